@@ -16,7 +16,7 @@ public class ACAdmKeyReqImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ACAdmKeyReq";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class ACAdmKeyReqImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ACAdmKeyReq");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,83 +83,83 @@ public class ACAdmKeyReqImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmKeyReq" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ntrTrnsKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("disPblKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("disTrnsKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ntrPblKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("crtMstrKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("disMstrKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ntrTrnsKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("delPblKeyReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("disPblKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("delPblKeyReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("delPblKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("disTrnsKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("ntrPblKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("delTrnsKeyReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("delTrnsKeyReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("crtMstrKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("reEncryptReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("disMstrKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("reEncryptReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("reEncryptReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -177,7 +177,7 @@ public class ACAdmKeyReqImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmKeyReq" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

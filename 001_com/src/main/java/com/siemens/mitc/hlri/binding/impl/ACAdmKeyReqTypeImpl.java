@@ -152,14 +152,14 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_CrtMstrKeyReq instanceof Element) {
-                                                context.childAsBody(((JAXBObject) _CrtMstrKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _CrtMstrKeyReq), "CrtMstrKeyReq");
                                             } else {
-                                                context.startElement("", "");
-                                                context.childAsURIs(((JAXBObject) _CrtMstrKeyReq), "");
+                                                context.startElement("", "crtMstrKeyReq");
+                                                context.childAsURIs(((JAXBObject) _CrtMstrKeyReq), "CrtMstrKeyReq");
                                                 context.endNamespaceDecls();
-                                                context.childAsAttributes(((JAXBObject) _CrtMstrKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _CrtMstrKeyReq), "CrtMstrKeyReq");
                                                 context.endAttributes();
-                                                context.childAsBody(((JAXBObject) _CrtMstrKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _CrtMstrKeyReq), "CrtMstrKeyReq");
                                                 context.endElement();
                                             }
                                             return ;
@@ -182,14 +182,14 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq!= null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_DisMstrKeyReq instanceof Element) {
-                                                context.childAsBody(((JAXBObject) _DisMstrKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _DisMstrKeyReq), "DisMstrKeyReq");
                                             } else {
-                                                context.startElement("", "");
-                                                context.childAsURIs(((JAXBObject) _DisMstrKeyReq), "");
+                                                context.startElement("", "disMstrKeyReq");
+                                                context.childAsURIs(((JAXBObject) _DisMstrKeyReq), "DisMstrKeyReq");
                                                 context.endNamespaceDecls();
-                                                context.childAsAttributes(((JAXBObject) _DisMstrKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _DisMstrKeyReq), "DisMstrKeyReq");
                                                 context.endAttributes();
-                                                context.childAsBody(((JAXBObject) _DisMstrKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _DisMstrKeyReq), "DisMstrKeyReq");
                                                 context.endElement();
                                             }
                                             return ;
@@ -212,14 +212,14 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq!= null) {
                                             if (_DisPblKeyReq instanceof Element) {
-                                                context.childAsBody(((JAXBObject) _DisPblKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _DisPblKeyReq), "DisPblKeyReq");
                                             } else {
-                                                context.startElement("", "");
-                                                context.childAsURIs(((JAXBObject) _DisPblKeyReq), "");
+                                                context.startElement("", "disPblKeyReq");
+                                                context.childAsURIs(((JAXBObject) _DisPblKeyReq), "DisPblKeyReq");
                                                 context.endNamespaceDecls();
-                                                context.childAsAttributes(((JAXBObject) _DisPblKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _DisPblKeyReq), "DisPblKeyReq");
                                                 context.endAttributes();
-                                                context.childAsBody(((JAXBObject) _DisPblKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _DisPblKeyReq), "DisPblKeyReq");
                                                 context.endElement();
                                             }
                                             return ;
@@ -242,14 +242,14 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_NtrPblKeyReq instanceof Element) {
-                                                context.childAsBody(((JAXBObject) _NtrPblKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _NtrPblKeyReq), "NtrPblKeyReq");
                                             } else {
-                                                context.startElement("", "");
-                                                context.childAsURIs(((JAXBObject) _NtrPblKeyReq), "");
+                                                context.startElement("", "ntrPblKeyReq");
+                                                context.childAsURIs(((JAXBObject) _NtrPblKeyReq), "NtrPblKeyReq");
                                                 context.endNamespaceDecls();
-                                                context.childAsAttributes(((JAXBObject) _NtrPblKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _NtrPblKeyReq), "NtrPblKeyReq");
                                                 context.endAttributes();
-                                                context.childAsBody(((JAXBObject) _NtrPblKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _NtrPblKeyReq), "NtrPblKeyReq");
                                                 context.endElement();
                                             }
                                             return ;
@@ -302,14 +302,14 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_NtrTrnsKeyReq instanceof Element) {
-                                                context.childAsBody(((JAXBObject) _NtrTrnsKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _NtrTrnsKeyReq), "NtrTrnsKeyReq");
                                             } else {
-                                                context.startElement("", "");
-                                                context.childAsURIs(((JAXBObject) _NtrTrnsKeyReq), "");
+                                                context.startElement("", "ntrTrnsKeyReq");
+                                                context.childAsURIs(((JAXBObject) _NtrTrnsKeyReq), "NtrTrnsKeyReq");
                                                 context.endNamespaceDecls();
-                                                context.childAsAttributes(((JAXBObject) _NtrTrnsKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _NtrTrnsKeyReq), "NtrTrnsKeyReq");
                                                 context.endAttributes();
-                                                context.childAsBody(((JAXBObject) _NtrTrnsKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _NtrTrnsKeyReq), "NtrTrnsKeyReq");
                                                 context.endElement();
                                             }
                                             return ;
@@ -362,14 +362,14 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_DisTrnsKeyReq instanceof Element) {
-                                                context.childAsBody(((JAXBObject) _DisTrnsKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _DisTrnsKeyReq), "DisTrnsKeyReq");
                                             } else {
-                                                context.startElement("", "");
-                                                context.childAsURIs(((JAXBObject) _DisTrnsKeyReq), "");
+                                                context.startElement("", "disTrnsKeyReq");
+                                                context.childAsURIs(((JAXBObject) _DisTrnsKeyReq), "DisTrnsKeyReq");
                                                 context.endNamespaceDecls();
-                                                context.childAsAttributes(((JAXBObject) _DisTrnsKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _DisTrnsKeyReq), "DisTrnsKeyReq");
                                                 context.endAttributes();
-                                                context.childAsBody(((JAXBObject) _DisTrnsKeyReq), "");
+                                                context.childAsBody(((JAXBObject) _DisTrnsKeyReq), "DisTrnsKeyReq");
                                                 context.endElement();
                                             }
                                             return ;
@@ -427,7 +427,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_CrtMstrKeyReq instanceof Element) {
-                                                context.childAsAttributes(((JAXBObject) _CrtMstrKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _CrtMstrKeyReq), "CrtMstrKeyReq");
                                             }
                                             return ;
                                         }
@@ -449,7 +449,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq!= null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_DisMstrKeyReq instanceof Element) {
-                                                context.childAsAttributes(((JAXBObject) _DisMstrKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _DisMstrKeyReq), "DisMstrKeyReq");
                                             }
                                             return ;
                                         }
@@ -471,7 +471,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq!= null) {
                                             if (_DisPblKeyReq instanceof Element) {
-                                                context.childAsAttributes(((JAXBObject) _DisPblKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _DisPblKeyReq), "DisPblKeyReq");
                                             }
                                             return ;
                                         }
@@ -493,7 +493,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_NtrPblKeyReq instanceof Element) {
-                                                context.childAsAttributes(((JAXBObject) _NtrPblKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _NtrPblKeyReq), "NtrPblKeyReq");
                                             }
                                             return ;
                                         }
@@ -537,7 +537,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_NtrTrnsKeyReq instanceof Element) {
-                                                context.childAsAttributes(((JAXBObject) _NtrTrnsKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _NtrTrnsKeyReq), "NtrTrnsKeyReq");
                                             }
                                             return ;
                                         }
@@ -581,7 +581,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_DisTrnsKeyReq instanceof Element) {
-                                                context.childAsAttributes(((JAXBObject) _DisTrnsKeyReq), "");
+                                                context.childAsAttributes(((JAXBObject) _DisTrnsKeyReq), "DisTrnsKeyReq");
                                             }
                                             return ;
                                         }
@@ -630,7 +630,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_CrtMstrKeyReq instanceof Element) {
-                                                context.childAsURIs(((JAXBObject) _CrtMstrKeyReq), "");
+                                                context.childAsURIs(((JAXBObject) _CrtMstrKeyReq), "CrtMstrKeyReq");
                                             }
                                             return ;
                                         }
@@ -652,7 +652,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq!= null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_DisMstrKeyReq instanceof Element) {
-                                                context.childAsURIs(((JAXBObject) _DisMstrKeyReq), "");
+                                                context.childAsURIs(((JAXBObject) _DisMstrKeyReq), "DisMstrKeyReq");
                                             }
                                             return ;
                                         }
@@ -674,7 +674,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq!= null) {
                                             if (_DisPblKeyReq instanceof Element) {
-                                                context.childAsURIs(((JAXBObject) _DisPblKeyReq), "");
+                                                context.childAsURIs(((JAXBObject) _DisPblKeyReq), "DisPblKeyReq");
                                             }
                                             return ;
                                         }
@@ -696,7 +696,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_NtrPblKeyReq instanceof Element) {
-                                                context.childAsURIs(((JAXBObject) _NtrPblKeyReq), "");
+                                                context.childAsURIs(((JAXBObject) _NtrPblKeyReq), "NtrPblKeyReq");
                                             }
                                             return ;
                                         }
@@ -740,7 +740,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_NtrTrnsKeyReq instanceof Element) {
-                                                context.childAsURIs(((JAXBObject) _NtrTrnsKeyReq), "");
+                                                context.childAsURIs(((JAXBObject) _NtrTrnsKeyReq), "NtrTrnsKeyReq");
                                             }
                                             return ;
                                         }
@@ -784,7 +784,7 @@ public class ACAdmKeyReqTypeImpl
                                     if (_DisMstrKeyReq == null) {
                                         if (_DisPblKeyReq == null) {
                                             if (_DisTrnsKeyReq instanceof Element) {
-                                                context.childAsURIs(((JAXBObject) _DisTrnsKeyReq), "");
+                                                context.childAsURIs(((JAXBObject) _DisTrnsKeyReq), "DisTrnsKeyReq");
                                             }
                                             return ;
                                         }
@@ -892,11 +892,11 @@ public class ACAdmKeyReqTypeImpl
                                                 }
                                             }
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("signature" == ___local)&&("" == ___uri)) {
                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrPblKeyReq = ((NtrPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass))), 13, ___uri, ___local, ___qname, attrs));
                                                 return ;
                                             } else {
-                                                if (("" == ___local)&&("" == ___uri)) {
+                                                if (("signer" == ___local)&&("" == ___uri)) {
                                                     com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrPblKeyReq = ((NtrPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass))), 13, ___uri, ___local, ___qname, attrs));
                                                     return ;
                                                 } else {
@@ -906,11 +906,11 @@ public class ACAdmKeyReqTypeImpl
                                             }
                                         }
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("signature" == ___local)&&("" == ___uri)) {
                                             com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DelPblKeyReq = ((DelPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DelPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass))), 19, ___uri, ___local, ___qname, attrs));
                                             return ;
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("signer" == ___local)&&("" == ___uri)) {
                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DelPblKeyReq = ((DelPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DelPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass))), 19, ___uri, ___local, ___qname, attrs));
                                                 return ;
                                             } else {
@@ -920,7 +920,7 @@ public class ACAdmKeyReqTypeImpl
                                         }
                                     }
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("signature" == ___local)&&("" == ___uri)) {
                                         com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrTrnsKeyReq = ((NtrTrnsKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrTrnsKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqTypeImplClass))), 17, ___uri, ___local, ___qname, attrs));
                                         return ;
                                     } else {
@@ -933,7 +933,7 @@ public class ACAdmKeyReqTypeImpl
                                 return ;
                             }
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DelTrnsKeyReq = ((DelTrnsKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delTrnsKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delTrnsKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DelTrnsKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delTrnsKeyReqTypeImplClass))), 5, ___uri, ___local, ___qname, attrs));
                                 return ;
                             } else {
@@ -951,7 +951,7 @@ public class ACAdmKeyReqTypeImpl
                         }
                     }
                 } else {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("crtMstrKeyReq" == ___local)&&("" == ___uri)) {
                         com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._CrtMstrKeyReq = ((CrtMstrKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.crtMstrKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.crtMstrKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.CrtMstrKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.crtMstrKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     } else {
@@ -960,7 +960,7 @@ public class ACAdmKeyReqTypeImpl
                             state = 8;
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("disMstrKeyReq" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DisMstrKeyReq = ((DisMstrKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disMstrKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disMstrKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DisMstrKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disMstrKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                 return ;
                             } else {
@@ -969,7 +969,7 @@ public class ACAdmKeyReqTypeImpl
                                     state = 10;
                                     return ;
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("disPblKeyReq" == ___local)&&("" == ___uri)) {
                                         com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DisPblKeyReq = ((DisPblKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disPblKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disPblKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DisPblKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disPblKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                         return ;
                                     } else {
@@ -978,7 +978,7 @@ public class ACAdmKeyReqTypeImpl
                                             state = 14;
                                             return ;
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("ntrPblKeyReq" == ___local)&&("" == ___uri)) {
                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrPblKeyReq = ((NtrPblKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                                 return ;
                                             } else {
@@ -996,7 +996,7 @@ public class ACAdmKeyReqTypeImpl
                                                             state = 18;
                                                             return ;
                                                         } else {
-                                                            if (("" == ___local)&&("" == ___uri)) {
+                                                            if (("ntrTrnsKeyReq" == ___local)&&("" == ___uri)) {
                                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrTrnsKeyReq = ((NtrTrnsKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrTrnsKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                                                 return ;
                                                             } else {
@@ -1014,7 +1014,7 @@ public class ACAdmKeyReqTypeImpl
                                                                             state = 4;
                                                                             return ;
                                                                         } else {
-                                                                            if (("" == ___local)&&("" == ___uri)) {
+                                                                            if (("disTrnsKeyReq" == ___local)&&("" == ___uri)) {
                                                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DisTrnsKeyReq = ((DisTrnsKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disTrnsKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disTrnsKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DisTrnsKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disTrnsKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                                                                 return ;
                                                                             } else {

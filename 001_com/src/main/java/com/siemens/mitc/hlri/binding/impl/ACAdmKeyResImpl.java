@@ -35,7 +35,7 @@ public class ACAdmKeyResImpl extends ACAdmKeyResTypeImpl
 
     public String ____jaxb_ri____getLocalName()
     {
-        return "";
+        return "ACAdmKeyRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
@@ -46,7 +46,7 @@ public class ACAdmKeyResImpl extends ACAdmKeyResTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ACAdmKeyRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -115,7 +115,7 @@ public class ACAdmKeyResImpl extends ACAdmKeyResTypeImpl
             switch (state)
             {
             case 0:
-                if ("" == ___local && "" == ___uri)
+                if ("ACAdmKeyRes" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, false);
                     state = 1;
@@ -126,22 +126,22 @@ public class ACAdmKeyResImpl extends ACAdmKeyResTypeImpl
             case 1:
                 if ("errObject" == ___local && "" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(ACAdmKeyResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ACAdmKeyResTypeImpl) ACAdmKeyResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("errObject" == ___local && "" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(ACAdmKeyResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ACAdmKeyResTypeImpl) ACAdmKeyResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("" == ___local && "" == ___uri)
+                if ("ok" == ___local && "" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(ACAdmKeyResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ACAdmKeyResTypeImpl) ACAdmKeyResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("" == ___local && "" == ___uri)
+                if ("reEncryptRes" == ___local && "" == ___uri)
                 {
-                    spawnHandlerFromEnterElement(ACAdmKeyResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ACAdmKeyResTypeImpl) ACAdmKeyResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;
@@ -159,7 +159,7 @@ public class ACAdmKeyResImpl extends ACAdmKeyResTypeImpl
             switch (state)
             {
             case 2:
-                if ("" == ___local && "" == ___uri)
+                if ("ACAdmKeyRes" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
                     state = 3;

@@ -181,14 +181,14 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if (_Ok instanceof Element) {
-                    context.childAsBody(((JAXBObject) _Ok), "");
+                    context.childAsBody(((JAXBObject) _Ok), "Ok");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _Ok), "");
+                    context.startElement("", "ok");
+                    context.childAsURIs(((JAXBObject) _Ok), "Ok");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _Ok), "");
+                    context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _Ok), "");
+                    context.childAsBody(((JAXBObject) _Ok), "Ok");
                     context.endElement();
                 }
                 if (_WarnObj != null) {
@@ -211,28 +211,28 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes!= null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_MstrKeyCrtRes instanceof Element) {
-                    context.childAsBody(((JAXBObject) _MstrKeyCrtRes), "");
+                    context.childAsBody(((JAXBObject) _MstrKeyCrtRes), "MstrKeyCrtRes");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _MstrKeyCrtRes), "");
+                    context.startElement("", "mstrKeyCrtRes");
+                    context.childAsURIs(((JAXBObject) _MstrKeyCrtRes), "MstrKeyCrtRes");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _MstrKeyCrtRes), "");
+                    context.childAsAttributes(((JAXBObject) _MstrKeyCrtRes), "MstrKeyCrtRes");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _MstrKeyCrtRes), "");
+                    context.childAsBody(((JAXBObject) _MstrKeyCrtRes), "MstrKeyCrtRes");
                     context.endElement();
                 }
                 break;
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes!= null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_MstrKeyDisRes instanceof Element) {
-                    context.childAsBody(((JAXBObject) _MstrKeyDisRes), "");
+                    context.childAsBody(((JAXBObject) _MstrKeyDisRes), "MstrKeyDisRes");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _MstrKeyDisRes), "");
+                    context.startElement("", "mstrKeyDisRes");
+                    context.childAsURIs(((JAXBObject) _MstrKeyDisRes), "MstrKeyDisRes");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _MstrKeyDisRes), "");
+                    context.childAsAttributes(((JAXBObject) _MstrKeyDisRes), "MstrKeyDisRes");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _MstrKeyDisRes), "");
+                    context.childAsBody(((JAXBObject) _MstrKeyDisRes), "MstrKeyDisRes");
                     context.endElement();
                 }
                 break;
@@ -243,14 +243,14 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                     int len = _PblKeyDisRes.size();
                     while (idx != len) {
                         if (_PblKeyDisRes.get(idx) instanceof Element) {
-                            context.childAsBody(((JAXBObject) _PblKeyDisRes.get(idx++)), "");
+                            context.childAsBody(((JAXBObject) _PblKeyDisRes.get(idx++)), "PblKeyDisRes");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _PblKeyDisRes.get(idx)), "");
+                            context.startElement("", "pblKeyDisRes");
+                            context.childAsURIs(((JAXBObject) _PblKeyDisRes.get(idx)), "PblKeyDisRes");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _PblKeyDisRes.get(idx)), "");
+                            context.childAsAttributes(((JAXBObject) _PblKeyDisRes.get(idx)), "PblKeyDisRes");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _PblKeyDisRes.get(idx++)), "");
+                            context.childAsBody(((JAXBObject) _PblKeyDisRes.get(idx++)), "PblKeyDisRes");
                             context.endElement();
                         }
                     }
@@ -259,14 +259,14 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes!= null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_PblKeyNtrRes instanceof Element) {
-                    context.childAsBody(((JAXBObject) _PblKeyNtrRes), "");
+                    context.childAsBody(((JAXBObject) _PblKeyNtrRes), "PblKeyNtrRes");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _PblKeyNtrRes), "");
+                    context.startElement("", "pblKeyNtrRes");
+                    context.childAsURIs(((JAXBObject) _PblKeyNtrRes), "PblKeyNtrRes");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _PblKeyNtrRes), "");
+                    context.childAsAttributes(((JAXBObject) _PblKeyNtrRes), "PblKeyNtrRes");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _PblKeyNtrRes), "");
+                    context.childAsBody(((JAXBObject) _PblKeyNtrRes), "PblKeyNtrRes");
                     context.endElement();
                 }
                 break;
@@ -287,14 +287,14 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes!= null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_TrnsKeyNtrRes instanceof Element) {
-                    context.childAsBody(((JAXBObject) _TrnsKeyNtrRes), "");
+                    context.childAsBody(((JAXBObject) _TrnsKeyNtrRes), "TrnsKeyNtrRes");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _TrnsKeyNtrRes), "");
+                    context.startElement("", "trnsKeyNtrRes");
+                    context.childAsURIs(((JAXBObject) _TrnsKeyNtrRes), "TrnsKeyNtrRes");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _TrnsKeyNtrRes), "");
+                    context.childAsAttributes(((JAXBObject) _TrnsKeyNtrRes), "TrnsKeyNtrRes");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _TrnsKeyNtrRes), "");
+                    context.childAsBody(((JAXBObject) _TrnsKeyNtrRes), "TrnsKeyNtrRes");
                     context.endElement();
                 }
                 break;
@@ -319,14 +319,14 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                     int len = _TrnsKeyDisRes.size();
                     while (idx != len) {
                         if (_TrnsKeyDisRes.get(idx) instanceof Element) {
-                            context.childAsBody(((JAXBObject) _TrnsKeyDisRes.get(idx++)), "");
+                            context.childAsBody(((JAXBObject) _TrnsKeyDisRes.get(idx++)), "TrnsKeyDisRes");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _TrnsKeyDisRes.get(idx)), "");
+                            context.startElement("", "trnsKeyDisRes");
+                            context.childAsURIs(((JAXBObject) _TrnsKeyDisRes.get(idx)), "TrnsKeyDisRes");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _TrnsKeyDisRes.get(idx)), "");
+                            context.childAsAttributes(((JAXBObject) _TrnsKeyDisRes.get(idx)), "TrnsKeyDisRes");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _TrnsKeyDisRes.get(idx++)), "");
+                            context.childAsBody(((JAXBObject) _TrnsKeyDisRes.get(idx++)), "TrnsKeyDisRes");
                             context.endElement();
                         }
                     }
@@ -362,7 +362,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if (_Ok instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _Ok), "");
+                    context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                 }
                 if (_WarnObj != null) {
                     int idx = 0;
@@ -378,13 +378,13 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes!= null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_MstrKeyCrtRes instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _MstrKeyCrtRes), "");
+                    context.childAsAttributes(((JAXBObject) _MstrKeyCrtRes), "MstrKeyCrtRes");
                 }
                 break;
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes!= null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_MstrKeyDisRes instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _MstrKeyDisRes), "");
+                    context.childAsAttributes(((JAXBObject) _MstrKeyDisRes), "MstrKeyDisRes");
                 }
                 break;
             }
@@ -394,7 +394,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                     int len = _PblKeyDisRes.size();
                     while (idx != len) {
                         if (_PblKeyDisRes.get(idx) instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _PblKeyDisRes.get(idx++)), "");
+                            context.childAsAttributes(((JAXBObject) _PblKeyDisRes.get(idx++)), "PblKeyDisRes");
                         } else {
                             idx += 1;
                         }
@@ -404,7 +404,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes!= null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_PblKeyNtrRes instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _PblKeyNtrRes), "");
+                    context.childAsAttributes(((JAXBObject) _PblKeyNtrRes), "PblKeyNtrRes");
                 }
                 break;
             }
@@ -416,7 +416,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes!= null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_TrnsKeyNtrRes instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _TrnsKeyNtrRes), "");
+                    context.childAsAttributes(((JAXBObject) _TrnsKeyNtrRes), "TrnsKeyNtrRes");
                 }
                 break;
             }
@@ -432,7 +432,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                     int len = _TrnsKeyDisRes.size();
                     while (idx != len) {
                         if (_TrnsKeyDisRes.get(idx) instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _TrnsKeyDisRes.get(idx++)), "");
+                            context.childAsAttributes(((JAXBObject) _TrnsKeyDisRes.get(idx++)), "TrnsKeyDisRes");
                         } else {
                             idx += 1;
                         }
@@ -461,7 +461,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if (_Ok instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _Ok), "");
+                    context.childAsURIs(((JAXBObject) _Ok), "Ok");
                 }
                 if (_WarnObj != null) {
                     int idx = 0;
@@ -477,13 +477,13 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes!= null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_MstrKeyCrtRes instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _MstrKeyCrtRes), "");
+                    context.childAsURIs(((JAXBObject) _MstrKeyCrtRes), "MstrKeyCrtRes");
                 }
                 break;
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes!= null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_MstrKeyDisRes instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _MstrKeyDisRes), "");
+                    context.childAsURIs(((JAXBObject) _MstrKeyDisRes), "MstrKeyDisRes");
                 }
                 break;
             }
@@ -493,7 +493,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                     int len = _PblKeyDisRes.size();
                     while (idx != len) {
                         if (_PblKeyDisRes.get(idx) instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _PblKeyDisRes.get(idx++)), "");
+                            context.childAsURIs(((JAXBObject) _PblKeyDisRes.get(idx++)), "PblKeyDisRes");
                         } else {
                             idx += 1;
                         }
@@ -503,7 +503,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes!= null)&&(_TrnsKeyNtrRes == null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_PblKeyNtrRes instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _PblKeyNtrRes), "");
+                    context.childAsURIs(((JAXBObject) _PblKeyNtrRes), "PblKeyNtrRes");
                 }
                 break;
             }
@@ -515,7 +515,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
             }
             if ((_TrnsKeyDelRes == null)&&(_PblKeyNtrRes == null)&&(_TrnsKeyNtrRes!= null)&&(_MstrKeyCrtRes == null)&&(_MstrKeyDisRes == null)&&(((_PblKeyDisRes == null)?0 :_PblKeyDisRes.size()) == 0)&&(((_TrnsKeyDisRes == null)?0 :_TrnsKeyDisRes.size()) == 0)&&(_ReEncryptRes == null)&&(_PblKeyDelRes == null)) {
                 if (_TrnsKeyNtrRes instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _TrnsKeyNtrRes), "");
+                    context.childAsURIs(((JAXBObject) _TrnsKeyNtrRes), "TrnsKeyNtrRes");
                 }
                 break;
             }
@@ -531,7 +531,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                     int len = _TrnsKeyDisRes.size();
                     while (idx != len) {
                         if (_TrnsKeyDisRes.get(idx) instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _TrnsKeyDisRes.get(idx++)), "");
+                            context.childAsURIs(((JAXBObject) _TrnsKeyDisRes.get(idx++)), "TrnsKeyDisRes");
                         } else {
                             idx += 1;
                         }
@@ -627,11 +627,11 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                             state = 26;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _Ok = ((OkImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.okImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.okImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.OkImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.okImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -641,20 +641,20 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                         _Ok = ((AnyTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.anyTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.anyTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                             _getPblKeyDisRes().add(((PblKeyDisResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PblKeyDisResImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResImplClass), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                             _getTrnsKeyDisRes().add(((TrnsKeyDisResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDisResImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDisResImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TrnsKeyDisResImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDisResImplClass), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -666,11 +666,11 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                             _getPblKeyDisRes().add(((PblKeyDisResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PblKeyDisResTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntrTime" == ___local)&&("" == ___uri)) {
                             _getPblKeyDisRes().add(((PblKeyDisResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PblKeyDisResTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("keyType" == ___local)&&("" == ___uri)) {
                             _getPblKeyDisRes().add(((PblKeyDisResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PblKeyDisResTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -724,38 +724,38 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mstrKeyCrtRes" == ___local)&&("" == ___uri)) {
                             _MstrKeyCrtRes = ((MstrKeyCrtResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyCrtResImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyCrtResImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.MstrKeyCrtResImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyCrtResImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mstrKeyCrtRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 24;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mstrKeyDisRes" == ___local)&&("" == ___uri)) {
                             _MstrKeyDisRes = ((MstrKeyDisResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyDisResImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyDisResImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.MstrKeyDisResImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyDisResImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mstrKeyDisRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                             _getPblKeyDisRes().add(((PblKeyDisResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PblKeyDisResImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResImplClass), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyNtrRes" == ___local)&&("" == ___uri)) {
                             _PblKeyNtrRes = ((PblKeyNtrResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyNtrResImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyNtrResImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PblKeyNtrResImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyNtrResImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyNtrRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -769,11 +769,11 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                             state = 20;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyNtrRes" == ___local)&&("" == ___uri)) {
                             _TrnsKeyNtrRes = ((TrnsKeyNtrResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyNtrResImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyNtrResImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TrnsKeyNtrResImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyNtrResImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyNtrRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -787,11 +787,11 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                             state = 18;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                             _getTrnsKeyDisRes().add(((TrnsKeyDisResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDisResImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDisResImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TrnsKeyDisResImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDisResImplClass), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -820,13 +820,13 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                         }
                         break;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                             _TrnsKeyNtrRes = ((TrnsKeyNtrResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyNtrResTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyNtrResTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TrnsKeyNtrResTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyNtrResTypeImplClass), 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                             _TrnsKeyDelRes = ((TrnsKeyDelResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDelResTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDelResTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TrnsKeyDelResTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.trnsKeyDelResTypeImplClass), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -863,21 +863,21 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mstrKeyDisRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -918,14 +918,14 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyNtrRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyNtrRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -945,7 +945,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                         _MstrKeyDisRes = ((MstrKeyDisResTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyDisResTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyDisResTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.MstrKeyDisResTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.mstrKeyDisResTypeImplClass), 17, ___uri, ___local, ___qname));
                         return ;
                     case  25 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mstrKeyCrtRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -958,7 +958,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                         _ReEncryptRes = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.anyTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.anyTypeImplClass), 13, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -96,14 +96,14 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
         if (_DisACSubReq == null && _DelACSubReq == null && _CrtACSubReq!= null) {
             {
                 if (_CrtACSubReq instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "CrtACSubReq");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "");
+                    context.startElement("", "crtACSubReq");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "CrtACSubReq");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "CrtACSubReq");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "CrtACSubReq");
                     context.endElement();
                 }
             }
@@ -126,14 +126,14 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
                 if (_DisACSubReq!= null && _DelACSubReq == null && _CrtACSubReq == null) {
                     {
                         if (_DisACSubReq instanceof javax.xml.bind.Element) {
-                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "");
+                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "DisACSubReq");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "");
+                            context.startElement("", "disACSubReq");
+                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "DisACSubReq");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "");
+                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "DisACSubReq");
                             context.endAttributes();
-                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "");
+                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "DisACSubReq");
                             context.endElement();
                         }
                     }
@@ -148,7 +148,7 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
         if (_DisACSubReq == null && _DelACSubReq == null && _CrtACSubReq!= null) {
             {
                 if (_CrtACSubReq instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "CrtACSubReq");
                 }
             }
         } else {
@@ -162,7 +162,7 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
                 if (_DisACSubReq!= null && _DelACSubReq == null && _CrtACSubReq == null) {
                     {
                         if (_DisACSubReq instanceof javax.xml.bind.Element) {
-                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "");
+                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "DisACSubReq");
                         }
                     }
                 }
@@ -176,7 +176,7 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
         if (_DisACSubReq == null && _DelACSubReq == null && _CrtACSubReq!= null) {
             {
                 if (_CrtACSubReq instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CrtACSubReq), "CrtACSubReq");
                 }
             }
         } else {
@@ -190,7 +190,7 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
                 if (_DisACSubReq!= null && _DelACSubReq == null && _CrtACSubReq == null) {
                     {
                         if (_DisACSubReq instanceof javax.xml.bind.Element) {
-                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "");
+                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DisACSubReq), "DisACSubReq");
                         }
                     }
                 }
@@ -235,11 +235,11 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("crtACSubReq" == ___local)&&("" == ___uri)) {
                             _CrtACSubReq = ((CrtACSubReqImpl) spawnChildFromEnterElement((((crtACSubReqImplClass == null)?(crtACSubReqImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.CrtACSubReqImpl"))):crtACSubReqImplClass)), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("crtACSubReq" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -253,11 +253,11 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("disACSubReq" == ___local)&&("" == ___uri)) {
                             _DisACSubReq = ((DisACSubReqImpl) spawnChildFromEnterElement((((disACSubReqImplClass == null)?(disACSubReqImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.DisACSubReqImpl"))):disACSubReqImplClass)), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("disACSubReq" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -311,14 +311,14 @@ public class ACAdmSubReqTypeImpl implements com.siemens.mitc.hlri.binding.ACAdmS
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("disACSubReq" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("crtACSubReq" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -32,7 +32,7 @@ public class ACAdmSubResImpl extends com.siemens.mitc.hlri.binding.impl.ACAdmSub
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ACAdmSubRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class ACAdmSubResImpl extends com.siemens.mitc.hlri.binding.impl.ACAdmSub
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ACAdmSubRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -104,7 +104,7 @@ public class ACAdmSubResImpl extends com.siemens.mitc.hlri.binding.impl.ACAdmSub
             int action0 = -1;
             switch (super.state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
                         super.context.pushAttributes(__atts, false);
                         super.state = 1;
                         return ;
@@ -119,11 +119,11 @@ public class ACAdmSubResImpl extends com.siemens.mitc.hlri.binding.impl.ACAdmSub
                         action0 = 0;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                         break;
                     }
@@ -134,7 +134,7 @@ public class ACAdmSubResImpl extends com.siemens.mitc.hlri.binding.impl.ACAdmSub
             }
             switch (action0) {
                 case  0 :
-                    super.spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmSubResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((ACAdmSubResTypeImpl) ACAdmSubResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     super.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class ACAdmSubResImpl extends com.siemens.mitc.hlri.binding.impl.ACAdmSub
             int action0 = -1;
             switch (super.state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
                         super.context.popAttributes();
                         super.state = 3;
                         return ;

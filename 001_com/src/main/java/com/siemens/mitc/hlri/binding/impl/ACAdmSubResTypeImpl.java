@@ -95,14 +95,14 @@ public class ACAdmSubResTypeImpl
         } else {
             if (((_ErrObject == null)&&(_Ok!= null))) {
                 if ((_Ok instanceof javax.xml.bind.Element)) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ok), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ok), "Ok");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ok), "");
+                    context.startElement("", "ok");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ok), "Ok");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ok), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ok), "Ok");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ok), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ok), "Ok");
                     context.endElement();
                 }
                 while (idx1!= len2) {
@@ -124,27 +124,27 @@ public class ACAdmSubResTypeImpl
         }
         if (((_ACSubDelRes == null)&&(_ACSubCrtRes == null))&&(_ACSubDisRes!= null)) {
             if ((_ACSubDisRes instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "ACSubDisRes");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "");
+                context.startElement("", "ACSubDisRes");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "ACSubDisRes");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "ACSubDisRes");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "ACSubDisRes");
                 context.endElement();
             }
         } else {
             if (((_ACSubDelRes == null)&&(_ACSubCrtRes!= null))&&(_ACSubDisRes == null)) {
                 if ((_ACSubCrtRes instanceof javax.xml.bind.Element)) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "ACSubCrtRes");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "");
+                    context.startElement("", "ACSubCrtRes");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "ACSubCrtRes");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "ACSubCrtRes");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "ACSubCrtRes");
                     context.endElement();
                 }
             } else {
@@ -177,7 +177,7 @@ public class ACAdmSubResTypeImpl
         } else {
             if (((_ErrObject == null)&&(_Ok!= null))) {
                 if ((_Ok instanceof javax.xml.bind.Element)) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ok), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ok), "Ok");
                 }
                 while (idx1!= len2) {
                     if ((_WarnObj.get(idx1) instanceof javax.xml.bind.Element)) {
@@ -190,12 +190,12 @@ public class ACAdmSubResTypeImpl
         }
         if (((_ACSubDelRes == null)&&(_ACSubCrtRes == null))&&(_ACSubDisRes!= null)) {
             if ((_ACSubDisRes instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "ACSubDisRes");
             }
         } else {
             if (((_ACSubDelRes == null)&&(_ACSubCrtRes!= null))&&(_ACSubDisRes == null)) {
                 if ((_ACSubCrtRes instanceof javax.xml.bind.Element)) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "ACSubCrtRes");
                 }
             } else {
                 if (((((_ACSubDelRes!= null)&&(_ACSubCrtRes == null))&&(_ACSubDisRes == null))&&(_ACSubDelRes instanceof javax.xml.bind.Element))) {
@@ -217,7 +217,7 @@ public class ACAdmSubResTypeImpl
         } else {
             if (((_ErrObject == null)&&(_Ok!= null))) {
                 if ((_Ok instanceof javax.xml.bind.Element)) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ok), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ok), "Ok");
                 }
                 while (idx1!= len2) {
                     if ((_WarnObj.get(idx1) instanceof javax.xml.bind.Element)) {
@@ -230,12 +230,12 @@ public class ACAdmSubResTypeImpl
         }
         if (((_ACSubDelRes == null)&&(_ACSubCrtRes == null))&&(_ACSubDisRes!= null)) {
             if ((_ACSubDisRes instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ACSubDisRes), "ACSubDisRes");
             }
         } else {
             if (((_ACSubDelRes == null)&&(_ACSubCrtRes!= null))&&(_ACSubDisRes == null)) {
                 if ((_ACSubCrtRes instanceof javax.xml.bind.Element)) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ACSubCrtRes), "ACSubCrtRes");
                 }
             } else {
                 if (((((_ACSubDelRes!= null)&&(_ACSubCrtRes == null))&&(_ACSubDisRes == null))&&(_ACSubDelRes instanceof javax.xml.bind.Element))) {
@@ -290,11 +290,11 @@ public class ACAdmSubResTypeImpl
                             state = 1;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _Ok = ((com.siemens.mitc.hlri.binding.impl.OkImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.OkImpl.class), 13,___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -316,20 +316,20 @@ public class ACAdmSubResTypeImpl
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACSubDisRes" == ___local)&&("" == ___uri)) {
                             _ACSubDisRes = ((com.siemens.mitc.hlri.binding.impl.ACSubDisResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACSubDisResImpl.class), 8,___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACSubDisRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACSubCrtRes" == ___local)&&("" == ___uri)) {
                             _ACSubCrtRes = ((com.siemens.mitc.hlri.binding.impl.ACSubCrtResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACSubCrtResImpl.class), 8,___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACSubCrtRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -418,7 +418,7 @@ public class ACAdmSubResTypeImpl
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACSubDisRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -435,7 +435,7 @@ public class ACAdmSubResTypeImpl
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACSubCrtRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -448,7 +448,7 @@ public class ACAdmSubResTypeImpl
                         _Ok = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 15,___uri, ___local, ___qname));
                         return ;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;

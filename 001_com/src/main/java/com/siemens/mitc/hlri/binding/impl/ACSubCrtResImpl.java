@@ -34,7 +34,7 @@ public class ACSubCrtResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ACSubCrtRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class ACSubCrtResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ACSubCrtRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,7 +101,7 @@ public class ACSubCrtResImpl
         {
             switch (state) {
                 case 0:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACSubCrtRes" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -109,7 +109,7 @@ public class ACSubCrtResImpl
                     break;
                 case 1:
                     if ((("IMSI" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ACSubCrtResTypeImpl) ACSubCrtResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -127,7 +127,7 @@ public class ACSubCrtResImpl
         {
             switch (state) {
                 case 2:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACSubCrtRes" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -103,11 +103,11 @@ public class ACSubDisResTypeImpl
                     Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
-                context.startElement("", "");
+                context.startElement("", "amf");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(this._Amf, "");
+                    context.text(this._Amf, "Amf");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -185,7 +185,7 @@ public class ACSubDisResTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("amf" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -230,7 +230,7 @@ public class ACSubDisResTypeImpl
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("amf" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

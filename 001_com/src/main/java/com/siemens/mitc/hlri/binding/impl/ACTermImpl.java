@@ -103,7 +103,7 @@ public class ACTermImpl extends ACTermTypeImpl implements ACTerm, RIElement, JAX
             }
             if ((__context_state == 1)) {
                 if (("IMSI" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new ACTermImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ACTermTypeImpl) ACTermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

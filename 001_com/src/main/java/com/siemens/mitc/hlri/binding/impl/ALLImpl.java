@@ -105,7 +105,7 @@ public class ALLImpl
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ALLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -120,7 +120,7 @@ public class ALLImpl
             int $__state__ = state;
             switch ($__state__) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ALLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -135,7 +135,7 @@ public class ALLImpl
             int $__state__ = state;
             switch ($__state__) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ALLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class ALLImpl
                     }
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ALLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class ALLImpl
                 int $__state__ = state;
                 switch ($__state__) {
                     case  1:
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ALLImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -117,9 +117,9 @@ public class ASLCStatTypeImpl
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(((String) _ValueHndl), "");
+                context.text(((String) _ValueHndl), "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -216,7 +216,7 @@ public class ASLCStatTypeImpl
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -290,7 +290,7 @@ public class ASLCStatTypeImpl
                         _ACTIVE = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 10, ___uri, ___local, ___qname));
                         return;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -342,7 +342,7 @@ public class ASLCStatTypeImpl
                         state = 8;
                         continue;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return;
                         }
@@ -368,7 +368,7 @@ public class ASLCStatTypeImpl
             while (true) {
                 switch (state) {
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return;
                         }
@@ -398,7 +398,7 @@ public class ASLCStatTypeImpl
                         state = 8;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -459,7 +459,7 @@ public class ASLCStatTypeImpl
                             state = 3;
                             continue outer;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 6;

@@ -28,7 +28,7 @@ public class ActIMSIGprsImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "actIMSIGprs";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class ActIMSIGprsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "actIMSIGprs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class ActIMSIGprsImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("actIMSIGprs" == __local)&&("" == __uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -80,19 +80,19 @@ public class ActIMSIGprsImpl
                     return ;
                 case  1 :
                     if (("false" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((((ActIMSIGprsImpl.this).new Unmarshaller(context))), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((ActIMSIGprsTypeImpl) ActIMSIGprsImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("false" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((((ActIMSIGprsImpl.this).new Unmarshaller(context))), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((ActIMSIGprsTypeImpl) ActIMSIGprsImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("true" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((((ActIMSIGprsImpl.this).new Unmarshaller(context))), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((ActIMSIGprsTypeImpl) ActIMSIGprsImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("true" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((((ActIMSIGprsImpl.this).new Unmarshaller(context))), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((ActIMSIGprsTypeImpl) ActIMSIGprsImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     break;
@@ -108,7 +108,7 @@ public class ActIMSIGprsImpl
                     revertToParentFromLeaveElement(__uri, __local, __qname);
                     return ;
                 case  2 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("actIMSIGprs" == __local)&&("" == __uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -171,7 +171,7 @@ public class ActIMSIGprsImpl
     }
 
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = ActIMSIGprsImpl.class$("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = ActIMSIGprsImpl.class$("com.siemens.mitc.hlri.binding.ActIMSIGprs")):primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -182,7 +182,7 @@ public class ActIMSIGprsImpl
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = ActIMSIGprsImpl.class$("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = ActIMSIGprsImpl.class$("com.siemens.mitc.hlri.binding.ActIMSIGprs")):primaryInterfaceClass;
     }
 
     static java.lang.Class jaxbVersionClass;

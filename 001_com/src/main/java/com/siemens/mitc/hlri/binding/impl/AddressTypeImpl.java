@@ -109,35 +109,35 @@ public class AddressTypeImpl
                     break;
                 case  1 :
                     if ((("Fixed" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeTypeImpl) AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Fixed" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeTypeImpl) AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("subDep" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((AddressTypeTypeImpl) AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("SCAddress" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("subDep" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((AddressTypeTypeImpl) AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("SCAddress" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeTypeImpl) AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("SCAddress" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((AddressTypeTypeImpl) AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("NATFRM" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeTypeImpl) AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("NATFRM" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeTypeImpl) AddressTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -86,14 +86,14 @@ public class AddressTypeTypeImpl implements AddressTypeType, JAXBObject, Unmarsh
         } else {
             if ((((_NATFRM == null)&&(_SubDep!= null))&&(_Fixed == null))&&(_SCAddress == null)) {
                 if (_SubDep instanceof Element) {
-                    context.childAsBody(((JAXBObject) _SubDep), "");
+                    context.childAsBody(((JAXBObject) _SubDep), "SubDep");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _SubDep), "");
+                    context.startElement("", "subDep");
+                    context.childAsURIs(((JAXBObject) _SubDep), "SubDep");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _SubDep), "");
+                    context.childAsAttributes(((JAXBObject) _SubDep), "SubDep");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _SubDep), "");
+                    context.childAsBody(((JAXBObject) _SubDep), "SubDep");
                     context.endElement();
                 }
             } else {
@@ -138,7 +138,7 @@ public class AddressTypeTypeImpl implements AddressTypeType, JAXBObject, Unmarsh
         } else {
             if ((((_NATFRM == null)&&(_SubDep!= null))&&(_Fixed == null))&&(_SCAddress == null)) {
                 if (_SubDep instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _SubDep), "");
+                    context.childAsAttributes(((JAXBObject) _SubDep), "SubDep");
                 }
             } else {
                 if ((((_NATFRM == null)&&(_SubDep == null))&&(_Fixed == null))&&(_SCAddress!= null)) {
@@ -164,7 +164,7 @@ public class AddressTypeTypeImpl implements AddressTypeType, JAXBObject, Unmarsh
         } else {
             if ((((_NATFRM == null)&&(_SubDep!= null))&&(_Fixed == null))&&(_SCAddress == null)) {
                 if (_SubDep instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _SubDep), "");
+                    context.childAsURIs(((JAXBObject) _SubDep), "SubDep");
                 }
             } else {
                 if ((((_NATFRM == null)&&(_SubDep == null))&&(_Fixed == null))&&(_SCAddress!= null)) {
@@ -225,11 +225,11 @@ public class AddressTypeTypeImpl implements AddressTypeType, JAXBObject, Unmarsh
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("subDep" == ___local)&&("" == ___uri)) {
                         _SubDep = ((SubDepImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SubDepImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("subDep" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -293,7 +293,7 @@ public class AddressTypeTypeImpl implements AddressTypeType, JAXBObject, Unmarsh
                     _SubDep = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("subDep" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -31,7 +31,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "admCtrlRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         throws SAXException
     {
         // start element
-        context.startElement("", "");
+        context.startElement("", "admCtrlRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,7 +106,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -116,11 +116,11 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ok" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
                         }
                     else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cnclTask" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
                             }
                         else {
@@ -148,11 +148,11 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                                                     spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
                                                     }
                                                 else {
-                                                    if (("" == ___local)&&("" == ___uri)) {
+                                                    if (("ok" == ___local)&&("" == ___uri)) {
                                                         spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
                                                         }
                                                     else {
-                                                        if (("" == ___local)&&("" == ___uri)) {
+                                                        if (("cnclTask" == ___local)&&("" == ___uri)) {
                                                             spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
                                                             }
                                                         else {
@@ -199,7 +199,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -105,14 +105,14 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
         int len0 = (_WarnObj == null) ? 0 : _WarnObj.size();
         if ((((_CnclTask!= null)&&(_ErrObject == null))&&((((_WarnObj == null)?0 :(_WarnObj .size()))== 0)&&(_GetTaskList == null)))&&(_Ok == null)&&(_Descript == null)&&(_GetProg == null)) {
             if (_CnclTask instanceof Element) {
-                context.childAsBody(((JAXBObject) _CnclTask), "");
+                context.childAsBody(((JAXBObject) _CnclTask), "CnclTask");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _CnclTask), "");
+                context.startElement("", "cnclTask");
+                context.childAsURIs(((JAXBObject) _CnclTask), "CnclTask");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _CnclTask), "");
+                context.childAsAttributes(((JAXBObject) _CnclTask), "CnclTask");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CnclTask), "");
+                context.childAsBody(((JAXBObject) _CnclTask), "CnclTask");
                 context.endElement();
             }
         } else {
@@ -158,14 +158,14 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
                         } else {
                             if (((_ErrObject == null)&&(_Ok!= null))) {
                                 if (_Ok instanceof Element) {
-                                    context.childAsBody(((JAXBObject) _Ok), "");
+                                    context.childAsBody(((JAXBObject) _Ok), "Ok");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject) _Ok), "");
+                                    context.startElement("", "ok");
+                                    context.childAsURIs(((JAXBObject) _Ok), "Ok");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject) _Ok), "");
+                                    context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject) _Ok), "");
+                                    context.childAsBody(((JAXBObject) _Ok), "Ok");
                                     context.endElement();
                                 }
                                 for (; idx0 != len0; ) {
@@ -209,7 +209,7 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
         int len0 = (_WarnObj == null) ? 0 : _WarnObj.size();
         if ((((_CnclTask!= null)&&(_ErrObject == null))&&((((_WarnObj == null)?0 :(_WarnObj .size()))== 0)&&(_GetTaskList == null)))&&(_Ok == null)&&(_Descript == null)&&(_GetProg == null)) {
             if (_CnclTask instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CnclTask), "");
+                context.childAsAttributes(((JAXBObject) _CnclTask), "CnclTask");
             }
         } else {
             if ((((_CnclTask == null)&&(_ErrObject == null))&&((((_WarnObj == null)?0 :(_WarnObj .size()))== 0)&&(_GetTaskList == null)))&&(_Ok == null)&&(_Descript == null)&&(_GetProg!= null)) {
@@ -230,7 +230,7 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
                         } else {
                             if (((_ErrObject == null)&&(_Ok!= null))) {
                                 if (_Ok instanceof Element) {
-                                    context.childAsAttributes(((JAXBObject) _Ok), "");
+                                    context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                                 }
                                 for (; idx0 != len0; ) {
                                     if (_WarnObj.get(idx0) instanceof Element) {
@@ -254,7 +254,7 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
         int len0 = (_WarnObj == null) ? 0 : _WarnObj.size();
         if ((((_CnclTask!= null)&&(_ErrObject == null))&&((((_WarnObj == null)?0 :(_WarnObj .size()))== 0)&&(_GetTaskList == null)))&&(_Ok == null)&&(_Descript == null)&&(_GetProg == null)) {
             if (_CnclTask instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CnclTask), "");
+                context.childAsURIs(((JAXBObject) _CnclTask), "CnclTask");
             }
         } else {
             if ((((_CnclTask == null)&&(_ErrObject == null))&&((((_WarnObj == null)?0 :(_WarnObj .size()))== 0)&&(_GetTaskList == null)))&&(_Ok == null)&&(_Descript == null)&&(_GetProg!= null)) {
@@ -275,7 +275,7 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
                         } else {
                             if (((_ErrObject == null)&&(_Ok!= null))) {
                                 if (_Ok instanceof Element) {
-                                    context.childAsURIs(((JAXBObject) _Ok), "");
+                                    context.childAsURIs(((JAXBObject) _Ok), "Ok");
                                 }
                                 for (; idx0 != len0; ) {
                                     if (_WarnObj.get(idx0) instanceof Element) {
@@ -327,11 +327,11 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cnclTask" == ___local)&&("" == ___uri)) {
                             _CnclTask = ((CnclTaskImpl) spawnChildFromEnterElement((CnclTaskImpl.class), 6, ___uri, ___local, ___qname, __atts));
                         }
                         else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("cnclTask" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 11;
                             } else {
@@ -356,10 +356,10 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
                                                         context.pushAttributes(__atts, false);
                                                         state = 9;
                                                     } else {
-                                                        if (("" == ___local)&&("" == ___uri)) {
+                                                        if (("ok" == ___local)&&("" == ___uri)) {
                                                             _Ok = ((OkImpl) spawnChildFromEnterElement((OkImpl.class), 15, ___uri, ___local, ___qname, __atts));
                                                         } else {
-                                                            if (("" == ___local)&&("" == ___uri)) {
+                                                            if (("ok" == ___local)&&("" == ___uri)) {
                                                                 context.pushAttributes(__atts, true);
                                                                 state = 16;
                                                             } else {
@@ -426,11 +426,11 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
                             _GetTaskList = ((GetTaskListTypeImpl) spawnChildFromEnterElement((GetTaskListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _GetTaskList = ((GetTaskListTypeImpl) spawnChildFromEnterElement((GetTaskListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("warnObj" == ___local)&&("" == ___uri)) {
                             _GetTaskList = ((GetTaskListTypeImpl) spawnChildFromEnterElement((GetTaskListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -497,7 +497,7 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
                         state = 6;
                         continue;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -538,7 +538,7 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cnclTask" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

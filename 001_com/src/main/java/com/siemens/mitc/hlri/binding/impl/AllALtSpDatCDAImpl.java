@@ -20,14 +20,14 @@ public class AllALtSpDatCDAImpl
     implements com.siemens.mitc.hlri.binding.AllALtSpDatCDA, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class allALtSpDatCDAClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (allALtSpDatCDAClass == null) {
-            allALtSpDatCDAClass = loadClass("");
+            allALtSpDatCDAClass = loadClass("com.siemens.mitc.hlri.binding.AllALtSpDatCDA");
         }
         return allALtSpDatCDAClass;
     }
@@ -37,7 +37,7 @@ public class AllALtSpDatCDAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "allALtSpDatCDA";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class AllALtSpDatCDAImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "allALtSpDatCDA");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -68,7 +68,7 @@ public class AllALtSpDatCDAImpl
 
     public Class getPrimaryInterface() {
         if (allALtSpDatCDAClass == null) {
-            allALtSpDatCDAClass = loadClass("");
+            allALtSpDatCDAClass = loadClass("com.siemens.mitc.hlri.binding.AllALtSpDatCDA");
         }
         return allALtSpDatCDAClass;
     }
@@ -113,7 +113,7 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -141,7 +141,7 @@ public class AllALtSpDatCDAImpl
                         spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;

@@ -97,7 +97,7 @@ public class AllAsynSvcImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                     case  2 :
                         break out;
                     case  1 :
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) AllAsynSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if (("allAsynSvc" == ___local)&&("" == ___uri)) {
@@ -130,7 +130,7 @@ public class AllAsynSvcImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                         }
                         break out;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) AllAsynSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         break out;
@@ -153,7 +153,7 @@ public class AllAsynSvcImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                     case  2 :
                         break out;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllAsynSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         break out;
@@ -176,7 +176,7 @@ public class AllAsynSvcImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                     case  2 :
                         break out;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllAsynSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         break out;
@@ -196,7 +196,7 @@ public class AllAsynSvcImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AllAsynSvcImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  2 :
                 }

@@ -101,7 +101,7 @@ public class AllBasicSvcImpl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) AllBasicSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class AllBasicSvcImpl
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AllBasicSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class AllBasicSvcImpl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllBasicSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class AllBasicSvcImpl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllBasicSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class AllBasicSvcImpl
                     revertToParentFromText(value);
                 }
                 if (___state == 1) {
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) AllBasicSvcImpl.this).new Unmarshaller(context)), 2, value);
                 }
             } catch (java.lang.RuntimeException e) {
                 handleUnexpectedTextException(value, e);

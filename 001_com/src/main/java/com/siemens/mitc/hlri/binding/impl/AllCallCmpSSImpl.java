@@ -87,7 +87,7 @@ public class AllCallCmpSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new AllCallCmpSSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AllCallCmpSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -101,7 +101,7 @@ public class AllCallCmpSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new AllCallCmpSSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) AllCallCmpSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("allCallCmpSS" == ___local)&&("" == ___uri)) {
@@ -119,7 +119,7 @@ public class AllCallCmpSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new AllCallCmpSSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllCallCmpSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class AllCallCmpSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new AllCallCmpSSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllCallCmpSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class AllCallCmpSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new AllCallCmpSSImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AllCallCmpSSImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

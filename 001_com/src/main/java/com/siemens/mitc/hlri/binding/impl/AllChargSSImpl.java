@@ -131,7 +131,7 @@ public class AllChargSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                 }
                 break;
             case 1:
-                spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AllChargSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) AllChargSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -146,7 +146,7 @@ public class AllChargSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
             switch(state)
             {
             case 1:
-                spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.AllChargSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AllChargSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 2:
                 if(("allChargSS" == ___local)&&("" == ___uri)) {
@@ -168,7 +168,7 @@ public class AllChargSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
             switch(state)
             {
             case 1:
-                spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.AllChargSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllChargSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class AllChargSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
             switch(state)
             {
             case 1:
-                spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.AllChargSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllChargSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class AllChargSSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                 switch(state)
                 {
                 case 1:
-                    spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.AllChargSSImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) AllChargSSImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 case 3:
                     revertToParentFromText(value);

@@ -32,7 +32,7 @@ public class AllDataCDASvcImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "allDataCDASvc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class AllDataCDASvcImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "allDataCDASvc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -107,7 +107,7 @@ public class AllDataCDASvcImpl
         {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -117,7 +117,7 @@ public class AllDataCDASvcImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterElement(((AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -131,10 +131,10 @@ public class AllDataCDASvcImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement(((AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -152,7 +152,7 @@ public class AllDataCDASvcImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute(((AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class AllDataCDASvcImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute(((AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class AllDataCDASvcImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText(((AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AllDataCDASvcImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         break;

@@ -19,7 +19,7 @@ public class AllDataCDSSvcImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "allDataCDSSvc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class AllDataCDSSvcImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "allDataCDSSvc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,7 +87,7 @@ public class AllDataCDSSvcImpl
         {
             switch (state) {
                 case  0 : 
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -109,7 +109,7 @@ public class AllDataCDSSvcImpl
         {
             switch (state) {
                 case  2 : 
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

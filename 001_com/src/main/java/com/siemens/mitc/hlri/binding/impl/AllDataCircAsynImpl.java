@@ -105,7 +105,7 @@ public class AllDataCircAsynImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
                     }
                 case  1 :
                     {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.AllDataCircAsynImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) AllDataCircAsynImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                 case  3 :
@@ -123,7 +123,7 @@ public class AllDataCircAsynImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.AllDataCircAsynImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) AllDataCircAsynImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                 case  2 :
@@ -150,7 +150,7 @@ public class AllDataCircAsynImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.AllDataCircAsynImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllDataCircAsynImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                 case  3 :
@@ -168,7 +168,7 @@ public class AllDataCircAsynImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.AllDataCircAsynImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllDataCircAsynImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                 case  3 :
@@ -187,7 +187,7 @@ public class AllDataCircAsynImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.AllDataCircAsynImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) AllDataCircAsynImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         }
                     case  3 :

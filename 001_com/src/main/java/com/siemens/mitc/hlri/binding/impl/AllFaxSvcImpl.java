@@ -31,7 +31,7 @@ public class AllFaxSvcImpl extends AnyTypeImpl implements AllFaxSvc, RIElement, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "allFaxSvc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class AllFaxSvcImpl extends AnyTypeImpl implements AllFaxSvc, RIElement, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "allFaxSvc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -99,10 +99,10 @@ public class AllFaxSvcImpl extends AnyTypeImpl implements AllFaxSvc, RIElement, 
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case (1):
-                    spawnHandlerFromEnterElement(new AllFaxSvcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AllFaxSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (0):
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -117,14 +117,14 @@ public class AllFaxSvcImpl extends AnyTypeImpl implements AllFaxSvc, RIElement, 
         {
             switch (state) {
                 case (2):
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case (1):
-                    spawnHandlerFromLeaveElement(new AllFaxSvcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) AllFaxSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -141,7 +141,7 @@ public class AllFaxSvcImpl extends AnyTypeImpl implements AllFaxSvc, RIElement, 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromEnterAttribute(new AllFaxSvcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllFaxSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -155,7 +155,7 @@ public class AllFaxSvcImpl extends AnyTypeImpl implements AllFaxSvc, RIElement, 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromLeaveAttribute(new AllFaxSvcImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllFaxSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class AllFaxSvcImpl extends AnyTypeImpl implements AllFaxSvc, RIElement, 
                         revertToParentFromText(value);
                         return ;
                     case (1):
-                        spawnHandlerFromText(new AllFaxSvcImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AllFaxSvcImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

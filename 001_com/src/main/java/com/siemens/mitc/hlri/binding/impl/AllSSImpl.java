@@ -97,7 +97,7 @@ public class AllSSImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
             if (state != 3) {
                 if (state!= 0) {
                     if (state == 1) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) AllSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {
@@ -132,7 +132,7 @@ public class AllSSImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
                     }
                 }
             } else {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AllSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class AllSSImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
                     return ;
                 }
             } else {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class AllSSImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllSSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class AllSSImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
                 int state = this.state;
                 if (state!= 3) {
                     if (state == 1) {
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AllSSImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 } else {

@@ -35,7 +35,7 @@ public class AllSpTrSvcImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "allSpTrSvc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class AllSpTrSvcImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "allSpTrSvc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -110,7 +110,7 @@ public class AllSpTrSvcImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("allSpTrSvc" == __local)&&("" == __uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -140,7 +140,7 @@ public class AllSpTrSvcImpl
                     }
                     return ;
                 case  2 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("allSpTrSvc" == __local)&&("" == __uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -49,7 +49,7 @@ public class AmfImpl implements Amf, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "amf";
     }
 
     // 要素値ゲッター
@@ -80,7 +80,7 @@ public class AmfImpl implements Amf, RIElement, JAXBObject, UnmarshallableObject
      */
     public void serializeBody(final XMLSerializer context)
         throws org.xml.sax.SAXException {
-            context.startElement("", "");
+            context.startElement("", "value");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -163,7 +163,7 @@ public class AmfImpl implements Amf, RIElement, JAXBObject, UnmarshallableObject
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 0:
-                        if ((("" != ___local)||("" != ___uri))) {
+                        if ((("amf" != ___local)||("" != ___uri))) {
                             break;
                         }
                         // open tag
@@ -188,7 +188,7 @@ public class AmfImpl implements Amf, RIElement, JAXBObject, UnmarshallableObject
                         this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case 2:
-                        if ((("" != ___local)||("" != ___uri))) {
+                        if ((("amf" != ___local)||("" != ___uri))) {
                             break;
                         }
                         // end tag

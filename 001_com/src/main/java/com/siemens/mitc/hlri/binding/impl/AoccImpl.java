@@ -34,7 +34,7 @@ public class AoccImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "aocc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class AoccImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "aocc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,7 +98,7 @@ public class AoccImpl
             int action = -1;
             switch (state) {
             case  0 : 
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("aocc" == ___local)&&("" == ___uri)) {
                     //we are expecting an enter tag
                     action = 0;
                 }
@@ -146,7 +146,7 @@ public class AoccImpl
                 break;
 
             case  2 : 
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("aocc" == ___local)&&("" == ___uri)) {
                     //we are expecting an exit tag
                     action = 1;
                 }

@@ -39,7 +39,7 @@ public class AoccNotSupImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "aoccNotSup";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class AoccNotSupImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "aoccNotSup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -110,7 +110,7 @@ public class AoccNotSupImpl
             int 
  _fsa = state;
             if (_fsa == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("aoccNotSup" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -118,19 +118,19 @@ public class AoccNotSupImpl
             } else {
                 if (_fsa == 1) {
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((AoccNotSupImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AoccNotSupTypeImpl) AoccNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((AoccNotSupImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AoccNotSupTypeImpl) AoccNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((AoccNotSupImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AoccNotSupTypeImpl) AoccNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((AoccNotSupImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AoccNotSupTypeImpl) AoccNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {
@@ -149,7 +149,7 @@ public class AoccNotSupImpl
             int 
  _fsa = state;
             if (_fsa == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("aoccNotSup" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -99,7 +99,7 @@ public class AreaNotRestrImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AreaNotRestrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AreaNotRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, true);
@@ -134,7 +134,7 @@ public class AreaNotRestrImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                     super.state = 3;
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AreaNotRestrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) AreaNotRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class AreaNotRestrImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
         {
             switch (super.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.AreaNotRestrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) AreaNotRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class AreaNotRestrImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
         {
             switch (super.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.AreaNotRestrImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AreaNotRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class AreaNotRestrImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.AreaNotRestrImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AreaNotRestrImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -124,47 +124,43 @@ public class AttrFilterImpl
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BCASETINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GMLCADDRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VGCSDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILEFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("MWDFilter" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -172,59 +168,63 @@ public class AttrFilterImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MWDFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DESTNUMFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TWINCARDFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("QOFSERVFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSCRITFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGBSVGFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VTCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCUGFilter" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -236,43 +236,43 @@ public class AttrFilterImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RSZILISTINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LATEFEATFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VBSDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MWDADDRLISTFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSISDNINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BCASETINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -292,11 +292,11 @@ public class AttrFilterImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -316,27 +316,27 @@ public class AttrFilterImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GMLCADDRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VGCSDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILEFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -356,39 +356,35 @@ public class AttrFilterImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DESTNUMFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TWINCARDFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("QOFSERVFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ISDNNumFilter" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -396,67 +392,71 @@ public class AttrFilterImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDNNumFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSCRITFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGBSVGFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VTCSIFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCUGFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RSZILISTINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LATEFEATFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VBSDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MWDADDRLISTFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSISDNINHLRFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BCASETINHLRFilter" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -119,7 +119,7 @@ public class AutoSelfLcImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new AutoSelfLcImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AutoSelfLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,7 +133,7 @@ public class AutoSelfLcImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new AutoSelfLcImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) AutoSelfLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (___local == "autoSelfLc") {
@@ -156,7 +156,7 @@ public class AutoSelfLcImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new AutoSelfLcImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) AutoSelfLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class AutoSelfLcImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new AutoSelfLcImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AutoSelfLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class AutoSelfLcImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new AutoSelfLcImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AutoSelfLcImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

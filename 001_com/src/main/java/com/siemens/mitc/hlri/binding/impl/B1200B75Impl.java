@@ -32,7 +32,7 @@ public class B1200B75Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "B1200B75";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class B1200B75Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "B1200B75");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -99,7 +99,7 @@ public class B1200B75Impl
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B1200B75" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -124,7 +124,7 @@ public class B1200B75Impl
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B1200B75" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

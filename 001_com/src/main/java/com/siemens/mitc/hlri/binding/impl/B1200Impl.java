@@ -12,7 +12,7 @@ public class B1200Impl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "B1200";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -22,7 +22,7 @@ public class B1200Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "B1200");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,13 +80,13 @@ public class B1200Impl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new B1200Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) B1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  6 :
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("B1200" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                     } else {
@@ -110,13 +110,13 @@ public class B1200Impl
                     super.leaveElement(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new B1200Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) B1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  6 :
                     super.leaveElement(___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("B1200" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                     } else {
@@ -140,7 +140,7 @@ public class B1200Impl
                     super.enterAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new B1200Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) B1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  6 :
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class B1200Impl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new B1200Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) B1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  6 :
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class B1200Impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new B1200Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) B1200Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -40,14 +40,14 @@ public class B300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("B300" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(B300Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) B300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -61,10 +61,10 @@ public class B300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(B300Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) B300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("B300" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -82,7 +82,7 @@ public class B300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(B300Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) B300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -96,7 +96,7 @@ public class B300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(B300Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) B300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -111,7 +111,7 @@ public class B300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(B300Impl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) B300Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
@@ -135,7 +135,7 @@ public class B300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "B300";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -145,7 +145,7 @@ public class B300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "B300");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);

@@ -33,7 +33,7 @@ public class B56000Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "B56000";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class B56000Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "B56000");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -118,7 +118,7 @@ public class B56000Impl
             Unmarshaller child = null;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("B56000" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -145,7 +145,7 @@ public class B56000Impl
                     spawnHandlerFromLeaveElement((child), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("B56000" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

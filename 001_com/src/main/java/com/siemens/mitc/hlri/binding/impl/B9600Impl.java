@@ -32,7 +32,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "B9600";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "B9600");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -116,7 +116,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
             while (true) {
                 switch(state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B9600" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -126,7 +126,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) B9600Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -140,7 +140,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
             while (true) {
                 switch(state) {
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B9600" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -150,7 +150,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) B9600Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -167,7 +167,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) B9600Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -184,7 +184,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) B9600Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -202,7 +202,7 @@ public class B9600Impl extends AnyTypeImpl implements B9600, com.sun.xml.bind.RI
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) B9600Impl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     break;

@@ -29,7 +29,7 @@ public class BCASETINHLRCndImpl
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (BCASETINHLRCndImpl.bcasetinhlrCndClass == null) {
             try {
-                BCASETINHLRCndImpl.bcasetinhlrCndClass = Class.forName("");
+                BCASETINHLRCndImpl.bcasetinhlrCndClass = Class.forName("com.siemens.mitc.hlri.binding.BCASETINHLRCnd");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -42,7 +42,7 @@ public class BCASETINHLRCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BCASETINHLRCnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class BCASETINHLRCndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BCASETINHLRCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -74,7 +74,7 @@ public class BCASETINHLRCndImpl
     public Class getPrimaryInterface() {
         if (BCASETINHLRCndImpl.bcasetinhlrCndClass == null) {
             try {
-                BCASETINHLRCndImpl.bcasetinhlrCndClass = Class.forName("");
+                BCASETINHLRCndImpl.bcasetinhlrCndClass = Class.forName("com.siemens.mitc.hlri.binding.BCASETINHLRCnd");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -119,159 +119,159 @@ public class BCASETINHLRCndImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BCASETINHLRCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("netClkOnR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("radioChanReq" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("radioChanReq" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("transferMode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("transferMode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("infTransfCap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("infTransfCap" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("structure" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("structure" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("rateAdaption" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("rateAdaption" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("signAccProt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("signAccProt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("userInfoL2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("userInfoL2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("syncAsync" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("syncAsync" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("numOfDataBit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("numOfDataBit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("numOfStopBit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("numOfStopBit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("userRate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("userRate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("intermedRate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("intermedRate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("netClkOnT" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("bcn" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("netClkOnR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("parityInfo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("netClkOnT" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("parityInfo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("parityInfo" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("connElmnt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("connElmnt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("modemType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("modemType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("fixNetURate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("fixNetURate" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BCASETINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRCndTypeImpl) BCASETINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -287,7 +287,7 @@ public class BCASETINHLRCndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BCASETINHLRCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -10,7 +10,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
     // Lazily resolves and caches the primary interface class.
     static private final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if ( primaryInterfaceClass == null ) {
-            primaryInterfaceClass = class$("");
+            primaryInterfaceClass = class$("com.siemens.mitc.hlri.binding.BCASETINHLRFilter");
         }
         return primaryInterfaceClass;
     }
@@ -20,7 +20,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BCASETINHLRFilter";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BCASETINHLRFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -92,14 +92,14 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
             int idx;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BCASETINHLRFilter" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -135,13 +135,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -213,7 +213,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -228,7 +228,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
             int idx;
             switch (state) {
                 case  1 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -264,13 +264,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -342,10 +342,10 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BCASETINHLRFilter" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -363,83 +363,83 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
         {
             switch (state) {
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if ((("intermedRate" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("connElmnt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("fixNetURate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("infTransfCap" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("intermedRate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("modemType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if ((("connElmnt" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if ((("infTransfCap" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("numOfDataBit" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("numOfStopBit" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("parityInfo" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("radioChanReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("rateAdaption" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("signAccProt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("structure" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("syncAsync" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("transferMode" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("userInfoL2" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("userRate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -454,7 +454,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
             int idx;
             switch (state) {
                 case  1 :
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -490,13 +490,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "intermedRate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -568,7 +568,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -584,7 +584,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                 int idx;
                 switch (state) {
                     case  1 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "intermedRate");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
@@ -620,13 +620,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "intermedRate");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "intermedRate");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
@@ -698,7 +698,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((BCASETINHLRFilterImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

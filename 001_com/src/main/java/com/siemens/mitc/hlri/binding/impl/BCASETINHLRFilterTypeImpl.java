@@ -293,9 +293,9 @@ public class BCASETINHLRFilterTypeImpl
         throws SAXException
     {
         if (_Bcn!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "bcn");
             try {
-                context.text(_Bcn, "");
+                context.text(_Bcn, "Bcn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -347,18 +347,18 @@ public class BCASETINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_NetClkOnR!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "netClkOnR");
             try {
-                context.text(_NetClkOnR, "");
+                context.text(_NetClkOnR, "NetClkOnR");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_NetClkOnT!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "netClkOnT");
             try {
-                context.text(_NetClkOnT, "");
+                context.text(_NetClkOnT, "NetClkOnT");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -11,10 +11,10 @@ public class BCASETINHLRInsImpl
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
 
-     public static final Class version = com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.jaxbVersionClass == null?com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.jaxbVersionClass = loadClass(""):com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.jaxbVersionClass;
+     public static final Class version = com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.jaxbVersionClass == null?com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"):com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.jaxbVersionClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass == null?com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass = loadClass(""):com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass;
+        return com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass == null?com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.BCASETINHLRIns"):com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -22,7 +22,7 @@ public class BCASETINHLRInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BCASETINHLRIns";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -32,7 +32,7 @@ public class BCASETINHLRInsImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BCASETINHLRIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -54,7 +54,7 @@ public class BCASETINHLRInsImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass == null?com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass = loadClass(""):com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass == null?com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.BCASETINHLRIns"):com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.primaryInterfaceClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -95,15 +95,15 @@ public class BCASETINHLRInsImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BCASETINHLRIns" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("intermedRate" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRInsTypeImpl) BCASETINHLRInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -124,7 +124,7 @@ public class BCASETINHLRInsImpl
                         default:
                             break state;
                         case  2 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("BCASETINHLRIns" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;

@@ -16,7 +16,7 @@ public class BCASETINHLRResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BCASETINHLRRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class BCASETINHLRResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BCASETINHLRRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,7 +81,7 @@ public class BCASETINHLRResImpl
         {
             switch(state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -91,155 +91,155 @@ public class BCASETINHLRResImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("netClkOnR" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("radioChanReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("radioChanReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("transferMode" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("transferMode" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("infTransfCap" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("infTransfCap" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("structure" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("structure" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("rateAdaption" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("rateAdaption" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("signAccProt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("signAccProt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("userInfoL2" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("userInfoL2" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("syncAsync" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("syncAsync" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("numOfDataBit" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("numOfDataBit" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("numOfStopBit" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("numOfStopBit" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("userRate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("userRate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("intermedRate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("intermedRate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("netClkOnT" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("bcn" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("netClkOnR" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("parityInfo" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("netClkOnT" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("parityInfo" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("parityInfo" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("connElmnt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("connElmnt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("modemType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("modemType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("fixNetURate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("fixNetURate" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -253,10 +253,10 @@ public class BCASETINHLRResImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -271,7 +271,7 @@ public class BCASETINHLRResImpl
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -285,7 +285,7 @@ public class BCASETINHLRResImpl
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -303,7 +303,7 @@ public class BCASETINHLRResImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((BCASETINHLRResTypeImpl) BCASETINHLRResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -27,7 +27,7 @@ public class BCASETINHLRUpdImpl extends com.siemens.mitc.hlri.binding.impl.BCASE
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BCASETINHLRUpd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class BCASETINHLRUpdImpl extends com.siemens.mitc.hlri.binding.impl.BCASE
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BCASETINHLRUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -90,7 +90,7 @@ public class BCASETINHLRUpdImpl extends com.siemens.mitc.hlri.binding.impl.BCASE
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -98,150 +98,150 @@ public class BCASETINHLRUpdImpl extends com.siemens.mitc.hlri.binding.impl.BCASE
                         break;
                     case  1 :
                         if (("radioChanReq" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("radioChanReq" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transferMode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transferMode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("infTransfCap" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("infTransfCap" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("structure" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("structure" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("rateAdaption" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("rateAdaption" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("signAccProt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("signAccProt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("userInfoL2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("userInfoL2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("syncAsync" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("syncAsync" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("numOfDataBit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("numOfDataBit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("numOfStopBit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("numOfStopBit" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("userRate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("userRate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("intermedRate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("intermedRate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("netClkOnR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("netClkOnT" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("netClkOnR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("parityInfo" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("netClkOnT" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("parityInfo" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("parityInfo" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("connElmnt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("connElmnt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("modemType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("modemType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("fixNetURate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("fixNetURate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -258,10 +258,10 @@ public class BCASETINHLRUpdImpl extends com.siemens.mitc.hlri.binding.impl.BCASE
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -282,7 +282,7 @@ public class BCASETINHLRUpdImpl extends com.siemens.mitc.hlri.binding.impl.BCASE
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -299,7 +299,7 @@ public class BCASETINHLRUpdImpl extends com.siemens.mitc.hlri.binding.impl.BCASE
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -316,7 +316,7 @@ public class BCASETINHLRUpdImpl extends com.siemens.mitc.hlri.binding.impl.BCASE
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new Unmarshaller(context), (2), value);
+                        spawnHandlerFromText((((BCASETINHLRUpdTypeImpl) BCASETINHLRUpdImpl.this).new Unmarshaller(context)), (2), value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -92,7 +92,7 @@ public class BIT7Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((BIT7Impl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) BIT7Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -114,7 +114,7 @@ public class BIT7Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((BIT7Impl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) BIT7Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -133,7 +133,7 @@ public class BIT7Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((BIT7Impl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) BIT7Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class BIT7Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((BIT7Impl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BIT7Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class BIT7Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((((BIT7Impl.this) .new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) BIT7Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {

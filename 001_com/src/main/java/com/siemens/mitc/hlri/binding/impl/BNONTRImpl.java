@@ -119,7 +119,7 @@ public class BNONTRImpl
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.BNONTRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) BNONTRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -133,7 +133,7 @@ public class BNONTRImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.BNONTRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) BNONTRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("BNONTR" == ___local)&&("" == ___uri)) {
@@ -154,7 +154,7 @@ public class BNONTRImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.BNONTRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) BNONTRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class BNONTRImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.BNONTRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BNONTRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class BNONTRImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.BNONTRImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) BNONTRImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -17,7 +17,7 @@ public class BS20BarrByCbImpl extends com.siemens.mitc.hlri.binding.impl.BS20Bar
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BS20BarrByCb";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class BS20BarrByCbImpl extends com.siemens.mitc.hlri.binding.impl.BS20Bar
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "BS20BarrByCb");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -79,7 +79,7 @@ public class BS20BarrByCbImpl extends com.siemens.mitc.hlri.binding.impl.BS20Bar
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
@@ -90,35 +90,35 @@ public class BS20BarrByCbImpl extends com.siemens.mitc.hlri.binding.impl.BS20Bar
                     return;
                 case  1 :
                     if (("NONE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS20BarrByCbImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS20BarrByCbTypeImpl) BS20BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NONE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS20BarrByCbImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS20BarrByCbTypeImpl) BS20BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("baoc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS20BarrByCbImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS20BarrByCbTypeImpl) BS20BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("baoc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS20BarrByCbImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS20BarrByCbTypeImpl) BS20BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("boic" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS20BarrByCbImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS20BarrByCbTypeImpl) BS20BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("boic" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS20BarrByCbImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS20BarrByCbTypeImpl) BS20BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("boicexH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS20BarrByCbImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS20BarrByCbTypeImpl) BS20BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("boicexH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BS20BarrByCbImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS20BarrByCbTypeImpl) BS20BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -131,7 +131,7 @@ public class BS20BarrByCbImpl extends com.siemens.mitc.hlri.binding.impl.BS20Bar
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -38,13 +38,13 @@ public class BS30BarrByCbImpl extends BS30BarrByCbTypeImpl implements com.siemen
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BS30BarrByCb";
     }
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BS30BarrByCb");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,7 +112,7 @@ public class BS30BarrByCbImpl extends BS30BarrByCbTypeImpl implements com.siemen
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -120,35 +120,35 @@ public class BS30BarrByCbImpl extends BS30BarrByCbTypeImpl implements com.siemen
                     break;
                 case  1 :
                     if (("NONE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS30BarrByCbImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS30BarrByCbTypeImpl) BS30BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NONE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS30BarrByCbImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS30BarrByCbTypeImpl) BS30BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("baoc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS30BarrByCbImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS30BarrByCbTypeImpl) BS30BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("baoc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS30BarrByCbImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS30BarrByCbTypeImpl) BS30BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("boic" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS30BarrByCbImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS30BarrByCbTypeImpl) BS30BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("boic" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS30BarrByCbImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS30BarrByCbTypeImpl) BS30BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("boicexH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS30BarrByCbImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS30BarrByCbTypeImpl) BS30BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("boicexH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS30BarrByCbImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BS30BarrByCbTypeImpl) BS30BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -190,7 +190,7 @@ public class BS30BarrByCbImpl extends BS30BarrByCbTypeImpl implements com.siemen
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

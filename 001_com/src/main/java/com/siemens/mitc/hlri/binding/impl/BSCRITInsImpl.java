@@ -13,7 +13,7 @@ public class BSCRITInsImpl
     static java.lang.Class bsCritInsClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.bsCritInsClass == null)?(com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.bsCritInsClass = com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.bsCritInsClass;
+        return (com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.bsCritInsClass == null)?(com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.bsCritInsClass = com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.loadClass("com.siemens.mitc.hlri.binding.BSCRITIns")):com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.bsCritInsClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -21,7 +21,7 @@ public class BSCRITInsImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BSCRITIns";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class BSCRITInsImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BSCRITIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -78,7 +78,7 @@ public class BSCRITInsImpl
             int revertState = state;
             switch (revertState) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BSCRITIns" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -86,11 +86,11 @@ public class BSCRITInsImpl
                     break;
                 case  1 :
                     if ((("bsServiceId" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BSCRITInsTypeImpl) BSCRITInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("bsServiceId" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BSCRITInsTypeImpl) BSCRITInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -110,7 +110,7 @@ public class BSCRITInsImpl
             int revertState = state;
             switch (revertState) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BSCRITIns" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

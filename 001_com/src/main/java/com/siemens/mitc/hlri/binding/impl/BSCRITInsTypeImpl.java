@@ -136,147 +136,147 @@ public class BSCRITInsTypeImpl implements BSCRITInsType, JAXBObject, Unmarshalla
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDS4800" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDS2400" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA300" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA4800" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA9600" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA1200" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("genDatCDS" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("genDatCDA" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA4800" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA9600" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vcGrpCa" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA2400" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("genpadAccCA" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDS1200" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA2400" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA1200" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA120075" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDS4800" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDS2400" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA300" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -304,11 +304,11 @@ public class BSCRITInsTypeImpl implements BSCRITInsType, JAXBObject, Unmarshalla
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA4800" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA9600" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -328,15 +328,11 @@ public class BSCRITInsTypeImpl implements BSCRITInsType, JAXBObject, Unmarshalla
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA1200" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -344,43 +340,47 @@ public class BSCRITInsTypeImpl implements BSCRITInsType, JAXBObject, Unmarshalla
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("genDatCDS" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("genDatCDA" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA4800" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA9600" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vcGrpCa" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("padAccCA2400" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("genpadAccCA" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                        _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("datCDS1200" == ___local)&&("" == ___uri)) {
                         _BsServiceId = ((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -37,7 +37,7 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BSCRITRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BSCRITRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -116,7 +116,7 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
             do {
                 switch (__context_state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 1;
                             return ;
@@ -156,7 +156,7 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
 ), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -155,67 +155,67 @@ public class BSCRITResTypeImpl implements BSCRITResType, JAXBObject, Unmarshalla
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA300" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA4800" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA9600" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -243,11 +243,11 @@ public class BSCRITResTypeImpl implements BSCRITResType, JAXBObject, Unmarshalla
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -267,15 +267,11 @@ public class BSCRITResTypeImpl implements BSCRITResType, JAXBObject, Unmarshalla
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -283,67 +279,71 @@ public class BSCRITResTypeImpl implements BSCRITResType, JAXBObject, Unmarshalla
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS1200" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA1200" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                            _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA300" == ___local)&&("" == ___uri)) {
                             _BsServiceId = ((BsServiceIdTypeImpl) spawnChildFromEnterElement((BsServiceIdTypeImplClass == null)?(BsServiceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsServiceIdTypeImpl")):BsServiceIdTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

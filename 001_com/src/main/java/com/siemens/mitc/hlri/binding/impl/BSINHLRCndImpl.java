@@ -33,7 +33,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 
 	public String ____jaxb_ri____getLocalName() 
 	{
-		return "";
+		return "BSINHLRCnd";
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) 
@@ -106,7 +106,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 			{
 			case  0 :
 			{
-				if (("" == ___local)
+				if (("BSINHLRCnd" == ___local)
                     && ("" == ___uri)) 
 				{
 					context.pushAttributes(__atts, false);
@@ -120,13 +120,13 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 				if (("serviceId" == ___local)
                     && ("" == ___uri)) 
 				{
-					spawnHandlerFromEnterElement((BSINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((BSINHLRCndTypeImpl) BSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				if (("serviceId" == ___local)
                     && ("" == ___uri)) 
 				{
-					spawnHandlerFromEnterElement((BSINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((BSINHLRCndTypeImpl) BSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				break;
@@ -151,7 +151,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 			{
 			case  2 :
 			{
-				if (("" == ___local)
+				if (("BSINHLRCnd" == ___local)
                     && ("" == ___uri)) 
 				{
 					context.popAttributes();

@@ -16,7 +16,7 @@ public class BSINHLRCrtImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BSINHLRCrt";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class BSINHLRCrtImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "BSINHLRCrt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class BSINHLRCrtImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSINHLRCrt" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                     }
                     break;
@@ -104,7 +104,7 @@ public class BSINHLRCrtImpl
                     state = 1;
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(BSINHLRCrtImpl.this.new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BSINHLRCrtTypeImpl) BSINHLRCrtImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     break;
                 case  6 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -121,7 +121,7 @@ public class BSINHLRCrtImpl
             int action1 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSINHLRCrt" == ___local)&&("" == ___uri)) {
                         action1 = 7;
                         break;
                     }

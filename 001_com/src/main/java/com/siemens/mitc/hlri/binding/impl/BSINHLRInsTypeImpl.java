@@ -127,183 +127,183 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA300" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allALtSpDatCDA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("autoFacGrp3" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allDataCDASvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allPadAccCASvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS4800" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("shMsgMTPP" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS2400" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA300" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("GPRS" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA4800" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA9600" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allFaxSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA1200" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("genDatCDS" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("genDatCDA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allTelSvcExSMS" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allSynSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("shMsgMOSGSN" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA4800" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA9600" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("vcGrpCa" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA2400" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("genpadAccCA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allSpFlwDatCDA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allVcGrpCalSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("facGrp3AltSp" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS1200" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA2400" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("shMsgMTSGSN" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA1200" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allDataCDSSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("vcBrdcastCal" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allSpTrSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS9600" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA120075" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA300" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allALtSpDatCDA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("autoFacGrp3" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allDataCDASvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allPadAccCASvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS4800" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("shMsgMTPP" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS2400" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA300" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -331,15 +331,11 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("GPRS" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allTeleSvc" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA4800" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -347,11 +343,15 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allTeleSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA9600" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allFaxSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -371,15 +371,11 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA1200" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMOPP" == ___local1)&&("" == ___uri1)) {
+                    if (("genDatCDS" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -387,27 +383,31 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("shMsgMOPP" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("genDatCDA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allTelSvcExSMS" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allSynSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("shMsgMOSGSN" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA4800" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDA9600" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -419,59 +419,59 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("vcGrpCa" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("padAccCA2400" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("genpadAccCA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allSpFlwDatCDA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allVcGrpCalSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("facGrp3AltSp" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS1200" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA2400" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("shMsgMTSGSN" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA1200" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allDataCDSSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("vcBrdcastCal" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("allSpTrSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS9600" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }

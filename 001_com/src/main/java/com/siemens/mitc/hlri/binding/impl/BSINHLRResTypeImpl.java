@@ -134,79 +134,79 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA300" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -234,43 +234,39 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA4800" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA9600" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                        if (("datCDS1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -278,23 +274,27 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -314,23 +314,19 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -338,35 +334,39 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA300" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -378,31 +378,31 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -114,9 +114,9 @@ public class BSLCStatTypeImpl
             context.endAttribute();
         }
         if (this._ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(this._ValueHndl, "");
+                context.text(this._ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -347,7 +347,7 @@ public class BSLCStatTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pROV" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }

@@ -30,7 +30,7 @@ public class BTRImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "BTR";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context60) {
@@ -38,7 +38,7 @@ public class BTRImpl
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        context.startElement("", "");
+        context.startElement("", "BTR");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -89,7 +89,7 @@ public class BTRImpl
             int state = this.state;
             if (state != 0) {
                 if (state == 1) {
-                    spawnHandlerFromEnterElement((new BTRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) BTRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if (state == 3) {
@@ -98,7 +98,7 @@ public class BTRImpl
                     }
                 }
             } else {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("BTR" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
@@ -118,14 +118,14 @@ public class BTRImpl
                         return ;
                     }
                 } else {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BTR" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;
                     }
                 }
             } else {
-                spawnHandlerFromLeaveElement((new BTRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) BTRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -136,7 +136,7 @@ public class BTRImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new BTRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) BTRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class BTRImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new BTRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BTRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class BTRImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new BTRImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) BTRImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

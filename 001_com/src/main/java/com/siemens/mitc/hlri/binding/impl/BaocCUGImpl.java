@@ -21,7 +21,7 @@ public class BaocCUGImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "baocCUG";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class BaocCUGImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "baocCUG");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -85,14 +85,14 @@ public class BaocCUGImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int __context__ = state;
             switch (__context__) {
                 case  0 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("baocCUG" == __local)&&("" == __uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new BaocCUGImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) BaocCUGImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(__uri, __local, __qname, __atts);
@@ -107,10 +107,10 @@ public class BaocCUGImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int __context__ = state;
             switch (__context__) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new BaocCUGImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) BaocCUGImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  2 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("baocCUG" == __local)&&("" == __uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -129,7 +129,7 @@ public class BaocCUGImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int __context__ = state;
             switch (__context__) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new BaocCUGImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) BaocCUGImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -144,7 +144,7 @@ public class BaocCUGImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int __context__ = state;
             switch (__context__) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new BaocCUGImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BaocCUGImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -160,7 +160,7 @@ public class BaocCUGImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                 int __context__ = state;
                 switch (__context__) {
                     case  1 :
-                        spawnHandlerFromText((new BaocCUGImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) BaocCUGImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

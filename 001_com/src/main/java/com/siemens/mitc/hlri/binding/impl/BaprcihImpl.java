@@ -144,7 +144,7 @@ public class BaprcihImpl
                 case  2 :
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.BaprcihImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts) ;
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) BaprcihImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts) ;
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts) ;
@@ -167,7 +167,7 @@ public class BaprcihImpl
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.BaprcihImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname) ;
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) BaprcihImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname) ;
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname) ;
@@ -183,7 +183,7 @@ public class BaprcihImpl
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.BaprcihImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname) ;
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) BaprcihImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname) ;
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname) ;
@@ -200,7 +200,7 @@ public class BaprcihImpl
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.BaprcihImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname) ;
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BaprcihImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname) ;
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname) ;
@@ -218,7 +218,7 @@ public class BaprcihImpl
                     case  0 :
                         break;
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.BaprcihImpl.Unmarshaller(context)), 2, value) ;
+                        spawnHandlerFromText((((AnyTypeImpl) BaprcihImpl.this).new Unmarshaller(context)), 2, value) ;
                         return ;
                     case  3 :
                         revertToParentFromText(value) ;

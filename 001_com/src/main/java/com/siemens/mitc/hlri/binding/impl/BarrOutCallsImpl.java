@@ -104,7 +104,7 @@ public class BarrOutCallsImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                 }
                 break;
             case 1:
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) BarrOutCallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                 return;
             case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -120,7 +120,7 @@ public class BarrOutCallsImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
         {
             switch (state) {
             case 1:
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) BarrOutCallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case 2:
                 if ((___local == "barrOutCalls") && (___uri == "")) {
@@ -143,7 +143,7 @@ public class BarrOutCallsImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
         {
             switch (state) {
             case 1:
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) BarrOutCallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class BarrOutCallsImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
         {
             switch (state) {
             case 1:
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BarrOutCallsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class BarrOutCallsImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
             try {
                 switch (state) {
                 case 1:
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) BarrOutCallsImpl.this).new Unmarshaller(context)), 2, value);
                     break;
                 case 3:
                     revertToParentFromText(value);

@@ -59,14 +59,14 @@ public class BarringCtlTypeImpl implements com.siemens.mitc.hlri.binding.Barring
         } else {
             if ((_SUB == null)&&(_OPR!= null)) {
                 if (_OPR instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _OPR), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _OPR), "OPR");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _OPR), "");
+                    context.startElement("", "OPR");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _OPR), "OPR");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _OPR), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _OPR), "OPR");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _OPR), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _OPR), "OPR");
                     context.endElement();
                 }
             }
@@ -92,7 +92,7 @@ public class BarringCtlTypeImpl implements com.siemens.mitc.hlri.binding.Barring
         } else {
             if ((_SUB == null)&&(_OPR!= null)) {
                 if (_OPR instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _OPR), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _OPR), "OPR");
                 }
             }
         }
@@ -108,7 +108,7 @@ public class BarringCtlTypeImpl implements com.siemens.mitc.hlri.binding.Barring
         } else {
             if ((_SUB == null)&&(_OPR!= null)) {
                 if (_OPR instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _OPR), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _OPR), "OPR");
                 }
             }
         }
@@ -170,11 +170,11 @@ public class BarringCtlTypeImpl implements com.siemens.mitc.hlri.binding.Barring
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OPR" == ___local)&&("" == ___uri)) {
                             _OPR = ((com.siemens.mitc.hlri.binding.impl.OPRImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.OPRImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OPR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -241,7 +241,7 @@ public class BarringCtlTypeImpl implements com.siemens.mitc.hlri.binding.Barring
                         _SUB = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OPR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -120,7 +120,7 @@ public class BasicSelfLcImpl extends AnyTypeImpl
                     break;
             }
             if (action0 == 2) {
-                spawnHandlerFromEnterElement((new BasicSelfLcImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) BasicSelfLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (action0 == 1) {
@@ -154,7 +154,7 @@ public class BasicSelfLcImpl extends AnyTypeImpl
                 return ;
             }
             if (action0 == 2) {
-                spawnHandlerFromLeaveElement((new BasicSelfLcImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) BasicSelfLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class BasicSelfLcImpl extends AnyTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new BasicSelfLcImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) BasicSelfLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class BasicSelfLcImpl extends AnyTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new BasicSelfLcImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BasicSelfLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class BasicSelfLcImpl extends AnyTypeImpl
                         break;
                 }
                 if (action0 == 2) {
-                    spawnHandlerFromText((new BasicSelfLcImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) BasicSelfLcImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (action0 == 1) {

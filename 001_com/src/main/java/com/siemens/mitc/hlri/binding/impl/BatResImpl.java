@@ -15,7 +15,7 @@ public class BatResImpl extends BatResTypeImpl implements com.siemens.mitc.hlri.
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "batRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class BatResImpl extends BatResTypeImpl implements com.siemens.mitc.hlri.
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "batRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class BatResImpl extends BatResTypeImpl implements com.siemens.mitc.hlri.
             out: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("batRes" == ___local)&&("" == ___uri)) {
                             action = 0;
                             break out;
                         }
@@ -94,11 +94,11 @@ public class BatResImpl extends BatResTypeImpl implements com.siemens.mitc.hlri.
                             action = 3;
                             break out;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("batRes" == ___local)&&("" == ___uri)) {
                             action = 1;
                             break out;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("batRes" == ___local)&&("" == ___uri)) {
                             action = 4;
                             break out;
                         }
@@ -112,20 +112,20 @@ public class BatResImpl extends BatResTypeImpl implements com.siemens.mitc.hlri.
             }
             switch (action) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatResTypeImpl) BatResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatResTypeImpl) BatResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatResTypeImpl) BatResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BatResTypeImpl) BatResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -141,7 +141,7 @@ public class BatResImpl extends BatResTypeImpl implements com.siemens.mitc.hlri.
             out: while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("batRes" == ___local)&&("" == ___uri)) {
                             action = 1;
                             break out;
                         }

@@ -164,14 +164,14 @@ public class BatResTypeImpl implements BatResType, JAXBObject, UnmarshallableObj
         } else {
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if (_Ok instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((JAXBObject) _Ok), "");
+                    context.childAsBody(((JAXBObject) _Ok), "Ok");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _Ok), "");
+                    context.startElement("", "ok");
+                    context.childAsURIs(((JAXBObject) _Ok), "Ok");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _Ok), "");
+                    context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _Ok), "");
+                    context.childAsBody(((JAXBObject) _Ok), "Ok");
                     context.endElement();
                 }
                 while (warnIdx != warnLen) {
@@ -227,7 +227,7 @@ public class BatResTypeImpl implements BatResType, JAXBObject, UnmarshallableObj
         } else {
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if (_Ok instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((JAXBObject) _Ok), "");
+                    context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                 }
                 while (warnIdx != warnLen) {
                     if (_WarnObj.get(warnIdx) instanceof javax.xml.bind.Element) {
@@ -252,7 +252,7 @@ public class BatResTypeImpl implements BatResType, JAXBObject, UnmarshallableObj
         } else {
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if (_Ok instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((JAXBObject) _Ok), "");
+                    context.childAsURIs(((JAXBObject) _Ok), "Ok");
                 }
                 while (warnIdx != warnLen) {
                     if (_WarnObj.get(warnIdx) instanceof javax.xml.bind.Element) {
@@ -309,11 +309,11 @@ public class BatResTypeImpl implements BatResType, JAXBObject, UnmarshallableObj
                             state = 13;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             _Ok = ((OkImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.OkImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -389,7 +389,7 @@ public class BatResTypeImpl implements BatResType, JAXBObject, UnmarshallableObj
                         _Ok = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -12,7 +12,7 @@ public class Bcn1Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "bcn1";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -21,7 +21,7 @@ public class Bcn1Impl
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "bcn1");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,7 +83,7 @@ public class Bcn1Impl
                     }
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bcn1" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -101,7 +101,7 @@ public class Bcn1Impl
             int pfx;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bcn1" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -127,7 +127,7 @@ public class Bcn1Impl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Bcn1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Bcn1TypeImpl) Bcn1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -169,7 +169,7 @@ public class Bcn1Impl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new Bcn1Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Bcn1TypeImpl) Bcn1Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

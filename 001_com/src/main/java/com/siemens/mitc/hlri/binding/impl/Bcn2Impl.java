@@ -31,7 +31,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "bcn2";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "bcn2");
         super.serializeURIs(context);
         ((XMLSerializer) context).endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,7 +108,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
             int attIdx;
             switch (super.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bcn2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         super.state = 1;
                         return ;
@@ -135,7 +135,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
             int attIdx;
             switch (super.state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bcn2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         super.state = 3;
                         return ;

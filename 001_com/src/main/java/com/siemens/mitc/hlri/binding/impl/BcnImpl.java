@@ -31,7 +31,7 @@ public class BcnImpl implements com.siemens.mitc.hlri.binding.Bcn, RIElement, JA
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "bcn";
     }
 
     public BcnImpl() {
@@ -57,7 +57,7 @@ public class BcnImpl implements com.siemens.mitc.hlri.binding.Bcn, RIElement, JA
     public void serializeBody(final XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -114,7 +114,7 @@ public class BcnImpl implements com.siemens.mitc.hlri.binding.Bcn, RIElement, JA
             do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("bcn" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -137,7 +137,7 @@ public class BcnImpl implements com.siemens.mitc.hlri.binding.Bcn, RIElement, JA
             do {
                 switch (state) {
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("bcn" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

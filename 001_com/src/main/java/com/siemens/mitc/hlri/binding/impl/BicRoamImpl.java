@@ -25,7 +25,7 @@ private static final Class PRIMARY_INTERFACE_CLASS() { return BicRoam.class; }
 	}
 
 	public java.lang.String ____jaxb_ri____getLocalName() {
-		return "";
+		return "bicRoam";
 	}
 
 	public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -33,7 +33,7 @@ private static final Class PRIMARY_INTERFACE_CLASS() { return BicRoam.class; }
 	}
 	public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
 		throws org.xml.sax.SAXException {
-		context.startElement("", "");
+		context.startElement("", "bicRoam");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -79,14 +79,14 @@ private static final Class PRIMARY_INTERFACE_CLASS() { return BicRoam.class; }
 				throws org.xml.sax.SAXException {
 			switch (state) {
 				case (0) :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("bicRoam" == ___local)&&("" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 1;
 						return;
 					}
 					break;
 				case (1) :
-					spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.BicRoamImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((AnyTypeImpl) BicRoamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case (3) :
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -98,10 +98,10 @@ private static final Class PRIMARY_INTERFACE_CLASS() { return BicRoam.class; }
 				throws org.xml.sax.SAXException {
 			switch (state) {
 				case (1) :
-					spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.BicRoamImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((AnyTypeImpl) BicRoamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case (2) :
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("bicRoam" == ___local)&&("" == ___uri)) {
 						context.popAttributes();
 						state = 3;
 						return;
@@ -117,7 +117,7 @@ private static final Class PRIMARY_INTERFACE_CLASS() { return BicRoam.class; }
 				throws org.xml.sax.SAXException {
 			switch (state) {
 				case (1) :
-					spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.BicRoamImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((AnyTypeImpl) BicRoamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case (3) :
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -129,7 +129,7 @@ private static final Class PRIMARY_INTERFACE_CLASS() { return BicRoam.class; }
 				throws org.xml.sax.SAXException {
 			switch (state) {
 				case (1) :
-					spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.BicRoamImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BicRoamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case (3) :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ private static final Class PRIMARY_INTERFACE_CLASS() { return BicRoam.class; }
 			try {
 				switch (state) {
 					case (1) :
-						spawnHandlerFromText(new com.siemens.mitc.hlri.binding.impl.BicRoamImpl.Unmarshaller(context), 2, value);
+						spawnHandlerFromText((((AnyTypeImpl) BicRoamImpl.this).new Unmarshaller(context)), 2, value);
 						return;
 					case (3) :
 						revertToParentFromText(value);

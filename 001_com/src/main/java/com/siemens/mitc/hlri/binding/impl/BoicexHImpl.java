@@ -129,7 +129,7 @@ Referencing this method creates a reference to the Schema fragment.
                 }
             }
             if ( ___state  == 1 ) {
-                spawnHandlerFromEnterElement((( BoicexHImpl.this ). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) BoicexHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ( ___state  == 3 ) {
@@ -144,7 +144,7 @@ Referencing this method creates a reference to the Schema fragment.
         {
             int ___state = ( state );
             if ( ___state  == 1 ) {
-                spawnHandlerFromLeaveElement((( BoicexHImpl.this ). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) BoicexHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ( ___state  == 2 ) {
@@ -166,7 +166,7 @@ Referencing this method creates a reference to the Schema fragment.
         {
             int ___state = ( state );
             if ( ___state  == 1 ) {
-                spawnHandlerFromEnterAttribute((( BoicexHImpl.this ). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) BoicexHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ( ___state  == 3 ) {
@@ -181,7 +181,7 @@ Referencing this method creates a reference to the Schema fragment.
         {
             int ___state = ( state );
             if ( ___state  == 1 ) {
-                spawnHandlerFromLeaveAttribute((( BoicexHImpl.this ). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) BoicexHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ( ___state  == 3 ) {
@@ -197,7 +197,7 @@ Referencing this method creates a reference to the Schema fragment.
             try {
                 int ___state = ( state );
                 if ( ___state  == 1 ) {
-                    spawnHandlerFromText((( BoicexHImpl.this ). new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) BoicexHImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if ( ___state  == 3 ) {

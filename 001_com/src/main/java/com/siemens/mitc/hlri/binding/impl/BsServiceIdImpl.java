@@ -101,283 +101,283 @@ public class BsServiceIdImpl
                     break;
                 case  1 :
                     if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDS4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("genDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDS1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA120075" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDS4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("genDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allTeleSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allTeleSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("telephony" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("telephony" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("telephony" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allSMS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allSMS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("padAccCA2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDS1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDA1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BsServiceIdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDA120075" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((BsServiceIdTypeImpl) BsServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -21,7 +21,7 @@ public class BsvgIdImpl extends BsvgIdTypeImpl
 
 	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
 		if (bsvgIdClass == null) {
-			bsvgIdClass = classForName("");
+			bsvgIdClass = classForName("com.siemens.mitc.hlri.binding.BsvgId");
 		}
 		return bsvgIdClass;
 	}
@@ -31,7 +31,7 @@ public class BsvgIdImpl extends BsvgIdTypeImpl
 	}
 
 	public java.lang.String ____jaxb_ri____getLocalName() {
-		return "";
+		return "bsvgId";
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class BsvgIdImpl extends BsvgIdTypeImpl
 	public void serializeBody(XMLSerializer context)
 		throws org.xml.sax.SAXException
 	{
-		context.startElement("", "");
+		context.startElement("", "bsvgId");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -100,81 +100,81 @@ public class BsvgIdImpl extends BsvgIdTypeImpl
 			throws org.xml.sax.SAXException
 		{
 			int state = this.state;
-			if (((state == 0)&&("" == ___local))&&("" == ___uri)) {
+			if (((state == 0)&&("bsvgId" == ___local))&&("" == ___uri)) {
 				context.pushAttributes(attrs, false);
 				this.state = 1;
 				return ;
 			}
 			if (((state == 1)&&("allTeleSvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
 			if (((state == 1)&&("allTeleSvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allFaxSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-				return ;
-			}
-			if (((state == 1)&&("allSMS" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allDataCDSSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
 			if (((state == 1)&&("allSMS" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allSMS" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allDataCDASvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				return ;
+			}
+			if (((state == 1)&&("allPadAccCASvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
 			if (((state == 1)&&("allBearerSvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
 			if (((state == 1)&&("allBearerSvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allSpTrSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allFaxSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allDataCDSSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allDataCDASvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allPadAccCASvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-				return ;
-			}
-			if (((state == 1)&&("allBasicSvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+			if (((state == 1)&&("allSpTrSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
 			if (((state == 1)&&("allBasicSvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				return ;
+			}
+			if (((state == 1)&&("allBasicSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
 			if (state == 3) {
@@ -188,7 +188,7 @@ public class BsvgIdImpl extends BsvgIdTypeImpl
 			throws org.xml.sax.SAXException
 		{
 			int state = this.state;
-			if (((state == 2)&&("" == ___local))&&("" == ___uri)) {
+			if (((state == 2)&&("bsvgId" == ___local))&&("" == ___uri)) {
 				context.popAttributes();
 				this.state = 3;
 				return ;

@@ -143,14 +143,14 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
         } else {
             if (((((_AllSpTrSvc)!= null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                 if (_AllSpTrSvc instanceof Element) {
-                    context.childAsBody(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsBody(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _AllSpTrSvc), "");
+                    context.startElement("", "allSpTrSvc");
+                    context.childAsURIs(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsAttributes(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsBody(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                     context.endElement();
                 }
             } else {
@@ -169,14 +169,14 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                 } else {
                     if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc)!= null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                         if (_AllFaxSvc instanceof Element) {
-                            context.childAsBody(((JAXBObject) _AllFaxSvc), "");
+                            context.childAsBody(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _AllFaxSvc), "");
+                            context.startElement("", "allFaxSvc");
+                            context.childAsURIs(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _AllFaxSvc), "");
+                            context.childAsAttributes(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _AllFaxSvc), "");
+                            context.childAsBody(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                             context.endElement();
                         }
                     } else {
@@ -195,40 +195,40 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                         } else {
                             if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc)!= null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                 if (_AllDataCDASvc instanceof Element) {
-                                    context.childAsBody(((JAXBObject) _AllDataCDASvc), "");
+                                    context.childAsBody(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject) _AllDataCDASvc), "");
+                                    context.startElement("", "allDataCDASvc");
+                                    context.childAsURIs(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject) _AllDataCDASvc), "");
+                                    context.childAsAttributes(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject) _AllDataCDASvc), "");
+                                    context.childAsBody(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                     context.endElement();
                                 }
                             } else {
                                 if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc)!= null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                     if (_AllDataCDSSvc instanceof Element) {
-                                        context.childAsBody(((JAXBObject) _AllDataCDSSvc), "");
+                                        context.childAsBody(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                     } else {
-                                        context.startElement("", "");
-                                        context.childAsURIs(((JAXBObject) _AllDataCDSSvc), "");
+                                        context.startElement("", "allDataCDSSvc");
+                                        context.childAsURIs(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                         context.endNamespaceDecls();
-                                        context.childAsAttributes(((JAXBObject) _AllDataCDSSvc), "");
+                                        context.childAsAttributes(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                         context.endAttributes();
-                                        context.childAsBody(((JAXBObject) _AllDataCDSSvc), "");
+                                        context.childAsBody(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                         context.endElement();
                                     }
                                 } else {
                                     if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc)!= null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                         if (_AllPadAccCASvc instanceof Element) {
-                                            context.childAsBody(((JAXBObject) _AllPadAccCASvc), "");
+                                            context.childAsBody(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                         } else {
-                                            context.startElement("", "");
-                                            context.childAsURIs(((JAXBObject) _AllPadAccCASvc), "");
+                                            context.startElement("", "allPadAccCASvc");
+                                            context.childAsURIs(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                             context.endNamespaceDecls();
-                                            context.childAsAttributes(((JAXBObject) _AllPadAccCASvc), "");
+                                            context.childAsAttributes(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                             context.endAttributes();
-                                            context.childAsBody(((JAXBObject) _AllPadAccCASvc), "");
+                                            context.childAsBody(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                             context.endElement();
                                         }
                                     } else {
@@ -265,7 +265,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
         } else {
             if (((((_AllSpTrSvc)!= null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                 if (_AllSpTrSvc instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsAttributes(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                 }
             } else {
                 if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS)!= null)&&((_AllBasicSvc) == null)) {
@@ -275,7 +275,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                 } else {
                     if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc)!= null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                         if (_AllFaxSvc instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _AllFaxSvc), "");
+                            context.childAsAttributes(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                         }
                     } else {
                         if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc)!= null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
@@ -285,17 +285,17 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                         } else {
                             if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc)!= null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                 if (_AllDataCDASvc instanceof Element) {
-                                    context.childAsAttributes(((JAXBObject) _AllDataCDASvc), "");
+                                    context.childAsAttributes(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                 }
                             } else {
                                 if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc)!= null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                     if (_AllDataCDSSvc instanceof Element) {
-                                        context.childAsAttributes(((JAXBObject) _AllDataCDSSvc), "");
+                                        context.childAsAttributes(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                     }
                                 } else {
                                     if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc)!= null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                         if (_AllPadAccCASvc instanceof Element) {
-                                            context.childAsAttributes(((JAXBObject) _AllPadAccCASvc), "");
+                                            context.childAsAttributes(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                         }
                                     } else {
                                         if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc)!= null)) {
@@ -323,7 +323,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
         } else {
             if (((((_AllSpTrSvc)!= null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                 if (_AllSpTrSvc instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsURIs(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                 }
             } else {
                 if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS)!= null)&&((_AllBasicSvc) == null)) {
@@ -333,7 +333,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                 } else {
                     if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc)!= null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                         if (_AllFaxSvc instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _AllFaxSvc), "");
+                            context.childAsURIs(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                         }
                     } else {
                         if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc)!= null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
@@ -343,17 +343,17 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                         } else {
                             if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc)!= null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                 if (_AllDataCDASvc instanceof Element) {
-                                    context.childAsURIs(((JAXBObject) _AllDataCDASvc), "");
+                                    context.childAsURIs(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                 }
                             } else {
                                 if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc)!= null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                     if (_AllDataCDSSvc instanceof Element) {
-                                        context.childAsURIs(((JAXBObject) _AllDataCDSSvc), "");
+                                        context.childAsURIs(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                     }
                                 } else {
                                     if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc)!= null)&&((_AllSMS) == null)&&((_AllBasicSvc) == null)) {
                                         if (_AllPadAccCASvc instanceof Element) {
-                                            context.childAsURIs(((JAXBObject) _AllPadAccCASvc), "");
+                                            context.childAsURIs(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                         }
                                     } else {
                                         if (((((_AllSpTrSvc) == null)&&((_AllDataCDASvc) == null))&&((_AllTeleSvc) == null))&&((_AllDataCDSSvc) == null)&&((_AllFaxSvc) == null)&&((_AllBearerSvc) == null)&&((_AllPadAccCASvc) == null)&&((_AllSMS) == null)&&((_AllBasicSvc)!= null)) {
@@ -422,11 +422,11 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                         state = 14;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _AllSpTrSvc = ((com.siemens.mitc.hlri.binding.impl.AllSpTrSvcImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allSpTrSvcImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allSpTrSvcImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllSpTrSvcImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allSpTrSvcImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 16;
                         return ;
@@ -440,11 +440,11 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                         state = 4;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _AllFaxSvc = ((com.siemens.mitc.hlri.binding.impl.AllFaxSvcImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allFaxSvcImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allFaxSvcImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllFaxSvcImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allFaxSvcImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 12;
                         return ;
@@ -458,29 +458,29 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                         state = 10;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _AllDataCDASvc = ((com.siemens.mitc.hlri.binding.impl.AllDataCDASvcImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allDataCDASvcImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allDataCDASvcImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllDataCDASvcImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allDataCDASvcImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _AllDataCDSSvc = ((com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allDataCDSSvcImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allDataCDSSvcImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allDataCDSSvcImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _AllPadAccCASvc = ((com.siemens.mitc.hlri.binding.impl.AllPadAccCASvcImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allPadAccCASvcImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allPadAccCASvcImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllPadAccCASvcImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.allPadAccCASvcImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 18;
                         return ;
@@ -540,7 +540,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                     _AllDataCDASvc = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass, 3, ___uri, ___local, ___qname));
                     return ;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -570,7 +570,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                     _AllDataCDSSvc = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass, 9, ___uri, ___local, ___qname));
                     return ;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -590,7 +590,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                     _AllFaxSvc = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass, 13, ___uri, ___local, ___qname));
                     return ;
                 case  13 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -610,7 +610,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                     _AllSpTrSvc = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass, 17, ___uri, ___local, ___qname));
                     return ;
                 case  17 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -620,7 +620,7 @@ public class BsvgIdTypeImpl implements com.siemens.mitc.hlri.binding.BsvgIdType,
                     _AllPadAccCASvc = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl.anyTypeImplClass, 19, ___uri, ___local, ___qname));
                     return ;
                 case  19 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

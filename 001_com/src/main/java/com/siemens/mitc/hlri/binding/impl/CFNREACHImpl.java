@@ -97,7 +97,7 @@ public class CFNREACHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((CFNREACHImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CFNREACHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -112,7 +112,7 @@ public class CFNREACHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((CFNREACHImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CFNREACHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -134,7 +134,7 @@ public class CFNREACHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((CFNREACHImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CFNREACHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -149,7 +149,7 @@ public class CFNREACHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((CFNREACHImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CFNREACHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -165,7 +165,7 @@ public class CFNREACHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((CFNREACHImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) CFNREACHImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

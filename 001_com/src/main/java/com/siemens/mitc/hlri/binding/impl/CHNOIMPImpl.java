@@ -98,7 +98,7 @@ public class CHNOIMPImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.CHNOIMPImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CHNOIMPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -114,7 +114,7 @@ public class CHNOIMPImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.CHNOIMPImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CHNOIMPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("CHNOIMP" == ___local) && ("" == ___uri)) {
@@ -137,7 +137,7 @@ public class CHNOIMPImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.CHNOIMPImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CHNOIMPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class CHNOIMPImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.CHNOIMPImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CHNOIMPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class CHNOIMPImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new com.siemens.mitc.hlri.binding.impl.CHNOIMPImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CHNOIMPImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -107,7 +107,7 @@ public class CLIDCLImpl
                     }
                     break;
                 case case2:
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.CLIDCLImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CLIDCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case case3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -124,7 +124,7 @@ public class CLIDCLImpl
             final int case3 = (3);
             switch (state) {
                 case case2:
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.CLIDCLImpl.Unmarshaller(context)), case1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CLIDCLImpl.this).new Unmarshaller(context)), case1, ___uri, ___local, ___qname);
                     return ;
                 case case1:
                     if (("CLIDCL" == ___local)&&("" == ___uri)) {
@@ -147,7 +147,7 @@ public class CLIDCLImpl
             final int case2 = (1);
             switch (state) {
                 case case2:
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.CLIDCLImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CLIDCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case case1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class CLIDCLImpl
             final int case2 = (1);
             switch (state) {
                 case case2:
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.CLIDCLImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CLIDCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case case1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class CLIDCLImpl
                 final int case2 = (1);
                 switch (state) {
                     case case2:
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.CLIDCLImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CLIDCLImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case case1:
                         revertToParentFromText(value);

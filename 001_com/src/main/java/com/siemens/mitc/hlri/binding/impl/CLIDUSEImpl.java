@@ -99,7 +99,7 @@ public class CLIDUSEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CLIDUSEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -121,7 +121,7 @@ public class CLIDUSEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     }
                     break;
                 case 1:
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CLIDUSEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class CLIDUSEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CLIDUSEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class CLIDUSEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CLIDUSEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class CLIDUSEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         revertToParentFromText(value);
                         return ;
                     case 1:
-                        spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CLIDUSEImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -93,7 +93,7 @@ public class CREFINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int currentState = state;
             switch (currentState) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((((((com.siemens.mitc.hlri.binding.impl.CREFINImpl.this). new Unmarshaller(context))))))), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CREFINImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  0 :
                     if (("CREFIN" == ___local)&&("" == ___uri)) {
@@ -115,7 +115,7 @@ public class CREFINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int currentState = state;
             switch (currentState) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((((((com.siemens.mitc.hlri.binding.impl.CREFINImpl.this). new Unmarshaller(context))))))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CREFINImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("CREFIN" == ___local)&&("" == ___uri)) {
@@ -137,7 +137,7 @@ public class CREFINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int currentState = state;
             switch (currentState) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((((((com.siemens.mitc.hlri.binding.impl.CREFINImpl.this). new Unmarshaller(context))))))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CREFINImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class CREFINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int currentState = state;
             switch (currentState) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((((((com.siemens.mitc.hlri.binding.impl.CREFINImpl.this). new Unmarshaller(context))))))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CREFINImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class CREFINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 int currentState = state;
                 switch (currentState) {
                     case  1 :
-                        spawnHandlerFromText((((((((com.siemens.mitc.hlri.binding.impl.CREFINImpl.this). new Unmarshaller(context))))))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CREFINImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -13,7 +13,7 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     static java.lang.Class csmsnormClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass == null ? (com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass = com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass);
+        return (com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass == null ? (com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass = com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.classForName("com.siemens.mitc.hlri.binding.CSMSNORM")) : com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -21,7 +21,7 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSMSNORM";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "CSMSNORM");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -48,7 +48,7 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass == null ? (com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass = com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass);
+        return (com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass == null ? (com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass = com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.classForName("com.siemens.mitc.hlri.binding.CSMSNORM")) : com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.csmsnormClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -89,14 +89,14 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             switch (state) {
                 case  0 :
                     // names are interned, so identity comparison is intended
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSMSNORM" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSMSNORMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -109,10 +109,10 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSMSNORMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSMSNORM" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -129,7 +129,7 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSMSNORMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSMSNORMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class CSMSNORMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSMSNORMImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

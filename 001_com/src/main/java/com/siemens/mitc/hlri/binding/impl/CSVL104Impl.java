@@ -44,7 +44,7 @@ public class CSVL104Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL104");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,7 +87,7 @@ public class CSVL104Impl
             outer: while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CSVL104" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -119,7 +119,7 @@ public class CSVL104Impl
             outer: while (true) {
                 switch (state) {
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CSVL104" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

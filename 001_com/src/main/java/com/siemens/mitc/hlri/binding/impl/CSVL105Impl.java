@@ -39,7 +39,7 @@ public class CSVL105Impl extends AnyTypeImpl implements CSVL105, RIElement, JAXB
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL105";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class CSVL105Impl extends AnyTypeImpl implements CSVL105, RIElement, JAXB
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL105");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,14 +101,14 @@ public class CSVL105Impl extends AnyTypeImpl implements CSVL105, RIElement, JAXB
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CSVL105" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             action0_ = 1;
                             break ____action0;
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((new CSVL105Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL105Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -134,10 +134,10 @@ public class CSVL105Impl extends AnyTypeImpl implements CSVL105, RIElement, JAXB
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new CSVL105Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL105Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CSVL105" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             action1_ = 3;
                             break ____action1;
@@ -164,7 +164,7 @@ public class CSVL105Impl extends AnyTypeImpl implements CSVL105, RIElement, JAXB
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new CSVL105Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL105Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class CSVL105Impl extends AnyTypeImpl implements CSVL105, RIElement, JAXB
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new CSVL105Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL105Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class CSVL105Impl extends AnyTypeImpl implements CSVL105, RIElement, JAXB
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new CSVL105Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL105Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -16,7 +16,7 @@ public class CSVL108Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL108";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class CSVL108Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL108");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -78,7 +78,7 @@ public class CSVL108Impl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL108" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -88,7 +88,7 @@ public class CSVL108Impl
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    super.spawnHandlerFromEnterElement((CSVL108Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL108Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -102,14 +102,14 @@ public class CSVL108Impl
                     this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL108" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1 :
-                    super.spawnHandlerFromLeaveElement((CSVL108Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL108Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -123,7 +123,7 @@ public class CSVL108Impl
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    super.spawnHandlerFromEnterAttribute((CSVL108Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL108Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class CSVL108Impl
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    super.spawnHandlerFromLeaveAttribute((CSVL108Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL108Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class CSVL108Impl
                         this.revertToParentFromText(value);
                         return ;
                     case  1 :
-                        super.spawnHandlerFromText((CSVL108Impl.this).new Unmarshaller(context), 2, value);
+                        super.spawnHandlerFromText((((AnyTypeImpl) CSVL108Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

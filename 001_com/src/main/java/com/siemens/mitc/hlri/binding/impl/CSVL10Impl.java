@@ -38,7 +38,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL10";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL10");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,7 +112,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL10" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -155,7 +155,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     action0 = 0;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL10" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }

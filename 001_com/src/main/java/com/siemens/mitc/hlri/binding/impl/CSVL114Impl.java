@@ -37,7 +37,7 @@ implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL114";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -107,7 +107,7 @@ implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL114" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -117,7 +117,7 @@ implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL114Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -128,10 +128,10 @@ implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL114Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL114" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -152,7 +152,7 @@ implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL114Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL114Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.CSVL114Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL114Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

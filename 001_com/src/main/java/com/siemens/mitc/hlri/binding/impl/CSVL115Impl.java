@@ -28,7 +28,7 @@ public class CSVL115Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL115";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class CSVL115Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL115");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -91,13 +91,13 @@ public class CSVL115Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new CSVL115Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, ((org.xml.sax.Attributes)__atts));
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL115Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, ((org.xml.sax.Attributes)__atts));
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, ((org.xml.sax.Attributes)__atts));
                     return ;
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CSVL115" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(((Attributes) __atts), true);
                         state = 1;
                         return ;
@@ -117,10 +117,10 @@ public class CSVL115Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new CSVL115Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL115Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CSVL115" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -140,7 +140,7 @@ public class CSVL115Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new CSVL115Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL115Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class CSVL115Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new CSVL115Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL115Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class CSVL115Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new CSVL115Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL115Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

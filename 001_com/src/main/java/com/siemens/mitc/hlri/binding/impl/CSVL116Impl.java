@@ -34,7 +34,7 @@ public class CSVL116Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL116";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class CSVL116Impl
     public void serializeBody(XMLSerializer ___xmlser6)
         throws SAXException
     {
-        ___xmlser6 .startElement("", "");
+        ___xmlser6 .startElement("", "CSVL116");
         super.serializeURIs(___xmlser6);
         ___xmlser6 .endNamespaceDecls();
         super.serializeAttributes(___xmlser6);
@@ -105,7 +105,7 @@ public class CSVL116Impl
             UnmarshallingEventHandler child;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL116" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(atts, true);
                         state = action0;
                     } else {
@@ -139,7 +139,7 @@ public class CSVL116Impl
                     spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname);
                     break;
                 case  action1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL116" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = action2;
                     } else {

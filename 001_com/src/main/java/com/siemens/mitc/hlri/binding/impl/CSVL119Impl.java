@@ -33,7 +33,7 @@ public class CSVL119Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL119";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class CSVL119Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL119");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,14 +109,14 @@ public class CSVL119Impl
             if (state != 3) {
                 if (state!= 1) {
                     if (state == 0) {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CSVL119" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 1;
                             return ;
                         }
                     }
                 } else {
-                    spawnHandlerFromEnterElement((new CSVL119Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL119Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class CSVL119Impl
             if (state != 2) {
                 if (state!= 3) {
                     if (state == 1) {
-                        spawnHandlerFromLeaveElement((new CSVL119Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL119Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 } else {
@@ -144,7 +144,7 @@ public class CSVL119Impl
                 super.leaveElement(___uri, ___local, ___qname);
                 return ;
             } else {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL119" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
@@ -163,7 +163,7 @@ public class CSVL119Impl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new CSVL119Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL119Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class CSVL119Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new CSVL119Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL119Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class CSVL119Impl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new CSVL119Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL119Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -20,7 +20,7 @@ public class CSVL121Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL121";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class CSVL121Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL121");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -100,7 +100,7 @@ public class CSVL121Impl
             //start dispatching based on the state index.
             switch (state) {
                 case  0 :
-                    if ("" == ___local) {
+                    if ("CSVL121" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 1;
@@ -124,7 +124,7 @@ public class CSVL121Impl
             //end of dispatching by state index.
             switch (action0) {
                 case  1 :
-                    this.spawnHandlerFromEnterElement((new CSVL121Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL121Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -139,7 +139,7 @@ public class CSVL121Impl
                     action0 = 1;
                     break;
                 case  2 :
-                    if ("" == ___local) {
+                    if ("CSVL121" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 3;
@@ -160,7 +160,7 @@ public class CSVL121Impl
             //end of dispatching by state index.
             switch (action0) {
                 case  1 :
-                    this.spawnHandlerFromLeaveElement((new CSVL121Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL121Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -184,7 +184,7 @@ public class CSVL121Impl
             //end of dispatching by state index.
             switch (action0) {
                 case  1 :
-                    this.spawnHandlerFromEnterAttribute((new CSVL121Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL121Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -208,7 +208,7 @@ public class CSVL121Impl
             //end of dispatching by state index.
             switch (action0) {
                 case  1 :
-                    this.spawnHandlerFromLeaveAttribute((new CSVL121Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL121Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -232,7 +232,7 @@ public class CSVL121Impl
                 //end of dispatching by state index.
                 switch (action0) {
                     case  1 :
-                        this.spawnHandlerFromText((new CSVL121Impl.Unmarshaller(context)), 2, value);
+                        this.spawnHandlerFromText((((AnyTypeImpl) CSVL121Impl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -29,7 +29,7 @@ public class CSVL12Impl extends AnyTypeImpl implements CSVL12, RIElement, JAXBOb
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL12";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class CSVL12Impl extends AnyTypeImpl implements CSVL12, RIElement, JAXBOb
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL12");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -100,14 +100,14 @@ public class CSVL12Impl extends AnyTypeImpl implements CSVL12, RIElement, JAXBOb
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL12" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((new CSVL12Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL12Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -122,11 +122,11 @@ public class CSVL12Impl extends AnyTypeImpl implements CSVL12, RIElement, JAXBOb
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new CSVL12Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL12Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL12" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -144,7 +144,7 @@ public class CSVL12Impl extends AnyTypeImpl implements CSVL12, RIElement, JAXBOb
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new CSVL12Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL12Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -159,7 +159,7 @@ public class CSVL12Impl extends AnyTypeImpl implements CSVL12, RIElement, JAXBOb
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new CSVL12Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL12Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -175,7 +175,7 @@ public class CSVL12Impl extends AnyTypeImpl implements CSVL12, RIElement, JAXBOb
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new CSVL12Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) CSVL12Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

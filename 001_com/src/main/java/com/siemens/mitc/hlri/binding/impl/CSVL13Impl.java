@@ -29,7 +29,7 @@ public class CSVL13Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL13";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class CSVL13Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL13");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -91,7 +91,7 @@ public class CSVL13Impl
         {
             int action = -1;
             if (state == 0) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CSVL13" == ___local)&&("" == ___uri))) {
                     action = 0;
                 }
             } else {
@@ -112,7 +112,7 @@ public class CSVL13Impl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement(new CSVL13Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL13Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -128,7 +128,7 @@ public class CSVL13Impl
                 action = 0;
             } else {
                 if (state == 2) {
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CSVL13" == ___local)&&("" == ___uri))) {
                         action = 1;
                     }
                 } else {
@@ -146,7 +146,7 @@ public class CSVL13Impl
                     state = 3;
                     break;
                 case  0 :
-                    spawnHandlerFromLeaveElement(new CSVL13Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL13Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveElement(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class CSVL13Impl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(new CSVL13Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL13Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class CSVL13Impl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(new CSVL13Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL13Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class CSVL13Impl
                         revertToParentFromText(value);
                         break;
                     case  0 :
-                        spawnHandlerFromText(new CSVL13Impl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL13Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -21,7 +21,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL14";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL14");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,7 +109,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 spawnHandlerFromEnterElement(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case(0):
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CSVL14" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, true);
                     p.state = 1;
                     return ;
@@ -133,7 +133,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 p.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 break;
             case(2):
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CSVL14" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     p.state = 3;
                     return ;

@@ -33,7 +33,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL45";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL45");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,7 +101,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
                 return ;
             }
             if (state == 0) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CSVL45" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
@@ -124,7 +124,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
                 return ;
             }
             if (state == 2) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CSVL45" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

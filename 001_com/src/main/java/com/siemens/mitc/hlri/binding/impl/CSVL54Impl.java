@@ -35,7 +35,7 @@ public class CSVL54Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL54";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class CSVL54Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL54");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -110,14 +110,14 @@ public class CSVL54Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             switch (this.state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CSVL54" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CSVL54Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL54Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -131,10 +131,10 @@ public class CSVL54Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.CSVL54Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL54Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CSVL54" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -152,7 +152,7 @@ public class CSVL54Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.CSVL54Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL54Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class CSVL54Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.CSVL54Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL54Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class CSVL54Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             try {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.CSVL54Impl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL54Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -24,7 +24,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL56";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "CSVL56");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -78,7 +78,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL56" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -88,7 +88,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL56Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -99,7 +99,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL56" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -109,7 +109,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL56Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -123,7 +123,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL56Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL56Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class CSVL56Impl extends AnyTypeImpl implements CSVL56, RIElement, JAXBOb
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL56Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

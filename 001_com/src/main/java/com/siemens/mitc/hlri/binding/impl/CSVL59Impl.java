@@ -15,7 +15,7 @@ public class CSVL59Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL59";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class CSVL59Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL59");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -85,13 +85,13 @@ public class CSVL59Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             throws org.xml.sax.SAXException
         {
             int state = this.state;
-            if (((state) == 0)&&("" == ___local)&&("" == ___uri)) {
+            if (((state) == 0)&&("CSVL59" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 this.state = 1;
                 return ;
             }
             if (((state) == 1)) {
-                super.spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.CSVL59Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                super.spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL59Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (((state) == 3)) {
@@ -106,10 +106,10 @@ public class CSVL59Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int state = this.state;
             if (((state) == 1)) {
-                super.spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.CSVL59Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL59Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (((state) == 2)&&("" == ___local)&&("" == ___uri)) {
+            if (((state) == 2)&&("CSVL59" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 this.state = 3;
                 return ;
@@ -126,7 +126,7 @@ public class CSVL59Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int state = this.state;
             if (((state) == 1)) {
-                super.spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.CSVL59Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL59Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (((state) == 3)) {
@@ -141,7 +141,7 @@ public class CSVL59Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int state = this.state;
             if (((state) == 1)) {
-                super.spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.CSVL59Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL59Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (((state) == 3)) {
@@ -157,7 +157,7 @@ public class CSVL59Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int state = this.state;
             try {
                 if (((state) == 1)) {
-                    super.spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.CSVL59Impl.Unmarshaller(context)), 2, value);
+                    super.spawnHandlerFromText((((AnyTypeImpl) CSVL59Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (((state) == 3)) {

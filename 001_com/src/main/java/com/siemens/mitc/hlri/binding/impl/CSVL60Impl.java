@@ -14,7 +14,7 @@ public class CSVL60Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL60";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -81,7 +81,7 @@ public class CSVL60Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 switch (super.state) {
                     case  0 :
                         {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("CSVL60" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 super.state = 1;
                                 return ;
@@ -90,7 +90,7 @@ public class CSVL60Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                         }
                     case  1 :
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL60Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  3 :
@@ -110,12 +110,12 @@ public class CSVL60Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 switch (super.state) {
                     case  1 :
                         {
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL60Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  2 :
                         {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("CSVL60" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 super.state = 3;
                                 return ;
@@ -139,7 +139,7 @@ public class CSVL60Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 switch (super.state) {
                     case  1 :
                         {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL60Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  3 :
@@ -163,7 +163,7 @@ public class CSVL60Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 switch (super.state) {
                     case  1 :
                         {
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL60Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  3 :
@@ -188,7 +188,7 @@ public class CSVL60Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     switch (super.state) {
                         case  1 :
                             {
-                                spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) CSVL60Impl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         case  3 :

@@ -28,7 +28,7 @@ public class CSVL67Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL67";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class CSVL67Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL67");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -92,7 +92,7 @@ public class CSVL67Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL67" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -102,7 +102,7 @@ public class CSVL67Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.CSVL67Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL67Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -116,14 +116,14 @@ public class CSVL67Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL67" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.CSVL67Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL67Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class CSVL67Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.CSVL67Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL67Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class CSVL67Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.CSVL67Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL67Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class CSVL67Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.CSVL67Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL67Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

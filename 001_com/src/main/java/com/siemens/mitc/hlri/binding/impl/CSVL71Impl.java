@@ -14,7 +14,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL71";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "CSVL71");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -79,7 +79,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             attLoop : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CSVL71" == ___local)&&("" == ___uri)) {
                             action0 = 0;
                             break attLoop;
                         }
@@ -95,7 +95,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.CSVL71Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL71Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     action1 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL71" == ___local)&&("" == ___uri)) {
                         action1 = 2;
                     }
                     break;
@@ -132,7 +132,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.CSVL71Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL71Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     context.popAttributes();
@@ -152,7 +152,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.CSVL71Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL71Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.CSVL71Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL71Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class CSVL71Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.CSVL71Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL71Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -12,7 +12,7 @@ public class CSVL74Impl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL74";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -22,7 +22,7 @@ public class CSVL74Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL74");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class CSVL74Impl
                     return ;
                 case  0 :
                     // XSElementExpImpl
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL74" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -90,7 +90,7 @@ public class CSVL74Impl
                 case  1 :
                     action0 = 1;
                     // XSElementExpImpl
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.CSVL74Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL74Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             if (action0 == 0) {
@@ -109,7 +109,7 @@ public class CSVL74Impl
                     return ;
                 case  2 :
                     // XSElementExpImpl
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL74" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -119,7 +119,7 @@ public class CSVL74Impl
                 case  1 :
                     action1 = 1;
                     // XSElementExpImpl
-                    spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.CSVL74Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL74Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             if (action1 == 0) {
@@ -139,7 +139,7 @@ public class CSVL74Impl
                 case  1 :
                     action2 = 1;
                     // XSElementExpImpl
-                    spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.CSVL74Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL74Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             if (action2 == 0) {
@@ -159,7 +159,7 @@ public class CSVL74Impl
                 case  1 :
                     action3 = 1;
                     // XSElementExpImpl
-                    spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.CSVL74Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL74Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             if (action3 == 0) {
@@ -180,7 +180,7 @@ public class CSVL74Impl
                     case  1 :
                         action4 = 1;
                         // XSElementExpImpl
-                        spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.CSVL74Impl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL74Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -19,7 +19,7 @@ public class CSVL77Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL77";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class CSVL77Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL77");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -90,14 +90,14 @@ public class CSVL77Impl
         {
             int state = this.state;
             if ((state == 0)) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL77" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
                 }
             }
             if ((state == 1)) {
-                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.CSVL77Impl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL77Impl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((state == 3)) {
@@ -112,11 +112,11 @@ public class CSVL77Impl
         {
             int state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.CSVL77Impl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL77Impl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                 return ;
             }
             if ((state == 2)) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL77" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
@@ -134,7 +134,7 @@ public class CSVL77Impl
         {
             int state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.CSVL77Impl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL77Impl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                 return ;
             }
             if ((state == 3)) {
@@ -151,7 +151,7 @@ public class CSVL77Impl
         {
             int state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.CSVL77Impl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL77Impl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                 return ;
             }
             if ((state == 3)) {
@@ -169,7 +169,7 @@ public class CSVL77Impl
             try {
                 int state = this.state;
                 if ((state == 1)) {
-                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.CSVL77Impl.Unmarshaller(context)), (2), value);
+                    spawnHandlerFromText((((AnyTypeImpl) CSVL77Impl.this).new Unmarshaller(context)), (2), value);
                     return ;
                 }
                 if ((state == 3)) {

@@ -23,7 +23,7 @@ public class CSVL78Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL78";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -33,7 +33,7 @@ public class CSVL78Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL78");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,14 +87,14 @@ public class CSVL78Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int ___context_state = state;
             do {
                 if (___context_state == 0) {
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CSVL78" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                 } else {
                     if (___context_state == 1) {
-                        spawnHandlerFromEnterElement((new CSVL78Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL78Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (___context_state == 3) {
@@ -114,11 +114,11 @@ public class CSVL78Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int ___context_state = state;
             do {
                 if (___context_state == 1) {
-                    spawnHandlerFromLeaveElement((new CSVL78Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL78Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 } else {
                     if (___context_state == 2) {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CSVL78" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -141,7 +141,7 @@ public class CSVL78Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int ___context_state = state;
             do {
                 if (___context_state == 1) {
-                    spawnHandlerFromEnterAttribute((new CSVL78Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL78Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 } else {
                     if (___context_state == 3) {
@@ -160,7 +160,7 @@ public class CSVL78Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int ___context_state = state;
             do {
                 if (___context_state == 1) {
-                    spawnHandlerFromLeaveAttribute((new CSVL78Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL78Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 } else {
                     if (___context_state == 3) {
@@ -180,7 +180,7 @@ public class CSVL78Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 int ___context_state = state;
                 do {
                     if (___context_state == 1) {
-                        spawnHandlerFromText((new CSVL78Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL78Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     } else {
                         if (___context_state == 3) {

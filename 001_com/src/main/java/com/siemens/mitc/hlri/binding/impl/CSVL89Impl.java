@@ -32,7 +32,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL89";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL89");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,7 +96,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
             int action0 = 1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL89" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -111,7 +111,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((CSVL89Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL89Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
                     action0 = 0;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL89" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -143,7 +143,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((CSVL89Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL89Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((CSVL89Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL89Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((CSVL89Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL89Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class CSVL89Impl extends AnyTypeImpl implements CSVL89, RIElement, JAXBOb
                         revertToParentFromText(value);
                         break;
                     case  0 :
-                        spawnHandlerFromText((CSVL89Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL89Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

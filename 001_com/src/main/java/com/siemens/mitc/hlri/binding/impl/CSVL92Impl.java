@@ -24,7 +24,7 @@ public class CSVL92Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL92";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class CSVL92Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL92");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -88,7 +88,7 @@ public class CSVL92Impl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CSVL92" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                         break ;
                     }
@@ -104,7 +104,7 @@ public class CSVL92Impl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new CSVL92Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL92Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, true);
@@ -125,7 +125,7 @@ public class CSVL92Impl
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("CSVL92" == ___local)&&("" == ___uri))) {
                         action0 = 1;
                         break ;
                     }
@@ -144,7 +144,7 @@ public class CSVL92Impl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((new CSVL92Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL92Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     context.popAttributes();
@@ -164,7 +164,7 @@ public class CSVL92Impl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new CSVL92Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL92Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -180,7 +180,7 @@ public class CSVL92Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new CSVL92Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL92Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -197,7 +197,7 @@ public class CSVL92Impl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new CSVL92Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CSVL92Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         break;

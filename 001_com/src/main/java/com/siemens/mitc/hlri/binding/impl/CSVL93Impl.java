@@ -17,7 +17,7 @@ public class CSVL93Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL93";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class CSVL93Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL93");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class CSVL93Impl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL93" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -110,7 +110,7 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL93" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -27,7 +27,7 @@ public class CSVL94Impl extends AnyTypeImpl implements CSVL94, RIElement, JAXBOb
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL94";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class CSVL94Impl extends AnyTypeImpl implements CSVL94, RIElement, JAXBOb
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL94");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -93,7 +93,7 @@ public class CSVL94Impl extends AnyTypeImpl implements CSVL94, RIElement, JAXBOb
         {
             int ___authState = 0;
             if (state == ___authState) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL94" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -101,7 +101,7 @@ public class CSVL94Impl extends AnyTypeImpl implements CSVL94, RIElement, JAXBOb
             }
             ___authState = 1;
             if (state == ___authState) {
-                spawnHandlerFromEnterElement((CSVL94Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL94Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             ___authState = 3;
@@ -117,12 +117,12 @@ public class CSVL94Impl extends AnyTypeImpl implements CSVL94, RIElement, JAXBOb
         {
             int ___authState = 1;
             if (state == ___authState) {
-                spawnHandlerFromLeaveElement((CSVL94Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL94Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             ___authState = 2;
             if (state == ___authState) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL94" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -141,7 +141,7 @@ public class CSVL94Impl extends AnyTypeImpl implements CSVL94, RIElement, JAXBOb
         {
             int ___authState = 1;
             if (state == ___authState) {
-                spawnHandlerFromEnterAttribute((CSVL94Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL94Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             ___authState = 3;
@@ -157,7 +157,7 @@ public class CSVL94Impl extends AnyTypeImpl implements CSVL94, RIElement, JAXBOb
         {
             int ___authState = 1;
             if (state == ___authState) {
-                spawnHandlerFromLeaveAttribute((CSVL94Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL94Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             ___authState = 3;
@@ -174,7 +174,7 @@ public class CSVL94Impl extends AnyTypeImpl implements CSVL94, RIElement, JAXBOb
             try {
                 int ___authState = 1;
                 if (state == ___authState) {
-                    spawnHandlerFromText((CSVL94Impl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) CSVL94Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 ___authState = 3;

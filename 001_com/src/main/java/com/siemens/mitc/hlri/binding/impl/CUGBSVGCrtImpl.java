@@ -15,7 +15,7 @@ public class CUGBSVGCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGBSVGCr
 	}
 	
 	public String ____jaxb_ri____getLocalName() {
-		return "";
+		return "CUGBSVGCrt";
 	}
 	
 	public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class CUGBSVGCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGBSVGCr
 	
 	public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
 	throws org.xml.sax.SAXException {
-		context.startElement("", "");
+		context.startElement("", "CUGBSVGCrt");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -74,19 +74,19 @@ public class CUGBSVGCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGBSVGCr
 			while (true) {
 				switch (state) {
 					case 0:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("CUGBSVGCrt" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 1;
 							return ;
 						}
 						break;
 					case 1:
-						if (("" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGBSVGCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						if (("cugBsvgId" == ___local)&&("" == ___uri)) {
+							spawnHandlerFromEnterElement((((CUGBSVGCrtTypeImpl) CUGBSVGCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGBSVGCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						if (("cugBsvgId" == ___local)&&("" == ___uri)) {
+							spawnHandlerFromEnterElement((((CUGBSVGCrtTypeImpl) CUGBSVGCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 							return ;
 						}
 						break;
@@ -104,7 +104,7 @@ public class CUGBSVGCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGBSVGCr
 			while (true) {
 				switch (state) {
 					case 2:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("CUGBSVGCrt" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return ;

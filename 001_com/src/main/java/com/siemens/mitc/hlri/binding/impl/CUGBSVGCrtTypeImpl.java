@@ -42,12 +42,12 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
         if (_CugBsvgId instanceof javax.xml.bind.Element) {
             context.childAsBody(((JAXBObject) _CugBsvgId), (""));
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _CugBsvgId), "");
+            context.startElement("", "cugBsvgId");
+            context.childAsURIs(((JAXBObject) _CugBsvgId), "CugBsvgId");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CugBsvgId), "");
+            context.childAsAttributes(((JAXBObject) _CugBsvgId), "CugBsvgId");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CugBsvgId), "");
+            context.childAsBody(((JAXBObject) _CugBsvgId), "CugBsvgId");
             context.endElement();
         }
     }
@@ -56,7 +56,7 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_CugBsvgId instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject) _CugBsvgId), "");
+            context.childAsAttributes(((JAXBObject) _CugBsvgId), "CugBsvgId");
         }
     }
 
@@ -64,7 +64,7 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_CugBsvgId instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject) _CugBsvgId), "");
+            context.childAsURIs(((JAXBObject) _CugBsvgId), "CugBsvgId");
         }
     }
 
@@ -102,11 +102,11 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
@@ -124,23 +124,19 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -148,23 +144,27 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
+                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -189,7 +189,7 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -31,9 +31,9 @@ public class CUGBSVGFilterTypeImpl implements com.siemens.mitc.hlri.binding.CUGB
         throws org.xml.sax.SAXException
     {
         if (_CugBsvgId!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "cugBsvgId");
             try {
-                context.text(_CugBsvgId, "");
+                context.text(_CugBsvgId, "CugBsvgId");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }

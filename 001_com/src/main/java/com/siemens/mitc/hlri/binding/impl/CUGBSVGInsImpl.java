@@ -12,7 +12,7 @@ public class CUGBSVGInsImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.CUGBSVGIns");
         }
         return primaryInterfaceClass;
     }
@@ -22,7 +22,7 @@ public class CUGBSVGInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUGBSVGIns";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -32,7 +32,7 @@ public class CUGBSVGInsImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CUGBSVGIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -94,18 +94,18 @@ public class CUGBSVGInsImpl
             do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CUGBSVGIns" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((Unmarshaller) CUGBSVGInsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((Unmarshaller) CUGBSVGInsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -125,7 +125,7 @@ public class CUGBSVGInsImpl
             do {
                 switch (state) {
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CUGBSVGIns" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

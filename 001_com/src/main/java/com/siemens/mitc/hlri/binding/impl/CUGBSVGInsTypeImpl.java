@@ -29,7 +29,7 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.CUGBSVGInsType");
         }
         return primaryInterfaceClass;
     }
@@ -50,14 +50,14 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (((this._CugBsvgId) instanceof Element)) {
-            context.childAsBody(((JAXBObject) this._CugBsvgId), "");
+            context.childAsBody(((JAXBObject) this._CugBsvgId), "CugBsvgId");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) this._CugBsvgId), "");
+            context.startElement("", "cugBsvgId");
+            context.childAsURIs(((JAXBObject) this._CugBsvgId), "CugBsvgId");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._CugBsvgId), "");
+            context.childAsAttributes(((JAXBObject) this._CugBsvgId), "CugBsvgId");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._CugBsvgId), "");
+            context.childAsBody(((JAXBObject) this._CugBsvgId), "CugBsvgId");
             context.endElement();
         }
     }
@@ -66,7 +66,7 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (((this._CugBsvgId) instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) this._CugBsvgId), "");
+            context.childAsAttributes(((JAXBObject) this._CugBsvgId), "CugBsvgId");
         }
     }
 
@@ -74,7 +74,7 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (((this._CugBsvgId) instanceof Element)) {
-            context.childAsURIs(((JAXBObject) this._CugBsvgId), "");
+            context.childAsURIs(((JAXBObject) this._CugBsvgId), "CugBsvgId");
         }
     }
 
@@ -120,11 +120,11 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
@@ -139,23 +139,19 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -163,27 +159,31 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -208,7 +208,7 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
         {
             switch (state) {
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -18,7 +18,7 @@ public class CUGBSVGResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUGBSVGRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class CUGBSVGResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CUGBSVGRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,26 +82,26 @@ public class CUGBSVGResImpl
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CUGBSVGRes" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (_ngcc_current_state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("cugBsvgId" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((CUGBSVGResTypeImpl) CUGBSVGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (_ngcc_current_state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("cugBsvgId" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((CUGBSVGResTypeImpl) CUGBSVGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((CUGBSVGResTypeImpl) CUGBSVGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -116,11 +116,11 @@ public class CUGBSVGResImpl
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((CUGBSVGResTypeImpl) CUGBSVGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CUGBSVGRes" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -138,7 +138,7 @@ public class CUGBSVGResImpl
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((CUGBSVGResTypeImpl) CUGBSVGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -153,7 +153,7 @@ public class CUGBSVGResImpl
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((CUGBSVGResTypeImpl) CUGBSVGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -169,7 +169,7 @@ public class CUGBSVGResImpl
             int _ngcc_current_state = state;
             try {
                 if (_ngcc_current_state == 1) {
-                    spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((CUGBSVGResTypeImpl) CUGBSVGResImpl.this).new Unmarshaller(context)), 2, value);
                 }
                 if (_ngcc_current_state == 3) {
                     revertToParentFromText(value);

@@ -45,14 +45,14 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
             throws SAXException {
         if (this._CugBsvgId!= null) {
             if (this._CugBsvgId instanceof Element) {
-                context.childAsBody(((JAXBObject) this._CugBsvgId), "");
+                context.childAsBody(((JAXBObject) this._CugBsvgId), "CugBsvgId");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._CugBsvgId), "");
+                context.startElement("", "cugBsvgId");
+                context.childAsURIs(((JAXBObject) this._CugBsvgId), "CugBsvgId");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._CugBsvgId), "");
+                context.childAsAttributes(((JAXBObject) this._CugBsvgId), "CugBsvgId");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._CugBsvgId), "");
+                context.childAsBody(((JAXBObject) this._CugBsvgId), "CugBsvgId");
                 context.endElement();
             }
         }
@@ -61,14 +61,14 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
         if ((this._CugBsvgId!= null)&&(this._CugBsvgId instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) this._CugBsvgId), "");
+            context.childAsAttributes(((JAXBObject) this._CugBsvgId), "CugBsvgId");
         }
     }
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
         if ((this._CugBsvgId!= null)&&(this._CugBsvgId instanceof Element)) {
-            context.childAsURIs(((JAXBObject) this._CugBsvgId), "");
+            context.childAsURIs(((JAXBObject) this._CugBsvgId), "CugBsvgId");
         }
     }
 
@@ -120,11 +120,11 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
             while (true) {
                 switch (state) {
                     case  0:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdImpl) spawnChildFromEnterElement(((cugBsvgIdImplClass == null)? (cugBsvgIdImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl")):cugBsvgIdImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -143,23 +143,19 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if ((("allBearerSvc" == ___local)&&("" == ___uri))) {
+                        if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -167,27 +163,31 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allBearerSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                            CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -218,7 +218,7 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -33,7 +33,7 @@ public class CUGPARAMCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUGPARAMCnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class CUGPARAMCndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CUGPARAMCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,35 +106,35 @@ public class CUGPARAMCndImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -155,7 +155,7 @@ public class CUGPARAMCndImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

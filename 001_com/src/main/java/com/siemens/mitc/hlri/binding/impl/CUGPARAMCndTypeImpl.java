@@ -75,14 +75,14 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
     {
         if ((_PcugId == null)&&(_InterCugAcc == null)&&(_CugPBsvgId!= null)) {
             if ((_CugPBsvgId instanceof Element)) {
-                context.childAsBody(((JAXBObject) _CugPBsvgId), "");
+                context.childAsBody(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _CugPBsvgId), "");
+                context.startElement("", "cugPBsvgId");
+                context.childAsURIs(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _CugPBsvgId), "");
+                context.childAsAttributes(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CugPBsvgId), "");
+                context.childAsBody(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
                 context.endElement();
             }
         } else {
@@ -101,14 +101,14 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
             } else {
                 if ((_PcugId == null)&&(_InterCugAcc!= null)&&(_CugPBsvgId == null)) {
                     if ((_InterCugAcc instanceof Element)) {
-                        context.childAsBody(((JAXBObject) _InterCugAcc), "");
+                        context.childAsBody(((JAXBObject) _InterCugAcc), "InterCugAcc");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _InterCugAcc), "");
+                        context.startElement("", "interCugAcc");
+                        context.childAsURIs(((JAXBObject) _InterCugAcc), "InterCugAcc");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _InterCugAcc), "");
+                        context.childAsAttributes(((JAXBObject) _InterCugAcc), "InterCugAcc");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _InterCugAcc), "");
+                        context.childAsBody(((JAXBObject) _InterCugAcc), "InterCugAcc");
                         context.endElement();
                     }
                 }
@@ -121,7 +121,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
     {
         if ((_PcugId == null)&&(_InterCugAcc == null)&&(_CugPBsvgId!= null)) {
             if ((_CugPBsvgId instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _CugPBsvgId), "");
+                context.childAsAttributes(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             }
         } else {
             if ((_PcugId!= null)&&(_InterCugAcc == null)&&(_CugPBsvgId == null)) {
@@ -131,7 +131,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
             } else {
                 if ((_PcugId == null)&&(_InterCugAcc!= null)&&(_CugPBsvgId == null)) {
                     if ((_InterCugAcc instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject) _InterCugAcc), "");
+                        context.childAsAttributes(((JAXBObject) _InterCugAcc), "InterCugAcc");
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
     {
         if ((_PcugId == null)&&(_InterCugAcc == null)&&(_CugPBsvgId!= null)) {
             if ((_CugPBsvgId instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _CugPBsvgId), "");
+                context.childAsURIs(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             }
         } else {
             if ((_PcugId!= null)&&(_InterCugAcc == null)&&(_CugPBsvgId == null)) {
@@ -153,7 +153,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
             } else {
                 if ((_PcugId == null)&&(_InterCugAcc!= null)&&(_CugPBsvgId == null)) {
                     if ((_InterCugAcc instanceof Element)) {
-                        context.childAsURIs(((JAXBObject) _InterCugAcc), "");
+                        context.childAsURIs(((JAXBObject) _InterCugAcc), "InterCugAcc");
                     }
                 }
             }
@@ -202,11 +202,11 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return ;
@@ -220,11 +220,11 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("interCugAcc" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("interCugAcc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -239,27 +239,27 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IOA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IOA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -273,23 +273,19 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -297,27 +293,31 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -351,7 +351,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
             int attIdx;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("interCugAcc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -361,7 +361,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -5,14 +5,14 @@ public class CUGPARAMCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
 {
 
     /** standard mandated version constant that can be used to identify the JAXB version used */
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class cugparamCrtClass;
 
     @SuppressWarnings("unused")
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass;
+        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.loadClass("com.siemens.mitc.hlri.binding.CUGPARAMCrt")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -20,7 +20,7 @@ public class CUGPARAMCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUGPARAMCrt";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class CUGPARAMCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CUGPARAMCrt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -50,7 +50,7 @@ public class CUGPARAMCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass;
+        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.loadClass("com.siemens.mitc.hlri.binding.CUGPARAMCrt")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCrtImpl.cugparamCrtClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -92,19 +92,19 @@ public class CUGPARAMCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMCrt" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CUGPARAMCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CUGPARAMCrtTypeImpl) CUGPARAMCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CUGPARAMCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CUGPARAMCrtTypeImpl) CUGPARAMCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -124,7 +124,7 @@ public class CUGPARAMCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMCrt" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -22,7 +22,7 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class primaryInterfaceClass() {
-        return (cugParamCrtTypeClass == null?(cugParamCrtTypeClass = loadClass("")):cugParamCrtTypeClass);
+        return (cugParamCrtTypeClass == null?(cugParamCrtTypeClass = loadClass("com.siemens.mitc.hlri.binding.CUGPARAMCrtType")):cugParamCrtTypeClass);
     }
 
     public com.siemens.mitc.hlri.binding.PcugIdType getPcugId() {
@@ -57,14 +57,14 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         throws SAXException
     {
         if (_CugPBsvgId instanceof Element) {
-            context.childAsBody(((JAXBObject) _CugPBsvgId), "");
+            context.childAsBody(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _CugPBsvgId), "");
+            context.startElement("", "cugPBsvgId");
+            context.childAsURIs(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CugPBsvgId), "");
+            context.childAsAttributes(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CugPBsvgId), "");
+            context.childAsBody(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             context.endElement();
         }
         if (_PcugId!= null) {
@@ -82,14 +82,14 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         }
         if (_InterCugAcc!= null) {
             if (_InterCugAcc instanceof Element) {
-                context.childAsBody(((JAXBObject) _InterCugAcc), "");
+                context.childAsBody(((JAXBObject) _InterCugAcc), "InterCugAcc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _InterCugAcc), "");
+                context.startElement("", "interCugAcc");
+                context.childAsURIs(((JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _InterCugAcc), "");
+                context.childAsAttributes(((JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _InterCugAcc), "");
+                context.childAsBody(((JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endElement();
             }
         }
@@ -99,7 +99,7 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         throws SAXException
     {
         if (_CugPBsvgId instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CugPBsvgId), "");
+            context.childAsAttributes(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
         }
         if (_PcugId != null) {
             if (_PcugId instanceof Element) {
@@ -108,7 +108,7 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         }
         if (_InterCugAcc != null) {
             if (_InterCugAcc instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _InterCugAcc), "");
+                context.childAsAttributes(((JAXBObject) _InterCugAcc), "InterCugAcc");
             }
         }
     }
@@ -117,7 +117,7 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         throws SAXException
     {
         if (_CugPBsvgId instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CugPBsvgId), "");
+            context.childAsURIs(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
         }
         if (_PcugId != null) {
             if (_PcugId instanceof Element) {
@@ -126,13 +126,13 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         }
         if (_InterCugAcc != null) {
             if (_InterCugAcc instanceof Element) {
-                context.childAsURIs(((JAXBObject) _InterCugAcc), "");
+                context.childAsURIs(((JAXBObject) _InterCugAcc), "InterCugAcc");
             }
         }
     }
 
     public Class getPrimaryInterface() {
-        return (cugParamCrtTypeClass == null?(cugParamCrtTypeClass = loadClass("")):cugParamCrtTypeClass);
+        return (cugParamCrtTypeClass == null?(cugParamCrtTypeClass = loadClass("com.siemens.mitc.hlri.binding.CUGPARAMCrtType")):cugParamCrtTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -175,11 +175,11 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -206,11 +206,11 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                         state = 2;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -229,27 +229,27 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IOA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IOA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -263,23 +263,19 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -287,19 +283,23 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -348,14 +348,14 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                         state = 3;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

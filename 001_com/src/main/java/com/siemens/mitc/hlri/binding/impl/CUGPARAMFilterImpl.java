@@ -19,7 +19,7 @@ public class CUGPARAMFilterImpl
 
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUGPARAMFilter";
     }
 
 
@@ -32,7 +32,7 @@ public class CUGPARAMFilterImpl
         throws org.xml.sax.SAXException
     {
         final com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer serializer = context;
-        serializer.startElement("", "");
+        serializer.startElement("", "CUGPARAMFilter");
         super.serializeURIs(serializer);
         serializer.endNamespaceDecls();
         super.serializeAttributes(serializer);
@@ -99,11 +99,11 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -117,7 +117,7 @@ public class CUGPARAMFilterImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -140,11 +140,11 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -158,7 +158,7 @@ public class CUGPARAMFilterImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -179,11 +179,11 @@ public class CUGPARAMFilterImpl
         {
             switch (state) {
                 case 1:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pcugId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pcugId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -208,11 +208,11 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -243,11 +243,11 @@ public class CUGPARAMFilterImpl
                 outer: while (true) {
                     switch (state) {
                         case 1:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pcugId");
                             if (attIdx >= 0) {
                                 break outer;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pcugId");
                             if (attIdx >= 0) {
                                 break outer;
                             }

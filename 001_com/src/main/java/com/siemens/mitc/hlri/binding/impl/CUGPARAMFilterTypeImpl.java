@@ -80,18 +80,18 @@ public class CUGPARAMFilterTypeImpl
         throws SAXException
     {
         if (_CugPBsvgId!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "cugPBsvgId");
             try {
-                context.text(_CugPBsvgId, "");
+                context.text(_CugPBsvgId, "CugPBsvgId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_InterCugAcc!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "interCugAcc");
             try {
-                context.text(_InterCugAcc, "");
+                context.text(_InterCugAcc, "InterCugAcc");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -155,7 +155,7 @@ public class CUGPARAMFilterTypeImpl
                 switch (state) {
                     case  0 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "cugPBsvgId");
                             if (idx >= 0) {
                                 eatText3(context.eatAttribute(idx));
                                 state = 3;
@@ -167,7 +167,7 @@ public class CUGPARAMFilterTypeImpl
                         }
                     case  3 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "interCugAcc");
                             if (idx >= 0) {
                                 eatText2(context.eatAttribute(idx));
                                 state = 6;
@@ -238,7 +238,7 @@ public class CUGPARAMFilterTypeImpl
                 switch (state) {
                     case  0 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "cugPBsvgId");
                             if (idx >= 0) {
                                 eatText3(context.eatAttribute(idx));
                                 state = 3;
@@ -250,7 +250,7 @@ public class CUGPARAMFilterTypeImpl
                         }
                     case  3 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "interCugAcc");
                             if (idx >= 0) {
                                 eatText2(context.eatAttribute(idx));
                                 state = 6;
@@ -289,14 +289,14 @@ public class CUGPARAMFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue L;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -328,7 +328,7 @@ public class CUGPARAMFilterTypeImpl
                 switch (state) {
                     case  0 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "cugPBsvgId");
                             if (idx >= 0) {
                                 eatText3(context.eatAttribute(idx));
                                 state = 3;
@@ -339,14 +339,14 @@ public class CUGPARAMFilterTypeImpl
                             }
                         }
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "interCugAcc");
                             if (idx >= 0) {
                                 eatText2(context.eatAttribute(idx));
                                 state = 6;
@@ -357,7 +357,7 @@ public class CUGPARAMFilterTypeImpl
                             }
                         }
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -401,7 +401,7 @@ public class CUGPARAMFilterTypeImpl
                     switch (state) {
                         case  0 :
                             {
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "cugPBsvgId");
                                 if (idx >= 0) {
                                     eatText3(context.eatAttribute(idx));
                                     state = 3;
@@ -417,7 +417,7 @@ public class CUGPARAMFilterTypeImpl
                             return ;
                         case  3 :
                             {
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "interCugAcc");
                                 if (idx >= 0) {
                                     eatText2(context.eatAttribute(idx));
                                     state = 6;

@@ -26,7 +26,7 @@ public class CUGPARAMInsImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUGPARAMIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class CUGPARAMInsImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "CUGPARAMIns");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -90,16 +90,16 @@ public class CUGPARAMInsImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            if ((state == 0)&&("" == ___local)&&("" == ___uri)) {
+            if ((state == 0)&&("CUGPARAMIns" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, false);
                 state = 1;
                 return ;
             }
-            if ((state == 1)&&("" == ___local)&&("" == ___uri)) {
+            if ((state == 1)&&("pcugId" == ___local)&&("" == ___uri)) {
                 spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl) com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((state == 1)&&("" == ___local)&&("" == ___uri)) {
+            if ((state == 1)&&("cugPBsvgId" == ___local)&&("" == ___uri)) {
                 spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl) com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -113,7 +113,7 @@ public class CUGPARAMInsImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            if ((state == 2)&&("" == ___local)&&("" == ___uri)) {
+            if ((state == 2)&&("CUGPARAMIns" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 state = 3;
                 return ;

@@ -39,7 +39,7 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
     static Class pcugIdTypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((cugParamInsTypeClass == null) ? (cugParamInsTypeClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("")) : cugParamInsTypeClass);
+        return ((cugParamInsTypeClass == null) ? (cugParamInsTypeClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.CUGPARAMInsType")) : cugParamInsTypeClass);
     }
 
     public PcugIdType getPcugId() {
@@ -74,14 +74,14 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_CugPBsvgId instanceof Element) {
-            context.childAsBody(((JAXBObject) _CugPBsvgId), "");
+            context.childAsBody(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _CugPBsvgId), "");
+            context.startElement("", "cugPBsvgId");
+            context.childAsURIs(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _CugPBsvgId), "");
+            context.childAsAttributes(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CugPBsvgId), "");
+            context.childAsBody(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
             context.endElement();
         }
         if (_PcugId != null) {
@@ -99,14 +99,14 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
         }
         if (_InterCugAcc != null) {
             if (_InterCugAcc instanceof Element) {
-                context.childAsBody(((JAXBObject) _InterCugAcc), "");
+                context.childAsBody(((JAXBObject) _InterCugAcc), "InterCugAcc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _InterCugAcc), "");
+                context.startElement("", "interCugAcc");
+                context.childAsURIs(((JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _InterCugAcc), "");
+                context.childAsAttributes(((JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _InterCugAcc), "");
+                context.childAsBody(((JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endElement();
             }
         }
@@ -116,13 +116,13 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_CugPBsvgId instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _CugPBsvgId), "");
+            context.childAsAttributes(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
         }
         if ((_PcugId!= null)&&(_PcugId instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _PcugId), "PcugId");
         }
         if ((_InterCugAcc!= null)&&(_InterCugAcc instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _InterCugAcc), "");
+            context.childAsAttributes(((JAXBObject) _InterCugAcc), "InterCugAcc");
         }
     }
 
@@ -130,18 +130,18 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_CugPBsvgId instanceof Element) {
-            context.childAsURIs(((JAXBObject) _CugPBsvgId), "");
+            context.childAsURIs(((JAXBObject) _CugPBsvgId), "CugPBsvgId");
         }
         if ((_PcugId!= null)&&(_PcugId instanceof Element)) {
             context.childAsURIs(((JAXBObject) _PcugId), "PcugId");
         }
         if ((_InterCugAcc!= null)&&(_InterCugAcc instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _InterCugAcc), "");
+            context.childAsURIs(((JAXBObject) _InterCugAcc), "InterCugAcc");
         }
     }
 
     public Class getPrimaryInterface() {
-        return ((cugParamInsTypeClass == null) ? (cugParamInsTypeClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("")) : cugParamInsTypeClass);
+        return ((cugParamInsTypeClass == null) ? (cugParamInsTypeClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.CUGPARAMInsType")) : cugParamInsTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -191,35 +191,31 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if ((("allBearerSvc"== ___local)&&("" == ___uri))) {
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -227,23 +223,27 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allBearerSvc"== ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
+                            _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -265,37 +265,37 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IOA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("OA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IOA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("OA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("interCugAcc" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("interCugAcc" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, (false));
                             state = 6;
                             return ;
@@ -315,11 +315,11 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                         state = 4;
                         continue;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugPBsvgId" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugPBsvgId" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, (false));
                             state = 8;
                             return ;
@@ -338,7 +338,7 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugPBsvgId" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -360,7 +360,7 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                         }
                         break;
                     case  7 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("interCugAcc" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 5;
                             return ;

@@ -85,15 +85,15 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
         {
             if(_CugPBsvgId instanceof Element)
             {
-                xmlserializer.childAsBody((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "");
+                xmlserializer.childAsBody((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "CugPBsvgId");
             } else
             {
-                xmlserializer.startElement("", "");
-                xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "");
+                xmlserializer.startElement("", "cugPBsvgId");
+                xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "CugPBsvgId");
                 xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "");
+                xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "CugPBsvgId");
                 xmlserializer.endAttributes();
-                xmlserializer.childAsBody((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "");
+                xmlserializer.childAsBody((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "CugPBsvgId");
                 xmlserializer.endElement();
             }
         }
@@ -116,15 +116,15 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
         if(_InterCugAcc != null)
             if(_InterCugAcc instanceof Element)
             {
-                xmlserializer.childAsBody((com.sun.xml.bind.JAXBObject)_InterCugAcc, "");
+                xmlserializer.childAsBody((com.sun.xml.bind.JAXBObject)_InterCugAcc, "InterCugAcc");
             } else
             {
-                xmlserializer.startElement("", "");
-                xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_InterCugAcc, "");
+                xmlserializer.startElement("", "interCugAcc");
+                xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_InterCugAcc, "InterCugAcc");
                 xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_InterCugAcc, "");
+                xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_InterCugAcc, "InterCugAcc");
                 xmlserializer.endAttributes();
-                xmlserializer.childAsBody((com.sun.xml.bind.JAXBObject)_InterCugAcc, "");
+                xmlserializer.childAsBody((com.sun.xml.bind.JAXBObject)_InterCugAcc, "InterCugAcc");
                 xmlserializer.endElement();
             }
     }
@@ -133,22 +133,22 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
         throws SAXException
     {
         if(_CugPBsvgId != null && (_CugPBsvgId instanceof Element))
-            xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "");
+            xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "CugPBsvgId");
         if(_PcugId != null && (_PcugId instanceof Element))
             xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_PcugId, "PcugId");
         if(_InterCugAcc != null && (_InterCugAcc instanceof Element))
-            xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_InterCugAcc, "");
+            xmlserializer.childAsAttributes((com.sun.xml.bind.JAXBObject)_InterCugAcc, "InterCugAcc");
     }
 
     public void serializeURIs(XMLSerializer xmlserializer)
         throws SAXException
     {
         if(_CugPBsvgId != null && (_CugPBsvgId instanceof Element))
-            xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "");
+            xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_CugPBsvgId, "CugPBsvgId");
         if(_PcugId != null && (_PcugId instanceof Element))
             xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_PcugId, "PcugId");
         if(_InterCugAcc != null && (_InterCugAcc instanceof Element))
-            xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_InterCugAcc, "");
+            xmlserializer.childAsURIs((com.sun.xml.bind.JAXBObject)_InterCugAcc, "InterCugAcc");
     }
 
     public Class getPrimaryInterface()
@@ -192,12 +192,12 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                 switch(state)
                 {
                 case 0:
-                    if("" == s1 && "" == s)
+                    if("cugPBsvgId" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl"))), 3, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("cugPBsvgId" == s1 && "" == s)
                     {
                         context.pushAttributes(attributes, false);
                         state = 1;
@@ -217,27 +217,22 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allFaxSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allDataCDSSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allDataCDASvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
-                    {
-                        _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
-                        return;
-                    }
-                    if("allBearerSvc" == s1 && "" == s)
+                    if("allPadAccCASvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
@@ -247,32 +242,37 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allBearerSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allSpTrSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allFaxSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allDataCDSSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allDataCDASvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("allPadAccCASvc" == s1 && "" == s)
+                    {
+                        _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
+                        return;
+                    }
+                    if("allSpTrSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
@@ -317,12 +317,12 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                     }
 
                 case 6:
-                    if("" == s1 && "" == s)
+                    if("interCugAcc" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccImpl"))), 7, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("interCugAcc" == s1 && "" == s)
                     {
                         context.pushAttributes(attributes, false);
                         state = 8;
@@ -346,32 +346,32 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("IOA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("IA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("OA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("IOA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("IA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("" == s1 && "" == s)
+                    if("OA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
@@ -398,7 +398,7 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                     continue;
 
                 case 2:
-                    if("" == s1 && "" == s)
+                    if("cugPBsvgId" == s1 && "" == s)
                     {
                         context.popAttributes();
                         state = 3;
@@ -440,7 +440,7 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                     return;
 
                 case 9:
-                    if("" == s1 && "" == s)
+                    if("interCugAcc" == s1 && "" == s)
                     {
                         context.popAttributes();
                         state = 7;

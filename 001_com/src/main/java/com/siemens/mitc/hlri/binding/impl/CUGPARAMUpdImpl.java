@@ -20,10 +20,10 @@ public class CUGPARAMUpdImpl
 
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
-    public final static Class version = (jaxbVersionClass == null ? jaxbVersionClass = loadClass("") : jaxbVersionClass);
+    public final static Class version = (jaxbVersionClass == null ? jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion") : jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null ? primaryInterfaceClass = loadClass("") : primaryInterfaceClass);
+        return (primaryInterfaceClass == null ? primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.CUGPARAMUpd") : primaryInterfaceClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -31,7 +31,7 @@ public class CUGPARAMUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUGPARAMUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class CUGPARAMUpdImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CUGPARAMUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -103,7 +103,7 @@ public class CUGPARAMUpdImpl
             throws org.xml.sax.SAXException
         {
             int action0 = -1;
-            if (((("" == ___local)&&("" == ___uri))&&("" == ___local))&&("" == ___uri)) {
+            if (((("CUGPARAMUpd" == ___local)&&("" == ___uri))&&("CUGPARAMUpd" == ___local))&&("" == ___uri)) {
                 action0 = 1;
             } else {
                 action0 = 1;
@@ -112,7 +112,7 @@ public class CUGPARAMUpdImpl
                 case  2 :
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -126,7 +126,7 @@ public class CUGPARAMUpdImpl
                 case  1 :
                     switch (action0) {
                         case  1 :
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CUGPARAMUpdTypeImpl) CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                     }
                     break;
@@ -138,7 +138,7 @@ public class CUGPARAMUpdImpl
             throws org.xml.sax.SAXException
         {
             int action0 = -1;
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("pcugId" == ___local)&&("" == ___uri)) {
                 action0 = 1;
             } else {
                 action0 = 1;
@@ -147,12 +147,12 @@ public class CUGPARAMUpdImpl
                 case  1 :
                     switch (action0) {
                         case  1 :
-                            spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((CUGPARAMUpdTypeImpl) CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                     }
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -172,7 +172,7 @@ public class CUGPARAMUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CUGPARAMUpdTypeImpl) CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class CUGPARAMUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CUGPARAMUpdTypeImpl) CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class CUGPARAMUpdImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CUGPARAMUpdTypeImpl) CUGPARAMUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

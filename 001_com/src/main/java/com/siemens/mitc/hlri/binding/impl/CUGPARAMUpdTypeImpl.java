@@ -69,14 +69,14 @@ public class CUGPARAMUpdTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         }
         if (_InterCugAcc!= null) {
             if (_InterCugAcc instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "InterCugAcc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "");
+                context.startElement("", "interCugAcc");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "InterCugAcc");
                 context.endElement();
             }
         }
@@ -92,7 +92,7 @@ public class CUGPARAMUpdTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         }
         if (_InterCugAcc!= null) {
             if (_InterCugAcc instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "InterCugAcc");
             }
         }
     }
@@ -107,7 +107,7 @@ public class CUGPARAMUpdTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
         }
         if (_InterCugAcc!= null) {
             if (_InterCugAcc instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _InterCugAcc), "InterCugAcc");
             }
         }
     }
@@ -171,11 +171,11 @@ public class CUGPARAMUpdTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                         }
                         break;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("interCugAcc" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("interCugAcc" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -191,23 +191,23 @@ public class CUGPARAMUpdTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IOA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("OA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IOA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -252,7 +252,7 @@ public class CUGPARAMUpdTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("interCugAcc" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -124,7 +124,7 @@ public class CallbackImpl extends AnyTypeImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((new CallbackImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) CallbackImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -149,7 +149,7 @@ public class CallbackImpl extends AnyTypeImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new CallbackImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) CallbackImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class CallbackImpl extends AnyTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new CallbackImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) CallbackImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class CallbackImpl extends AnyTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new CallbackImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CallbackImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class CallbackImpl extends AnyTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((new CallbackImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) CallbackImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     return ;

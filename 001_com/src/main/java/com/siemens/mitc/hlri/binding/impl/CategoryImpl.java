@@ -128,195 +128,195 @@ public class CategoryImpl extends CategoryTypeImpl implements Category, RIElemen
                     break;
                 case  1 :
                     if ((("OLFRENCH" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLFRENCH" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLENGLSH" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLENGLSH" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLGERMAN" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLGERMAN" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLRUSSIA" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLRUSSIA" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLSPANSH" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLSPANSH" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLADD1" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLADD1" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLADD2" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLADD2" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLADD3" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("OLADD3" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("NATOPER" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("NATOPER" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("ORDINSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("ORDINSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PRIOSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PRIOSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("DATACALL" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("DATACALL" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("TESTCALL" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("TESTCALL" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PAYPHONE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PAYPHONE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("VERIFYSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("VERIFYSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("PRIO2SUB" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("PRIO1SUB" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("PRIO3SUB" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("prevModOfCFPrio1Msub" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("PRIO2SUB" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
-                        return ;
-                    }
-                    if ((("PPSCSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("PRIO1SUB" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PPSCSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if ((("PPSCSUB" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PPSCSUBR" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PPSCSUBR" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("PRIO3SUB" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
-                        return ;
-                    }
-                    if ((("prevModOfCF" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("prevModOfCFPrio1Msub" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("prevModOfCF" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if ((("prevModOfCF" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("ORDFREE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("ORDFREE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PRIOFREE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("PRIOFREE" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((CategoryImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CategoryTypeImpl) CategoryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

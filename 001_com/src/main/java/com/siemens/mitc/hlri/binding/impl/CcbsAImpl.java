@@ -32,7 +32,7 @@ public class CcbsAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ccbsA";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class CcbsAImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ccbsA");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -107,14 +107,14 @@ public class CcbsAImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (((___local == "") && (___uri == ""))) {
+                    if (((___local == "ccbsA") && (___uri == ""))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((CcbsAImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CcbsAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -128,14 +128,14 @@ public class CcbsAImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (((___local == "") && (___uri == ""))) {
+                    if (((___local == "ccbsA") && (___uri == ""))) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((CcbsAImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CcbsAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class CcbsAImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((CcbsAImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CcbsAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class CcbsAImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((CcbsAImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CcbsAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class CcbsAImpl
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((CcbsAImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CcbsAImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -32,7 +32,7 @@ public class CcbsBImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ccbsB";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class CcbsBImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "ccbsB");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -101,7 +101,7 @@ public class CcbsBImpl
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CcbsBImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ccbsB" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -121,7 +121,7 @@ public class CcbsBImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ccbsB" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -19,7 +19,7 @@ public class CcbsBnotSVLRImpl extends com.siemens.mitc.hlri.binding.impl.CcbsBno
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ccbsBnotSVLR";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class CcbsBnotSVLRImpl extends com.siemens.mitc.hlri.binding.impl.CcbsBno
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ccbsBnotSVLR");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,7 +83,7 @@ public class CcbsBnotSVLRImpl extends com.siemens.mitc.hlri.binding.impl.CcbsBno
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -91,19 +91,19 @@ public class CcbsBnotSVLRImpl extends com.siemens.mitc.hlri.binding.impl.CcbsBno
                         break;
                     case  1 :
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((CcbsBnotSVLRImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CcbsBnotSVLRTypeImpl) CcbsBnotSVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((CcbsBnotSVLRImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CcbsBnotSVLRTypeImpl) CcbsBnotSVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((CcbsBnotSVLRImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CcbsBnotSVLRTypeImpl) CcbsBnotSVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((CcbsBnotSVLRImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CcbsBnotSVLRTypeImpl) CcbsBnotSVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -122,7 +122,7 @@ public class CcbsBnotSVLRImpl extends com.siemens.mitc.hlri.binding.impl.CcbsBno
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

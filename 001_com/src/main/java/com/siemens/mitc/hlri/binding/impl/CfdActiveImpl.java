@@ -81,19 +81,19 @@ public class CfdActiveImpl
             switch (state) {
                 case  1:
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new CfdActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdActiveTypeImpl) CfdActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new CfdActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdActiveTypeImpl) CfdActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new CfdActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdActiveTypeImpl) CfdActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new CfdActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdActiveTypeImpl) CfdActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

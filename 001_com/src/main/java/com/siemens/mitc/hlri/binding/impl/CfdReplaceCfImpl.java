@@ -16,7 +16,7 @@ public class CfdReplaceCfImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cfdReplaceCf";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class CfdReplaceCfImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cfdReplaceCf");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,7 +82,7 @@ public class CfdReplaceCfImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state  = 1;
                         return ;
@@ -100,7 +100,7 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "");
+                    int idx_2 = context.getAttribute("", "setNull");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -114,11 +114,11 @@ public class CfdReplaceCfImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CFNREPLY" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CFNREPLY" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -143,7 +143,7 @@ public class CfdReplaceCfImpl
                 case  0 :
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state  = 3;
                         return ;
@@ -159,7 +159,7 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "");
+                    int idx_2 = context.getAttribute("", "setNull");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class CfdReplaceCfImpl
                         spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -215,7 +215,7 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "");
+                    int idx_2 = context.getAttribute("", "setNull");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -246,7 +246,7 @@ public class CfdReplaceCfImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "setNull");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().text(value);

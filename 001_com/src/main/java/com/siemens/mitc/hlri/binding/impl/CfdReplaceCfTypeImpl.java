@@ -123,14 +123,14 @@ public class CfdReplaceCfTypeImpl
         }
         if (_CFNREPLY!= null) {
             if (_CFNREPLY instanceof Element) {
-                context.childAsBody(((JAXBObject) _CFNREPLY), "");
+                context.childAsBody(((JAXBObject) _CFNREPLY), "CFNREPLY");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _CFNREPLY), "");
+                context.startElement("", "CFNREPLY");
+                context.childAsURIs(((JAXBObject) _CFNREPLY), "CFNREPLY");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _CFNREPLY), "");
+                context.childAsAttributes(((JAXBObject) _CFNREPLY), "CFNREPLY");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CFNREPLY), "");
+                context.childAsBody(((JAXBObject) _CFNREPLY), "CFNREPLY");
                 context.endElement();
             }
         }
@@ -162,9 +162,9 @@ public class CfdReplaceCfTypeImpl
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -174,7 +174,7 @@ public class CfdReplaceCfTypeImpl
             context.childAsAttributes(((JAXBObject) _CFBUSY), "CFBUSY");
         }
         if ((_CFNREPLY!= null)&&(_CFNREPLY instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _CFNREPLY), "");
+            context.childAsAttributes(((JAXBObject) _CFNREPLY), "CFNREPLY");
         }
         if ((_CFNREACH!= null)&&(_CFNREACH instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _CFNREACH), "CFNREACH");
@@ -188,7 +188,7 @@ public class CfdReplaceCfTypeImpl
             context.childAsURIs(((JAXBObject) _CFBUSY), "CFBUSY");
         }
         if ((_CFNREPLY!= null)&&(_CFNREPLY instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _CFNREPLY), "");
+            context.childAsURIs(((JAXBObject) _CFNREPLY), "CFNREPLY");
         }
         if ((_CFNREACH!= null)&&(_CFNREACH instanceof Element)) {
             context.childAsURIs(((JAXBObject) _CFNREACH), "CFNREACH");
@@ -242,7 +242,7 @@ D0:
                         state = 3;
                         continue;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -266,11 +266,11 @@ D0:
                         _CFBUSY = ((AnyTypeImpl) spawnChildFromEnterElement((AnyTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return;
                     case 9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CFNREPLY" == ___local)&&("" == ___uri)) {
                             _CFNREPLY = ((CFNREPLYImpl) spawnChildFromEnterElement((CFNREPLYImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CFNREPLY" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return;
@@ -341,7 +341,7 @@ D0:
                         state = 3;
                         continue;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -385,7 +385,7 @@ D0:
                         _CFNREPLY = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 15, ___uri, ___local, ___qname));
                         return;
                     case 15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CFNREPLY" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return;
@@ -411,7 +411,7 @@ D0:
                         state = 3;
                         continue;
                     case 3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -467,7 +467,7 @@ D0:
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -476,7 +476,7 @@ D0:
                         state = 6;
                         continue;
                     case 5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -530,7 +530,7 @@ D0:
                             state = 2;
                             return;
                         case 3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 6;

@@ -102,15 +102,15 @@ public class CfdServAvailTypeImpl implements CfdServAvailType, JAXBObject, Unmar
         {
             if (_HPLMN instanceof Element)
             {
-                _xmlSerializer.childAsBody((JAXBObject)_HPLMN, "");
+                _xmlSerializer.childAsBody((JAXBObject)_HPLMN, "HPLMN");
             } else
             {
-                _xmlSerializer.startElement("", "");
-                _xmlSerializer.childAsURIs((JAXBObject)_HPLMN, "");
+                _xmlSerializer.startElement("", "HPLMN");
+                _xmlSerializer.childAsURIs((JAXBObject)_HPLMN, "HPLMN");
                 _xmlSerializer.endNamespaceDecls();
-                _xmlSerializer.childAsAttributes((JAXBObject)_HPLMN, "");
+                _xmlSerializer.childAsAttributes((JAXBObject)_HPLMN, "HPLMN");
                 _xmlSerializer.endAttributes();
-                _xmlSerializer.childAsBody((JAXBObject)_HPLMN, "");
+                _xmlSerializer.childAsBody((JAXBObject)_HPLMN, "HPLMN");
                 _xmlSerializer.endElement();
             }
         }
@@ -138,7 +138,7 @@ public class CfdServAvailTypeImpl implements CfdServAvailType, JAXBObject, Unmar
                 _xmlSerializer.childAsAttributes((JAXBObject)_ALLPLMN, "ALLPLMN");
         } else
         if (_HPLMN != null && _ALLPLMN == null && (_HPLMN instanceof Element))
-            _xmlSerializer.childAsAttributes((JAXBObject)_HPLMN, "");
+            _xmlSerializer.childAsAttributes((JAXBObject)_HPLMN, "HPLMN");
     }
 
     public void serializeURIs(XMLSerializer _xmlSerializer)
@@ -150,7 +150,7 @@ public class CfdServAvailTypeImpl implements CfdServAvailType, JAXBObject, Unmar
                 _xmlSerializer.childAsURIs((JAXBObject)_ALLPLMN, "ALLPLMN");
         } else
         if (_HPLMN != null && _ALLPLMN == null && (_HPLMN instanceof Element))
-            _xmlSerializer.childAsURIs((JAXBObject)_HPLMN, "");
+            _xmlSerializer.childAsURIs((JAXBObject)_HPLMN, "HPLMN");
     }
 
     public Class getPrimaryInterface()
@@ -226,11 +226,11 @@ public class CfdServAvailTypeImpl implements CfdServAvailType, JAXBObject, Unmar
                         context.pushAttributes(__atts, true);
                         state = 7;
                     } else
-                    if ("" == ___local && "" == ___uri)
+                    if ("HPLMN" == ___local && "" == ___uri)
                     {
                         _HPLMN = (HPLMNImpl)spawnChildFromEnterElement((hplmnImplClass != null ? hplmnImplClass : (hplmnImplClass = CfdServAvailTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HPLMNImpl"))), 4, ___uri, ___local, ___qname, __atts);
                     } else
-                    if ("" == ___local && "" == ___uri)
+                    if ("HPLMN" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 5;
@@ -354,7 +354,7 @@ public class CfdServAvailTypeImpl implements CfdServAvailType, JAXBObject, Unmar
                     return;
 
                 case 6:
-                    if ("" == ___local && "" == ___uri)
+                    if ("HPLMN" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 4;

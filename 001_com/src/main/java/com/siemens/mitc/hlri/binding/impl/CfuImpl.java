@@ -35,7 +35,7 @@ public class CfuImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cfu";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class CfuImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cfu");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,10 +101,10 @@ public class CfuImpl
             int  action0_ = 1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new CfuImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CfuImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cfu" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         action0_ = 0;
@@ -126,14 +126,14 @@ public class CfuImpl
             int  action1_ = 1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cfu" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         action1_ = 0;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new CfuImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CfuImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class CfuImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new CfuImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CfuImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class CfuImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new CfuImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CfuImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class CfuImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((new CfuImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CfuImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

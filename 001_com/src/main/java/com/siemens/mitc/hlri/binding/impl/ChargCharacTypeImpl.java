@@ -192,10 +192,10 @@ public class ChargCharacTypeImpl implements ChargCharacType, JAXBObject, Unmarsh
         }
         if(_ValueHndl != null)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try
             {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             }
             catch(Exception e)
             {
@@ -289,7 +289,7 @@ public class ChargCharacTypeImpl implements ChargCharacType, JAXBObject, Unmarsh
                     continue;
 
                 case 3:
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "valueHndl");
                     if(idx1 >= 0)
                     {
                         eatText1(context.eatAttribute(idx1));
@@ -449,7 +449,7 @@ public class ChargCharacTypeImpl implements ChargCharacType, JAXBObject, Unmarsh
                     continue;
 
                 case 3:
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "valueHndl");
                     if(idx1 >= 0)
                     {
                         eatText1(context.eatAttribute(idx1));
@@ -566,7 +566,7 @@ public class ChargCharacTypeImpl implements ChargCharacType, JAXBObject, Unmarsh
                     continue;
 
                 case 3:
-                    if("" == ___local && "" == ___uri)
+                    if("valueHndl" == ___local && "" == ___uri)
                     {
                         state = 4;
                         return;
@@ -649,7 +649,7 @@ public class ChargCharacTypeImpl implements ChargCharacType, JAXBObject, Unmarsh
                     continue;
 
                 case 3:
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "valueHndl");
                     if(idx1 >= 0)
                     {
                         eatText1(context.eatAttribute(idx1));
@@ -669,7 +669,7 @@ public class ChargCharacTypeImpl implements ChargCharacType, JAXBObject, Unmarsh
                     break;
 
                 case 5:
-                    if("" == ___local && "" == ___uri)
+                    if("valueHndl" == ___local && "" == ___uri)
                     {
                         state = 6;
                         return;
@@ -753,7 +753,7 @@ public class ChargCharacTypeImpl implements ChargCharacType, JAXBObject, Unmarsh
                         continue;
 
                     case 3:
-                        int idx1 = context.getAttribute("", "");
+                        int idx1 = context.getAttribute("", "valueHndl");
                         if(idx1 >= 0)
                         {
                             eatText1(context.eatAttribute(idx1));

@@ -15,7 +15,7 @@ public class ChgovrIMSITypeImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = class$("");
+            primaryInterfaceClass = class$("com.siemens.mitc.hlri.binding.ChgovrIMSIType");
         }
         return primaryInterfaceClass;
     }

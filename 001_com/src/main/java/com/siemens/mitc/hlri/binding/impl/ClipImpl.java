@@ -110,7 +110,7 @@ public class ClipImpl extends AnyTypeImpl implements Clip, RIElement, JAXBObject
             while (true) {
                 switch (super.state) {
                     case  1 :
-                        spawnHandlerFromEnterElement((ClipImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, arg);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) ClipImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, arg);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, arg);
@@ -146,7 +146,7 @@ public class ClipImpl extends AnyTypeImpl implements Clip, RIElement, JAXBObject
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveElement((ClipImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) ClipImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     default:
                         break outer;
@@ -164,7 +164,7 @@ public class ClipImpl extends AnyTypeImpl implements Clip, RIElement, JAXBObject
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((ClipImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) ClipImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -181,7 +181,7 @@ public class ClipImpl extends AnyTypeImpl implements Clip, RIElement, JAXBObject
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((ClipImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ClipImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -198,7 +198,7 @@ public class ClipImpl extends AnyTypeImpl implements Clip, RIElement, JAXBObject
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((ClipImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ClipImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -23,7 +23,7 @@ public class CnclExtProvIdImpl implements CnclExtProvId, RIElement, JAXBObject, 
 
     protected String _Value;
     public final static Class version = CnclExtProvIdImpl.versionClass == null
-            ? (CnclExtProvIdImpl.versionClass = CnclExtProvIdImpl.loadClass(""))
+            ? (CnclExtProvIdImpl.versionClass = CnclExtProvIdImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : CnclExtProvIdImpl.versionClass;
     private static Grammar schemaFragment;
     static Class versionClass;
@@ -38,7 +38,7 @@ public class CnclExtProvIdImpl implements CnclExtProvId, RIElement, JAXBObject, 
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (CnclExtProvIdImpl.primaryInterfaceClass == null) {
-            CnclExtProvIdImpl.primaryInterfaceClass = CnclExtProvIdImpl.loadClass("");
+            CnclExtProvIdImpl.primaryInterfaceClass = CnclExtProvIdImpl.loadClass("com.siemens.mitc.hlri.binding.CnclExtProvId");
         }
         return CnclExtProvIdImpl.primaryInterfaceClass;
     }
@@ -48,7 +48,7 @@ public class CnclExtProvIdImpl implements CnclExtProvId, RIElement, JAXBObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cnclExtProvId";
     }
 
     public String getValue() {
@@ -66,11 +66,11 @@ public class CnclExtProvIdImpl implements CnclExtProvId, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -130,7 +130,7 @@ public class CnclExtProvIdImpl implements CnclExtProvId, RIElement, JAXBObject, 
             int ___state = state;
             switch (___state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cnclExtProvId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -149,7 +149,7 @@ public class CnclExtProvIdImpl implements CnclExtProvId, RIElement, JAXBObject, 
             int ___state = state;
             switch (___state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cnclExtProvId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -142,14 +142,14 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
         } else {
         if (_ErrObject == null && _Ok!= null) {
             if (_Ok instanceof Element) {
-                context.childAsBody(((JAXBObject) _Ok), "");
+                context.childAsBody(((JAXBObject) _Ok), "Ok");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Ok), "");
+                context.startElement("", "ok");
+                context.childAsURIs(((JAXBObject) _Ok), "Ok");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Ok), "");
+                context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Ok), "");
+                context.childAsBody(((JAXBObject) _Ok), "Ok");
                 context.endElement();
             }
             for (; (____jaxb__idx!= ____jaxb__len); ____jaxb__idx += 1) {
@@ -178,29 +178,29 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "extUsrId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_ExtUsrId, "");
+            context.text(_ExtUsrId, "ExtUsrId");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "cnclExtUsrId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_CnclExtUsrId, "");
+            context.text(_CnclExtUsrId, "CnclExtUsrId");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "cnclExtProvId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_CnclExtProvId, "");
+            context.text(_CnclExtProvId, "CnclExtProvId");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -219,7 +219,7 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
         } else {
         if (_ErrObject == null && _Ok!= null) {
             if (_Ok instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _Ok), "");
+                context.childAsAttributes(((JAXBObject) _Ok), "Ok");
             }
             for (; (____jaxb__idx!= ____jaxb__len); ____jaxb__idx += 1) {
                 if ((_WarnObj.get(____jaxb__idx) instanceof Element)) {
@@ -242,7 +242,7 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
         } else {
         if (_ErrObject == null && _Ok!= null) {
             if (_Ok instanceof Element) {
-                context.childAsURIs(((JAXBObject) _Ok), "");
+                context.childAsURIs(((JAXBObject) _Ok), "Ok");
             }
             for (; (____jaxb__idx!= ____jaxb__len); ____jaxb__idx += 1) {
                 if ((_WarnObj.get(____jaxb__idx) instanceof Element)) {
@@ -289,7 +289,7 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cnclExtUsrId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 13;
                             return ;
@@ -305,14 +305,14 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
                         _Ok = ((AnyTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 23, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cnclExtProvId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 16;
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extUsrId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 10;
                             return ;
@@ -353,11 +353,11 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
                             state = 19;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _Ok = ((OkImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.OkImpl.class), 21, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 22;
                             return ;
@@ -402,7 +402,7 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cnclExtUsrId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -412,21 +412,21 @@ public class CnclReqTypeImpl implements CnclReqType, JAXBObject, UnmarshallableO
                         _Ok = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 23, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cnclExtProvId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extUsrId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;

@@ -161,14 +161,14 @@ public class CnclTaskTypeImpl
     }
     else if ((this._ErrObject == null) && (this._Ok != null)) {
       if ((this._Ok instanceof Element)) {
-        context.childAsBody((JAXBObject)this._Ok, "");
+        context.childAsBody((JAXBObject)this._Ok, "Ok");
       } else {
-        context.startElement("", "");
-        context.childAsURIs((JAXBObject)this._Ok, "");
+        context.startElement("", "ok");
+        context.childAsURIs((JAXBObject)this._Ok, "Ok");
         context.endNamespaceDecls();
-        context.childAsAttributes((JAXBObject)this._Ok, "");
+        context.childAsAttributes((JAXBObject)this._Ok, "Ok");
         context.endAttributes();
-        context.childAsBody((JAXBObject)this._Ok, "");
+        context.childAsBody((JAXBObject)this._Ok, "Ok");
         context.endElement();
       }
 
@@ -203,11 +203,11 @@ public class CnclTaskTypeImpl
     }
 
     if (this._ExtUsrId != null) {
-      context.startElement("", "");
+      context.startElement("", "extUsrId");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(this._ExtUsrId, "");
+        context.text(this._ExtUsrId, "ExtUsrId");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
@@ -216,11 +216,11 @@ public class CnclTaskTypeImpl
     }
 
     if (this._ExtProvId != null) {
-      context.startElement("", "");
+      context.startElement("", "extProvId");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(this._ExtProvId, "");
+        context.text(this._ExtProvId, "ExtProvId");
       } catch (Exception e) {
         Util.handlePrintConversionException(this, e, context);
       }
@@ -243,7 +243,7 @@ public class CnclTaskTypeImpl
     }
     else if ((this._ErrObject == null) && (this._Ok != null)) {
       if ((this._Ok instanceof Element)) {
-        context.childAsAttributes((JAXBObject)this._Ok, "");
+        context.childAsAttributes((JAXBObject)this._Ok, "Ok");
       }
 
       while (idx_4 != len_4) {
@@ -271,7 +271,7 @@ public class CnclTaskTypeImpl
     }
     else if ((this._ErrObject == null) && (this._Ok != null)) {
       if ((this._Ok instanceof Element)) {
-        context.childAsURIs((JAXBObject)this._Ok, "");
+        context.childAsURIs((JAXBObject)this._Ok, "Ok");
       }
 
       while (idx_4 != len_4) {
@@ -346,11 +346,11 @@ public class CnclTaskTypeImpl
             this.state = 16;
             return;
           }
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("ok" == ___local) && ("" == ___uri)) {
             CnclTaskTypeImpl.this._Ok = ((OkImpl)spawnChildFromEnterElement((CnclTaskTypeImpl.okImplClass == null) ? (CnclTaskTypeImpl.okImplClass = CnclTaskTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.OkImpl")) : CnclTaskTypeImpl.okImplClass, 20, ___uri, ___local, ___qname, __atts));
             return;
           }
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("ok" == ___local) && ("" == ___uri)) {
             this.context.pushAttributes(__atts, true);
             this.state = 18;
             return;
@@ -375,7 +375,7 @@ public class CnclTaskTypeImpl
           this.state = 7;
           continue;
         case 7:
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("extUsrId" == ___local) && ("" == ___uri)) {
             this.context.pushAttributes(__atts, true);
             this.state = 8;
             return;
@@ -383,7 +383,7 @@ public class CnclTaskTypeImpl
           this.state = 10;
           continue;
         case 10:
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("extProvId" == ___local) && ("" == ___uri)) {
             this.context.pushAttributes(__atts, true);
             this.state = 11;
             return;
@@ -455,7 +455,7 @@ public class CnclTaskTypeImpl
           this.state = 10;
           continue;
         case 9:
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("extUsrId" == ___local) && ("" == ___uri)) {
             this.context.popAttributes();
             this.state = 10;
             return;
@@ -465,7 +465,7 @@ public class CnclTaskTypeImpl
           this.state = 13;
           continue;
         case 12:
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("extProvId" == ___local) && ("" == ___uri)) {
             this.context.popAttributes();
             this.state = 13;
             return;
@@ -492,7 +492,7 @@ public class CnclTaskTypeImpl
           CnclTaskTypeImpl.this._Ok = ((AnyTypeImpl)spawnChildFromLeaveElement((CnclTaskTypeImpl.anyTypeImplClass == null) ? (CnclTaskTypeImpl.anyTypeImplClass = CnclTaskTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : CnclTaskTypeImpl.anyTypeImplClass, 19, ___uri, ___local, ___qname));
           return;
         case 19:
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("ok" == ___local) && ("" == ___uri)) {
             this.context.popAttributes();
             this.state = 20;
             return;

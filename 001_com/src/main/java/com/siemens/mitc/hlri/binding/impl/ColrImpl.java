@@ -113,7 +113,7 @@ public class ColrImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  1:
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ColrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -127,7 +127,7 @@ public class ColrImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ColrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2:
                     if (("colr" == ___local)&&("" == ___uri)) {
@@ -148,7 +148,7 @@ public class ColrImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ColrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class ColrImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ColrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class ColrImpl
                         revertToParentFromText(value);
                         return;
                     case  1:
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ColrImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -85,51 +85,51 @@ public class CompOpImpl
                     break;
                 case  1 :
                     if (("lessThan" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lessThan" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("greaterThan" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("greaterThan" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("equal" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("equal" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("notEqual" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("notEqual" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lessOrEqual" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lessOrEqual" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("greaterOrEqual" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("greaterOrEqual" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CompOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CompOpTypeImpl) CompOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

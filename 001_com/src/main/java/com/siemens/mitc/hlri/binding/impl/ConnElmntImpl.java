@@ -130,15 +130,11 @@ public class ConnElmntImpl
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BTR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("NONTR" == ___local)&&("" == ___uri)) {
+                    if (("TR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -146,11 +142,15 @@ public class ConnElmntImpl
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("NONTR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BTR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

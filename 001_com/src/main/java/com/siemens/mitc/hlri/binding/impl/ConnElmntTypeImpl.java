@@ -84,14 +84,14 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
     {
         if ((((_BNONTR == null) && (_NONTR == null)) && (_BTR == null)) && (_TR!= null)) {
             if (_TR instanceof Element) {
-                context.childAsBody(((JAXBObject) _TR), "");
+                context.childAsBody(((JAXBObject) _TR), "TR");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TR), "");
+                context.startElement("", "TR");
+                context.childAsURIs(((JAXBObject) _TR), "TR");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TR), "");
+                context.childAsAttributes(((JAXBObject) _TR), "TR");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TR), "");
+                context.childAsBody(((JAXBObject) _TR), "TR");
                 context.endElement();
             }
         } else {
@@ -110,14 +110,14 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
             } else {
                 if ((((_BNONTR == null) && (_NONTR == null)) && (_BTR!= null)) && (_TR == null)) {
                     if (_BTR instanceof Element) {
-                        context.childAsBody(((JAXBObject) _BTR), "");
+                        context.childAsBody(((JAXBObject) _BTR), "BTR");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _BTR), "");
+                        context.startElement("", "BTR");
+                        context.childAsURIs(((JAXBObject) _BTR), "BTR");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _BTR), "");
+                        context.childAsAttributes(((JAXBObject) _BTR), "BTR");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _BTR), "");
+                        context.childAsBody(((JAXBObject) _BTR), "BTR");
                         context.endElement();
                     }
                 } else {
@@ -153,7 +153,7 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
         }
         if ((((_BNONTR == null) && (_NONTR == null)) && (_BTR == null)) && (_TR!= null)) {
             if (_TR instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _TR), "");
+                context.childAsAttributes(((JAXBObject) _TR), "TR");
             }
         } else {
             if ((((_BNONTR == null) && (_NONTR!= null)) && (_BTR == null)) && (_TR == null)) {
@@ -163,7 +163,7 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
             } else {
                 if ((((_BNONTR == null) && (_NONTR == null)) && (_BTR!= null)) && (_TR == null)) {
                     if (_BTR instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _BTR), "");
+                        context.childAsAttributes(((JAXBObject) _BTR), "BTR");
                     }
                 } else {
                     if ((((_BNONTR!= null) && (_NONTR == null)) && (_BTR == null)) && (_TR == null)) {
@@ -181,7 +181,7 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
     {
         if ((((_BNONTR == null) && (_NONTR == null)) && (_BTR == null)) && (_TR!= null)) {
             if (_TR instanceof Element) {
-                context.childAsURIs(((JAXBObject) _TR), "");
+                context.childAsURIs(((JAXBObject) _TR), "TR");
             }
         } else {
             if ((((_BNONTR == null) && (_NONTR!= null)) && (_BTR == null)) && (_TR == null)) {
@@ -191,7 +191,7 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
             } else {
                 if ((((_BNONTR == null) && (_NONTR == null)) && (_BTR!= null)) && (_TR == null)) {
                     if (_BTR instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _BTR), "");
+                        context.childAsURIs(((JAXBObject) _BTR), "BTR");
                     }
                 } else {
                     if ((((_BNONTR!= null) && (_NONTR == null)) && (_BTR == null)) && (_TR == null)) {
@@ -255,11 +255,11 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
                         _NONTR = ((AnyTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 12, ___uri, ___local, ___qname, attrs));
                         return;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TR" == ___local)&&("" == ___uri)) {
                             _TR = ((TRImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TRImpl.class), 6, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 4;
                             return;
@@ -273,11 +273,11 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
                             state = 11;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BTR" == ___local)&&("" == ___uri)) {
                             _BTR = ((BTRImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BTRImpl.class), 6, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BTR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 9;
                             return;
@@ -359,7 +359,7 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
                     case  3 :
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -372,7 +372,7 @@ public class ConnElmntTypeImpl implements ConnElmntType, JAXBObject, Unmarshalla
                         _TR = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BTR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;

@@ -120,9 +120,9 @@ public class CrelStatTypeImpl implements CrelStatType, JAXBObject, Unmarshallabl
             target.endAttribute();
         }
         if (_ValueHndl!= null) {
-            target.startAttribute("", "");
+            target.startAttribute("", "valueHndl");
             try {
-                target.text(_ValueHndl, "");
+                target.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -217,7 +217,7 @@ public class CrelStatTypeImpl implements CrelStatType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "valueHndl");
                         if (__attIdx >= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                         }
@@ -279,7 +279,7 @@ public class CrelStatTypeImpl implements CrelStatType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  3 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "valueHndl");
                         if (__attIdx >= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                         }
@@ -316,7 +316,7 @@ public class CrelStatTypeImpl implements CrelStatType, JAXBObject, Unmarshallabl
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -360,7 +360,7 @@ public class CrelStatTypeImpl implements CrelStatType, JAXBObject, Unmarshallabl
                         CrelStatTypeImpl.this._ACTIVE = ((AnyTypeImpl) spawnChildFromLeaveAttribute(AnyTypeImpl.class, 10, ___uri, ___local, ___qname));
                         return;
                     case  3 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "valueHndl");
                         if (__attIdx >= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                         }
@@ -373,7 +373,7 @@ public class CrelStatTypeImpl implements CrelStatType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -421,7 +421,7 @@ public class CrelStatTypeImpl implements CrelStatType, JAXBObject, Unmarshallabl
                             state = 2;
                             return;
                         case  3 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "valueHndl");
                             if (__attIdx >= 0) {
                                 eatText2(context.eatAttribute(__attIdx));
                             }

@@ -140,11 +140,11 @@ public class CrtACSubReqTypeImpl implements CrtACSubReqType, JAXBObject, Unmarsh
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "trnsKeyNm");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TrnsKeyNm), "");
+            context.text(((String) _TrnsKeyNm), "TrnsKeyNm");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -173,22 +173,22 @@ public class CrtACSubReqTypeImpl implements CrtACSubReqType, JAXBObject, Unmarsh
                 }
                 context.endElement();
                 if (_Amf!= null) {
-                    context.startElement("", "");
+                    context.startElement("", "amf");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
-                        context.text(((String) _Amf), "");
+                        context.text(((String) _Amf), "Amf");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
                     context.endElement();
                 }
                 if (_Sqn!= null) {
-                    context.startElement("", "");
+                    context.startElement("", "sqn");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
-                        context.text(((String) _Sqn), "");
+                        context.text(((String) _Sqn), "Sqn");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
@@ -277,14 +277,14 @@ public class CrtACSubReqTypeImpl implements CrtACSubReqType, JAXBObject, Unmarsh
                         state = 22;
                         return ;
                     case  9 :
-                        if (("" != ___local)||("" != ___uri)) {
+                        if (("trnsKeyNm" != ___local)||("" != ___uri)) {
                             break _L;
                         }
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
                     case  18 :
-                        if (("" != ___local)||("" != ___uri)) {
+                        if (("sqn" != ___local)||("" != ___uri)) {
                             state = 21;
                             continue _L;
                         }
@@ -292,7 +292,7 @@ public class CrtACSubReqTypeImpl implements CrtACSubReqType, JAXBObject, Unmarsh
                         state = 19;
                         return ;
                     case  15 :
-                        if (("" != ___local)||("" != ___uri)) {
+                        if (("amf" != ___local)||("" != ___uri)) {
                             state = 18;
                             continue _L;
                         }
@@ -329,21 +329,21 @@ public class CrtACSubReqTypeImpl implements CrtACSubReqType, JAXBObject, Unmarsh
                         state = 9;
                         return ;
                     case  11 :
-                        if (("" != ___local)||("" != ___uri)) {
+                        if (("trnsKeyNm" != ___local)||("" != ___uri)) {
                             break _L;
                         }
                         context.popAttributes();
                         state = 12;
                         return ;
                     case  17 :
-                        if (("" != ___local)||("" != ___uri)) {
+                        if (("amf" != ___local)||("" != ___uri)) {
                             break _L;
                         }
                         context.popAttributes();
                         state = 18;
                         return ;
                     case  20 :
-                        if (("" != ___local)||("" != ___uri)) {
+                        if (("sqn" != ___local)||("" != ___uri)) {
                             break _L;
                         }
                         context.popAttributes();

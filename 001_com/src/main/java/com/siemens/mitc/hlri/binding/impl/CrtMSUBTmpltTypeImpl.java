@@ -31,7 +31,7 @@ public class CrtMSUBTmpltTypeImpl implements CrtMSUBTmpltType, JAXBObject, Unmar
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((crtMSUBTmpltTypeClass == null)?(crtMSUBTmpltTypeClass = classForName("")):crtMSUBTmpltTypeClass);
+        return ((crtMSUBTmpltTypeClass == null)?(crtMSUBTmpltTypeClass = classForName("com.siemens.mitc.hlri.binding.CrtMSUBTmpltType")):crtMSUBTmpltTypeClass);
     }
 
     public String getIMSI() {
@@ -70,11 +70,11 @@ public class CrtMSUBTmpltTypeImpl implements CrtMSUBTmpltType, JAXBObject, Unmar
     {
         int idx = 0;
         int len = (_InsGroupOrUpdGroupOrDelGroup == null)? 0 :_InsGroupOrUpdGroupOrDelGroup.size();
-        context.startElement("", "");
+        context.startElement("", "tmpltIMSI");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_TmpltIMSI, "");
+            context.text(_TmpltIMSI, "TmpltIMSI");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -114,7 +114,7 @@ public class CrtMSUBTmpltTypeImpl implements CrtMSUBTmpltType, JAXBObject, Unmar
     }
 
     public Class getPrimaryInterface() {
-        return ((crtMSUBTmpltTypeClass == null)?(crtMSUBTmpltTypeClass = classForName("")):crtMSUBTmpltTypeClass);
+        return ((crtMSUBTmpltTypeClass == null)?(crtMSUBTmpltTypeClass = classForName("com.siemens.mitc.hlri.binding.CrtMSUBTmpltType")):crtMSUBTmpltTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -170,7 +170,7 @@ public class CrtMSUBTmpltTypeImpl implements CrtMSUBTmpltType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tmpltIMSI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -227,7 +227,7 @@ public class CrtMSUBTmpltTypeImpl implements CrtMSUBTmpltType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tmpltIMSI" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

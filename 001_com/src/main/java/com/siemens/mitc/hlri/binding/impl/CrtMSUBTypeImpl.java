@@ -45,14 +45,14 @@ public class CrtMSUBTypeImpl implements com.siemens.mitc.hlri.binding.CrtMSUBTyp
         throws SAXException
     {
         if (_SUBINHLRCrt instanceof Element) {
-            context.childAsBody(((JAXBObject) _SUBINHLRCrt), "");
+            context.childAsBody(((JAXBObject) _SUBINHLRCrt), "SUBINHLRCrt");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _SUBINHLRCrt), "");
+            context.startElement("", "SUBINHLRCrt");
+            context.childAsURIs(((JAXBObject) _SUBINHLRCrt), "SUBINHLRCrt");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _SUBINHLRCrt), "");
+            context.childAsAttributes(((JAXBObject) _SUBINHLRCrt), "SUBINHLRCrt");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _SUBINHLRCrt), "");
+            context.childAsBody(((JAXBObject) _SUBINHLRCrt), "SUBINHLRCrt");
             context.endElement();
         }
     }
@@ -61,7 +61,7 @@ public class CrtMSUBTypeImpl implements com.siemens.mitc.hlri.binding.CrtMSUBTyp
         throws SAXException
     {
         if (_SUBINHLRCrt instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _SUBINHLRCrt), "");
+            context.childAsAttributes(((JAXBObject) _SUBINHLRCrt), "SUBINHLRCrt");
         }
     }
 
@@ -69,7 +69,7 @@ public class CrtMSUBTypeImpl implements com.siemens.mitc.hlri.binding.CrtMSUBTyp
         throws SAXException
     {
         if (_SUBINHLRCrt instanceof Element) {
-            context.childAsURIs(((JAXBObject) _SUBINHLRCrt), "");
+            context.childAsURIs(((JAXBObject) _SUBINHLRCrt), "SUBINHLRCrt");
         }
     }
 
@@ -155,7 +155,7 @@ public class CrtMSUBTypeImpl implements com.siemens.mitc.hlri.binding.CrtMSUBTyp
             }
             switch (action0) {
                 case  1 :
-                    _SUBINHLRCrt = ((SUBINHLRCrtImpl) spawnChildFromEnterElement(classForName(""), 1, ___uri, ___local, ___qname, __atts));
+                    _SUBINHLRCrt = ((SUBINHLRCrtImpl) spawnChildFromEnterElement(classForName("com.siemens.mitc.hlri.binding.impl.SUBINHLRCrtImpl"), 1, ___uri, ___local, ___qname, __atts));
                     return;
             }
             switch (action3) {

@@ -36,7 +36,7 @@ public class CrtMstrKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.CrtMst
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "crtMstrKeyReq");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -60,7 +60,7 @@ public class CrtMstrKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.CrtMst
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "crtMstrKeyReq";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -89,7 +89,7 @@ public class CrtMstrKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.CrtMst
         {
             switch (this.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("crtMstrKeyReq" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -97,7 +97,7 @@ public class CrtMstrKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.CrtMst
                     break;
                 case  1 :
                     if (("signature" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CrtMstrKeyReqImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CrtMstrKeyReqTypeImpl) CrtMstrKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -113,7 +113,7 @@ public class CrtMstrKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.CrtMst
         {
             switch (this.state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("crtMstrKeyReq" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

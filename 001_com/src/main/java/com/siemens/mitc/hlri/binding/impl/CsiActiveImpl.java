@@ -111,77 +111,77 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int emptyAttIdx = context.getAttribute("", "");
+                    int emptyAttIdx = context.getAttribute("", "setNull");
                     if (emptyAttIdx >= 0) {
                         context.consumeAttribute(emptyAttIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "oCsiActive")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "oCsiActive")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "tCsiActive")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "tCsiActive")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "ssCsiActive")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (((___local == "ssCsiActive")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (((___local == "")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (((___local == "gprsCsiActive")&&(___uri == ""))) {
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (((___local == "")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (((___local == "vtCsiActive")&&(___uri == ""))) {
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (((___local == "")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (((___local == "gprsCsiActive")&&(___uri == ""))) {
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (((___local == "")&&(___uri == ""))) {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (___local == "smsCsiActive"&&___uri == "") {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (((___local == "vtCsiActive")&&(___uri == ""))) {
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local == "smsCsiActive"&&___uri == "") {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (___local == "smsCsiActive"&&___uri == "") {
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local == "mCsiActive"&&___uri == "") {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local == "mCsiActive"&&___uri == "") {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local == "dCsiActive"&&___uri == "") {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local == "dCsiActive"&&___uri == "") {
-                        spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
 
@@ -207,13 +207,13 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int emptyAttIdx = context.getAttribute("", "");
+                    int emptyAttIdx = context.getAttribute("", "setNull");
                     if (emptyAttIdx >= 0) {
                         context.consumeAttribute(emptyAttIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
 
@@ -241,14 +241,14 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
             switch (state) {
             case 1:
                 if (((___local == "setNull")&&(___uri == ""))) {
-                    spawnHandlerFromEnterAttribute((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
-                if (((___local == "")&&(___uri == ""))) {
-                    spawnHandlerFromEnterAttribute((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                if (((___local == "valueHndl")&&(___uri == ""))) {
+                    spawnHandlerFromEnterAttribute((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
-                spawnHandlerFromEnterAttribute((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
 
             case 3:
@@ -273,13 +273,13 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int emptyAttIdx = context.getAttribute("", "");
+                    int emptyAttIdx = context.getAttribute("", "setNull");
                     if (emptyAttIdx >= 0) {
                         context.consumeAttribute(emptyAttIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((CsiActiveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
 
@@ -306,13 +306,13 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int emptyAttIdx = context.getAttribute("", "");
+                        int emptyAttIdx = context.getAttribute("", "setNull");
                         if (emptyAttIdx >= 0) {
                             context.consumeAttribute(emptyAttIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((CsiActiveImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((CsiActiveTypeImpl) CsiActiveImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     }
 

@@ -187,27 +187,27 @@ public class CsiActiveTypeImpl
         }
         if (_GprsCsiActive!= null) {
             if (_GprsCsiActive instanceof Element) {
-                context.childAsBody(((JAXBObject) _GprsCsiActive), "");
+                context.childAsBody(((JAXBObject) _GprsCsiActive), "GprsCsiActive");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _GprsCsiActive), "");
+                context.startElement("", "gprsCsiActive");
+                context.childAsURIs(((JAXBObject) _GprsCsiActive), "GprsCsiActive");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _GprsCsiActive), "");
+                context.childAsAttributes(((JAXBObject) _GprsCsiActive), "GprsCsiActive");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _GprsCsiActive), "");
+                context.childAsBody(((JAXBObject) _GprsCsiActive), "GprsCsiActive");
                 context.endElement();
             }
         }
         if (_VtCsiActive!= null) {
             if (_VtCsiActive instanceof Element) {
-                context.childAsBody(((JAXBObject) _VtCsiActive), "");
+                context.childAsBody(((JAXBObject) _VtCsiActive), "VtCsiActive");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _VtCsiActive), "");
+                context.startElement("", "vtCsiActive");
+                context.childAsURIs(((JAXBObject) _VtCsiActive), "VtCsiActive");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _VtCsiActive), "");
+                context.childAsAttributes(((JAXBObject) _VtCsiActive), "VtCsiActive");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _VtCsiActive), "");
+                context.childAsBody(((JAXBObject) _VtCsiActive), "VtCsiActive");
                 context.endElement();
             }
         }
@@ -265,9 +265,9 @@ public class CsiActiveTypeImpl
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -290,12 +290,12 @@ public class CsiActiveTypeImpl
         }
         if (_GprsCsiActive!= null) {
             if (_GprsCsiActive instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _GprsCsiActive), "");
+                context.childAsAttributes(((JAXBObject) _GprsCsiActive), "GprsCsiActive");
             }
         }
         if (_VtCsiActive!= null) {
             if (_VtCsiActive instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _VtCsiActive), "");
+                context.childAsAttributes(((JAXBObject) _VtCsiActive), "VtCsiActive");
             }
         }
         if (_SmsCsiActive!= null) {
@@ -335,12 +335,12 @@ public class CsiActiveTypeImpl
         }
         if (_GprsCsiActive!= null) {
             if (_GprsCsiActive instanceof Element) {
-                context.childAsURIs(((JAXBObject) _GprsCsiActive), "");
+                context.childAsURIs(((JAXBObject) _GprsCsiActive), "GprsCsiActive");
             }
         }
         if (_VtCsiActive!= null) {
             if (_VtCsiActive instanceof Element) {
-                context.childAsURIs(((JAXBObject) _VtCsiActive), "");
+                context.childAsURIs(((JAXBObject) _VtCsiActive), "VtCsiActive");
             }
         }
         if (_SmsCsiActive!= null) {
@@ -470,11 +470,11 @@ public class CsiActiveTypeImpl
                         CsiActiveTypeImpl.this._SsCsiActive = ((AnyTypeImpl) spawnChildFromEnterElement((anyTypeImplClass == null)?(anyTypeImplClass = CsiActiveTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 14, ___uri, ___local, ___qname, attributes));
                         return ;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiActive" == ___local)&&("" == ___uri)) {
                             CsiActiveTypeImpl.this._GprsCsiActive = ((GprsCsiActiveImpl) spawnChildFromEnterElement((gprsCsiActiveImplClass == null)?(gprsCsiActiveImplClass = CsiActiveTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.GprsCsiActiveImpl")):gprsCsiActiveImplClass, 18, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiActive" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attributes, true);
                             state = 16;
                             return ;
@@ -485,11 +485,11 @@ public class CsiActiveTypeImpl
                         CsiActiveTypeImpl.this._GprsCsiActive = ((AnyTypeImpl) spawnChildFromEnterElement((anyTypeImplClass == null)?(anyTypeImplClass = CsiActiveTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 17, ___uri, ___local, ___qname, attributes));
                         return ;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiActive" == ___local)&&("" == ___uri)) {
                             CsiActiveTypeImpl.this._VtCsiActive = ((VtCsiActiveImpl) spawnChildFromEnterElement((vtCsiActiveImplClass == null)?(vtCsiActiveImplClass = CsiActiveTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtCsiActiveImpl")):vtCsiActiveImplClass, 21, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiActive" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attributes, true);
                             state = 19;
                             return ;
@@ -640,7 +640,7 @@ public class CsiActiveTypeImpl
                         CsiActiveTypeImpl.this._SsCsiActive = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = CsiActiveTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 14, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiActive" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -653,7 +653,7 @@ public class CsiActiveTypeImpl
                         CsiActiveTypeImpl.this._GprsCsiActive = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = CsiActiveTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 17, ___uri, ___local, ___qname));
                         return ;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiActive" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
@@ -723,7 +723,7 @@ public class CsiActiveTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("oCsiActive" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }

@@ -89,78 +89,78 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                             h.enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
                             h.enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("oCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("tCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("ssCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("gprsCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("vtCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("smsCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("mCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("dCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("oCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("tCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("ssCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("gprsCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("vtCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("smsCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("mCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        if (("dCsiNtfCse" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  3 :
                         break unmarshaller;
@@ -209,14 +209,14 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                             h.leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
                             h.leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -239,14 +239,14 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                         return ;
                     case  1 :
                         if (("setNull" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -277,14 +277,14 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                             h.leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
                             h.leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -308,14 +308,14 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                                 h.text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 h = context.getCurrentHandler();
                                 h.text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((CsiNotifyImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((CsiNotifyTypeImpl) CsiNotifyImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             break unmarshaller;

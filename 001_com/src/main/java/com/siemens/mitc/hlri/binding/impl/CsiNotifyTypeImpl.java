@@ -126,105 +126,105 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
     {
         if (_OCsiNtfCse!= null) {
             if ((_OCsiNtfCse) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_OCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_OCsiNtfCse)), "OCsiNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(_OCsiNtfCse)), "");
+                context.startElement("", "oCsiNtfCse");
+                context.childAsURIs(((JAXBObject)(_OCsiNtfCse)), "OCsiNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(_OCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_OCsiNtfCse)), "OCsiNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_OCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_OCsiNtfCse)), "OCsiNtfCse");
                 context.endElement();
             }
         }
         if (_TCsiNtfCse!= null) {
             if ((_TCsiNtfCse) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_TCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_TCsiNtfCse)), "TCsiNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(_TCsiNtfCse)), "");
+                context.startElement("", "tCsiNtfCse");
+                context.childAsURIs(((JAXBObject)(_TCsiNtfCse)), "TCsiNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(_TCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_TCsiNtfCse)), "TCsiNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_TCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_TCsiNtfCse)), "TCsiNtfCse");
                 context.endElement();
             }
         }
         if (_SsCsiNtfCse!= null) {
             if ((_SsCsiNtfCse) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_SsCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_SsCsiNtfCse)), "SsCsiNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(_SsCsiNtfCse)), "");
+                context.startElement("", "ssCsiNtfCse");
+                context.childAsURIs(((JAXBObject)(_SsCsiNtfCse)), "SsCsiNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(_SsCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_SsCsiNtfCse)), "SsCsiNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_SsCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_SsCsiNtfCse)), "SsCsiNtfCse");
                 context.endElement();
             }
         }
         if (_GprsCsiNtfCse!= null) {
             if ((_GprsCsiNtfCse) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_GprsCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_GprsCsiNtfCse)), "GprsCsiNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(_GprsCsiNtfCse)), "");
+                context.startElement("", "gprsCsiNtfCse");
+                context.childAsURIs(((JAXBObject)(_GprsCsiNtfCse)), "GprsCsiNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(_GprsCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_GprsCsiNtfCse)), "GprsCsiNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_GprsCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_GprsCsiNtfCse)), "GprsCsiNtfCse");
                 context.endElement();
             }
         }
         if (_VtCsiNtfCse!= null) {
             if ((_VtCsiNtfCse) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_VtCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_VtCsiNtfCse)), "VtCsiNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(_VtCsiNtfCse)), "");
+                context.startElement("", "vtCsiNtfCse");
+                context.childAsURIs(((JAXBObject)(_VtCsiNtfCse)), "VtCsiNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(_VtCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_VtCsiNtfCse)), "VtCsiNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_VtCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_VtCsiNtfCse)), "VtCsiNtfCse");
                 context.endElement();
             }
         }
         if (_SmsCsiNtfCse!= null) {
             if ((_SmsCsiNtfCse) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_SmsCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_SmsCsiNtfCse)), "SmsCsiNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(_SmsCsiNtfCse)), "");
+                context.startElement("", "smsCsiNtfCse");
+                context.childAsURIs(((JAXBObject)(_SmsCsiNtfCse)), "SmsCsiNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(_SmsCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_SmsCsiNtfCse)), "SmsCsiNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_SmsCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_SmsCsiNtfCse)), "SmsCsiNtfCse");
                 context.endElement();
             }
         }
         if (_MCsiNtfCse!= null) {
             if ((_MCsiNtfCse) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_MCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_MCsiNtfCse)), "MCsiNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(_MCsiNtfCse)), "");
+                context.startElement("", "mCsiNtfCse");
+                context.childAsURIs(((JAXBObject)(_MCsiNtfCse)), "MCsiNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(_MCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_MCsiNtfCse)), "MCsiNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_MCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_MCsiNtfCse)), "MCsiNtfCse");
                 context.endElement();
             }
         }
         if (_DCsiNtfCse!= null) {
             if ((_DCsiNtfCse) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_DCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_DCsiNtfCse)), "DCsiNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(_DCsiNtfCse)), "");
+                context.startElement("", "dCsiNtfCse");
+                context.childAsURIs(((JAXBObject)(_DCsiNtfCse)), "DCsiNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(_DCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_DCsiNtfCse)), "DCsiNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_DCsiNtfCse)), "");
+                context.childAsBody(((JAXBObject)(_DCsiNtfCse)), "DCsiNtfCse");
                 context.endElement();
             }
         }
@@ -243,9 +243,9 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -253,42 +253,42 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
         }
         if (_OCsiNtfCse!= null) {
             if ((_OCsiNtfCse) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_OCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_OCsiNtfCse)), "OCsiNtfCse");
             }
         }
         if (_TCsiNtfCse!= null) {
             if ((_TCsiNtfCse) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_TCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_TCsiNtfCse)), "TCsiNtfCse");
             }
         }
         if (_SsCsiNtfCse!= null) {
             if ((_SsCsiNtfCse) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_SsCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_SsCsiNtfCse)), "SsCsiNtfCse");
             }
         }
         if (_GprsCsiNtfCse!= null) {
             if ((_GprsCsiNtfCse) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_GprsCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_GprsCsiNtfCse)), "GprsCsiNtfCse");
             }
         }
         if (_VtCsiNtfCse!= null) {
             if ((_VtCsiNtfCse) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_VtCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_VtCsiNtfCse)), "VtCsiNtfCse");
             }
         }
         if (_SmsCsiNtfCse!= null) {
             if ((_SmsCsiNtfCse) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_SmsCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_SmsCsiNtfCse)), "SmsCsiNtfCse");
             }
         }
         if (_MCsiNtfCse!= null) {
             if ((_MCsiNtfCse) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_MCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_MCsiNtfCse)), "MCsiNtfCse");
             }
         }
         if (_DCsiNtfCse!= null) {
             if ((_DCsiNtfCse) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_DCsiNtfCse)), "");
+                context.childAsAttributes(((JAXBObject)(_DCsiNtfCse)), "DCsiNtfCse");
             }
         }
     }
@@ -298,42 +298,42 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
     {
         if (_OCsiNtfCse!= null) {
             if ((_OCsiNtfCse) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_OCsiNtfCse)), "");
+                context.childAsURIs(((JAXBObject)(_OCsiNtfCse)), "OCsiNtfCse");
             }
         }
         if (_TCsiNtfCse!= null) {
             if ((_TCsiNtfCse) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_TCsiNtfCse)), "");
+                context.childAsURIs(((JAXBObject)(_TCsiNtfCse)), "TCsiNtfCse");
             }
         }
         if (_SsCsiNtfCse!= null) {
             if ((_SsCsiNtfCse) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_SsCsiNtfCse)), "");
+                context.childAsURIs(((JAXBObject)(_SsCsiNtfCse)), "SsCsiNtfCse");
             }
         }
         if (_GprsCsiNtfCse!= null) {
             if ((_GprsCsiNtfCse) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_GprsCsiNtfCse)), "");
+                context.childAsURIs(((JAXBObject)(_GprsCsiNtfCse)), "GprsCsiNtfCse");
             }
         }
         if (_VtCsiNtfCse!= null) {
             if ((_VtCsiNtfCse) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_VtCsiNtfCse)), "");
+                context.childAsURIs(((JAXBObject)(_VtCsiNtfCse)), "VtCsiNtfCse");
             }
         }
         if (_SmsCsiNtfCse!= null) {
             if ((_SmsCsiNtfCse) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_SmsCsiNtfCse)), "");
+                context.childAsURIs(((JAXBObject)(_SmsCsiNtfCse)), "SmsCsiNtfCse");
             }
         }
         if (_MCsiNtfCse!= null) {
             if ((_MCsiNtfCse) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_MCsiNtfCse)), "");
+                context.childAsURIs(((JAXBObject)(_MCsiNtfCse)), "MCsiNtfCse");
             }
         }
         if (_DCsiNtfCse!= null) {
             if ((_DCsiNtfCse) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_DCsiNtfCse)), "");
+                context.childAsURIs(((JAXBObject)(_DCsiNtfCse)), "DCsiNtfCse");
             }
         }
     }
@@ -384,7 +384,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -393,11 +393,11 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("oCsiNtfCse" == ___local)&&("" == ___uri)) {
                             _OCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.OCsiNtfCseImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.OCsiNtfCseImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("oCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 29;
                             return ;
@@ -405,11 +405,11 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 7;
                         continue outer;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tCsiNtfCse" == ___local)&&("" == ___uri)) {
                             _TCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 27;
                             return ;
@@ -417,11 +417,11 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 8;
                         continue outer;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssCsiNtfCse" == ___local)&&("" == ___uri)) {
                             _SsCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.SsCsiNtfCseImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsCsiNtfCseImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -432,11 +432,11 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _SsCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiNtfCse" == ___local)&&("" == ___uri)) {
                             _GprsCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 25;
                             return ;
@@ -444,11 +444,11 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiNtfCse" == ___local)&&("" == ___uri)) {
                             _VtCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.VtCsiNtfCseImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtCsiNtfCseImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -459,11 +459,11 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _VtCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsCsiNtfCse" == ___local)&&("" == ___uri)) {
                             _SmsCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.SmsCsiNtfCseImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsCsiNtfCseImpl.class), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 23;
                             return ;
@@ -471,11 +471,11 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 16;
                         continue outer;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiNtfCse" == ___local)&&("" == ___uri)) {
                             _MCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.MCsiNtfCseImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MCsiNtfCseImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 21;
                             return ;
@@ -483,11 +483,11 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 17;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiNtfCse" == ___local)&&("" == ___uri)) {
                             _DCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.class), 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 18;
                             return ;
@@ -558,7 +558,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -579,7 +579,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _SsCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -595,7 +595,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _VtCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 14, ___uri, ___local, ___qname));
                         return ;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -614,7 +614,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _DCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 19, ___uri, ___local, ___qname));
                         return ;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 20;
                             return ;
@@ -627,7 +627,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _MCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 22, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 17;
                             return ;
@@ -637,7 +637,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _SmsCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 24, ___uri, ___local, ___qname));
                         return ;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -647,7 +647,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _GprsCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 26, ___uri, ___local, ___qname));
                         return ;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -657,7 +657,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _TCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 28, ___uri, ___local, ___qname));
                         return ;
                     case  28 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -667,7 +667,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         _OCsiNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 30, ___uri, ___local, ___qname));
                         return ;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("oCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -693,7 +693,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -779,7 +779,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -788,7 +788,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -872,7 +872,7 @@ public class CsiNotifyTypeImpl implements com.siemens.mitc.hlri.binding.CsiNotif
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 6;

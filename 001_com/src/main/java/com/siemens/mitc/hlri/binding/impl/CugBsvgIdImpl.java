@@ -27,7 +27,7 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
     static Class cugBsvgIdClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (cugBsvgIdClass == null ? (cugBsvgIdClass = loadClass("")) : cugBsvgIdClass);
+        return (cugBsvgIdClass == null ? (cugBsvgIdClass = loadClass("com.siemens.mitc.hlri.binding.CugBsvgId")) : cugBsvgIdClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -35,7 +35,7 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cugBsvgId";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cugBsvgId");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -65,7 +65,7 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
     }
 
     public Class getPrimaryInterface() {
-        return (cugBsvgIdClass == null ? (cugBsvgIdClass = loadClass("")) : cugBsvgIdClass);
+        return (cugBsvgIdClass == null ? (cugBsvgIdClass = loadClass("com.siemens.mitc.hlri.binding.CugBsvgId")) : cugBsvgIdClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -106,7 +106,7 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -114,67 +114,67 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
                     break;
                 case  1 :
                     if ((("allTeleSvc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("allTeleSvc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("allBearerSvc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("allBearerSvc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allBearerSvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("allBasicSvc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("allBasicSvc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugBsvgIdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -190,7 +190,7 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -46,7 +46,7 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (cugBsvgIdTypeClass == null) {
-            cugBsvgIdTypeClass = loadClass("");
+            cugBsvgIdTypeClass = loadClass("com.siemens.mitc.hlri.binding.CugBsvgIdType");
         }
         return cugBsvgIdTypeClass;
     }
@@ -249,27 +249,27 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
         } else {
             if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc!= null))&&(_AllBasicSvc == null)) {
                 if (_AllSpTrSvc instanceof Element) {
-                    context.childAsBody(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsBody(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _AllSpTrSvc), "");
+                    context.startElement("", "allSpTrSvc");
+                    context.childAsURIs(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsAttributes(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsBody(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                     context.endElement();
                 }
             } else {
                 if ((((((((_AllFaxSvc != null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                     if (_AllFaxSvc instanceof Element) {
-                        context.childAsBody(((JAXBObject) _AllFaxSvc), "");
+                        context.childAsBody(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _AllFaxSvc), "");
+                        context.startElement("", "allFaxSvc");
+                        context.childAsURIs(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _AllFaxSvc), "");
+                        context.childAsAttributes(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _AllFaxSvc), "");
+                        context.childAsBody(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                         context.endElement();
                     }
                 } else {
@@ -288,40 +288,40 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
                     } else {
                         if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc!= null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                             if (_AllDataCDASvc instanceof Element) {
-                                context.childAsBody(((JAXBObject) _AllDataCDASvc), "");
+                                context.childAsBody(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject) _AllDataCDASvc), "");
+                                context.startElement("", "allDataCDASvc");
+                                context.childAsURIs(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject) _AllDataCDASvc), "");
+                                context.childAsAttributes(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject) _AllDataCDASvc), "");
+                                context.childAsBody(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                                 context.endElement();
                             }
                         } else {
                             if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc!= null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                                 if (_AllDataCDSSvc instanceof Element) {
-                                    context.childAsBody(((JAXBObject) _AllDataCDSSvc), "");
+                                    context.childAsBody(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject) _AllDataCDSSvc), "");
+                                    context.startElement("", "allDataCDSSvc");
+                                    context.childAsURIs(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject) _AllDataCDSSvc), "");
+                                    context.childAsAttributes(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject) _AllDataCDSSvc), "");
+                                    context.childAsBody(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                     context.endElement();
                                 }
                             } else {
                                 if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc!= null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                                     if (_AllPadAccCASvc instanceof Element) {
-                                        context.childAsBody(((JAXBObject) _AllPadAccCASvc), "");
+                                        context.childAsBody(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                     } else {
-                                        context.startElement("", "");
-                                        context.childAsURIs(((JAXBObject) _AllPadAccCASvc), "");
+                                        context.startElement("", "allPadAccCASvc");
+                                        context.childAsURIs(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                         context.endNamespaceDecls();
-                                        context.childAsAttributes(((JAXBObject) _AllPadAccCASvc), "");
+                                        context.childAsAttributes(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                         context.endAttributes();
-                                        context.childAsBody(((JAXBObject) _AllPadAccCASvc), "");
+                                        context.childAsBody(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                         context.endElement();
                                     }
                                 } else {
@@ -357,12 +357,12 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
         } else {
             if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc!= null))&&(_AllBasicSvc == null)) {
                 if (_AllSpTrSvc instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsAttributes(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                 }
             } else {
                 if ((((((((_AllFaxSvc!= null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                     if (_AllFaxSvc instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _AllFaxSvc), "");
+                        context.childAsAttributes(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                     }
                 } else {
                     if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc!= null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
@@ -372,17 +372,17 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
                     } else {
                         if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc!= null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                             if (_AllDataCDASvc instanceof Element) {
-                                context.childAsAttributes(((JAXBObject) _AllDataCDASvc), "");
+                                context.childAsAttributes(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                             }
                         } else {
                             if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc!= null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                                 if (_AllDataCDSSvc instanceof Element) {
-                                    context.childAsAttributes(((JAXBObject) _AllDataCDSSvc), "");
+                                    context.childAsAttributes(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                 }
                             } else {
                                 if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc!= null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                                     if (_AllPadAccCASvc instanceof Element) {
-                                        context.childAsAttributes(((JAXBObject) _AllPadAccCASvc), "");
+                                        context.childAsAttributes(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                     }
                                 } else {
                                     if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc!= null)) {
@@ -409,12 +409,12 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
         } else {
             if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc!= null))&&(_AllBasicSvc == null)) {
                 if (_AllSpTrSvc instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _AllSpTrSvc), "");
+                    context.childAsURIs(((JAXBObject) _AllSpTrSvc), "AllSpTrSvc");
                 }
             } else {
                 if ((((((((_AllFaxSvc!= null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                     if (_AllFaxSvc instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _AllFaxSvc), "");
+                        context.childAsURIs(((JAXBObject) _AllFaxSvc), "AllFaxSvc");
                     }
                 } else {
                     if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc!= null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
@@ -424,17 +424,17 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
                     } else {
                         if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc!= null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                             if (_AllDataCDASvc instanceof Element) {
-                                context.childAsURIs(((JAXBObject) _AllDataCDASvc), "");
+                                context.childAsURIs(((JAXBObject) _AllDataCDASvc), "AllDataCDASvc");
                             }
                         } else {
                             if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc!= null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                                 if (_AllDataCDSSvc instanceof Element) {
-                                    context.childAsURIs(((JAXBObject) _AllDataCDSSvc), "");
+                                    context.childAsURIs(((JAXBObject) _AllDataCDSSvc), "AllDataCDSSvc");
                                 }
                             } else {
                                 if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc!= null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc == null)) {
                                     if (_AllPadAccCASvc instanceof Element) {
-                                        context.childAsURIs(((JAXBObject) _AllPadAccCASvc), "");
+                                        context.childAsURIs(((JAXBObject) _AllPadAccCASvc), "AllPadAccCASvc");
                                     }
                                 } else {
                                     if ((((((((_AllFaxSvc == null)&&(_AllPadAccCASvc == null))&&(_AllDataCDASvc == null))&&(_AllBearerSvc == null))&&(_AllDataCDSSvc == null))&&(_AllTeleSvc == null))&&(_AllSpTrSvc == null))&&(_AllBasicSvc!= null)) {
@@ -453,7 +453,7 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
 
     public java.lang.Class getPrimaryInterface() {
         if (cugBsvgIdTypeClass == null) {
-            cugBsvgIdTypeClass = loadClass("");
+            cugBsvgIdTypeClass = loadClass("com.siemens.mitc.hlri.binding.CugBsvgIdType");
         }
         return cugBsvgIdTypeClass;
     }
@@ -507,20 +507,20 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
                             state = 12;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _AllSpTrSvc = ((AllSpTrSvcImpl) spawnChildFromEnterElement((((allSpTrSvcImplClass == null)?(allSpTrSvcImplClass = CugBsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllSpTrSvcImpl")):allSpTrSvcImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _AllFaxSvc = ((AllFaxSvcImpl) spawnChildFromEnterElement((((allFaxSvcImplClass == null)?(allFaxSvcImplClass = CugBsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllFaxSvcImpl")):allFaxSvcImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
@@ -534,29 +534,29 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
                             state = 16;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _AllDataCDASvc = ((AllDataCDASvcImpl) spawnChildFromEnterElement((((allDataCDASvcImplClass == null)?(allDataCDASvcImplClass = CugBsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllDataCDASvcImpl")):allDataCDASvcImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _AllDataCDSSvc = ((AllDataCDSSvcImpl) spawnChildFromEnterElement((((allDataCDSSvcImplClass == null)?(allDataCDSSvcImplClass = CugBsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl")):allDataCDSSvcImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 6;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _AllPadAccCASvc = ((AllPadAccCASvcImpl) spawnChildFromEnterElement((((allPadAccCASvcImplClass == null)?(allPadAccCASvcImplClass = CugBsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AllPadAccCASvcImpl")):allPadAccCASvcImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -638,21 +638,21 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
                         _AllBearerSvc = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = CugBsvgIdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 17, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -673,14 +673,14 @@ public class CugBsvgIdTypeImpl implements CugBsvgIdType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

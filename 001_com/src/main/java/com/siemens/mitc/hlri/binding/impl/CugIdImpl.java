@@ -32,7 +32,7 @@ public class CugIdImpl implements com.siemens.mitc.hlri.binding.CugId, com.sun.x
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cugId";
     }
 
     public String getValue() {
@@ -50,7 +50,7 @@ public class CugIdImpl implements com.siemens.mitc.hlri.binding.CugId, com.sun.x
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -113,7 +113,7 @@ public class CugIdImpl implements com.siemens.mitc.hlri.binding.CugId, com.sun.x
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -131,7 +131,7 @@ public class CugIdImpl implements com.siemens.mitc.hlri.binding.CugId, com.sun.x
         {
             switch (state) {
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -37,7 +37,7 @@ public class CugImpl extends AnyTypeImpl implements Cug, RIElement, JAXBObject, 
     }
     
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cug";
     }
     
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class CugImpl extends AnyTypeImpl implements Cug, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cug");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,11 +109,11 @@ public class CugImpl extends AnyTypeImpl implements Cug, RIElement, JAXBObject, 
                         return ;
                     }
                 } else {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CugImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
-            if ((("" == ___local)&&("" == ___uri))) {
+            if ((("cug" == ___local)&&("" == ___uri))) {
                 context.pushAttributes(__atts, true);
                 this.state = 1;
                 return ;
@@ -135,7 +135,7 @@ public class CugImpl extends AnyTypeImpl implements Cug, RIElement, JAXBObject, 
                         return ;
                     }
                 } else {
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cug" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         this.state = 3;
                         return ;
@@ -144,7 +144,7 @@ public class CugImpl extends AnyTypeImpl implements Cug, RIElement, JAXBObject, 
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CugImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -157,7 +157,7 @@ public class CugImpl extends AnyTypeImpl implements Cug, RIElement, JAXBObject, 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CugImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class CugImpl extends AnyTypeImpl implements Cug, RIElement, JAXBObject, 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CugImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class CugImpl extends AnyTypeImpl implements Cug, RIElement, JAXBObject, 
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CugImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

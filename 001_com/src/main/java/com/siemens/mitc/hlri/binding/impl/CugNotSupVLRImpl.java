@@ -18,7 +18,7 @@ public class CugNotSupVLRImpl extends com.siemens.mitc.hlri.binding.impl.CugNotS
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cugNotSupVLR";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class CugNotSupVLRImpl extends com.siemens.mitc.hlri.binding.impl.CugNotS
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cugNotSupVLR");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -90,7 +90,7 @@ public class CugNotSupVLRImpl extends com.siemens.mitc.hlri.binding.impl.CugNotS
         {
             switch(state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -98,19 +98,19 @@ public class CugNotSupVLRImpl extends com.siemens.mitc.hlri.binding.impl.CugNotS
                     break;
                 case  1 :
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.CugNotSupVLRImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugNotSupVLRTypeImpl) CugNotSupVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.CugNotSupVLRImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugNotSupVLRTypeImpl) CugNotSupVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.CugNotSupVLRImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugNotSupVLRTypeImpl) CugNotSupVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.CugNotSupVLRImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CugNotSupVLRTypeImpl) CugNotSupVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -126,7 +126,7 @@ public class CugNotSupVLRImpl extends com.siemens.mitc.hlri.binding.impl.CugNotS
         {
             switch(state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -22,7 +22,7 @@ public class CugPBsvgIdImpl
 {
 
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.jaxbVersionClass == null)
-            ? (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.loadClass(""))
+            ? (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -42,7 +42,7 @@ public class CugPBsvgIdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cugPBsvgId";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class CugPBsvgIdImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "cugPBsvgId");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -117,74 +117,74 @@ public class CugPBsvgIdImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -206,7 +206,7 @@ public class CugPBsvgIdImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -39,7 +39,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (cugPBsvgIdTypeClass == null) {
-            cugPBsvgIdTypeClass = classForName("");
+            cugPBsvgIdTypeClass = classForName("com.siemens.mitc.hlri.binding.CugPBsvgIdType");
         }
         return cugPBsvgIdTypeClass;
     }
@@ -142,14 +142,14 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc != null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllSpTrSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((JAXBObject) this._AllSpTrSvc), "");
+                context.childAsBody(((JAXBObject) this._AllSpTrSvc), "AllSpTrSvc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._AllSpTrSvc), "");
+                context.startElement("", "allSpTrSvc");
+                context.childAsURIs(((JAXBObject) this._AllSpTrSvc), "AllSpTrSvc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._AllSpTrSvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllSpTrSvc), "AllSpTrSvc");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._AllSpTrSvc), "");
+                context.childAsBody(((JAXBObject) this._AllSpTrSvc), "AllSpTrSvc");
                 context.endElement();
             }
         } else if ((((((((_AllFaxSvc != null)
@@ -161,14 +161,14 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllFaxSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((JAXBObject) this._AllFaxSvc), "");
+                context.childAsBody(((JAXBObject) this._AllFaxSvc), "AllFaxSvc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._AllFaxSvc), "");
+                context.startElement("", "allFaxSvc");
+                context.childAsURIs(((JAXBObject) this._AllFaxSvc), "AllFaxSvc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._AllFaxSvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllFaxSvc), "AllFaxSvc");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._AllFaxSvc), "");
+                context.childAsBody(((JAXBObject) this._AllFaxSvc), "AllFaxSvc");
                 context.endElement();
             }
         } else if ((((((((_AllFaxSvc == null)
@@ -199,14 +199,14 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllDataCDASvc) instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((JAXBObject) this._AllDataCDASvc), "");
+                context.childAsBody(((JAXBObject) this._AllDataCDASvc), "AllDataCDASvc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._AllDataCDASvc), "");
+                context.startElement("", "allDataCDASvc");
+                context.childAsURIs(((JAXBObject) this._AllDataCDASvc), "AllDataCDASvc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._AllDataCDASvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllDataCDASvc), "AllDataCDASvc");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._AllDataCDASvc), "");
+                context.childAsBody(((JAXBObject) this._AllDataCDASvc), "AllDataCDASvc");
                 context.endElement();
             }
         } else if ((((((((_AllFaxSvc == null)
@@ -218,14 +218,14 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllDataCDSSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((JAXBObject) this._AllDataCDSSvc), "");
+                context.childAsBody(((JAXBObject) this._AllDataCDSSvc), "AllDataCDSSvc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._AllDataCDSSvc), "");
+                context.startElement("", "allDataCDSSvc");
+                context.childAsURIs(((JAXBObject) this._AllDataCDSSvc), "AllDataCDSSvc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._AllDataCDSSvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllDataCDSSvc), "AllDataCDSSvc");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._AllDataCDSSvc), "");
+                context.childAsBody(((JAXBObject) this._AllDataCDSSvc), "AllDataCDSSvc");
                 context.endElement();
             }
         } else if ((((((((_AllFaxSvc == null)
@@ -237,14 +237,14 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllPadAccCASvc) instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((JAXBObject) this._AllPadAccCASvc), "");
+                context.childAsBody(((JAXBObject) this._AllPadAccCASvc), "AllPadAccCASvc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._AllPadAccCASvc), "");
+                context.startElement("", "allPadAccCASvc");
+                context.childAsURIs(((JAXBObject) this._AllPadAccCASvc), "AllPadAccCASvc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._AllPadAccCASvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllPadAccCASvc), "AllPadAccCASvc");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._AllPadAccCASvc), "");
+                context.childAsBody(((JAXBObject) this._AllPadAccCASvc), "AllPadAccCASvc");
                 context.endElement();
             }
         } else if ((((((((_AllFaxSvc == null)
@@ -291,7 +291,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc != null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllSpTrSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((JAXBObject) this._AllSpTrSvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllSpTrSvc), "AllSpTrSvc");
             }
         } else if ((((((((_AllFaxSvc != null)
                 && (_AllPadAccCASvc == null))
@@ -302,7 +302,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllFaxSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((JAXBObject) this._AllFaxSvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllFaxSvc), "AllFaxSvc");
             }
         } else if ((((((((_AllFaxSvc == null)
                 && (_AllPadAccCASvc == null))
@@ -324,7 +324,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllDataCDASvc) instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((JAXBObject) this._AllDataCDASvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllDataCDASvc), "AllDataCDASvc");
             }
         } else if ((((((((_AllFaxSvc == null)
                 && (_AllPadAccCASvc == null))
@@ -335,7 +335,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllDataCDSSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((JAXBObject) this._AllDataCDSSvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllDataCDSSvc), "AllDataCDSSvc");
             }
         } else if ((((((((_AllFaxSvc == null)
                 && (_AllPadAccCASvc != null))
@@ -346,7 +346,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllPadAccCASvc) instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((JAXBObject) this._AllPadAccCASvc), "");
+                context.childAsAttributes(((JAXBObject) this._AllPadAccCASvc), "AllPadAccCASvc");
             }
         } else if ((((((((_AllFaxSvc == null)
                 && (_AllPadAccCASvc == null))
@@ -384,7 +384,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc != null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllSpTrSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((JAXBObject) this._AllSpTrSvc), "");
+                context.childAsURIs(((JAXBObject) this._AllSpTrSvc), "AllSpTrSvc");
             }
         } else if ((((((((_AllFaxSvc != null)
                 && (_AllPadAccCASvc == null))
@@ -395,7 +395,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllFaxSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((JAXBObject) this._AllFaxSvc), "");
+                context.childAsURIs(((JAXBObject) this._AllFaxSvc), "AllFaxSvc");
             }
         } else if ((((((((_AllFaxSvc == null)
                 && (_AllPadAccCASvc == null))
@@ -417,7 +417,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllDataCDASvc) instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((JAXBObject) this._AllDataCDASvc), "");
+                context.childAsURIs(((JAXBObject) this._AllDataCDASvc), "AllDataCDASvc");
             }
         } else if ((((((((_AllFaxSvc == null)
                 && (_AllPadAccCASvc == null))
@@ -428,7 +428,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllDataCDSSvc) instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((JAXBObject) this._AllDataCDSSvc), "");
+                context.childAsURIs(((JAXBObject) this._AllDataCDSSvc), "AllDataCDSSvc");
             }
         } else if ((((((((_AllFaxSvc == null)
                 && (_AllPadAccCASvc != null))
@@ -439,7 +439,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                 && (_AllSpTrSvc == null))
                 && (_AllBasicSvc == null)) {
             if ((((Object) this._AllPadAccCASvc) instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((JAXBObject) this._AllPadAccCASvc), "");
+                context.childAsURIs(((JAXBObject) this._AllPadAccCASvc), "AllPadAccCASvc");
             }
         } else if ((((((((_AllFaxSvc == null)
                 && (_AllPadAccCASvc == null))
@@ -457,7 +457,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
 
     public Class getPrimaryInterface() {
         if (cugPBsvgIdTypeClass == null) {
-            cugPBsvgIdTypeClass = classForName("");
+            cugPBsvgIdTypeClass = classForName("com.siemens.mitc.hlri.binding.CugPBsvgIdType");
         }
         return cugPBsvgIdTypeClass;
     }
@@ -508,20 +508,20 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                         state = 4;
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local) && ("" == ___uri)) {
                         _AllSpTrSvc = ((AllSpTrSvcImpl) spawnChildFromEnterElement((allSpTrSvcImplClass == null ? (allSpTrSvcImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AllSpTrSvcImpl")) : allSpTrSvcImplClass) , 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 16;
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allFaxSvc" == ___local) && ("" == ___uri)) {
                         _AllFaxSvc = ((AllFaxSvcImpl) spawnChildFromEnterElement((allFaxSvcImplClass == null ? (allFaxSvcImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AllFaxSvcImpl")) : allFaxSvcImplClass) , 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allFaxSvc" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return;
@@ -535,29 +535,29 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                         state = 12;
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local) && ("" == ___uri)) {
                         _AllDataCDASvc = ((AllDataCDASvcImpl) spawnChildFromEnterElement((allDataCDASvcImplClass == null ? (allDataCDASvcImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AllDataCDASvcImpl")) : allDataCDASvcImplClass) , 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local) && ("" == ___uri)) {
                         _AllDataCDSSvc = ((AllDataCDSSvcImpl) spawnChildFromEnterElement((allDataCDSSvcImplClass == null ? (allDataCDSSvcImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl")) : allDataCDSSvcImplClass) , 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 14;
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local) && ("" == ___uri)) {
                         _AllPadAccCASvc = ((AllPadAccCASvcImpl) spawnChildFromEnterElement((allPadAccCASvcImplClass == null ? (allPadAccCASvcImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AllPadAccCASvcImpl")) : allPadAccCASvcImplClass) , 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return;
@@ -633,7 +633,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                     _AllPadAccCASvc = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null ? (anyTypeImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass) , 7, ___uri, ___local, ___qname));
                     return;
                 case  7:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -643,7 +643,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                     _AllDataCDASvc = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null ? (anyTypeImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass) , 9, ___uri, ___local, ___qname));
                     return;
                 case  9:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -653,7 +653,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                     _AllFaxSvc = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null ? (anyTypeImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass) , 11, ___uri, ___local, ___qname));
                     return;
                 case  11:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allFaxSvc" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -673,7 +673,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                     _AllDataCDSSvc = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null ? (anyTypeImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass) , 15, ___uri, ___local, ___qname));
                     return;
                 case  15:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -683,7 +683,7 @@ public class CugPBsvgIdTypeImpl implements CugPBsvgIdType, JAXBObject, Unmarshal
                     _AllSpTrSvc = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null ? (anyTypeImplClass = CugPBsvgIdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass) , 17, ___uri, ___local, ___qname));
                     return;
                 case  17:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;

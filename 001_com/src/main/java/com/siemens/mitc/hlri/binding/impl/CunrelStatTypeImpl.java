@@ -102,9 +102,9 @@ public class CunrelStatTypeImpl implements CunrelStatType, com.sun.xml.bind.JAXB
             context.endAttribute();
         }
         if (this._ValueHndl != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(this._ValueHndl, "");
+                context.text(this._ValueHndl, "ValueHndl");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -188,7 +188,7 @@ public class CunrelStatTypeImpl implements CunrelStatType, com.sun.xml.bind.JAXB
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -274,7 +274,7 @@ public class CunrelStatTypeImpl implements CunrelStatType, com.sun.xml.bind.JAXB
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -340,7 +340,7 @@ public class CunrelStatTypeImpl implements CunrelStatType, com.sun.xml.bind.JAXB
                         CunrelStatTypeImpl.this._ACTIVE = ((AnyTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 10, __uri, __local, __qname));
                         return;
                     case  3 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("valueHndl" == __local)&&("" == __uri)) {
                             state = 4;
                             return;
                         }
@@ -390,7 +390,7 @@ public class CunrelStatTypeImpl implements CunrelStatType, com.sun.xml.bind.JAXB
                         CunrelStatTypeImpl.this._ACTIVE = ((AnyTypeImpl) spawnChildFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 10, __uri, __local, __qname));
                         return;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -399,7 +399,7 @@ public class CunrelStatTypeImpl implements CunrelStatType, com.sun.xml.bind.JAXB
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("valueHndl" == __local)&&("" == __uri)) {
                             state = 6;
                             return;
                         }
@@ -446,7 +446,7 @@ public class CunrelStatTypeImpl implements CunrelStatType, com.sun.xml.bind.JAXB
                             CunrelStatTypeImpl.this._ACTIVE = ((AnyTypeImpl) spawnChildFromText((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 10, value));
                             return;
                         case  3 :
-                            int attIdx0 = context.getAttribute("", "");
+                            int attIdx0 = context.getAttribute("", "valueHndl");
                             if (attIdx0 >= 0) {
                                 eatText2(context.eatAttribute(attIdx0));
                                 state = 6;

@@ -12,7 +12,7 @@ public class DCSICndImpl
 
     private static Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = classForName(""))
+                ? (primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.DCSICnd"))
                 : primaryInterfaceClass;
     }
 
@@ -21,7 +21,7 @@ public class DCSICndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DCSICnd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class DCSICndImpl
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "DCSICnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -49,7 +49,7 @@ public class DCSICndImpl
 
     public Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = classForName(""))
+                ? (primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.DCSICnd"))
                 : primaryInterfaceClass;
     }
 
@@ -91,7 +91,7 @@ public class DCSICndImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DCSICnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         { state = 1; }
                         return;
@@ -101,68 +101,68 @@ public class DCSICndImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dCsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if (("dSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dSvcAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("dSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("dSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("dSuppCapPh" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("dSuppCapPh" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if (("dReplHndInterr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dCsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("dReplHndInterr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("dReplHndInterr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("dOptRouting" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("dOptRouting" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((DCSICndImpl.this .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dSvcAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -176,7 +176,7 @@ public class DCSICndImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DCSICnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         { state = 3; }
                         return;

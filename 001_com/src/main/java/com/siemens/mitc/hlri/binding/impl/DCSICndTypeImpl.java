@@ -113,27 +113,27 @@ public class DCSICndTypeImpl
     {
         if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName!= null)) {
             if (_DCsiName instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _DCsiName), "");
+                context.childAsBody(((JAXBObject) _DCsiName), "DCsiName");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _DCsiName), "");
+                context.startElement("", "dCsiName");
+                context.childAsURIs(((JAXBObject) _DCsiName), "DCsiName");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _DCsiName), "");
+                context.childAsAttributes(((JAXBObject) _DCsiName), "DCsiName");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _DCsiName), "");
+                context.childAsBody(((JAXBObject) _DCsiName), "DCsiName");
                 context.endElement();
             }
         } else {
             if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail!= null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                 if (_DSvcAvail instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((JAXBObject) _DSvcAvail), "");
+                    context.childAsBody(((JAXBObject) _DSvcAvail), "DSvcAvail");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _DSvcAvail), "");
+                    context.startElement("", "dSvcAvail");
+                    context.childAsURIs(((JAXBObject) _DSvcAvail), "DSvcAvail");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _DSvcAvail), "");
+                    context.childAsAttributes(((JAXBObject) _DSvcAvail), "DSvcAvail");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _DSvcAvail), "");
+                    context.childAsBody(((JAXBObject) _DSvcAvail), "DSvcAvail");
                     context.endElement();
                 }
             } else {
@@ -165,14 +165,14 @@ public class DCSICndTypeImpl
                     } else {
                         if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup!= null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                             if (_DReplHndlLup instanceof javax.xml.bind.Element) {
-                                context.childAsBody(((JAXBObject) _DReplHndlLup), "");
+                                context.childAsBody(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject) _DReplHndlLup), "");
+                                context.startElement("", "dReplHndlLup");
+                                context.childAsURIs(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject) _DReplHndlLup), "");
+                                context.childAsAttributes(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject) _DReplHndlLup), "");
+                                context.childAsBody(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
                                 context.endElement();
                             }
                         } else {
@@ -204,14 +204,14 @@ public class DCSICndTypeImpl
                                 } else {
                                     if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd!= null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                                         if (_TDP3Cnd instanceof javax.xml.bind.Element) {
-                                            context.childAsBody(((JAXBObject) _TDP3Cnd), "");
+                                            context.childAsBody(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                                         } else {
-                                            context.startElement("", "");
-                                            context.childAsURIs(((JAXBObject) _TDP3Cnd), "");
+                                            context.startElement("", "TDP3Cnd");
+                                            context.childAsURIs(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                                             context.endNamespaceDecls();
-                                            context.childAsAttributes(((JAXBObject) _TDP3Cnd), "");
+                                            context.childAsAttributes(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                                             context.endAttributes();
-                                            context.childAsBody(((JAXBObject) _TDP3Cnd), "");
+                                            context.childAsBody(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                                             context.endElement();
                                         }
                                     }
@@ -229,12 +229,12 @@ public class DCSICndTypeImpl
     {
         if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName!= null)) {
             if (_DCsiName instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _DCsiName), "");
+                context.childAsAttributes(((JAXBObject) _DCsiName), "DCsiName");
             }
         } else {
             if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail!= null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                 if (_DSvcAvail instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((JAXBObject) _DSvcAvail), "");
+                    context.childAsAttributes(((JAXBObject) _DSvcAvail), "DSvcAvail");
                 }
             } else {
                 if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt!= null))&&(_DCsiName == null)) {
@@ -249,7 +249,7 @@ public class DCSICndTypeImpl
                     } else {
                         if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup!= null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                             if (_DReplHndlLup instanceof javax.xml.bind.Element) {
-                                context.childAsAttributes(((JAXBObject) _DReplHndlLup), "");
+                                context.childAsAttributes(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
                             }
                         } else {
                             if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr!= null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
@@ -264,7 +264,7 @@ public class DCSICndTypeImpl
                                 } else {
                                     if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd!= null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                                         if (_TDP3Cnd instanceof javax.xml.bind.Element) {
-                                            context.childAsAttributes(((JAXBObject) _TDP3Cnd), "");
+                                            context.childAsAttributes(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                                         }
                                     }
                                 }
@@ -281,12 +281,12 @@ public class DCSICndTypeImpl
     {
         if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName!= null)) {
             if (_DCsiName instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _DCsiName), "");
+                context.childAsURIs(((JAXBObject) _DCsiName), "DCsiName");
             }
         } else {
             if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail!= null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                 if (_DSvcAvail instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((JAXBObject) _DSvcAvail), "");
+                    context.childAsURIs(((JAXBObject) _DSvcAvail), "DSvcAvail");
                 }
             } else {
                 if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt!= null))&&(_DCsiName == null)) {
@@ -301,7 +301,7 @@ public class DCSICndTypeImpl
                     } else {
                         if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup!= null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                             if (_DReplHndlLup instanceof javax.xml.bind.Element) {
-                                context.childAsURIs(((JAXBObject) _DReplHndlLup), "");
+                                context.childAsURIs(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
                             }
                         } else {
                             if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd == null))&&(_DSvcAvail == null))&&(_DReplHndInterr!= null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
@@ -316,7 +316,7 @@ public class DCSICndTypeImpl
                                 } else {
                                     if ((((((((_DSuppCapPh == null)&&(_DReplHndlLup == null))&&(_DOptRouting == null))&&(_TDP3Cnd!= null))&&(_DSvcAvail == null))&&(_DReplHndInterr == null))&&(_DSendingOpt == null))&&(_DCsiName == null)) {
                                         if (_TDP3Cnd instanceof javax.xml.bind.Element) {
-                                            context.childAsURIs(((JAXBObject) _TDP3Cnd), "");
+                                            context.childAsURIs(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                                         }
                                     }
                                 }
@@ -366,20 +366,20 @@ public class DCSICndTypeImpl
             outer : do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
                             _DCsiName = ((DCsiNameImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DCsiNameImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dSvcAvail" == ___local)&&("" == ___uri)) {
                             _DSvcAvail = ((DSvcAvailImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dSvcAvail" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -402,11 +402,11 @@ public class DCSICndTypeImpl
                             state = 2;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
                             _DReplHndlLup = ((DReplHndlLupImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -429,30 +429,30 @@ public class DCSICndTypeImpl
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -477,11 +477,11 @@ public class DCSICndTypeImpl
                             _DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAOC" == ___local)&&("" == ___uri)) {
                             _DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAOC" == ___local)&&("" == ___uri)) {
                             _DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -527,19 +527,19 @@ public class DCSICndTypeImpl
                             _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -569,11 +569,11 @@ public class DCSICndTypeImpl
                             _DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             _DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             _DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -587,7 +587,7 @@ public class DCSICndTypeImpl
                         }
                         break;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -628,7 +628,7 @@ public class DCSICndTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -642,11 +642,11 @@ public class DCSICndTypeImpl
                             _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -753,14 +753,14 @@ public class DCSICndTypeImpl
             outer : do {
                 switch (state) {
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -770,7 +770,7 @@ public class DCSICndTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dSvcAvail" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -792,7 +792,7 @@ public class DCSICndTypeImpl
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -821,7 +821,7 @@ public class DCSICndTypeImpl
                         }
                         break;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -836,7 +836,7 @@ public class DCSICndTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -889,7 +889,7 @@ public class DCSICndTypeImpl
                 case  3 :
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _DSuppCapPh = ((DSuppCapPhTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.DSuppCapPhTypeImpl.class), 3, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -900,7 +900,7 @@ public class DCSICndTypeImpl
                         _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -949,7 +949,7 @@ public class DCSICndTypeImpl
                 case  3 :
                     break;
                 case  2 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -964,7 +964,7 @@ public class DCSICndTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1021,7 +1021,7 @@ public class DCSICndTypeImpl
                         break;
                     case  2 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1038,7 +1038,7 @@ public class DCSICndTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -164,10 +164,10 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
     {
         if(_DCsiName != null)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "dCsiName");
             try
             {
-                context.text(_DCsiName, "");
+                context.text(_DCsiName, "DCsiName");
             }
             catch(Exception e)
             {
@@ -203,10 +203,10 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
         }
         if(_DReplHndlLup != null)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "dReplHndlLup");
             try
             {
-                context.text(_DReplHndlLup, "");
+                context.text(_DReplHndlLup, "DReplHndlLup");
             }
             catch(Exception e)
             {
@@ -242,10 +242,10 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
         }
         if(_DSvcAvail != null)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "dSvcAvail");
             try
             {
-                context.text(_DSvcAvail, "");
+                context.text(_DSvcAvail, "DSvcAvail");
             }
             catch(Exception e)
             {

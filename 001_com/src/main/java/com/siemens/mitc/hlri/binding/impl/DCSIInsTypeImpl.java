@@ -152,26 +152,26 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		idx2 = 0;
 		if (_DCsiName instanceof Element) {
-			context.childAsBody(((JAXBObject) _DCsiName), "");
+			context.childAsBody(((JAXBObject) _DCsiName), "DCsiName");
 		} else {
-			context.startElement("", "");
-			context.childAsURIs(((JAXBObject) _DCsiName), "");
+			context.startElement("", "dCsiName");
+			context.childAsURIs(((JAXBObject) _DCsiName), "DCsiName");
 			context.endNamespaceDecls();
-			context.childAsAttributes(((JAXBObject) _DCsiName), "");
+			context.childAsAttributes(((JAXBObject) _DCsiName), "DCsiName");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) _DCsiName), "");
+			context.childAsBody(((JAXBObject) _DCsiName), "DCsiName");
 			context.endElement();
 		}
 		if (_DSvcAvail!= null) {
 			if (_DSvcAvail instanceof Element) {
-				context.childAsBody(((JAXBObject) _DSvcAvail), "");
+				context.childAsBody(((JAXBObject) _DSvcAvail), "DSvcAvail");
 			} else {
-				context.startElement("", "");
-				context.childAsURIs(((JAXBObject) _DSvcAvail), "");
+				context.startElement("", "dSvcAvail");
+				context.childAsURIs(((JAXBObject) _DSvcAvail), "DSvcAvail");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) _DSvcAvail), "");
+				context.childAsAttributes(((JAXBObject) _DSvcAvail), "DSvcAvail");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) _DSvcAvail), "");
+				context.childAsBody(((JAXBObject) _DSvcAvail), "DSvcAvail");
 				context.endElement();
 			}
 		}
@@ -203,14 +203,14 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		if (_DReplHndlLup!= null) {
 			if (_DReplHndlLup instanceof Element) {
-				context.childAsBody(((JAXBObject) _DReplHndlLup), "");
+				context.childAsBody(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
 			} else {
-				context.startElement("", "");
-				context.childAsURIs(((JAXBObject) _DReplHndlLup), "");
+				context.startElement("", "dReplHndlLup");
+				context.childAsURIs(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) _DReplHndlLup), "");
+				context.childAsAttributes(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) _DReplHndlLup), "");
+				context.childAsBody(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
 				context.endElement();
 			}
 		}
@@ -242,14 +242,14 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		while (idx2 != len2) {
 			if (_TDP3Ins.get(idx2) instanceof Element) {
-				context.childAsBody(((JAXBObject) _TDP3Ins.get(idx2++)), "");
+				context.childAsBody(((JAXBObject) _TDP3Ins.get(idx2++)), "TDP3Ins");
 			} else {
-				context.startElement("", "");
-				context.childAsURIs(((JAXBObject) _TDP3Ins.get(idx2)), "");
+				context.startElement("", "TDP3Ins");
+				context.childAsURIs(((JAXBObject) _TDP3Ins.get(idx2)), "TDP3Ins");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) _TDP3Ins.get(idx2)), "");
+				context.childAsAttributes(((JAXBObject) _TDP3Ins.get(idx2)), "TDP3Ins");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) _TDP3Ins.get(idx2++)), "");
+				context.childAsBody(((JAXBObject) _TDP3Ins.get(idx2++)), "TDP3Ins");
 				context.endElement();
 			}
 		}
@@ -267,11 +267,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		idx2 = 0;
 		if (_DCsiName instanceof Element) {
-			context.childAsAttributes(((JAXBObject) _DCsiName), "");
+			context.childAsAttributes(((JAXBObject) _DCsiName), "DCsiName");
 		}
 		if (_DSvcAvail!= null) {
 			if (_DSvcAvail instanceof Element) {
-				context.childAsAttributes(((JAXBObject) _DSvcAvail), "");
+				context.childAsAttributes(((JAXBObject) _DSvcAvail), "DSvcAvail");
 			}
 		}
 		if (_DSendingOpt!= null) {
@@ -286,7 +286,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		if (_DReplHndlLup!= null) {
 			if (_DReplHndlLup instanceof Element) {
-				context.childAsAttributes(((JAXBObject) _DReplHndlLup), "");
+				context.childAsAttributes(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
 			}
 		}
 		if (_DReplHndInterr!= null) {
@@ -301,7 +301,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		while (idx2 != len2) {
 			if (_TDP3Ins.get(idx2) instanceof Element) {
-				context.childAsAttributes(((JAXBObject) _TDP3Ins.get(idx2++)), "");
+				context.childAsAttributes(((JAXBObject) _TDP3Ins.get(idx2++)), "TDP3Ins");
 			} else {
 				idx2 += 1;
 			}
@@ -320,11 +320,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		idx2 = 0;
 		if (_DCsiName instanceof Element) {
-			context.childAsURIs(((JAXBObject) _DCsiName), "");
+			context.childAsURIs(((JAXBObject) _DCsiName), "DCsiName");
 		}
 		if (_DSvcAvail!= null) {
 			if (_DSvcAvail instanceof Element) {
-				context.childAsURIs(((JAXBObject) _DSvcAvail), "");
+				context.childAsURIs(((JAXBObject) _DSvcAvail), "DSvcAvail");
 			}
 		}
 		if (_DSendingOpt!= null) {
@@ -339,7 +339,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		if (_DReplHndlLup!= null) {
 			if (_DReplHndlLup instanceof Element) {
-				context.childAsURIs(((JAXBObject) _DReplHndlLup), "");
+				context.childAsURIs(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
 			}
 		}
 		if (_DReplHndInterr!= null) {
@@ -354,7 +354,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 		}
 		while (idx2 != len2) {
 			if (_TDP3Ins.get(idx2) instanceof Element) {
-				context.childAsURIs(((JAXBObject) _TDP3Ins.get(idx2++)), "");
+				context.childAsURIs(((JAXBObject) _TDP3Ins.get(idx2++)), "TDP3Ins");
 			} else {
 				idx2 += 1;
 			}
@@ -406,22 +406,22 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 			while (true) {
 				switch (state) {
 					case  0:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dCsiName" == ___local)&&("" == ___uri)) {
 							_DCsiName = ((DCsiNameImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dCsiNameImplClass==null)?(DCSIInsTypeImpl.dCsiNameImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DCsiNameImpl"))):DCSIInsTypeImpl.dCsiNameImplClass), 3, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dCsiName" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(attrs, true);
 							state = 1;
 							return ;
 						}
 						break;
 					case  18:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("TDP3Ins" == ___local)&&("" == ___uri)) {
 							_getTDP3Ins().add(((TDP3InsImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.tdp3InsImplClass==null)?(DCSIInsTypeImpl.tdp3InsImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.TDP3InsImpl"))):DCSIInsTypeImpl.tdp3InsImplClass), 18, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("TDP3Ins" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(attrs, false);
 							state = 16;
 							return ;
@@ -429,11 +429,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
 						return ;
 					case  16:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
 							_getTDP3Ins().add(((TDP3InsTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.tdp3InsTypeImplClass==null)?(DCSIInsTypeImpl.tdp3InsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl"))):DCSIInsTypeImpl.tdp3InsTypeImplClass), 17, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("tdp3ContCall" == ___local)&&("" == ___uri)) {
 							_getTDP3Ins().add(((TDP3InsTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.tdp3InsTypeImplClass==null)?(DCSIInsTypeImpl.tdp3InsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl"))):DCSIInsTypeImpl.tdp3InsTypeImplClass), 17, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
@@ -451,11 +451,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						state = 7;
 						continue;
 					case  3:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dSvcAvail" == ___local)&&("" == ___uri)) {
 							_DSvcAvail = ((DSvcAvailImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSvcAvailImplClass==null)?(DCSIInsTypeImpl.dSvcAvailImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl"))):DCSIInsTypeImpl.dSvcAvailImplClass), 6, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dSvcAvail" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(attrs, false);
 							state = 4;
 							return ;
@@ -471,19 +471,19 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							_DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSvcAvailTypeImplClass==null)?(DCSIInsTypeImpl.dSvcAvailTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl"))):DCSIInsTypeImpl.dSvcAvailTypeImplClass), 5, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("HPLMN" == ___local)&&("" == ___uri)) {
 							_DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSvcAvailTypeImplClass==null)?(DCSIInsTypeImpl.dSvcAvailTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl"))):DCSIInsTypeImpl.dSvcAvailTypeImplClass), 5, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("VPLMN" == ___local)&&("" == ___uri)) {
 							_DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSvcAvailTypeImplClass==null)?(DCSIInsTypeImpl.dSvcAvailTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl"))):DCSIInsTypeImpl.dSvcAvailTypeImplClass), 5, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("HPLMN" == ___local)&&("" == ___uri)) {
 							_DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSvcAvailTypeImplClass==null)?(DCSIInsTypeImpl.dSvcAvailTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl"))):DCSIInsTypeImpl.dSvcAvailTypeImplClass), 5, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("VPLMN" == ___local)&&("" == ___uri)) {
 							_DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSvcAvailTypeImplClass==null)?(DCSIInsTypeImpl.dSvcAvailTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl"))):DCSIInsTypeImpl.dSvcAvailTypeImplClass), 5, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
@@ -509,11 +509,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						state = 15;
 						continue;
 					case  8:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
 							_DReplHndlLup = ((DReplHndlLupImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dReplHndlLupImplClass==null)?(DCSIInsTypeImpl.dReplHndlLupImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl"))):DCSIInsTypeImpl.dReplHndlLupImplClass), 9, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(attrs, false);
 							state = 19;
 							return ;
@@ -521,7 +521,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						state = 9;
 						continue;
 					case  21:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "valueHndl");
 						if (attIdx>= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -616,7 +616,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "setNull");
 						if (attIdx>= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -630,11 +630,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							_DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSendingOptTypeImplClass==null)?(DCSIInsTypeImpl.dSendingOptTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl"))):DCSIInsTypeImpl.dSendingOptTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ntf" == ___local)&&("" == ___uri)) {
 							_DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSendingOptTypeImplClass==null)?(DCSIInsTypeImpl.dSendingOptTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl"))):DCSIInsTypeImpl.dSendingOptTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ntf" == ___local)&&("" == ___uri)) {
 							_DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dSendingOptTypeImplClass==null)?(DCSIInsTypeImpl.dSendingOptTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl"))):DCSIInsTypeImpl.dSendingOptTypeImplClass), 24, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
@@ -737,11 +737,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							_DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dReplHndInterrTypeImplClass==null)?(DCSIInsTypeImpl.dReplHndInterrTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl"))):DCSIInsTypeImpl.dReplHndInterrTypeImplClass), 11, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("repByBAIC" == ___local)&&("" == ___uri)) {
 							_DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dReplHndInterrTypeImplClass==null)?(DCSIInsTypeImpl.dReplHndInterrTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl"))):DCSIInsTypeImpl.dReplHndInterrTypeImplClass), 11, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("repByBAIC" == ___local)&&("" == ___uri)) {
 							_DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dReplHndInterrTypeImplClass==null)?(DCSIInsTypeImpl.dReplHndInterrTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl"))):DCSIInsTypeImpl.dReplHndInterrTypeImplClass), 11, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
@@ -755,11 +755,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						}
 						break;
 					case  15:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("TDP3Ins" == ___local)&&("" == ___uri)) {
 							_getTDP3Ins().add(((TDP3InsImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.tdp3InsImplClass==null)?(DCSIInsTypeImpl.tdp3InsImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.TDP3InsImpl"))):DCSIInsTypeImpl.tdp3InsImplClass), 18, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("TDP3Ins" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(attrs, false);
 							state = 16;
 							return ;
@@ -774,11 +774,11 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							_DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dReplHndlLupTypeImplClass==null)?(DCSIInsTypeImpl.dReplHndlLupTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl"))):DCSIInsTypeImpl.dReplHndlLupTypeImplClass), 20, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("repByBAOC" == ___local)&&("" == ___uri)) {
 							_DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dReplHndlLupTypeImplClass==null)?(DCSIInsTypeImpl.dReplHndlLupTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl"))):DCSIInsTypeImpl.dReplHndlLupTypeImplClass), 20, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("repByBAOC" == ___local)&&("" == ___uri)) {
 							_DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.dReplHndlLupTypeImplClass==null)?(DCSIInsTypeImpl.dReplHndlLupTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl"))):DCSIInsTypeImpl.dReplHndlLupTypeImplClass), 20, ___uri, ___local, ___qname, attrs));
 							return ;
 						}
@@ -807,14 +807,14 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						revertToParentFromLeaveElement(___uri, ___local, ___qname);
 						return ;
 					case  20:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 9;
 							return ;
 						}
 						break;
 					case  5:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dSvcAvail" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 6;
 							return ;
@@ -824,7 +824,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						state = 6;
 						continue;
 					case  21:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "valueHndl");
 						if (attIdx>= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -836,7 +836,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						state = 15;
 						continue;
 					case  2:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("dCsiName" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return ;
@@ -867,7 +867,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "setNull");
 						if (attIdx>= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -876,7 +876,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						_DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromLeaveElement(((DCSIInsTypeImpl.dSendingOptTypeImplClass==null)?(DCSIInsTypeImpl.dSendingOptTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl"))):DCSIInsTypeImpl.dSendingOptTypeImplClass), 24, ___uri, ___local, ___qname));
 						return ;
 					case  17:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("TDP3Ins" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 18;
 							return ;
@@ -969,14 +969,14 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							_DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute(((DCSIInsTypeImpl.dSendingOptTypeImplClass==null)?(DCSIInsTypeImpl.dSendingOptTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl"))):DCSIInsTypeImpl.dSendingOptTypeImplClass), 24, ___uri, ___local, ___qname));
 							return ;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("valueHndl" == ___local)&&("" == ___uri)) {
 							_DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute(((DCSIInsTypeImpl.dSendingOptTypeImplClass==null)?(DCSIInsTypeImpl.dSendingOptTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl"))):DCSIInsTypeImpl.dSendingOptTypeImplClass), 24, ___uri, ___local, ___qname));
 							return ;
 						}
 						_DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute(((DCSIInsTypeImpl.dSendingOptTypeImplClass==null)?(DCSIInsTypeImpl.dSendingOptTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl"))):DCSIInsTypeImpl.dSendingOptTypeImplClass), 24, ___uri, ___local, ___qname));
 						return ;
 					case  21:
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("valueHndl" == ___local)&&("" == ___uri)) {
 							_DSuppCapPh = ((DSuppCapPhTypeImpl) spawnChildFromEnterAttribute(((DCSIInsTypeImpl.dSuppCapPhTypeImplClass==null)?(DCSIInsTypeImpl.dSuppCapPhTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.DSuppCapPhTypeImpl"))):DCSIInsTypeImpl.dSuppCapPhTypeImplClass), 22, ___uri, ___local, ___qname));
 							return ;
 						}
@@ -1013,7 +1013,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 						state = 12;
 						continue;
 					case  21:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "valueHndl");
 						if (attIdx>= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1047,7 +1047,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return ;
 						}
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "setNull");
 						if (attIdx>= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1087,7 +1087,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							state = 12;
 							continue;
 						case  21:
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "valueHndl");
 							if (attIdx>= 0) {
 								context.consumeAttribute(attIdx);
 								context.getCurrentHandler().text(value);
@@ -1122,7 +1122,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 								context.getCurrentHandler().text(value);
 								return ;
 							}
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "setNull");
 							if (attIdx>= 0) {
 								context.consumeAttribute(attIdx);
 								context.getCurrentHandler().text(value);

@@ -29,7 +29,7 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DCSIRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -91,78 +91,78 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("DCSIRes" == ___local && "" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("TDP3Res" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("dCsiName" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("dReplHndlLup" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ("dSendingOpt" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("dSvcAvail" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("dSendingOpt" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ("dSendingOpt" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("dSuppCapPh" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("dSuppCapPh" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("TDP3Res" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ("dReplHndInterr" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("dCsiName" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("dReplHndInterr" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ("dReplHndInterr" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("dOptRouting" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("dOptRouting" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("dReplHndlLup" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("dSvcAvail" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -176,10 +176,10 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("DCSIRes" == ___local && "" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -197,7 +197,7 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((DCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((DCSIResImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

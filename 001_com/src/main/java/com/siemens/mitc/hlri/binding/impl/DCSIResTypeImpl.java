@@ -143,27 +143,27 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
     int len0 = (_TDP3Res == null)?0 :_TDP3Res.size();
     if (_DCsiName!= null) {
       if (_DCsiName instanceof Element) {
-        context.childAsBody(((JAXBObject) _DCsiName), "");
+        context.childAsBody(((JAXBObject) _DCsiName), "DCsiName");
       } else {
-        context.startElement("", "");
-        context.childAsURIs(((JAXBObject) _DCsiName), "");
+        context.startElement("", "dCsiName");
+        context.childAsURIs(((JAXBObject) _DCsiName), "DCsiName");
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) _DCsiName), "");
+        context.childAsAttributes(((JAXBObject) _DCsiName), "DCsiName");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) _DCsiName), "");
+        context.childAsBody(((JAXBObject) _DCsiName), "DCsiName");
         context.endElement();
       }
     }
     if (_DSvcAvail!= null) {
       if (_DSvcAvail instanceof Element) {
-        context.childAsBody(((JAXBObject) _DSvcAvail), "");
+        context.childAsBody(((JAXBObject) _DSvcAvail), "DSvcAvail");
       } else {
-        context.startElement("", "");
-        context.childAsURIs(((JAXBObject) _DSvcAvail), "");
+        context.startElement("", "dSvcAvail");
+        context.childAsURIs(((JAXBObject) _DSvcAvail), "DSvcAvail");
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) _DSvcAvail), "");
+        context.childAsAttributes(((JAXBObject) _DSvcAvail), "DSvcAvail");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) _DSvcAvail), "");
+        context.childAsBody(((JAXBObject) _DSvcAvail), "DSvcAvail");
         context.endElement();
       }
     }
@@ -195,14 +195,14 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
     }
     if (_DReplHndlLup!= null) {
       if (_DReplHndlLup instanceof Element) {
-        context.childAsBody(((JAXBObject) _DReplHndlLup), "");
+        context.childAsBody(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
       } else {
-        context.startElement("", "");
-        context.childAsURIs(((JAXBObject) _DReplHndlLup), "");
+        context.startElement("", "dReplHndlLup");
+        context.childAsURIs(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) _DReplHndlLup), "");
+        context.childAsAttributes(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) _DReplHndlLup), "");
+        context.childAsBody(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
         context.endElement();
       }
     }
@@ -234,16 +234,16 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
     }
     while (idx0 != len0) {
       if (_TDP3Res.get(idx0) instanceof Element) {
-        context.childAsBody(((JAXBObject) _TDP3Res.get(idx0++)), "");
+        context.childAsBody(((JAXBObject) _TDP3Res.get(idx0++)), "TDP3Res");
       } else {
-        context.startElement("", "");
+        context.startElement("", "TDP3Res");
         int idx_1 = idx0;
-        context.childAsURIs(((JAXBObject) _TDP3Res.get(idx_1++)), "");
+        context.childAsURIs(((JAXBObject) _TDP3Res.get(idx_1++)), "TDP3Res");
         context.endNamespaceDecls();
         int idx_2 = idx0;
-        context.childAsAttributes(((JAXBObject) _TDP3Res.get(idx_2++)), "");
+        context.childAsAttributes(((JAXBObject) _TDP3Res.get(idx_2++)), "TDP3Res");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) _TDP3Res.get(idx0++)), "");
+        context.childAsBody(((JAXBObject) _TDP3Res.get(idx0++)), "TDP3Res");
         context.endElement();
       }
     }
@@ -255,10 +255,10 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
     int idx0 = 0;
     int len0 = (_TDP3Res == null)?0 :_TDP3Res.size();
     if ((_DCsiName!= null)&&(_DCsiName instanceof Element)) {
-      context.childAsAttributes(((JAXBObject) _DCsiName), "");
+      context.childAsAttributes(((JAXBObject) _DCsiName), "DCsiName");
     }
     if ((_DSvcAvail!= null)&&(_DSvcAvail instanceof Element)) {
-      context.childAsAttributes(((JAXBObject) _DSvcAvail), "");
+      context.childAsAttributes(((JAXBObject) _DSvcAvail), "DSvcAvail");
     }
     if ((_DSendingOpt!= null)&&(_DSendingOpt instanceof Element)) {
       context.childAsAttributes(((JAXBObject) _DSendingOpt), "DSendingOpt");
@@ -267,7 +267,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
       context.childAsAttributes(((JAXBObject) _DSuppCapPh), "DSuppCapPh");
     }
     if ((_DReplHndlLup!= null)&&(_DReplHndlLup instanceof Element)) {
-      context.childAsAttributes(((JAXBObject) _DReplHndlLup), "");
+      context.childAsAttributes(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
     }
     if ((_DReplHndInterr!= null)&&(_DReplHndInterr instanceof Element)) {
       context.childAsAttributes(((JAXBObject) _DReplHndInterr), "DReplHndInterr");
@@ -277,7 +277,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
     }
     while (idx0 != len0) {
       if (_TDP3Res.get(idx0) instanceof Element) {
-        context.childAsAttributes(((JAXBObject) _TDP3Res.get(idx0++)), "");
+        context.childAsAttributes(((JAXBObject) _TDP3Res.get(idx0++)), "TDP3Res");
       } else {
         idx0 += 1;
       }
@@ -290,10 +290,10 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
     int idx0 = 0;
     int len0 = (_TDP3Res == null)?0 :_TDP3Res.size();
     if ((_DCsiName!= null)&&(_DCsiName instanceof Element)) {
-      context.childAsURIs(((JAXBObject) _DCsiName), "");
+      context.childAsURIs(((JAXBObject) _DCsiName), "DCsiName");
     }
     if ((_DSvcAvail!= null)&&(_DSvcAvail instanceof Element)) {
-      context.childAsURIs(((JAXBObject) _DSvcAvail), "");
+      context.childAsURIs(((JAXBObject) _DSvcAvail), "DSvcAvail");
     }
     if ((_DSendingOpt!= null)&&(_DSendingOpt instanceof Element)) {
       context.childAsURIs(((JAXBObject) _DSendingOpt), "DSendingOpt");
@@ -302,7 +302,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
       context.childAsURIs(((JAXBObject) _DSuppCapPh), "DSuppCapPh");
     }
     if ((_DReplHndlLup!= null)&&(_DReplHndlLup instanceof Element)) {
-      context.childAsURIs(((JAXBObject) _DReplHndlLup), "");
+      context.childAsURIs(((JAXBObject) _DReplHndlLup), "DReplHndlLup");
     }
     if ((_DReplHndInterr!= null)&&(_DReplHndInterr instanceof Element)) {
       context.childAsURIs(((JAXBObject) _DReplHndInterr), "DReplHndInterr");
@@ -312,7 +312,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
     }
     while (idx0 != len0) {
       if (_TDP3Res.get(idx0) instanceof Element) {
-        context.childAsURIs(((JAXBObject) _TDP3Res.get(idx0++)), "");
+        context.childAsURIs(((JAXBObject) _TDP3Res.get(idx0++)), "TDP3Res");
       } else {
         idx0 += 1;
       }
@@ -378,13 +378,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             state = 12;
             continue ;
           case  13:
-            if ("" == ___local) {
+            if ("TDP3Res" == ___local) {
               if ("" == ___uri) {
                 _getTDP3Res().add(((TDP3ResImpl) spawnChildFromEnterElement((( TDP3ResImplClass == null)?( TDP3ResImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.TDP3ResImpl")):TDP3ResImplClass), 16, ___uri, ___local, ___qname, __atts)));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("TDP3Res" == ___local) {
               if ("" == ___uri) {
                 context.pushAttributes(__atts, false);
                 state = 14;
@@ -426,7 +426,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             state = 13;
             continue ;
           case  19:
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "valueHndl");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -471,25 +471,25 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             state = 6;
             continue ;
           case  21:
-            if ("" == ___local) {
+            if ("HPLMN" == ___local) {
               if ("" == ___uri) {
                 _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((( DSvcAvailTypeImplClass == null)?( DSvcAvailTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):DSvcAvailTypeImplClass), 22, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("VPLMN" == ___local) {
               if ("" == ___uri) {
                 _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((( DSvcAvailTypeImplClass == null)?( DSvcAvailTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):DSvcAvailTypeImplClass), 22, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("HPLMN" == ___local) {
               if ("" == ___uri) {
                 _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((( DSvcAvailTypeImplClass == null)?( DSvcAvailTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):DSvcAvailTypeImplClass), 22, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("VPLMN" == ___local) {
               if ("" == ___uri) {
                 _DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((( DSvcAvailTypeImplClass == null)?( DSvcAvailTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):DSvcAvailTypeImplClass), 22, ___uri, ___local, ___qname, __atts));
                 return ;
@@ -521,13 +521,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
               _DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((( DReplHndInterrTypeImplClass == null)?( DReplHndInterrTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl")):DReplHndInterrTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
               return ;
             }
-            if ("" == ___local) {
+            if ("repByBAIC" == ___local) {
               if ("" == ___uri) {
                 _DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((( DReplHndInterrTypeImplClass == null)?( DReplHndInterrTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl")):DReplHndInterrTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("repByBAIC" == ___local) {
               if ("" == ___uri) {
                 _DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((( DReplHndInterrTypeImplClass == null)?( DReplHndInterrTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl")):DReplHndInterrTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                 return ;
@@ -543,13 +543,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             }
             break;
           case  6:
-            if ("" == ___local) {
+            if ("dReplHndlLup" == ___local) {
               if ("" == ___uri) {
                 _DReplHndlLup = ((DReplHndlLupImpl) spawnChildFromEnterElement((( DReplHndlLupImplClass == null)?( DReplHndlLupImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl")):DReplHndlLupImplClass), 9, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("dReplHndlLup" == ___local) {
               if ("" == ___uri) {
                 context.pushAttributes(__atts, false);
                 state = 7;
@@ -567,13 +567,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
               _DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((( DReplHndlLupTypeImplClass == null)?( DReplHndlLupTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl")):DReplHndlLupTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
               return ;
             }
-            if ("" == ___local) {
+            if ("repByBAOC" == ___local) {
               if ("" == ___uri) {
                 _DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((( DReplHndlLupTypeImplClass == null)?( DReplHndlLupTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl")):DReplHndlLupTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("repByBAOC" == ___local) {
               if ("" == ___uri) {
                 _DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((( DReplHndlLupTypeImplClass == null)?( DReplHndlLupTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl")):DReplHndlLupTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                 return ;
@@ -613,13 +613,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             }
             break;
           case  16:
-            if ("" == ___local) {
+            if ("TDP3Res" == ___local) {
               if ("" == ___uri) {
                 _getTDP3Res().add(((TDP3ResImpl) spawnChildFromEnterElement((( TDP3ResImplClass == null)?( TDP3ResImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.TDP3ResImpl")):TDP3ResImplClass), 16, ___uri, ___local, ___qname, __atts)));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("TDP3Res" == ___local) {
               if ("" == ___uri) {
                 context.pushAttributes(__atts, false);
                 state = 14;
@@ -635,7 +635,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
               return ;
             }
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "setNull");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -649,13 +649,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
               _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((( DSendingOptTypeImplClass == null)?( DSendingOptTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):DSendingOptTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
               return ;
             }
-            if ("" == ___local) {
+            if ("ntf" == ___local) {
               if ("" == ___uri) {
                 _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((( DSendingOptTypeImplClass == null)?( DSendingOptTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):DSendingOptTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("ntf" == ___local) {
               if ("" == ___uri) {
                 _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((( DSendingOptTypeImplClass == null)?( DSendingOptTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):DSendingOptTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
                 return ;
@@ -752,13 +752,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((( DSendingOptTypeImplClass == null)?( DSendingOptTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):DSendingOptTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
             return ;
           case  0:
-            if ("" == ___local) {
+            if ("dCsiName" == ___local) {
               if ("" == ___uri) {
                 _DCsiName = ((DCsiNameImpl) spawnChildFromEnterElement((( DCsiNameImplClass == null)?( DCsiNameImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DCsiNameImpl")):DCsiNameImplClass), 1, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("dCsiName" == ___local) {
               if ("" == ___uri) {
                 context.pushAttributes(__atts, true);
                 state = 23;
@@ -768,13 +768,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             state = 1;
             continue ;
           case  1:
-            if ("" == ___local) {
+            if ("dSvcAvail" == ___local) {
               if ("" == ___uri) {
                 _DSvcAvail = ((DSvcAvailImpl) spawnChildFromEnterElement((( DSvcAvailImplClass == null)?( DSvcAvailImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl")):DSvcAvailImplClass), 2, ___uri, ___local, ___qname, __atts));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("dSvcAvail" == ___local) {
               if ("" == ___uri) {
                 context.pushAttributes(__atts, false);
                 state = 21;
@@ -784,25 +784,25 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             state = 2;
             continue ;
           case  14:
-            if ("" == ___local) {
+            if ("tdp3DestNum" == ___local) {
               if ("" == ___uri) {
                 _getTDP3Res().add(((TDP3ResTypeImpl) spawnChildFromEnterElement((( TDP3ResTypeImplClass == null)?( TDP3ResTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.TDP3ResTypeImpl")):TDP3ResTypeImplClass), 15, ___uri, ___local, ___qname, __atts)));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("tdp3ServKey" == ___local) {
               if ("" == ___uri) {
                 _getTDP3Res().add(((TDP3ResTypeImpl) spawnChildFromEnterElement((( TDP3ResTypeImplClass == null)?( TDP3ResTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.TDP3ResTypeImpl")):TDP3ResTypeImplClass), 15, ___uri, ___local, ___qname, __atts)));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("tdp3GsmScfAd" == ___local) {
               if ("" == ___uri) {
                 _getTDP3Res().add(((TDP3ResTypeImpl) spawnChildFromEnterElement((( TDP3ResTypeImplClass == null)?( TDP3ResTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.TDP3ResTypeImpl")):TDP3ResTypeImplClass), 15, ___uri, ___local, ___qname, __atts)));
                 return ;
               }
             }
-            if ("" == ___local) {
+            if ("tdp3DestNum" == ___local) {
               if ("" == ___uri) {
                 _getTDP3Res().add(((TDP3ResTypeImpl) spawnChildFromEnterElement((( TDP3ResTypeImplClass == null)?( TDP3ResTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.TDP3ResTypeImpl")):TDP3ResTypeImplClass), 15, ___uri, ___local, ___qname, __atts)));
                 return ;
@@ -865,7 +865,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             state = 13;
             continue ;
           case  19:
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "valueHndl");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -883,7 +883,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
               return ;
             }
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "setNull");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -892,7 +892,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromLeaveElement((( DSendingOptTypeImplClass == null)?( DSendingOptTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):DSendingOptTypeImplClass), 4, ___uri, ___local, ___qname));
             return ;
           case  22:
-            if ("" == ___local) {
+            if ("dSvcAvail" == ___local) {
               if ("" == ___uri) {
                 context.popAttributes();
                 state = 2;
@@ -901,7 +901,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             }
             break;
           case  15:
-            if ("" == ___local) {
+            if ("TDP3Res" == ___local) {
               if ("" == ___uri) {
                 context.popAttributes();
                 state = 16;
@@ -934,7 +934,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             }
             break;
           case  8:
-            if ("" == ___local) {
+            if ("dReplHndlLup" == ___local) {
               if ("" == ___uri) {
                 context.popAttributes();
                 state = 9;
@@ -943,7 +943,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             }
             break;
           case  24:
-            if ("" == ___local) {
+            if ("dCsiName" == ___local) {
               if ("" == ___uri) {
                 context.popAttributes();
                 state = 1;
@@ -979,7 +979,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             state = 13;
             continue ;
           case  19:
-            if ("" == ___local) {
+            if ("valueHndl" == ___local) {
               if ("" == ___uri) {
                 _DSuppCapPh = ((DSuppCapPhTypeImpl) spawnChildFromEnterAttribute((( DSuppCapPhTypeImplClass == null)?( DSuppCapPhTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSuppCapPhTypeImpl")):DSuppCapPhTypeImplClass), 20, ___uri, ___local, ___qname));
                 return ;
@@ -998,7 +998,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
               _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute((( DSendingOptTypeImplClass == null)?( DSendingOptTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):DSendingOptTypeImplClass), 4, ___uri, ___local, ___qname));
               return ;
             }
-            if ("" == ___local) {
+            if ("valueHndl" == ___local) {
               if ("" == ___uri) {
                 _DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute((( DSendingOptTypeImplClass == null)?( DSendingOptTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):DSendingOptTypeImplClass), 4, ___uri, ___local, ___qname));
                 return ;
@@ -1078,7 +1078,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
             state = 9;
             continue ;
           case  19:
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "valueHndl");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1104,7 +1104,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
               return ;
             }
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "setNull");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1161,7 +1161,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
               revertToParentFromText(value);
               return ;
             case  19:
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "valueHndl");
               if (attIdx >= 0) {
                 context.consumeAttribute(attIdx);
                 context.getCurrentHandler().text(value);
@@ -1179,7 +1179,7 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
                 context.getCurrentHandler().text(value);
                 return ;
               }
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "setNull");
               if (attIdx >= 0) {
                 context.consumeAttribute(attIdx);
                 context.getCurrentHandler().text(value);

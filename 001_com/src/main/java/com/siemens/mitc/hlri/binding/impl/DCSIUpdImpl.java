@@ -28,7 +28,7 @@ public class DCSIUpdImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class DCSIUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -73,7 +73,7 @@ public class DCSIUpdImpl
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (dcsiUpdClass == null) {
-            dcsiUpdClass = DCSIUpdImpl.loadClass("");
+            dcsiUpdClass = DCSIUpdImpl.loadClass("com.siemens.mitc.hlri.binding.DCSIUpd");
         }
         return dcsiUpdClass;
     }
@@ -109,18 +109,18 @@ public class DCSIUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("DCSIUpd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attributes, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
                             return ;
                         } else {
@@ -140,11 +140,11 @@ public class DCSIUpdImpl
                                             spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
                                             return ;
                                         } else {
-                                            if ((("" == ___local)&&("" == ___uri))) {
+                                            if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
                                                 spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
                                                 return ;
                                             } else {
-                                                if ((("" == ___local)&&("" == ___uri))) {
+                                                if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                                                     spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
                                                     return ;
                                                 } else {
@@ -164,11 +164,11 @@ public class DCSIUpdImpl
                                                                     spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
                                                                     return ;
                                                                 } else {
-                                                                    if ((("" == ___local)&&("" == ___uri))) {
+                                                                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                                                                         spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
                                                                         return ;
                                                                     } else {
-                                                                        if ((("" == ___local)&&("" == ___uri))) {
+                                                                        if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
                                                                             spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
                                                                             return ;
                                                                         } else {
@@ -203,7 +203,7 @@ public class DCSIUpdImpl
                     spawnHandlerFromLeaveElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("DCSIUpd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

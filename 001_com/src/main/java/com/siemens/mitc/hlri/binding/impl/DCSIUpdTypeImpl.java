@@ -126,14 +126,14 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         int len_0 = ((_TDP3Upd) == null?0 :_TDP3Upd.size());
         if (_DSvcAvail != null) {
             if (_DSvcAvail instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _DSvcAvail),"");
+                context.childAsBody(((JAXBObject) _DSvcAvail),"DSvcAvail");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((JAXBObject) _DSvcAvail),"");
+                context.startElement("","dSvcAvail");
+                context.childAsURIs(((JAXBObject) _DSvcAvail),"DSvcAvail");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _DSvcAvail),"");
+                context.childAsAttributes(((JAXBObject) _DSvcAvail),"DSvcAvail");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_DSvcAvail)),"");
+                context.childAsBody(((JAXBObject)(_DSvcAvail)),"DSvcAvail");
                 context.endElement();
             }
         }
@@ -165,14 +165,14 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         }
         if (_DReplHndlLup != null) {
             if (_DReplHndlLup instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _DReplHndlLup),"");
+                context.childAsBody(((JAXBObject) _DReplHndlLup),"DReplHndlLup");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((JAXBObject) _DReplHndlLup),"");
+                context.startElement("","dReplHndlLup");
+                context.childAsURIs(((JAXBObject) _DReplHndlLup),"DReplHndlLup");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _DReplHndlLup),"");
+                context.childAsAttributes(((JAXBObject) _DReplHndlLup),"DReplHndlLup");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_DReplHndlLup)),"");
+                context.childAsBody(((JAXBObject)(_DReplHndlLup)),"DReplHndlLup");
                 context.endElement();
             }
         }
@@ -204,16 +204,16 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         }
         while (idx_0 != len_0) {
             if (((_TDP3Upd).get(idx_0)instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((JAXBObject)(_TDP3Upd).get(idx_0 ++)),"");
+                context.childAsBody(((JAXBObject)(_TDP3Upd).get(idx_0 ++)),"TDP3Upd");
             } else {
-                context.startElement("","");
+                context.startElement("","0");
                 int idx_7 = idx_0;
-                context.childAsURIs(((JAXBObject)(_TDP3Upd).get(idx_7 ++)),"");
+                context.childAsURIs(((JAXBObject)(_TDP3Upd).get(idx_7 ++)),"TDP3Upd");
                 context.endNamespaceDecls();
                 int idx_8 = idx_0;
-                context.childAsAttributes(((JAXBObject)(_TDP3Upd).get(idx_8 ++)),"");
+                context.childAsAttributes(((JAXBObject)(_TDP3Upd).get(idx_8 ++)),"TDP3Upd");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_TDP3Upd).get(idx_0 ++)),"");
+                context.childAsBody(((JAXBObject)(_TDP3Upd).get(idx_0 ++)),"TDP3Upd");
                 context.endElement();
             }
         }
@@ -226,7 +226,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         int len_0 = ((_TDP3Upd) == null?0 :_TDP3Upd.size());
         if (_DSvcAvail!= null) {
             if (_DSvcAvail instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _DSvcAvail),"");
+                context.childAsAttributes(((JAXBObject) _DSvcAvail),"DSvcAvail");
             }
         }
         if (_DSendingOpt!= null) {
@@ -241,7 +241,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         }
         if (_DReplHndlLup!= null) {
             if (_DReplHndlLup instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _DReplHndlLup),"");
+                context.childAsAttributes(((JAXBObject) _DReplHndlLup),"DReplHndlLup");
             }
         }
         if (_DReplHndInterr!= null) {
@@ -256,7 +256,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         }
         while (idx_0 != len_0) {
             if (((_TDP3Upd).get(idx_0)instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((JAXBObject)(_TDP3Upd).get(idx_0)),"");
+                context.childAsAttributes(((JAXBObject)(_TDP3Upd).get(idx_0)),"TDP3Upd");
                 idx_0 += 1;
             } else {
                 idx_0 += 1;
@@ -271,7 +271,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         int len_0 = ((_TDP3Upd) == null?0 :_TDP3Upd.size());
         if (_DSvcAvail!= null) {
             if (_DSvcAvail instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _DSvcAvail),"");
+                context.childAsURIs(((JAXBObject) _DSvcAvail),"DSvcAvail");
             }
         }
         if (_DSendingOpt!= null) {
@@ -286,7 +286,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         }
         if (_DReplHndlLup!= null) {
             if (_DReplHndlLup instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _DReplHndlLup),"");
+                context.childAsURIs(((JAXBObject) _DReplHndlLup),"DReplHndlLup");
             }
         }
         if (_DReplHndInterr!= null) {
@@ -301,7 +301,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
         }
         while (idx_0 != len_0) {
             if (((_TDP3Upd).get(idx_0)instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((JAXBObject)(_TDP3Upd).get(idx_0)),"");
+                context.childAsURIs(((JAXBObject)(_TDP3Upd).get(idx_0)),"TDP3Upd");
                 idx_0 += 1;
             } else {
                 idx_0 += 1;
@@ -356,11 +356,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSvcAvail = ((DSvcAvailImpl) spawnChildFromEnterElement((((dSvcAvailImplClass) == null)?(dSvcAvailImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl")):dSvcAvailImplClass),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -376,19 +376,19 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             DCSIUpdTypeImpl.this._DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((((dSvcAvailTypeImplClass) == null)?(dSvcAvailTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):dSvcAvailTypeImplClass),2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HPLMN" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((((dSvcAvailTypeImplClass) == null)?(dSvcAvailTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):dSvcAvailTypeImplClass),2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((((dSvcAvailTypeImplClass) == null)?(dSvcAvailTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):dSvcAvailTypeImplClass),2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HPLMN" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((((dSvcAvailTypeImplClass) == null)?(dSvcAvailTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):dSvcAvailTypeImplClass),2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSvcAvail = ((DSvcAvailTypeImpl) spawnChildFromEnterElement((((dSvcAvailTypeImplClass) == null)?(dSvcAvailTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSvcAvailTypeImpl")):dSvcAvailTypeImplClass),2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -426,7 +426,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         state = 7;
                         continue;
                     case  5 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -459,11 +459,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         DCSIUpdTypeImpl.this._DSuppCapPh = ((DSuppCapPhTypeImpl) spawnChildFromEnterElement((((dSuppCapPhTypeImplClass) == null)?(dSuppCapPhTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSuppCapPhTypeImpl")):dSuppCapPhTypeImplClass),6, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  7 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DReplHndlLup = ((DReplHndlLupImpl) spawnChildFromEnterElement((((dReplHndlLupImplClass) == null)?(dReplHndlLupImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl")):dReplHndlLupImplClass),10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -479,11 +479,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             DCSIUpdTypeImpl.this._DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((((dReplHndlLupTypeImplClass) == null)?(dReplHndlLupTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl")):dReplHndlLupTypeImplClass),9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((((dReplHndlLupTypeImplClass) == null)?(dReplHndlLupTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl")):dReplHndlLupTypeImplClass),9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DReplHndlLup = ((DReplHndlLupTypeImpl) spawnChildFromEnterElement((((dReplHndlLupTypeImplClass) == null)?(dReplHndlLupTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DReplHndlLupTypeImpl")):dReplHndlLupTypeImplClass),9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -545,11 +545,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  14 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._getTDP3Upd().add(((TDP3UpdImpl) spawnChildFromEnterElement((((tdp3UpdImplClass) == null)?(tdp3UpdImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TDP3UpdImpl")):tdp3UpdImplClass),15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -557,11 +557,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         state = 15;
                         continue;
                     case  15 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._getTDP3Upd().add(((TDP3UpdImpl) spawnChildFromEnterElement((((tdp3UpdImplClass) == null)?(tdp3UpdImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TDP3UpdImpl")):tdp3UpdImplClass),15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -569,11 +569,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  16 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._getTDP3Upd().add(((TDP3UpdTypeImpl) spawnChildFromEnterElement((((tdp3UpdTypeImplClass) == null)?(tdp3UpdTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TDP3UpdTypeImpl")):tdp3UpdTypeImplClass),17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._getTDP3Upd().add(((TDP3UpdTypeImpl) spawnChildFromEnterElement((((tdp3UpdTypeImplClass) == null)?(tdp3UpdTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TDP3UpdTypeImpl")):tdp3UpdTypeImplClass),17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -596,11 +596,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             DCSIUpdTypeImpl.this._DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((((dReplHndInterrTypeImplClass) == null)?(dReplHndInterrTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl")):dReplHndInterrTypeImplClass),19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("repByBAIC" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((((dReplHndInterrTypeImplClass) == null)?(dReplHndInterrTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl")):dReplHndInterrTypeImplClass),19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("repByBAIC" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DReplHndInterr = ((DReplHndInterrTypeImpl) spawnChildFromEnterElement((((dReplHndInterrTypeImplClass) == null)?(dReplHndInterrTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DReplHndInterrTypeImpl")):dReplHndInterrTypeImplClass),19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -620,7 +620,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -634,11 +634,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             DCSIUpdTypeImpl.this._DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((((dSendingOptTypeImplClass) == null)?(dSendingOptTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):dSendingOptTypeImplClass),21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((((dSendingOptTypeImplClass) == null)?(dSendingOptTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):dSendingOptTypeImplClass),21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterElement((((dSendingOptTypeImplClass) == null)?(dSendingOptTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):dSendingOptTypeImplClass),21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -750,7 +750,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         state = 3;
                         continue;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -763,7 +763,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         state = 7;
                         continue;
                     case  5 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -782,7 +782,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         state = 10;
                         continue;
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -819,7 +819,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         DCSIUpdTypeImpl.this._getTDP3Upd().add(((TDP3UpdTypeImpl) spawnChildFromLeaveElement((((tdp3UpdTypeImplClass) == null)?(tdp3UpdTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TDP3UpdTypeImpl")):tdp3UpdTypeImplClass),17, ___uri, ___local, ___qname)));
                         return ;
                     case  17 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -839,7 +839,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -877,7 +877,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         state = 7;
                         continue;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSuppCapPh = ((DSuppCapPhTypeImpl) spawnChildFromEnterAttribute((((dSuppCapPhTypeImplClass) == null)?(dSuppCapPhTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSuppCapPhTypeImpl")):dSuppCapPhTypeImplClass),6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -912,7 +912,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             DCSIUpdTypeImpl.this._DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute((((dSendingOptTypeImplClass) == null)?(dSendingOptTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):dSendingOptTypeImplClass),21, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._DSendingOpt = ((DSendingOptTypeImpl) spawnChildFromEnterAttribute((((dSendingOptTypeImplClass) == null)?(dSendingOptTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl")):dSendingOptTypeImplClass),21, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -942,7 +942,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         state = 7;
                         continue;
                     case  5 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -983,7 +983,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1016,7 +1016,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                             state = 7;
                             continue;
                         case  5 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1057,7 +1057,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

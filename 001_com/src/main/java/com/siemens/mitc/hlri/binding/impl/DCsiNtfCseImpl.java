@@ -37,7 +37,7 @@ public class DCsiNtfCseImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "dCsiNtfCse";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class DCsiNtfCseImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "dCsiNtfCse");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -115,7 +115,7 @@ public class DCsiNtfCseImpl
                         action = 0;
                         break outer;
                     case  0:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("dCsiNtfCse") == ___local)&&(("") == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -156,7 +156,7 @@ public class DCsiNtfCseImpl
                         action = 1;
                         break outer;
                     case  2:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("dCsiNtfCse") == ___local)&&(("") == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -31,7 +31,7 @@ public class DCsiSubstImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "dCsiSubst";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class DCsiSubstImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "dCsiSubst");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,7 +98,7 @@ public class DCsiSubstImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiSubst" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -159,7 +159,7 @@ public class DCsiSubstImpl
                     case  0 :
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiSubst" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -102,7 +102,7 @@ public class DESINCPImpl extends AnyTypeImpl implements DESINCP, RIElement, JAXB
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement(DESINCPImpl.this.new Unmarshaller(context), 2, uri, local, qname, attributes);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) DESINCPImpl.this).new Unmarshaller(context)), 2, uri, local, qname, attributes);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(uri, local, qname, attributes);
@@ -118,7 +118,7 @@ public class DESINCPImpl extends AnyTypeImpl implements DESINCP, RIElement, JAXB
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement(DESINCPImpl.this.new Unmarshaller(context), 2, uri, local, qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) DESINCPImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case 2:
                     if (("DESINCP" == local) && ("" == uri)) {
@@ -141,7 +141,7 @@ public class DESINCPImpl extends AnyTypeImpl implements DESINCP, RIElement, JAXB
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute(DESINCPImpl.this.new Unmarshaller(context), 2, uri, local, qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) DESINCPImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(uri, local, qname);
@@ -157,7 +157,7 @@ public class DESINCPImpl extends AnyTypeImpl implements DESINCP, RIElement, JAXB
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute(DESINCPImpl.this.new Unmarshaller(context), 2, uri, local, qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DESINCPImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(uri, local, qname);
@@ -174,7 +174,7 @@ public class DESINCPImpl extends AnyTypeImpl implements DESINCP, RIElement, JAXB
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText(DESINCPImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) DESINCPImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -30,7 +30,7 @@ public class DESTNUMCndImpl
 
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (destNumCndClass == null)? (destNumCndClass = com.siemens.mitc.hlri.binding.impl.DESTNUMCndImpl.loadClass("")): destNumCndClass;
+        return (destNumCndClass == null)? (destNumCndClass = com.siemens.mitc.hlri.binding.impl.DESTNUMCndImpl.loadClass("com.siemens.mitc.hlri.binding.DESTNUMCnd")): destNumCndClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -38,7 +38,7 @@ public class DESTNUMCndImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DESTNUMCnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class DESTNUMCndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DESTNUMCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -68,7 +68,7 @@ public class DESTNUMCndImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (destNumCndClass == null)? (destNumCndClass = com.siemens.mitc.hlri.binding.impl.DESTNUMCndImpl.loadClass("")): destNumCndClass;
+        return (destNumCndClass == null)? (destNumCndClass = com.siemens.mitc.hlri.binding.impl.DESTNUMCndImpl.loadClass("com.siemens.mitc.hlri.binding.DESTNUMCnd")): destNumCndClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -112,7 +112,7 @@ public class DESTNUMCndImpl
             int n = state;
             switch (n) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DESTNUMCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -120,11 +120,11 @@ public class DESTNUMCndImpl
                     break;
                 case  1 :
                     if (("tdpcDestNum" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DESTNUMCndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DESTNUMCndTypeImpl) DESTNUMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tdpcDestNum" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new DESTNUMCndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DESTNUMCndTypeImpl) DESTNUMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -141,7 +141,7 @@ public class DESTNUMCndImpl
             int n = state;
             switch (n) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DESTNUMCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -34,7 +34,7 @@ public class DESTNUMResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DESTNUMRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class DESTNUMResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DESTNUMRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,7 +98,7 @@ public class DESTNUMResImpl
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local) {
+                    if ("DESTNUMRes" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 1;
@@ -143,7 +143,7 @@ public class DESTNUMResImpl
                     spawnHandlerFromLeaveElement(child_6, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ("" == ___local) {
+                    if ("DESTNUMRes" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 3;

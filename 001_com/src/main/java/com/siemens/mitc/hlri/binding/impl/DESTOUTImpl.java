@@ -91,7 +91,7 @@ public class DESTOUTImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((new DESTOUTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) DESTOUTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break outer;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -109,7 +109,7 @@ public class DESTOUTImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new DESTOUTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) DESTOUTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         break outer;
                     case  2 :
                         if (("DESTOUT" == ___local)&&("" == ___uri)) {
@@ -132,7 +132,7 @@ public class DESTOUTImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new DESTOUTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) DESTOUTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -146,7 +146,7 @@ public class DESTOUTImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new DESTOUTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DESTOUTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class DESTOUTImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new DESTOUTImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) DESTOUTImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -15,7 +15,7 @@ public class DFRCHImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DFRCH";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class DFRCHImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DFRCH");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -77,7 +77,7 @@ public class DFRCHImpl
             throws org.xml.sax.SAXException
         {
             int action0 = 0;
-            if ((state == 0)&&("" == ___local)&&("" == ___uri)) {
+            if ((state == 0)&&("DFRCH" == ___local)&&("" == ___uri)) {
                 action0 = 1;
             }
             if (action0 == 1) {
@@ -86,7 +86,7 @@ public class DFRCHImpl
                 return ;
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.DFRCHImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) DFRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -100,12 +100,12 @@ public class DFRCHImpl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.DFRCHImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) DFRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
                 int action0 = 0;
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("DFRCH" == ___local)&&("" == ___uri)) {
                     action0 = 1;
                 }
                 if (action0 == 1) {
@@ -125,7 +125,7 @@ public class DFRCHImpl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.DFRCHImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) DFRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -139,7 +139,7 @@ public class DFRCHImpl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.DFRCHImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DFRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -154,7 +154,7 @@ public class DFRCHImpl
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.DFRCHImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) DFRCHImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

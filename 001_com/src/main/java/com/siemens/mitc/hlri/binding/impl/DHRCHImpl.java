@@ -23,7 +23,7 @@ public class DHRCHImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
         return "";
     }
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DHRCH";
     }
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
         return new DHRCHImpl.Unmarshaller(context);
@@ -52,7 +52,7 @@ public class DHRCHImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DHRCH" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -60,7 +60,7 @@ public class DHRCHImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
                             break outer;
                         }
                     case  1 :
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) DHRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -77,10 +77,10 @@ public class DHRCHImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) DHRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DHRCH" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -101,7 +101,7 @@ public class DHRCHImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) DHRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -115,7 +115,7 @@ public class DHRCHImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DHRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -131,7 +131,7 @@ public class DHRCHImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) DHRCHImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
@@ -149,7 +149,7 @@ public class DHRCHImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "DHRCH");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);

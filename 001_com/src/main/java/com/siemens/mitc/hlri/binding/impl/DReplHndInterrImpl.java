@@ -88,11 +88,11 @@ public class DReplHndInterrImpl
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dReplHndInterr" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dReplHndInterr" == ___local)&&("" == ___uri)) {
                         action0 = 3;
                         break;
                     }

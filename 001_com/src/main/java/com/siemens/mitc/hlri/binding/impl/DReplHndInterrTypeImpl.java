@@ -73,14 +73,14 @@ public class DReplHndInterrTypeImpl
         } else {
             if ((_NoReplaceReq == null)&&(_ORNA == null)&&(_RepByBAIC!= null)) {
                 if ((_RepByBAIC) instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "RepByBAIC");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "");
+                    context.startElement("", "repByBAIC");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "RepByBAIC");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "RepByBAIC");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "RepByBAIC");
                     context.endElement();
                 }
             } else {
@@ -111,7 +111,7 @@ public class DReplHndInterrTypeImpl
         } else {
             if ((_NoReplaceReq == null)&&(_ORNA == null)&&(_RepByBAIC!= null)) {
                 if ((_RepByBAIC) instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "RepByBAIC");
                 }
             } else {
                 if ((_NoReplaceReq == null)&&(_ORNA!= null)&&(_RepByBAIC == null)) {
@@ -133,7 +133,7 @@ public class DReplHndInterrTypeImpl
         } else {
             if ((_NoReplaceReq == null)&&(_ORNA == null)&&(_RepByBAIC!= null)) {
                 if ((_RepByBAIC) instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)_RepByBAIC), "RepByBAIC");
                 }
             } else {
                 if ((_NoReplaceReq == null)&&(_ORNA!= null)&&(_RepByBAIC == null)) {
@@ -189,11 +189,11 @@ public class DReplHndInterrTypeImpl
                         state = 2;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         _RepByBAIC = ((RepByBAICImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.RepByBAICImpl.class)), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -252,7 +252,7 @@ public class DReplHndInterrTypeImpl
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -17,7 +17,7 @@ public class DReplHndlLupImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "dReplHndlLup";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class DReplHndlLupImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "dReplHndlLup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,33 +83,33 @@ public class DReplHndlLupImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                         break;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                         action0 = 1;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                         action0 = 2;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                         action0 = 3;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                         action0 = 4;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                         action0 = 5;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break;
                     }
@@ -126,22 +126,22 @@ public class DReplHndlLupImpl
                     state = 1;
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DReplHndlLupTypeImpl) DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DReplHndlLupTypeImpl) DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DReplHndlLupTypeImpl) DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  4 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DReplHndlLupTypeImpl) DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  5 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DReplHndlLupTypeImpl) DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  6 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DReplHndlLupTypeImpl) DReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  7 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class DReplHndlLupImpl
             int action1 = -1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
                         action1 = 0;
                         break;
                     }

@@ -85,14 +85,14 @@ public class DReplHndlLupTypeImpl implements DReplHndlLupType, JAXBObject, Unmar
         }
         if ((((_RRUSF == null)&&(_NoReplaceReq == null))&&(_RepByBAOC!= null))) {
             if (_RepByBAOC instanceof Element) {
-                context.childAsBody(((JAXBObject) _RepByBAOC), "");
+                context.childAsBody(((JAXBObject) _RepByBAOC), "RepByBAOC");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _RepByBAOC), "");
+                context.startElement("", "repByBAOC");
+                context.childAsURIs(((JAXBObject) _RepByBAOC), "RepByBAOC");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _RepByBAOC), "");
+                context.childAsAttributes(((JAXBObject) _RepByBAOC), "RepByBAOC");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _RepByBAOC), "");
+                context.childAsBody(((JAXBObject) _RepByBAOC), "RepByBAOC");
                 context.endElement();
             }
         }
@@ -121,7 +121,7 @@ public class DReplHndlLupTypeImpl implements DReplHndlLupType, JAXBObject, Unmar
         }
         if ((((_RRUSF == null)&&(_NoReplaceReq == null))&&(_RepByBAOC!= null))) {
             if (_RepByBAOC instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _RepByBAOC), "");
+                context.childAsAttributes(((JAXBObject) _RepByBAOC), "RepByBAOC");
             }
         }
         if ((((_RRUSF!= null)&&(_NoReplaceReq == null))&&(_RepByBAOC == null))) {
@@ -141,7 +141,7 @@ public class DReplHndlLupTypeImpl implements DReplHndlLupType, JAXBObject, Unmar
         }
         if ((((_RRUSF == null)&&(_NoReplaceReq == null))&&(_RepByBAOC!= null))) {
             if (_RepByBAOC instanceof Element) {
-                context.childAsURIs(((JAXBObject) _RepByBAOC), "");
+                context.childAsURIs(((JAXBObject) _RepByBAOC), "RepByBAOC");
             }
         }
         if ((((_RRUSF!= null)&&(_NoReplaceReq == null))&&(_RepByBAOC == null))) {
@@ -202,11 +202,11 @@ public class DReplHndlLupTypeImpl implements DReplHndlLupType, JAXBObject, Unmar
                         state = 6;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         _RepByBAOC = ((com.siemens.mitc.hlri.binding.impl.RepByBAOCImpl) spawnChildFromEnterElement(((repByBAOCImplClass == null)?(repByBAOCImplClass = classForName("com.siemens.mitc.hlri.binding.impl.RepByBAOCImpl")):(repByBAOCImplClass )), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -245,7 +245,7 @@ public class DReplHndlLupTypeImpl implements DReplHndlLupType, JAXBObject, Unmar
                     _RepByBAOC = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):(anyTypeImplClass )), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -99,7 +99,7 @@ public class DSendingOptImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -113,11 +113,11 @@ public class DSendingOptImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl)com.siemens.mitc.hlri.binding.impl.DSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntf" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl)com.siemens.mitc.hlri.binding.impl.DSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntf" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl)com.siemens.mitc.hlri.binding.impl.DSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -237,7 +237,7 @@ public class DSendingOptImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class DSendingOptImpl
                         spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl)com.siemens.mitc.hlri.binding.impl.DSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.DSendingOptTypeImpl)com.siemens.mitc.hlri.binding.impl.DSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -283,7 +283,7 @@ public class DSendingOptImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -314,7 +314,7 @@ public class DSendingOptImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -392,14 +392,14 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
         }
         if (_Ntf != null) {
             if (_Ntf instanceof Element) {
-                serializer.childAsBody(((JAXBObject) _Ntf), "");
+                serializer.childAsBody(((JAXBObject) _Ntf), "Ntf");
             } else {
-                serializer.startElement("", "");
-                serializer.childAsURIs(((JAXBObject) _Ntf), "");
+                serializer.startElement("", "ntf");
+                serializer.childAsURIs(((JAXBObject) _Ntf), "Ntf");
                 serializer.endNamespaceDecls();
-                serializer.childAsAttributes(((JAXBObject) _Ntf), "");
+                serializer.childAsAttributes(((JAXBObject) _Ntf), "Ntf");
                 serializer.endAttributes();
-                serializer.childAsBody(((JAXBObject) _Ntf), "");
+                serializer.childAsBody(((JAXBObject) _Ntf), "Ntf");
                 serializer.endElement();
             }
         }
@@ -561,9 +561,9 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
             serializer.endAttribute();
         }
         if (_ValueHndl != null) {
-            serializer.startAttribute("", "");
+            serializer.startAttribute("", "valueHndl");
             try {
-                serializer.text(_ValueHndl, "");
+                serializer.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, serializer);
             }
@@ -573,7 +573,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
             serializer.childAsAttributes(((JAXBObject) _Baprcoh), "Baprcoh");
         }
         if ((_Ntf != null)&&(_Ntf instanceof Element)) {
-            serializer.childAsAttributes(((JAXBObject) _Ntf), "");
+            serializer.childAsAttributes(((JAXBObject) _Ntf), "Ntf");
         }
         if ((_Opt1 != null)&&(_Opt1 instanceof Element)) {
             serializer.childAsAttributes(((JAXBObject) _Opt1), "Opt1");
@@ -616,7 +616,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
             serializer.childAsURIs(((JAXBObject) _Baprcoh), "Baprcoh");
         }
         if ((_Ntf != null)&&(_Ntf instanceof Element)) {
-            serializer.childAsURIs(((JAXBObject) _Ntf), "");
+            serializer.childAsURIs(((JAXBObject) _Ntf), "Ntf");
         }
         if ((_Opt1 != null)&&(_Opt1 instanceof Element)) {
             serializer.childAsURIs(((JAXBObject) _Opt1), "Opt1");
@@ -735,11 +735,11 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                         DSendingOptTypeImpl.this._Baprcoh = ((AnyTypeImpl) spawnChildFromEnterElement((anyTypeImplClass == null ? (anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             DSendingOptTypeImpl.this._Ntf = ((NtfImpl) spawnChildFromEnterElement((ntfImplClass == null ? (ntfImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtfImpl")) : ntfImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -989,7 +989,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                         DSendingOptTypeImpl.this._Ntf = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null ? (anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass), 11, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -1162,7 +1162,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("baprcoh" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }

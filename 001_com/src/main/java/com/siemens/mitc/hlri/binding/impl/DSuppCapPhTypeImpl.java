@@ -122,9 +122,9 @@ public class DSuppCapPhTypeImpl
         throws SAXException
     {
         if (_ValueHndl != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -204,7 +204,7 @@ public class DSuppCapPhTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 3;
@@ -283,7 +283,7 @@ public class DSuppCapPhTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 3;
@@ -345,7 +345,7 @@ public class DSuppCapPhTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -385,13 +385,13 @@ public class DSuppCapPhTypeImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 3;
@@ -433,7 +433,7 @@ public class DSuppCapPhTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText4(context.eatAttribute(attIdx));
                                 state = 3;

@@ -36,7 +36,7 @@ public class DSvcAvailImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "dSvcAvail";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class DSvcAvailImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "dSvcAvail");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -107,7 +107,7 @@ public class DSvcAvailImpl
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("dSvcAvail" == ___local && "" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -115,35 +115,35 @@ public class DSvcAvailImpl
                     break;
                 case  1 :
                     if ("noWhere" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DSvcAvailTypeImpl) DSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("noWhere" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DSvcAvailTypeImpl) DSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
+                    if ("HPLMN" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DSvcAvailTypeImpl) DSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
+                    if ("VPLMN" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DSvcAvailTypeImpl) DSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
+                    if ("HPLMN" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DSvcAvailTypeImpl) DSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ("ALLPLMN" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
+                    if ("VPLMN" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DSvcAvailTypeImpl) DSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ("ALLPLMN" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DSvcAvailImpl.this.new Unmarshaller(context) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DSvcAvailTypeImpl) DSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ("ALLPLMN" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DSvcAvailTypeImpl) DSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -159,7 +159,7 @@ public class DSvcAvailImpl
         {
             switch (state) {
                 case  2 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("dSvcAvail" == ___local && "" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -83,27 +83,27 @@ public class DSvcAvailTypeImpl implements DSvcAvailType, JAXBObject, Unmarshalla
         } else {
             if (((this._VPLMN == null)&&(this._ALLPLMN == null))&&(this._HPLMN != null)&&(this._NoWhere == null)) {
                 if (this._HPLMN instanceof javax.xml.bind.Element) {
-                    serializer.childAsBody(((JAXBObject) this._HPLMN), "");
+                    serializer.childAsBody(((JAXBObject) this._HPLMN), "HPLMN");
                 } else {
-                    serializer.startElement("", "");
-                    serializer.childAsURIs(((JAXBObject) this._HPLMN), "");
+                    serializer.startElement("", "HPLMN");
+                    serializer.childAsURIs(((JAXBObject) this._HPLMN), "HPLMN");
                     serializer.endNamespaceDecls();
-                    serializer.childAsAttributes(((JAXBObject) this._HPLMN), "");
+                    serializer.childAsAttributes(((JAXBObject) this._HPLMN), "HPLMN");
                     serializer.endAttributes();
-                    serializer.childAsBody(((JAXBObject) this._HPLMN), "");
+                    serializer.childAsBody(((JAXBObject) this._HPLMN), "HPLMN");
                     serializer.endElement();
                 }
             } else {
                 if ((this._VPLMN != null)&&((this._ALLPLMN == null)&&(this._NoWhere == null))&&(this._HPLMN == null)) {
                     if (this._VPLMN instanceof javax.xml.bind.Element) {
-                        serializer.childAsBody(((JAXBObject) this._VPLMN), "");
+                        serializer.childAsBody(((JAXBObject) this._VPLMN), "VPLMN");
                     } else {
-                        serializer.startElement("", "");
-                        serializer.childAsURIs(((JAXBObject) this._VPLMN), "");
+                        serializer.startElement("", "VPLMN");
+                        serializer.childAsURIs(((JAXBObject) this._VPLMN), "VPLMN");
                         serializer.endNamespaceDecls();
-                        serializer.childAsAttributes(((JAXBObject) this._VPLMN), "");
+                        serializer.childAsAttributes(((JAXBObject) this._VPLMN), "VPLMN");
                         serializer.endAttributes();
-                        serializer.childAsBody(((JAXBObject) this._VPLMN), "");
+                        serializer.childAsBody(((JAXBObject) this._VPLMN), "VPLMN");
                         serializer.endElement();
                     }
                 } else {
@@ -136,12 +136,12 @@ public class DSvcAvailTypeImpl implements DSvcAvailType, JAXBObject, Unmarshalla
         } else {
             if (((this._VPLMN == null)&&(this._ALLPLMN == null))&&(this._HPLMN != null)&&(this._NoWhere == null)) {
                 if (this._HPLMN instanceof javax.xml.bind.Element) {
-                    serializer.childAsAttributes(((JAXBObject) this._HPLMN), "");
+                    serializer.childAsAttributes(((JAXBObject) this._HPLMN), "HPLMN");
                 }
             } else {
                 if ((this._VPLMN != null)&&((this._ALLPLMN == null)&&(this._NoWhere == null))&&(this._HPLMN == null)) {
                     if (this._VPLMN instanceof javax.xml.bind.Element) {
-                        serializer.childAsAttributes(((JAXBObject) this._VPLMN), "");
+                        serializer.childAsAttributes(((JAXBObject) this._VPLMN), "VPLMN");
                     }
                 } else {
                     if ((this._ALLPLMN != null)&&((this._VPLMN == null)&&(this._NoWhere == null))&&(this._HPLMN == null)) {
@@ -165,12 +165,12 @@ public class DSvcAvailTypeImpl implements DSvcAvailType, JAXBObject, Unmarshalla
         } else {
             if (((this._VPLMN == null)&&(this._ALLPLMN == null))&&(this._HPLMN != null)&&(this._NoWhere == null)) {
                 if (this._HPLMN instanceof javax.xml.bind.Element) {
-                    serializer.childAsURIs(((JAXBObject) this._HPLMN), "");
+                    serializer.childAsURIs(((JAXBObject) this._HPLMN), "HPLMN");
                 }
             } else {
                 if ((this._VPLMN != null)&&((this._ALLPLMN == null)&&(this._NoWhere == null))&&(this._HPLMN == null)) {
                     if (this._VPLMN instanceof javax.xml.bind.Element) {
-                        serializer.childAsURIs(((JAXBObject) this._VPLMN), "");
+                        serializer.childAsURIs(((JAXBObject) this._VPLMN), "VPLMN");
                     }
                 } else {
                     if ((this._ALLPLMN != null)&&((this._VPLMN == null)&&(this._NoWhere == null))&&(this._HPLMN == null)) {
@@ -226,20 +226,20 @@ public class DSvcAvailTypeImpl implements DSvcAvailType, JAXBObject, Unmarshalla
                         state = 4;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         _HPLMN = ((HPLMNImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HPLMNImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         _VPLMN = ((VPLMNImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VPLMNImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
@@ -292,14 +292,14 @@ public class DSvcAvailTypeImpl implements DSvcAvailType, JAXBObject, Unmarshalla
                     }
                     break;
                 case  9:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  7:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

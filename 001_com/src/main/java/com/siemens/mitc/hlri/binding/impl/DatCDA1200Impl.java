@@ -32,7 +32,7 @@ public class DatCDA1200Impl
      * <br>This implementation returns an empty string.
      */
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "datCDA1200";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class DatCDA1200Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "datCDA1200");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -62,7 +62,7 @@ public class DatCDA1200Impl
     }        
     
     public Class getPrimaryInterface() {
-         return datCDA1200Class == null?(datCDA1200Class = loadClass("")):datCDA1200Class;
+         return datCDA1200Class == null?(datCDA1200Class = loadClass("com.siemens.mitc.hlri.binding.DatCDA1200")):datCDA1200Class;
      }
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
@@ -79,7 +79,7 @@ public class DatCDA1200Impl
     static Class datCDA1200Class;
 
     static private Class PRIMARY_INTERFACE_CLASS() {
-        return datCDA1200Class == null?(datCDA1200Class = loadClass("")):datCDA1200Class;
+        return datCDA1200Class == null?(datCDA1200Class = loadClass("com.siemens.mitc.hlri.binding.DatCDA1200")):datCDA1200Class;
     }
 
     static Class loadClass(String className) {
@@ -122,7 +122,7 @@ public class DatCDA1200Impl
                     return ;
                 }
             } else {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("datCDA1200" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
@@ -137,7 +137,7 @@ public class DatCDA1200Impl
             int state = this.state;
             if (state!= 1) {
                 if (state == 2) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA1200" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

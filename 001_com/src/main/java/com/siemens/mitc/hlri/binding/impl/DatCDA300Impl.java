@@ -14,7 +14,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.DatCDA300");
         }
         return primaryInterfaceClass;
     }
@@ -24,7 +24,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "datCDA300";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "datCDA300");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -55,7 +55,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.DatCDA300");
         }
         return primaryInterfaceClass;
     }
@@ -100,7 +100,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA300" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -120,7 +120,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
                     // fall through
             }
             if (action0 == 2) {
-                spawnHandlerFromEnterElement((new DatCDA300Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) DatCDA300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -138,7 +138,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
                     }
                     // fall through
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDA300" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -152,7 +152,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
                     break;
             }
             if (action0 == 2) {
-                spawnHandlerFromLeaveElement((new DatCDA300Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) DatCDA300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
                     return ;
             }
             if (action0 == 2) {
-                spawnHandlerFromEnterAttribute((new DatCDA300Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) DatCDA300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -207,7 +207,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
                     return ;
             }
             if (action0 == 2) {
-                spawnHandlerFromLeaveAttribute((new DatCDA300Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DatCDA300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -225,7 +225,7 @@ public class DatCDA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
                         // fall through
                     case  1 :
                         if (true) {
-                            spawnHandlerFromText((new DatCDA300Impl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) DatCDA300Impl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                         // fall through

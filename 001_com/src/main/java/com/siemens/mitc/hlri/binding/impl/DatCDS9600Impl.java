@@ -32,7 +32,7 @@ public class DatCDS9600Impl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (datCDS9600Class == null) {
-            datCDS9600Class = com.siemens.mitc.hlri.binding.impl.DatCDS9600Impl.loadClass("");
+            datCDS9600Class = com.siemens.mitc.hlri.binding.impl.DatCDS9600Impl.loadClass("com.siemens.mitc.hlri.binding.DatCDS9600");
             return datCDS9600Class;
         }
         return datCDS9600Class;
@@ -43,7 +43,7 @@ public class DatCDS9600Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "datCDS9600";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -53,7 +53,7 @@ public class DatCDS9600Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "datCDS9600");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -74,7 +74,7 @@ public class DatCDS9600Impl
 
     public Class getPrimaryInterface() {
         if (datCDS9600Class == null) {
-            datCDS9600Class = com.siemens.mitc.hlri.binding.impl.DatCDS9600Impl.loadClass("");
+            datCDS9600Class = com.siemens.mitc.hlri.binding.impl.DatCDS9600Impl.loadClass("com.siemens.mitc.hlri.binding.DatCDS9600");
             return datCDS9600Class;
         }
         return datCDS9600Class;
@@ -119,7 +119,7 @@ public class DatCDS9600Impl
             int action0 = -1;
             switch (state) {
                 case  0 : {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                     } else {
                         action0 = -1;
@@ -127,7 +127,7 @@ public class DatCDS9600Impl
                     break;
                 }
                 case  1 :
-                    spawnHandlerFromEnterElement((DatCDS9600Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) DatCDS9600Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -153,7 +153,7 @@ public class DatCDS9600Impl
             int action0 = -1;
             switch (state) {
                 case  2 : {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                     } else {
                         action0 = -1;
@@ -164,7 +164,7 @@ public class DatCDS9600Impl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement((DatCDS9600Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) DatCDS9600Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     action0 = -1;
@@ -186,7 +186,7 @@ public class DatCDS9600Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((DatCDS9600Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) DatCDS9600Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class DatCDS9600Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((DatCDS9600Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DatCDS9600Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class DatCDS9600Impl
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((DatCDS9600Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) DatCDS9600Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -44,7 +44,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
 
     public String ____jaxb_ri____getLocalName()
     {
-        return "";
+        return "deRegGPRS";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context)
@@ -55,7 +55,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "deRegGPRS");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -119,7 +119,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
             throws SAXException
         {
             int state = this.state;
-            if(state == 0 && "" == ___local && "" == ___uri)
+            if(state == 0 && "deRegGPRS" == ___local && "" == ___uri)
             {
                 context.pushAttributes(__atts, true);
                 this.state = 1;
@@ -127,7 +127,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
             }
             if(state == 1)
             {
-                spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.DeRegGPRSImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) DeRegGPRSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return;
             }
             if(state == 3)
@@ -145,7 +145,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
             throws SAXException
         {
             int state = this.state;
-            if(state == 2 && "" == ___local && "" == ___uri)
+            if(state == 2 && "deRegGPRS" == ___local && "" == ___uri)
             {
                 context.popAttributes();
                 this.state = 3;
@@ -153,7 +153,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
             }
             if(state == 1)
             {
-                spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.DeRegGPRSImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) DeRegGPRSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             }
             if(state == 3)
@@ -173,7 +173,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
             switch(state)
             {
             case 1:
-                spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.DeRegGPRSImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) DeRegGPRSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
             switch(state)
             {
             case 1:
-                spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.DeRegGPRSImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DeRegGPRSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class DeRegGPRSImpl extends AnyTypeImpl implements DeRegGPRS, RIElement, 
                 int state = this.state;
                 if(state == 1)
                 {
-                    spawnHandlerFromText(new com.siemens.mitc.hlri.binding.impl.DeRegGPRSImpl.Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) DeRegGPRSImpl.this).new Unmarshaller(context)), 2, value);
                     return;
                 }
                 if(state == 3)

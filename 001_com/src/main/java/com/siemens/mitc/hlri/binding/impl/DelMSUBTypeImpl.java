@@ -63,40 +63,40 @@ public class DelMSUBTypeImpl implements DelMSUBType, JAXBObject, UnmarshallableO
     {
         if ((_InHLRInVLR!= null)&&(_InVLR == null)&&(_InHLR == null)) {
             if (_InHLRInVLR instanceof Element) {
-                context.childAsBody(((JAXBObject) _InHLRInVLR), "");
+                context.childAsBody(((JAXBObject) _InHLRInVLR), "InHLRInVLR");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _InHLRInVLR), "");
+                context.startElement("", "inHLRInVLR");
+                context.childAsURIs(((JAXBObject) _InHLRInVLR), "InHLRInVLR");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _InHLRInVLR), "");
+                context.childAsAttributes(((JAXBObject) _InHLRInVLR), "InHLRInVLR");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _InHLRInVLR), "");
+                context.childAsBody(((JAXBObject) _InHLRInVLR), "InHLRInVLR");
                 context.endElement();
             }
         } else {
             if ((_InHLRInVLR == null)&&(_InVLR == null)&&(_InHLR!= null)) {
                 if (_InHLR instanceof Element) {
-                    context.childAsBody(((JAXBObject) _InHLR), "");
+                    context.childAsBody(((JAXBObject) _InHLR), "InHLR");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _InHLR), "");
+                    context.startElement("", "inHLR");
+                    context.childAsURIs(((JAXBObject) _InHLR), "InHLR");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _InHLR), "");
+                    context.childAsAttributes(((JAXBObject) _InHLR), "InHLR");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _InHLR), "");
+                    context.childAsBody(((JAXBObject) _InHLR), "InHLR");
                     context.endElement();
                 }
             } else {
                 if ((_InHLRInVLR == null)&&(_InVLR != null)&&(_InHLR == null)) {
                     if (_InVLR instanceof Element) {
-                        context.childAsBody(((JAXBObject) _InVLR), "");
+                        context.childAsBody(((JAXBObject) _InVLR), "InVLR");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _InVLR), "");
+                        context.startElement("", "inVLR");
+                        context.childAsURIs(((JAXBObject) _InVLR), "InVLR");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _InVLR), "");
+                        context.childAsAttributes(((JAXBObject) _InVLR), "InVLR");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _InVLR), "");
+                        context.childAsBody(((JAXBObject) _InVLR), "InVLR");
                         context.endElement();
                     }
                 }
@@ -109,17 +109,17 @@ public class DelMSUBTypeImpl implements DelMSUBType, JAXBObject, UnmarshallableO
     {
         if ((_InHLRInVLR!= null)&&(_InVLR == null)&&(_InHLR == null)) {
             if (_InHLRInVLR instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _InHLRInVLR), "");
+                context.childAsAttributes(((JAXBObject) _InHLRInVLR), "InHLRInVLR");
             }
         } else {
             if ((_InHLRInVLR == null)&&(_InVLR == null)&&(_InHLR!= null)) {
                 if (_InHLR instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _InHLR), "");
+                    context.childAsAttributes(((JAXBObject) _InHLR), "InHLR");
                 }
             } else {
                 if ((_InHLRInVLR == null)&&(_InVLR != null)&&(_InHLR == null)) {
                     if (_InVLR instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _InVLR), "");
+                        context.childAsAttributes(((JAXBObject) _InVLR), "InVLR");
                     }
                 }
             }
@@ -131,17 +131,17 @@ public class DelMSUBTypeImpl implements DelMSUBType, JAXBObject, UnmarshallableO
     {
         if ((_InHLRInVLR!= null)&&(_InVLR == null)&&(_InHLR == null)) {
             if (_InHLRInVLR instanceof Element) {
-                context.childAsURIs(((JAXBObject) _InHLRInVLR), "");
+                context.childAsURIs(((JAXBObject) _InHLRInVLR), "InHLRInVLR");
             }
         } else {
             if ((_InHLRInVLR == null)&&(_InVLR == null)&&(_InHLR!= null)) {
                 if (_InHLR instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _InHLR), "");
+                    context.childAsURIs(((JAXBObject) _InHLR), "InHLR");
                 }
             } else {
                 if ((_InHLRInVLR == null)&&(_InVLR != null)&&(_InHLR == null)) {
                     if (_InVLR instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _InVLR), "");
+                        context.childAsURIs(((JAXBObject) _InVLR), "InVLR");
                     }
                 }
             }
@@ -188,29 +188,29 @@ public class DelMSUBTypeImpl implements DelMSUBType, JAXBObject, UnmarshallableO
             int state = this.state;
             if (state!= 1) {
                 if (state == 0) {
-                    if ("" == ___local && "" == ___uri) {
+                    if ("inHLRInVLR" == ___local && "" == ___uri) {
                         _InHLRInVLR = ((InHLRInVLRImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InHLRInVLRImpl.class), 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
+                    if ("inHLRInVLR" == ___local && "" == ___uri) {
                         context.pushAttributes(attrs, false);
                         this.state = 4;
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
+                    if ("inHLR" == ___local && "" == ___uri) {
                         _InHLR = ((InHLRImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InHLRImpl.class), 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
+                    if ("inHLR" == ___local && "" == ___uri) {
                         context.pushAttributes(attrs, false);
                         this.state = 2;
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
+                    if ("inVLR" == ___local && "" == ___uri) {
                         _InVLR = ((InVLRImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InVLRImpl.class), 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
+                    if ("inVLR" == ___local && "" == ___uri) {
                         context.pushAttributes(attrs, false);
                         this.state = 6;
                         return ;
@@ -258,7 +258,7 @@ public class DelMSUBTypeImpl implements DelMSUBType, JAXBObject, UnmarshallableO
             int state = this.state;
             if (state!= 1) {
                 if (state == 3 || state == 5 || state == 7) {
-                    if ("" == ___local && "" == ___uri) {
+                    if ("inVLR" == ___local && "" == ___uri) {
                         context.popAttributes();
                         this.state = 1;
                         return ;

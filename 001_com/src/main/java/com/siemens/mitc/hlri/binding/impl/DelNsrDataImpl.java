@@ -90,12 +90,12 @@ public class DelNsrDataImpl
                     action = 2;
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DelNsrDataImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("nsrCond" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DelNsrDataTypeImpl) DelNsrDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.DelNsrDataImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("nsrCond" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DelNsrDataTypeImpl) DelNsrDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

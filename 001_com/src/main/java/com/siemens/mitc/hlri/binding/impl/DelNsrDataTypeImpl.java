@@ -27,14 +27,14 @@ public class DelNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DelNsrD
         throws org.xml.sax.SAXException
     {
         if (_NsrCond instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.startElement("", "nsrCond");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
             context.endElement();
         }
     }
@@ -43,7 +43,7 @@ public class DelNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DelNsrD
         throws org.xml.sax.SAXException
     {
         if (_NsrCond instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
         }
     }
 
@@ -51,7 +51,7 @@ public class DelNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DelNsrD
         throws org.xml.sax.SAXException
     {
         if (_NsrCond instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
         }
     }
 
@@ -95,30 +95,30 @@ public class DelNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DelNsrD
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("nsrCond" == ___local && "" == ___uri) {
                             _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("nsrCond" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
                         break;
                     case  2 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("nsrTerm" == ___local && "" == ___uri) {
                             _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("nsrCond" == ___local && "" == ___uri) {
                             _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("logOpAndNsrTermOrNsrCond" == ___local && "" == ___uri) {
                             _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("nsrTerm" == ___local && "" == ___uri) {
                             _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -140,7 +140,7 @@ public class DelNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DelNsrD
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("nsrCond" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -94,11 +94,11 @@ public class DelPblKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.DelPblK
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.DelPblKeyReqImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("signature" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((DelPblKeyReqTypeImpl) DelPblKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.DelPblKeyReqImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("signer" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((DelPblKeyReqTypeImpl) DelPblKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
                             super.enterElement(___uri, ___local, ___qname, __atts);
                             return ;

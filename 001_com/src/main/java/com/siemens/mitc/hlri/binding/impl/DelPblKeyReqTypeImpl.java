@@ -52,14 +52,14 @@ public class DelPblKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.DelPb
         throws SAXException
     {
         if (_PblKey instanceof javax.xml.bind.Element) {
-            target.childAsBody(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+            target.childAsBody(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
         } else {
-            target.startElement("", "");
-            target.childAsURIs(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+            target.startElement("", "pblKey");
+            target.childAsURIs(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
             target.endNamespaceDecls();
-            target.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+            target.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
             target.endAttributes();
-            target.childAsBody(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+            target.childAsBody(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
             target.endElement();
         }
         target.startElement("", "signature");
@@ -88,7 +88,7 @@ public class DelPblKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.DelPb
         throws SAXException
     {
         if (_PblKey instanceof javax.xml.bind.Element) {
-            target.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+            target.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
         }
         if (_Signer instanceof javax.xml.bind.Element) {
             target.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Signer), "Signer");
@@ -99,7 +99,7 @@ public class DelPblKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.DelPb
         throws SAXException
     {
         if (_PblKey instanceof javax.xml.bind.Element) {
-            target.childAsURIs(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+            target.childAsURIs(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
         }
         if (_Signer instanceof javax.xml.bind.Element) {
             target.childAsURIs(((com.sun.xml.bind.JAXBObject) _Signer), "Signer");
@@ -140,11 +140,11 @@ public class DelPblKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.DelPb
         {
             switch (state) {
                 case  0 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pblKey" == ___local)&&("" == ___uri)) {
                         _PblKey = ((PblKeyImpl) spawnChildFromEnterElement((PblKeyImpl.class),  1 , ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pblKey" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 8;
                         return ;
@@ -211,7 +211,7 @@ public class DelPblKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.DelPb
                     }
                     break;
                 case  9 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pblKey" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

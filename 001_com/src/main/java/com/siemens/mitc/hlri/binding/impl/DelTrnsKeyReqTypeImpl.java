@@ -52,11 +52,11 @@ public class DelTrnsKeyReqTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "trnsKeyNm");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TrnsKeyNm), "");
+            context.text(((String) _TrnsKeyNm), "TrnsKeyNm");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -119,7 +119,7 @@ public class DelTrnsKeyReqTypeImpl
         {
             switch(state) {
                 case 0:
-                    if(("" == ___local) && ("" == ___uri)) {
+                    if(("trnsKeyNm" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -139,7 +139,7 @@ public class DelTrnsKeyReqTypeImpl
         {
             switch(state) {
                 case 2:
-                    if(("" == ___local) && ("" == ___uri)) {
+                    if(("trnsKeyNm" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

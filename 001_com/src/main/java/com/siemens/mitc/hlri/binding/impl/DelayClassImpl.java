@@ -114,36 +114,36 @@ public class DelayClassImpl
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.DelayClassImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LOW" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DelayClassTypeImpl) DelayClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.DelayClassImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("NORMAL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.DelayClassImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LOW" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DelayClassTypeImpl) DelayClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NORMAL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.DelayClassImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DelayClassTypeImpl) DelayClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("NORMAL" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DelayClassTypeImpl) DelayClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("HIGH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.DelayClassImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DelayClassTypeImpl) DelayClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("HIGH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.DelayClassImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DelayClassTypeImpl) DelayClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BESTEFRT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.DelayClassImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DelayClassTypeImpl) DelayClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BESTEFRT" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.DelayClassImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DelayClassTypeImpl) DelayClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -77,14 +77,14 @@ public class DelayClassTypeImpl implements DelayClassType, JAXBObject, Unmarshal
         throws SAXException {
         if ((((_HIGH == null)&&(_NORMAL == null))&&(_LOW!= null))&&(_BESTEFRT == null)) {
             if (_LOW instanceof Element) {
-                context.childAsBody(((JAXBObject) _LOW), "");
+                context.childAsBody(((JAXBObject) _LOW), "LOW");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _LOW), "");
+                context.startElement("", "LOW");
+                context.childAsURIs(((JAXBObject) _LOW), "LOW");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _LOW), "");
+                context.childAsAttributes(((JAXBObject) _LOW), "LOW");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _LOW), "");
+                context.childAsBody(((JAXBObject) _LOW), "LOW");
                 context.endElement();
             }
         } else {
@@ -136,7 +136,7 @@ public class DelayClassTypeImpl implements DelayClassType, JAXBObject, Unmarshal
         throws SAXException {
         if ((((_HIGH == null)&&(_NORMAL == null))&&(_LOW!= null))&&(_BESTEFRT == null)) {
             if (_LOW instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _LOW), "");
+                context.childAsAttributes(((JAXBObject) _LOW), "LOW");
             }
         } else {
             if (((((_HIGH == null)&&(_NORMAL!= null))&&(_LOW == null))&&(_BESTEFRT == null))) {
@@ -163,7 +163,7 @@ public class DelayClassTypeImpl implements DelayClassType, JAXBObject, Unmarshal
         throws SAXException {
         if ((((_HIGH == null)&&(_NORMAL == null))&&(_LOW!= null))&&(_BESTEFRT == null)) {
             if (_LOW instanceof Element) {
-                context.childAsURIs(((JAXBObject) _LOW), "");
+                context.childAsURIs(((JAXBObject) _LOW), "LOW");
             }
         } else {
             if (((((_HIGH == null)&&(_NORMAL!= null))&&(_LOW == null))&&(_BESTEFRT == null))) {
@@ -235,11 +235,11 @@ public class DelayClassTypeImpl implements DelayClassType, JAXBObject, Unmarshal
             throws SAXException {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LOW" == ___local)&&("" == ___uri)) {
                         _LOW = ((LOWImpl) spawnChildFromEnterElement((lowImplClass == null)?(lowImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LOWImpl")):lowImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LOW" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
@@ -321,7 +321,7 @@ public class DelayClassTypeImpl implements DelayClassType, JAXBObject, Unmarshal
                     _LOW = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 7, ___uri, ___local, ___qname));
                     return ;
                 case  7:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LOW" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

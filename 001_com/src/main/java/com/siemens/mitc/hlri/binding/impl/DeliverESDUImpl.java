@@ -132,19 +132,19 @@ public class DeliverESDUImpl
                             spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DLV" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NODLV" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DLV" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NODLV" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }

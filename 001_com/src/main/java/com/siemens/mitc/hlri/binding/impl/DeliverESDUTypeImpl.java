@@ -97,27 +97,27 @@ public class DeliverESDUTypeImpl implements DeliverESDUType, JAXBObject, Unmarsh
         } else {
             if ((_NODLV == null)&&(_DLV!= null)&&(_NODETECT == null)) {
                 if ((_DLV instanceof Element)) {
-                    context.childAsBody(((JAXBObject) _DLV), "");
+                    context.childAsBody(((JAXBObject) _DLV), "DLV");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _DLV), "");
+                    context.startElement("", "DLV");
+                    context.childAsURIs(((JAXBObject) _DLV), "DLV");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _DLV), "");
+                    context.childAsAttributes(((JAXBObject) _DLV), "DLV");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _DLV), "");
+                    context.childAsBody(((JAXBObject) _DLV), "DLV");
                     context.endElement();
                 }
             } else {
                 if ((_NODLV!= null)&&(_DLV == null)&&(_NODETECT == null)) {
                     if ((_NODLV instanceof Element)) {
-                        context.childAsBody(((JAXBObject) _NODLV), "");
+                        context.childAsBody(((JAXBObject) _NODLV), "NODLV");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _NODLV), "");
+                        context.startElement("", "NODLV");
+                        context.childAsURIs(((JAXBObject) _NODLV), "NODLV");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _NODLV), "");
+                        context.childAsAttributes(((JAXBObject) _NODLV), "NODLV");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _NODLV), "");
+                        context.childAsBody(((JAXBObject) _NODLV), "NODLV");
                         context.endElement();
                     }
                 }
@@ -144,12 +144,12 @@ public class DeliverESDUTypeImpl implements DeliverESDUType, JAXBObject, Unmarsh
         } else {
             if ((_NODLV == null)&&(_DLV!= null)&&(_NODETECT == null)) {
                 if ((_DLV instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject) _DLV), "");
+                    context.childAsAttributes(((JAXBObject) _DLV), "DLV");
                 }
             } else {
                 if ((_NODLV!= null)&&(_DLV == null)&&(_NODETECT == null)) {
                     if ((_NODLV instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject) _NODLV), "");
+                        context.childAsAttributes(((JAXBObject) _NODLV), "NODLV");
                     }
                 }
             }
@@ -166,12 +166,12 @@ public class DeliverESDUTypeImpl implements DeliverESDUType, JAXBObject, Unmarsh
         } else {
             if ((_NODLV == null)&&(_DLV!= null)&&(_NODETECT == null)) {
                 if ((_DLV instanceof Element)) {
-                    context.childAsURIs(((JAXBObject) _DLV), "");
+                    context.childAsURIs(((JAXBObject) _DLV), "DLV");
                 }
             } else {
                 if ((_NODLV!= null)&&(_DLV == null)&&(_NODETECT == null)) {
                     if ((_NODLV instanceof Element)) {
-                        context.childAsURIs(((JAXBObject) _NODLV), "");
+                        context.childAsURIs(((JAXBObject) _NODLV), "NODLV");
                     }
                 }
             }
@@ -245,20 +245,20 @@ public class DeliverESDUTypeImpl implements DeliverESDUType, JAXBObject, Unmarsh
                                 state = 9;
                                 return ;
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("DLV" == ___local)&&("" == ___uri)) {
                                     _DLV = ((DLVImpl) spawnChildFromEnterElement((dlvImplClass == null)? (dlvImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DLVImpl")):dlvImplClass, 4, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("DLV" == ___local)&&("" == ___uri)) {
                                         context.pushAttributes(__atts, true);
                                         state = 5;
                                         return ;
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("NODLV" == ___local)&&("" == ___uri)) {
                                             _NODLV = ((NODLVImpl) spawnChildFromEnterElement((nodlvImplClass == null)? (nodlvImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NODLVImpl")):nodlvImplClass, 4, ___uri, ___local, ___qname, __atts));
                                             return ;
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("NODLV" == ___local)&&("" == ___uri)) {
                                                 context.pushAttributes(__atts, true);
                                                 state = 7;
                                                 return ;
@@ -315,7 +315,7 @@ public class DeliverESDUTypeImpl implements DeliverESDUType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DLV" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -325,7 +325,7 @@ public class DeliverESDUTypeImpl implements DeliverESDUType, JAXBObject, Unmarsh
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NODLV" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

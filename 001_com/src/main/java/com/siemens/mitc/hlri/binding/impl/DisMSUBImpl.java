@@ -42,7 +42,7 @@ public class DisMSUBImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "disMSUB";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class DisMSUBImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "disMSUB");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -113,7 +113,7 @@ public class DisMSUBImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&(("" == ___uri)))) {
+                    if ((("disMSUB" == ___local)&&(("" == ___uri)))) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -144,7 +144,7 @@ public class DisMSUBImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&(("" == ___uri)))) {
+                    if ((("disMSUB" == ___local)&&(("" == ___uri)))) {
                         context.popAttributes();
                         state = 3;
                         return ;

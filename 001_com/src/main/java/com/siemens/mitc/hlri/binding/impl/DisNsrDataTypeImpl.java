@@ -38,14 +38,14 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
         throws org.xml.sax.SAXException
     {
         if (_NsrCond instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.startElement("", "nsrCond");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
             context.endElement();
         }
         if (_NsrAttrFilter!= null) {
@@ -67,7 +67,7 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
         throws org.xml.sax.SAXException
     {
         if (_NsrCond instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
         }
         if (((_NsrAttrFilter!= null)&&(_NsrAttrFilter instanceof javax.xml.bind.Element))) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrAttrFilter), "NsrAttrFilter");
@@ -78,7 +78,7 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
         throws org.xml.sax.SAXException
     {
         if (_NsrCond instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrCond), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrCond), "NsrCond");
         }
         if (((_NsrAttrFilter!= null)&&(_NsrAttrFilter instanceof javax.xml.bind.Element))) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrAttrFilter), "NsrAttrFilter");
@@ -120,30 +120,30 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
         {
             int __context__ = state;
             if ((__context__ == 0)) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("nsrCond" == ___local)&&("" == ___uri))) {
                     _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondImpl.class),3, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("nsrCond" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if ((__context__ == 1)) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("nsrTerm" == ___local)&&("" == ___uri))) {
                     _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class),2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("nsrCond" == ___local)&&("" == ___uri))) {
                     _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class),2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("logOpAndNsrTermOrNsrCond" == ___local)&&("" == ___uri))) {
                     _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class),2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("nsrTerm" == ___local)&&("" == ___uri))) {
                     _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class),2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -166,11 +166,11 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
                 return ;
             }
             if ((__context__ == 5)) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("SSCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("BCASETINHLRFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -206,11 +206,11 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("LCSCLIENTFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("GMLCADDRFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -230,27 +230,27 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("nsrUCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("TDPDATAFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("LCSPROFILEFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("DESTNUMFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("SMSCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("GPRSCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -270,31 +270,27 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("QOFSERVFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("PROHIBFTNOFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("BSCRITFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("VTCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("ROAMAREAFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
-                    return ;
-                }
-                if (("ISDNNumFilter" == ___local)&&("" == ___uri)) {
+                if ((("SCODETRANSLFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -302,63 +298,67 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if (("ISDNNumFilter" == ___local)&&("" == ___uri)) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("SUBRELROFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("UGCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("SSCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("BCASETINHLRFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("LCSCLIENTFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("GMLCADDRFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("nsrUCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("TDPDATAFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("LCSPROFILEFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("DESTNUMFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("SMSCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("GPRSCSIFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("QOFSERVFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("PROHIBFTNOFilter" == ___local)&&("" == ___uri))) {
+                    _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
+                    return ;
+                }
+                if ((("BSCRITFilter" == ___local)&&("" == ___uri))) {
                     _NsrAttrFilter = ((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrAttrFilterTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -373,7 +373,7 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
         {
             int __context__ = state;
             if ((__context__ == 2)) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("nsrCond" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     state = 3;
                     return ;

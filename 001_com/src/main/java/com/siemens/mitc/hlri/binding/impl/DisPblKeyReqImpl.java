@@ -20,7 +20,7 @@ public class DisPblKeyReqImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "disPblKeyReq";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class DisPblKeyReqImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "disPblKeyReq");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,7 +87,7 @@ public class DisPblKeyReqImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("disPblKeyReq" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                     }
                     break;
@@ -106,7 +106,7 @@ public class DisPblKeyReqImpl
                     state = 1;
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((DisPblKeyReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DisPblKeyReqTypeImpl) DisPblKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -123,7 +123,7 @@ public class DisPblKeyReqImpl
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("disPblKeyReq" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                     }
                     break;

@@ -40,7 +40,7 @@ public class DisTrnsKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "disTrnsKeyReq";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class DisTrnsKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "disTrnsKeyReq");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -118,7 +118,7 @@ public class DisTrnsKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("disTrnsKeyReq" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -130,7 +130,7 @@ public class DisTrnsKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
                 case 2:
                     break;
                 case 1:
-                    super.spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.DisTrnsKeyReqImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    super.spawnHandlerFromEnterElement((((AnyTypeImpl) DisTrnsKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -144,10 +144,10 @@ public class DisTrnsKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    super.spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.DisTrnsKeyReqImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveElement((((AnyTypeImpl) DisTrnsKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("disTrnsKeyReq" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -162,7 +162,7 @@ public class DisTrnsKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
         {
             switch (state) {
                 case 1:
-                    super.spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.DisTrnsKeyReqImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromEnterAttribute((((AnyTypeImpl) DisTrnsKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class DisTrnsKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    super.spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.DisTrnsKeyReqImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    super.spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DisTrnsKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class DisTrnsKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
                         revertToParentFromText(value);
                         return ;
                     case 1:
-                        super.spawnHandlerFromText(new com.siemens.mitc.hlri.binding.impl.DisTrnsKeyReqImpl.Unmarshaller(context), 2, value);
+                        super.spawnHandlerFromText((((AnyTypeImpl) DisTrnsKeyReqImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -15,14 +15,14 @@ public class DoubleMSUBStImpl
 
     public String ____jaxb_ri____getNamespaceURI() { return ""; }
 
-    public String ____jaxb_ri____getLocalName() { return ""; }
+    public String ____jaxb_ri____getLocalName() { return "doubleMSUBSt"; }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller( com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context)
     { return new com.siemens.mitc.hlri.binding.impl.DoubleMSUBStImpl.Unmarshaller(context); }
 
     public void serializeBody( com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "doubleMSUBSt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -73,7 +73,7 @@ public class DoubleMSUBStImpl
             throws org.xml.sax.SAXException {
             switch (state) {
             case  0 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -81,43 +81,43 @@ public class DoubleMSUBStImpl
                 break;
             case  1 :
                 if (("nUsed" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("nUsed" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("ACTIVE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("ACTIVE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("nActive" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("nActive" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("nActCanLocOp" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("nActCanLocOp" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;
@@ -132,7 +132,7 @@ public class DoubleMSUBStImpl
             throws org.xml.sax.SAXException {
             switch (state) {
             case  2 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -123,29 +123,29 @@ public class DoubleMSUBStTypeImpl
                 } else {
                     if (((_NActCanLocOp!= null)&&(_NAnyLocUpdDn == null))&&(_ACTIVE == null)&&(_NActive == null)&&(_NUsed == null)) {
                         if (_NActCanLocOp instanceof Element) {
-                            context.childAsBody(((JAXBObject) _NActCanLocOp), "");
+                            context.childAsBody(((JAXBObject) _NActCanLocOp), "NActCanLocOp");
                             return ;
                         }
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _NActCanLocOp), "");
+                        context.startElement("", "nActCanLocOp");
+                        context.childAsURIs(((JAXBObject) _NActCanLocOp), "NActCanLocOp");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _NActCanLocOp), "");
+                        context.childAsAttributes(((JAXBObject) _NActCanLocOp), "NActCanLocOp");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _NActCanLocOp), "");
+                        context.childAsBody(((JAXBObject) _NActCanLocOp), "NActCanLocOp");
                         context.endElement();
                         return ;
                     } else {
                         if (((_NActCanLocOp == null)&&(_NAnyLocUpdDn!= null))&&(_ACTIVE == null)&&(_NActive == null)&&(_NUsed == null)) {
                             if (_NAnyLocUpdDn instanceof Element) {
-                                context.childAsBody(((JAXBObject) _NAnyLocUpdDn), "");
+                                context.childAsBody(((JAXBObject) _NAnyLocUpdDn), "NAnyLocUpdDn");
                                 return ;
                             }
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _NAnyLocUpdDn), "");
+                            context.startElement("", "nAnyLocUpdDn");
+                            context.childAsURIs(((JAXBObject) _NAnyLocUpdDn), "NAnyLocUpdDn");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _NAnyLocUpdDn), "");
+                            context.childAsAttributes(((JAXBObject) _NAnyLocUpdDn), "NAnyLocUpdDn");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _NAnyLocUpdDn), "");
+                            context.childAsBody(((JAXBObject) _NAnyLocUpdDn), "NAnyLocUpdDn");
                             context.endElement();
                             return ;
                         }
@@ -181,14 +181,14 @@ public class DoubleMSUBStTypeImpl
                 } else {
                     if (((_NActCanLocOp!= null)&&(_NAnyLocUpdDn == null))&&(_ACTIVE == null)&&(_NActive == null)&&(_NUsed == null)) {
                         if (_NActCanLocOp instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _NActCanLocOp), "");
+                            context.childAsAttributes(((JAXBObject) _NActCanLocOp), "NActCanLocOp");
                             return ;
                         }
                         return ;
                     } else {
                         if (((_NActCanLocOp == null)&&(_NAnyLocUpdDn!= null))&&(_ACTIVE == null)&&(_NActive == null)&&(_NUsed == null)) {
                             if (_NAnyLocUpdDn instanceof Element) {
-                                context.childAsAttributes(((JAXBObject) _NAnyLocUpdDn), "");
+                                context.childAsAttributes(((JAXBObject) _NAnyLocUpdDn), "NAnyLocUpdDn");
                                 return ;
                             }
                             return ;
@@ -225,14 +225,14 @@ public class DoubleMSUBStTypeImpl
                 } else {
                     if (((_NActCanLocOp!= null)&&(_NAnyLocUpdDn == null))&&(_ACTIVE == null)&&(_NActive == null)&&(_NUsed == null)) {
                         if (_NActCanLocOp instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _NActCanLocOp), "");
+                            context.childAsURIs(((JAXBObject) _NActCanLocOp), "NActCanLocOp");
                             return ;
                         }
                         return ;
                     } else {
                         if (((_NActCanLocOp == null)&&(_NAnyLocUpdDn!= null))&&(_ACTIVE == null)&&(_NActive == null)&&(_NUsed == null)) {
                             if (_NAnyLocUpdDn instanceof Element) {
-                                context.childAsURIs(((JAXBObject) _NAnyLocUpdDn), "");
+                                context.childAsURIs(((JAXBObject) _NAnyLocUpdDn), "NAnyLocUpdDn");
                                 return ;
                             }
                             return ;
@@ -318,20 +318,20 @@ public class DoubleMSUBStTypeImpl
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nActCanLocOp" == ___local)&&("" == ___uri)) {
                             _NActCanLocOp = ((NActCanLocOpImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NActCanLocOpImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nActCanLocOp" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
                             _NAnyLocUpdDn = ((NAnyLocUpdDnImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NAnyLocUpdDnImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
@@ -384,7 +384,7 @@ public class DoubleMSUBStTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nActCanLocOp" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -405,7 +405,7 @@ public class DoubleMSUBStTypeImpl
                         }
                         break outer;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -106,7 +106,7 @@ public class EXCHRERImpl
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((new EXCHRERImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) EXCHRERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -121,7 +121,7 @@ public class EXCHRERImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new EXCHRERImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) EXCHRERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -143,7 +143,7 @@ public class EXCHRERImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new EXCHRERImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) EXCHRERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -158,7 +158,7 @@ public class EXCHRERImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new EXCHRERImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) EXCHRERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -174,7 +174,7 @@ public class EXCHRERImpl
             int ___state = state;
             try {
                 if (___state == 1) {
-                    spawnHandlerFromText((new EXCHRERImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) EXCHRERImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

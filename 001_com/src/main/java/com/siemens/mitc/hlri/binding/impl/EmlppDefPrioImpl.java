@@ -13,7 +13,7 @@ public class EmlppDefPrioImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "emlppDefPrio";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -23,7 +23,7 @@ public class EmlppDefPrioImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "emlppDefPrio");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -45,7 +45,7 @@ public class EmlppDefPrioImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((emlppDefPrioClass == null)?(emlppDefPrioClass = loadClass("")):emlppDefPrioClass);
+        return ((emlppDefPrioClass == null)?(emlppDefPrioClass = loadClass("com.siemens.mitc.hlri.binding.EmlppDefPrio")):emlppDefPrioClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -93,49 +93,49 @@ public class EmlppDefPrioImpl
                             return ;
                         }
                         if ((("PRIO0" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO0" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO1" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO1" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO2" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO2" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO3" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO3" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO4" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PRIO4" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                     }
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("emlppDefPrio" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -155,7 +155,7 @@ public class EmlppDefPrioImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("emlppDefPrio" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -186,7 +186,7 @@ public class EmlppDefPrioImpl
                     return ;
                 case  1 :
                     if ((("setNull" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.EmlppDefPrioImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((EmlppDefPrioTypeImpl) EmlppDefPrioImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -251,7 +251,7 @@ public class EmlppDefPrioImpl
     static java.lang.Class emlppDefPrioClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((emlppDefPrioClass == null)?(emlppDefPrioClass = loadClass("")):emlppDefPrioClass);
+        return ((emlppDefPrioClass == null)?(emlppDefPrioClass = loadClass("com.siemens.mitc.hlri.binding.EmlppDefPrio")):emlppDefPrioClass);
     }
 
     static java.lang.Class loadClass(java.lang.String className) {

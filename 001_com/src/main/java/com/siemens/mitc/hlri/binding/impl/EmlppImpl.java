@@ -34,7 +34,7 @@ public class EmlppImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "emlpp";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class EmlppImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "emlpp");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,7 +108,7 @@ public class EmlppImpl
             if (state!=0) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterElement(new EmlppImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) EmlppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -117,7 +117,7 @@ public class EmlppImpl
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 return;
             }
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("emlpp" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 this.state = 1;
                 return;
@@ -131,10 +131,10 @@ public class EmlppImpl
             int state = this.state;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(new EmlppImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) EmlppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("emlpp" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return;
@@ -153,7 +153,7 @@ public class EmlppImpl
             int state = this.state;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new EmlppImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) EmlppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class EmlppImpl
             int state = this.state;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new EmlppImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) EmlppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class EmlppImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new EmlppImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) EmlppImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -94,7 +94,7 @@ public class EnablingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.EnablingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) EnablingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -111,7 +111,7 @@ public class EnablingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.EnablingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) EnablingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Enabling" == ___local)&&("" == ___uri)) {
@@ -135,7 +135,7 @@ public class EnablingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.EnablingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) EnablingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class EnablingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.EnablingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) EnablingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class EnablingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.EnablingImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) EnablingImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -155,7 +155,7 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new EntityRoleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((EntityRoleTypeImpl) EntityRoleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -177,7 +177,7 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
                         h.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new EntityRoleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((EntityRoleTypeImpl) EntityRoleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("entityRole" == ___local)&&("" == ___uri)) {
@@ -199,10 +199,10 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
             switch (state) {
                 case  1 :
                     if (("role" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new EntityRoleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((EntityRoleTypeImpl) EntityRoleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new EntityRoleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((EntityRoleTypeImpl) EntityRoleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
                         h.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new EntityRoleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((EntityRoleTypeImpl) EntityRoleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -251,7 +251,7 @@ public class EntityRoleImpl extends EntityRoleTypeImpl
                             h.text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new EntityRoleImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((EntityRoleTypeImpl) EntityRoleImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -24,7 +24,7 @@ public class ExtProvIdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "extProvId";
     }
 
     public String getValue() {
@@ -42,7 +42,7 @@ public class ExtProvIdImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -100,7 +100,7 @@ public class ExtProvIdImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extProvId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                         } else {
@@ -123,7 +123,7 @@ public class ExtProvIdImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extProvId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                         } else {

@@ -30,7 +30,7 @@ public class FAX3Impl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "FAX3";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class FAX3Impl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "FAX3");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -100,13 +100,13 @@ public class FAX3Impl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            if (((state == 0)&&(("" == ___local)&&("" == ___uri)))) {
+            if (((state == 0)&&(("FAX3" == ___local)&&("" == ___uri)))) {
                 context.pushAttributes(__atts, true);
                 state = 1;
                 return ;
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.FAX3Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) FAX3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -120,10 +120,10 @@ public class FAX3Impl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.FAX3Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) FAX3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (((state == 2)&&(("" == ___local)&&("" == ___uri)))) {
+            if (((state == 2)&&(("FAX3" == ___local)&&("" == ___uri)))) {
                 context.popAttributes();
                 state = 3;
                 return ;
@@ -139,7 +139,7 @@ public class FAX3Impl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.FAX3Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) FAX3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -153,7 +153,7 @@ public class FAX3Impl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.FAX3Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FAX3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -168,7 +168,7 @@ public class FAX3Impl
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.FAX3Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) FAX3Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

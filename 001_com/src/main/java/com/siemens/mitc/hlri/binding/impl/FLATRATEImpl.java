@@ -115,7 +115,7 @@ public class FLATRATEImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new FLATRATEImpl.Unmarshaller(context)), (pipelineTail+1), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) FLATRATEImpl.this).new Unmarshaller(context)), (pipelineTail+1), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -130,7 +130,7 @@ public class FLATRATEImpl
             int pipelineTail = 1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new FLATRATEImpl.Unmarshaller(context)), (pipelineTail+1), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) FLATRATEImpl.this).new Unmarshaller(context)), (pipelineTail+1), ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("FLATRATE" == ___local)&&("" == ___uri)) {
@@ -152,7 +152,7 @@ public class FLATRATEImpl
             int pipelineTail = 1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new FLATRATEImpl.Unmarshaller(context)), (pipelineTail+1), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) FLATRATEImpl.this).new Unmarshaller(context)), (pipelineTail+1), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class FLATRATEImpl
             int pipelineTail = 1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new FLATRATEImpl.Unmarshaller(context)), (pipelineTail+1), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FLATRATEImpl.this).new Unmarshaller(context)), (pipelineTail+1), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class FLATRATEImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new FLATRATEImpl.Unmarshaller(context)), (pipelineTail+1), value);
+                        spawnHandlerFromText((((AnyTypeImpl) FLATRATEImpl.this).new Unmarshaller(context)), (pipelineTail+1), value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -31,7 +31,7 @@ public class FRCHImpl
      * Always returns a zero-length string.
      */
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "FRCH";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class FRCHImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "FRCH");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -93,7 +93,7 @@ public class FRCHImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("FRCH" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -119,7 +119,7 @@ public class FRCHImpl
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("FRCH" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -12,11 +12,11 @@ import com.sun.xml.bind.JAXBObject;
 public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.FacGrp3AltSp, com.sun.xml.bind.RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.class$("")):com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.class$("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.jaxbVersionClass;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass == null)?(com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass = com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.class$("")):com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass);
+        return ((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass == null)?(com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass = com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.class$("com.siemens.mitc.hlri.binding.FacGrp3AltSp")):com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass);
     }
 
     static Class jaxbVersionClass;
@@ -27,7 +27,7 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "facGrp3AltSp";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
     public void serializeBody(XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "facGrp3AltSp");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -57,7 +57,7 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
     }
 
     public Class getPrimaryInterface() {
-        return ((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass == null)?(com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass = com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.class$("")):com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass);
+        return ((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass == null)?(com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass = com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.class$("com.siemens.mitc.hlri.binding.FacGrp3AltSp")):com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.facGrp3AltSpClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -104,7 +104,7 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -114,7 +114,7 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) FacGrp3AltSpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -125,13 +125,13 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) FacGrp3AltSpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -149,7 +149,7 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) FacGrp3AltSpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FacGrp3AltSpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class FacGrp3AltSpImpl extends com.siemens.mitc.hlri.binding.impl.AnyType
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.FacGrp3AltSpImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) FacGrp3AltSpImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -120,7 +120,7 @@ public class FalseImpl
                 }
                 break;
             case  1 :
-                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) FalseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  3 :
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -136,7 +136,7 @@ public class FalseImpl
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) FalseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             case  2 :
                 if (("false" == ___local)&&("" == ___uri)) {
@@ -169,7 +169,7 @@ public class FalseImpl
                 super.enterAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), ___authState, ___uri, ___local, ___qname);
+            spawnHandlerFromEnterAttribute((((AnyTypeImpl) FalseImpl.this).new Unmarshaller(context)), ___authState, ___uri, ___local, ___qname);
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
@@ -187,7 +187,7 @@ public class FalseImpl
                 super.leaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
-            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), ___authState, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FalseImpl.this).new Unmarshaller(context)), ___authState, ___uri, ___local, ___qname);
         }
 
         public void handleText(String value)
@@ -205,7 +205,7 @@ public class FalseImpl
                 default:
                     return ;
                 }
-                spawnHandlerFromText((new Unmarshaller(context)), ___authState, value);
+                spawnHandlerFromText((((AnyTypeImpl) FalseImpl.this).new Unmarshaller(context)), ___authState, value);
                 return ;
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);

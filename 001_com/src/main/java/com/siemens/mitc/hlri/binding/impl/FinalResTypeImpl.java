@@ -114,14 +114,14 @@ public class FinalResTypeImpl implements FinalResType, JAXBObject, Unmarshallabl
         } else {
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if ((this._Ok instanceof Element)) {
-                    context.childAsBody(((JAXBObject) this._Ok), "");
+                    context.childAsBody(((JAXBObject) this._Ok), "Ok");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) this._Ok), "");
+                    context.startElement("", "ok");
+                    context.childAsURIs(((JAXBObject) this._Ok), "Ok");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) this._Ok), "");
+                    context.childAsAttributes(((JAXBObject) this._Ok), "Ok");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) this._Ok), "");
+                    context.childAsBody(((JAXBObject) this._Ok), "Ok");
                     context.endElement();
                 }
                 while (idx0 != len0) {
@@ -177,7 +177,7 @@ public class FinalResTypeImpl implements FinalResType, JAXBObject, Unmarshallabl
         } else {
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if ((this._Ok instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject) this._Ok), "");
+                    context.childAsAttributes(((JAXBObject) this._Ok), "Ok");
                 }
                 while (idx0 != len0) {
                     if ((this._WarnObj.get(idx0) instanceof Element)) {
@@ -202,7 +202,7 @@ public class FinalResTypeImpl implements FinalResType, JAXBObject, Unmarshallabl
         } else {
             if ((_ErrObject == null)&&(_Ok!= null)) {
                 if ((this._Ok instanceof Element)) {
-                    context.childAsURIs(((JAXBObject) this._Ok), "");
+                    context.childAsURIs(((JAXBObject) this._Ok), "Ok");
                 }
                 while (idx0 != len0) {
                     if ((this._WarnObj.get(idx0) instanceof Element)) {
@@ -267,11 +267,11 @@ public class FinalResTypeImpl implements FinalResType, JAXBObject, Unmarshallabl
                             state = 13;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _Ok = ((OkImpl) spawnChildFromEnterElement((((okImplClass == null)?(okImplClass = classForName("com.siemens.mitc.hlri.binding.impl.OkImpl")):okImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -374,7 +374,7 @@ public class FinalResTypeImpl implements FinalResType, JAXBObject, Unmarshallabl
                         _Ok = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

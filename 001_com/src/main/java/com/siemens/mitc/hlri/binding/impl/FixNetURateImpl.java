@@ -113,75 +113,75 @@ public class FixNetURateImpl
                         return ;
                     }
                     if (("" == ___uri)&&("NONE" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("NONE" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B19200" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B14400" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B64000" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B38400" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B9600" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B48000" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B56000" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B28800" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B19200" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B14400" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B64000" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B38400" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B9600" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B48000" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B56000" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("B28800" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -225,7 +225,7 @@ public class FixNetURateImpl
             switch (state) {
                 case  1 :
                     if (("" == ___uri)&&("setNull" == ___local)) {
-                        spawnHandlerFromEnterAttribute((new FixNetURateImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -155,105 +155,105 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
         } else {
             if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 != null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                 if (this._B9600 instanceof Element) {
-                    context.childAsBody(((JAXBObject) this._B9600), "");
+                    context.childAsBody(((JAXBObject) this._B9600), "B9600");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) this._B9600), "");
+                    context.startElement("", "B9600");
+                    context.childAsURIs(((JAXBObject) this._B9600), "B9600");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) this._B9600), "");
+                    context.childAsAttributes(((JAXBObject) this._B9600), "B9600");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) this._B9600), "");
+                    context.childAsBody(((JAXBObject) this._B9600), "B9600");
                     context.endElement();
                 }
             } else {
                 if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 != null)) {
                     if (this._B14400 instanceof Element) {
-                        context.childAsBody(((JAXBObject) this._B14400), "");
+                        context.childAsBody(((JAXBObject) this._B14400), "B14400");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) this._B14400), "");
+                        context.startElement("", "B14400");
+                        context.childAsURIs(((JAXBObject) this._B14400), "B14400");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) this._B14400), "");
+                        context.childAsAttributes(((JAXBObject) this._B14400), "B14400");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) this._B14400), "");
+                        context.childAsBody(((JAXBObject) this._B14400), "B14400");
                         context.endElement();
                     }
                 } else {
                     if ((((((((this._B19200 != null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                         if (this._B19200 instanceof Element) {
-                            context.childAsBody(((JAXBObject) this._B19200), "");
+                            context.childAsBody(((JAXBObject) this._B19200), "B19200");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) this._B19200), "");
+                            context.startElement("", "B19200");
+                            context.childAsURIs(((JAXBObject) this._B19200), "B19200");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) this._B19200), "");
+                            context.childAsAttributes(((JAXBObject) this._B19200), "B19200");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) this._B19200), "");
+                            context.childAsBody(((JAXBObject) this._B19200), "B19200");
                             context.endElement();
                         }
                     } else {
                         if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 != null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                             if (this._B28800 instanceof Element) {
-                                context.childAsBody(((JAXBObject) this._B28800), "");
+                                context.childAsBody(((JAXBObject) this._B28800), "B28800");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject) this._B28800), "");
+                                context.startElement("", "B28800");
+                                context.childAsURIs(((JAXBObject) this._B28800), "B28800");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject) this._B28800), "");
+                                context.childAsAttributes(((JAXBObject) this._B28800), "B28800");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject) this._B28800), "");
+                                context.childAsBody(((JAXBObject) this._B28800), "B28800");
                                 context.endElement();
                             }
                         } else {
                             if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 != null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                 if (this._B38400 instanceof Element) {
-                                    context.childAsBody(((JAXBObject) this._B38400), "");
+                                    context.childAsBody(((JAXBObject) this._B38400), "B38400");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject) this._B38400), "");
+                                    context.startElement("", "B38400");
+                                    context.childAsURIs(((JAXBObject) this._B38400), "B38400");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject) this._B38400), "");
+                                    context.childAsAttributes(((JAXBObject) this._B38400), "B38400");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject) this._B38400), "");
+                                    context.childAsBody(((JAXBObject) this._B38400), "B38400");
                                     context.endElement();
                                 }
                             } else {
                                 if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 != null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                     if (this._B48000 instanceof Element) {
-                                        context.childAsBody(((JAXBObject) this._B48000), "");
+                                        context.childAsBody(((JAXBObject) this._B48000), "B48000");
                                     } else {
-                                        context.startElement("", "");
-                                        context.childAsURIs(((JAXBObject) this._B48000), "");
+                                        context.startElement("", "B48000");
+                                        context.childAsURIs(((JAXBObject) this._B48000), "B48000");
                                         context.endNamespaceDecls();
-                                        context.childAsAttributes(((JAXBObject) this._B48000), "");
+                                        context.childAsAttributes(((JAXBObject) this._B48000), "B48000");
                                         context.endAttributes();
-                                        context.childAsBody(((JAXBObject) this._B48000), "");
+                                        context.childAsBody(((JAXBObject) this._B48000), "B48000");
                                         context.endElement();
                                     }
                                 } else {
                                     if ((((((((this._B19200 == null)&&(this._B56000 != null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                         if (this._B56000 instanceof Element) {
-                                            context.childAsBody(((JAXBObject) this._B56000), "");
+                                            context.childAsBody(((JAXBObject) this._B56000), "B56000");
                                         } else {
-                                            context.startElement("", "");
-                                            context.childAsURIs(((JAXBObject) this._B56000), "");
+                                            context.startElement("", "B56000");
+                                            context.childAsURIs(((JAXBObject) this._B56000), "B56000");
                                             context.endNamespaceDecls();
-                                            context.childAsAttributes(((JAXBObject) this._B56000), "");
+                                            context.childAsAttributes(((JAXBObject) this._B56000), "B56000");
                                             context.endAttributes();
-                                            context.childAsBody(((JAXBObject) this._B56000), "");
+                                            context.childAsBody(((JAXBObject) this._B56000), "B56000");
                                             context.endElement();
                                         }
                                     } else {
                                         if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 != null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                             if (this._B64000 instanceof Element) {
-                                                context.childAsBody(((JAXBObject) this._B64000), "");
+                                                context.childAsBody(((JAXBObject) this._B64000), "B64000");
                                             } else {
-                                                context.startElement("", "");
-                                                context.childAsURIs(((JAXBObject) this._B64000), "");
+                                                context.startElement("", "B64000");
+                                                context.childAsURIs(((JAXBObject) this._B64000), "B64000");
                                                 context.endNamespaceDecls();
-                                                context.childAsAttributes(((JAXBObject) this._B64000), "");
+                                                context.childAsAttributes(((JAXBObject) this._B64000), "B64000");
                                                 context.endAttributes();
-                                                context.childAsBody(((JAXBObject) this._B64000), "");
+                                                context.childAsBody(((JAXBObject) this._B64000), "B64000");
                                                 context.endElement();
                                             }
                                         }
@@ -286,42 +286,42 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
         } else {
             if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 != null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                 if (this._B9600 instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) this._B9600), "");
+                    context.childAsAttributes(((JAXBObject) this._B9600), "B9600");
                 }
             } else {
                 if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 != null)) {
                     if (this._B14400 instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) this._B14400), "");
+                        context.childAsAttributes(((JAXBObject) this._B14400), "B14400");
                     }
                 } else {
                     if ((((((((this._B19200 != null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                         if (this._B19200 instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) this._B19200), "");
+                            context.childAsAttributes(((JAXBObject) this._B19200), "B19200");
                         }
                     } else {
                         if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 != null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                             if (this._B28800 instanceof Element) {
-                                context.childAsAttributes(((JAXBObject) this._B28800), "");
+                                context.childAsAttributes(((JAXBObject) this._B28800), "B28800");
                             }
                         } else {
                             if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 != null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                 if (this._B38400 instanceof Element) {
-                                    context.childAsAttributes(((JAXBObject) this._B38400), "");
+                                    context.childAsAttributes(((JAXBObject) this._B38400), "B38400");
                                 }
                             } else {
                                 if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 != null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                     if (this._B48000 instanceof Element) {
-                                        context.childAsAttributes(((JAXBObject) this._B48000), "");
+                                        context.childAsAttributes(((JAXBObject) this._B48000), "B48000");
                                     }
                                 } else {
                                     if ((((((((this._B19200 == null)&&(this._B56000 != null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                         if (this._B56000 instanceof Element) {
-                                            context.childAsAttributes(((JAXBObject) this._B56000), "");
+                                            context.childAsAttributes(((JAXBObject) this._B56000), "B56000");
                                         }
                                     } else {
                                         if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 != null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                             if (this._B64000 instanceof Element) {
-                                                context.childAsAttributes(((JAXBObject) this._B64000), "");
+                                                context.childAsAttributes(((JAXBObject) this._B64000), "B64000");
                                             }
                                         }
                                     }
@@ -344,42 +344,42 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
         } else {
             if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 != null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                 if (this._B9600 instanceof Element) {
-                    context.childAsURIs(((JAXBObject) this._B9600), "");
+                    context.childAsURIs(((JAXBObject) this._B9600), "B9600");
                 }
             } else {
                 if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 != null)) {
                     if (this._B14400 instanceof Element) {
-                        context.childAsURIs(((JAXBObject) this._B14400), "");
+                        context.childAsURIs(((JAXBObject) this._B14400), "B14400");
                     }
                 } else {
                     if ((((((((this._B19200 != null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                         if (this._B19200 instanceof Element) {
-                            context.childAsURIs(((JAXBObject) this._B19200), "");
+                            context.childAsURIs(((JAXBObject) this._B19200), "B19200");
                         }
                     } else {
                         if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 != null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                             if (this._B28800 instanceof Element) {
-                                context.childAsURIs(((JAXBObject) this._B28800), "");
+                                context.childAsURIs(((JAXBObject) this._B28800), "B28800");
                             }
                         } else {
                             if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 != null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                 if (this._B38400 instanceof Element) {
-                                    context.childAsURIs(((JAXBObject) this._B38400), "");
+                                    context.childAsURIs(((JAXBObject) this._B38400), "B38400");
                                 }
                             } else {
                                 if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 != null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                     if (this._B48000 instanceof Element) {
-                                        context.childAsURIs(((JAXBObject) this._B48000), "");
+                                        context.childAsURIs(((JAXBObject) this._B48000), "B48000");
                                     }
                                 } else {
                                     if ((((((((this._B19200 == null)&&(this._B56000 != null))&&(this._B9600 == null))&&(this._B64000 == null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                         if (this._B56000 instanceof Element) {
-                                            context.childAsURIs(((JAXBObject) this._B56000), "");
+                                            context.childAsURIs(((JAXBObject) this._B56000), "B56000");
                                         }
                                     } else {
                                         if ((((((((this._B19200 == null)&&(this._B56000 == null))&&(this._B9600 == null))&&(this._B64000 != null))&&(this._B28800 == null))&&(this._B38400 == null))&&(this._B48000 == null))&&(this._NONE == null)&&(this._B14400 == null)) {
                                             if (this._B64000 instanceof Element) {
-                                                context.childAsURIs(((JAXBObject) this._B64000), "");
+                                                context.childAsURIs(((JAXBObject) this._B64000), "B64000");
                                             }
                                         }
                                     }
@@ -456,74 +456,74 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                             state = 15;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B9600" == ___local)&&("" == ___uri)) {
                             _B9600 = ((B9600Impl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b9600ImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b9600ImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.B9600Impl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b9600ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B9600" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B14400" == ___local)&&("" == ___uri)) {
                             _B14400 = ((B14400Impl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b14400ImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b14400ImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.B14400Impl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b14400ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B14400" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B19200" == ___local)&&("" == ___uri)) {
                             _B19200 = ((B19200Impl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b19200ImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b19200ImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.B19200Impl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b19200ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B19200" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B28800" == ___local)&&("" == ___uri)) {
                             _B28800 = ((B28800Impl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b28800ImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b28800ImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.B28800Impl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b28800ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B28800" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B38400" == ___local)&&("" == ___uri)) {
                             _B38400 = ((B38400Impl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b38400ImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b38400ImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.B38400Impl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b38400ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B38400" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B48000" == ___local)&&("" == ___uri)) {
                             _B48000 = ((B48000Impl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b48000ImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b48000ImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.B48000Impl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b48000ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B48000" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B56000" == ___local)&&("" == ___uri)) {
                             _B56000 = ((B56000Impl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b56000ImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b56000ImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.B56000Impl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b56000ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B56000" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B64000" == ___local)&&("" == ___uri)) {
                             _B64000 = ((B64000Impl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b64000ImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b64000ImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.B64000Impl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.b64000ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B64000" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 21;
                             return ;
@@ -596,7 +596,7 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                         _B14400 = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B14400" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -609,7 +609,7 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                         _B19200 = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass), 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B19200" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -619,7 +619,7 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                         _B38400 = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B38400" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -629,7 +629,7 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                         _B56000 = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass), 12, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B56000" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -639,7 +639,7 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                         _B9600 = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass), 14, ___uri, ___local, ___qname));
                         return ;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B9600" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -659,7 +659,7 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                         _B48000 = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass), 18, ___uri, ___local, ___qname));
                         return ;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B48000" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -669,7 +669,7 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                         _B28800 = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass), 20, ___uri, ___local, ___qname));
                         return ;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B28800" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -679,7 +679,7 @@ public class FixNetURateTypeImpl implements FixNetURateType, JAXBObject, Unmarsh
                         _B64000 = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.FixNetURateTypeImpl.anyTypeImplClass), 22, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B64000" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -35,7 +35,7 @@ public class FmspvImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "fmspv";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class FmspvImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "fmspv");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,7 +98,7 @@ public class FmspvImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("fmspv" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                     } else {
@@ -107,7 +107,7 @@ public class FmspvImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(((FmspvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) FmspvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -123,10 +123,10 @@ public class FmspvImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((FmspvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) FmspvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("fmspv" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                     } else {
@@ -148,7 +148,7 @@ public class FmspvImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((FmspvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) FmspvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class FmspvImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((FmspvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FmspvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class FmspvImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((FmspvImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) FmspvImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -109,14 +109,14 @@ public class ForwReasonTypeImpl implements ForwReasonType, JAXBObject, Unmarshal
             } else {
                 if (((_MSbusy) == null)&&((_MSnotReach) == null)&&((_MSuncond) == null)&&((_MSnoReply)!= null)) {
                     if ((_MSnoReply) instanceof Element) {
-                        context.childAsBody(((JAXBObject)(( _MSnoReply ))), "");
+                        context.childAsBody(((JAXBObject)(( _MSnoReply ))), "MSnoReply");
                     } else {
                         context.startElement("", "");
-                        context.childAsURIs(((JAXBObject)(( _MSnoReply ))), "");
+                        context.childAsURIs(((JAXBObject)(( _MSnoReply ))), "MSnoReply");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)(( _MSnoReply ))), "");
+                        context.childAsAttributes(((JAXBObject)(( _MSnoReply ))), "MSnoReply");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)(( _MSnoReply ))), "");
+                        context.childAsBody(((JAXBObject)(( _MSnoReply ))), "MSnoReply");
                         context.endElement();
                     }
                 } else {
@@ -157,7 +157,7 @@ public class ForwReasonTypeImpl implements ForwReasonType, JAXBObject, Unmarshal
                 context.childAsAttributes(((JAXBObject)(( _MSbusy ))), "MSbusy");
             } else {
                 if (((_MSbusy) == null)&&((_MSnotReach) == null)&&((_MSuncond) == null)&&((_MSnoReply)!= null)&&((_MSnoReply) instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject)(( _MSnoReply ))), "");
+                    context.childAsAttributes(((JAXBObject)(( _MSnoReply ))), "MSnoReply");
                 } else {
                     if (((_MSbusy) == null)&&((_MSnotReach) == null)&&((_MSuncond)!= null)&&((_MSnoReply) == null)&&((_MSuncond) instanceof Element)) {
                         context.childAsAttributes(((JAXBObject)(( _MSuncond ))), "MSuncond");
@@ -177,7 +177,7 @@ public class ForwReasonTypeImpl implements ForwReasonType, JAXBObject, Unmarshal
                 context.childAsURIs(((JAXBObject)(( _MSbusy ))), "MSbusy");
             } else {
                 if (((_MSbusy) == null)&&((_MSnotReach) == null)&&((_MSuncond) == null)&&((_MSnoReply)!= null)&&((_MSnoReply) instanceof Element)) {
-                    context.childAsURIs(((JAXBObject)(( _MSnoReply ))), "");
+                    context.childAsURIs(((JAXBObject)(( _MSnoReply ))), "MSnoReply");
                 } else {
                     if (((_MSbusy) == null)&&((_MSnotReach) == null)&&((_MSuncond)!= null)&&((_MSnoReply) == null)&&((_MSuncond) instanceof Element)) {
                         context.childAsURIs(((JAXBObject)(( _MSuncond ))), "MSuncond");
@@ -242,11 +242,11 @@ public class ForwReasonTypeImpl implements ForwReasonType, JAXBObject, Unmarshal
                             state = 11;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSnoReply" == ___local)&&("" == ___uri)) {
                             _MSnoReply = ((MSnoReplyImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSnoReply" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
@@ -323,7 +323,7 @@ public class ForwReasonTypeImpl implements ForwReasonType, JAXBObject, Unmarshal
                         _MSuncond = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 6, ___uri, ___local, ___qname));
                         return;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSnoReply" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return;

@@ -17,7 +17,7 @@ public class FrcRtrCurrLcImpl
     static Class frcRtrCurrLcClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (frcRtrCurrLcClass == null)?(frcRtrCurrLcClass = FrcRtrCurrLcImpl.class$("")):frcRtrCurrLcClass;
+        return (frcRtrCurrLcClass == null)?(frcRtrCurrLcClass = FrcRtrCurrLcImpl.class$("com.siemens.mitc.hlri.binding.FrcRtrCurrLc")):frcRtrCurrLcClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -25,7 +25,7 @@ public class FrcRtrCurrLcImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "frcRtrCurrLc";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -35,7 +35,7 @@ public class FrcRtrCurrLcImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "frcRtrCurrLc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -55,7 +55,7 @@ public class FrcRtrCurrLcImpl
     }
 
     public Class getPrimaryInterface() {
-        return (frcRtrCurrLcClass == null)?(frcRtrCurrLcClass = FrcRtrCurrLcImpl.class$("")):frcRtrCurrLcClass;
+        return (frcRtrCurrLcClass == null)?(frcRtrCurrLcClass = FrcRtrCurrLcImpl.class$("com.siemens.mitc.hlri.binding.FrcRtrCurrLc")):frcRtrCurrLcClass;
     }
 
     private static Grammar schemaFragment;
@@ -98,7 +98,7 @@ public class FrcRtrCurrLcImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -115,19 +115,19 @@ public class FrcRtrCurrLcImpl
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((FrcRtrCurrLcImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((FrcRtrCurrLcTypeImpl) FrcRtrCurrLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((FrcRtrCurrLcImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((FrcRtrCurrLcTypeImpl) FrcRtrCurrLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((FrcRtrCurrLcImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((FrcRtrCurrLcTypeImpl) FrcRtrCurrLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((FrcRtrCurrLcImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((FrcRtrCurrLcTypeImpl) FrcRtrCurrLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
@@ -141,7 +141,7 @@ public class FrcRtrCurrLcImpl
             int attIdx;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -168,7 +168,7 @@ public class FrcRtrCurrLcImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((FrcRtrCurrLcImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FrcRtrCurrLcTypeImpl) FrcRtrCurrLcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -35,7 +35,7 @@ public class Ftno2Impl extends Ftno2TypeImpl implements com.siemens.mitc.hlri.bi
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ftno2";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class Ftno2Impl extends Ftno2TypeImpl implements com.siemens.mitc.hlri.bi
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ftno2");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -86,7 +86,7 @@ public class Ftno2Impl extends Ftno2TypeImpl implements com.siemens.mitc.hlri.bi
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -135,7 +135,7 @@ public class Ftno2Impl extends Ftno2TypeImpl implements com.siemens.mitc.hlri.bi
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -154,11 +154,11 @@ public class Ftno2Impl extends Ftno2TypeImpl implements com.siemens.mitc.hlri.bi
                     return ;
                 case  1 :
                     if (("numType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Ftno2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Ftno2TypeImpl) Ftno2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Ftno2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Ftno2TypeImpl) Ftno2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -212,7 +212,7 @@ public class Ftno2Impl extends Ftno2TypeImpl implements com.siemens.mitc.hlri.bi
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((Ftno2Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((Ftno2TypeImpl) Ftno2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

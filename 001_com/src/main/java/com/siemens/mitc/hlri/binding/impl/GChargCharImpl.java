@@ -116,7 +116,7 @@ public class GChargCharImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx8 = context.getAttribute("", "");
+                    attIdx8 = context.getAttribute("", "setNull");
                     if (attIdx8 >= 0) {
                         context.consumeAttribute(attIdx8);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -183,7 +183,7 @@ public class GChargCharImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx2 = context.getAttribute("", "");
+                    attIdx2 = context.getAttribute("", "setNull");
                     if (attIdx2 >= 0) {
                         context.consumeAttribute(attIdx2);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class GChargCharImpl
                         spawnHandlerFromEnterAttribute((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -240,7 +240,7 @@ public class GChargCharImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx0 = context.getAttribute("", "");
+                    attIdx0 = context.getAttribute("", "setNull");
                     if (attIdx0 >= 0) {
                         context.consumeAttribute(attIdx0);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -269,7 +269,7 @@ public class GChargCharImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -151,9 +151,9 @@ public class GChargCharTypeImpl implements com.siemens.mitc.hlri.binding.GChargC
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -287,7 +287,7 @@ public class GChargCharTypeImpl implements com.siemens.mitc.hlri.binding.GChargC
                         state = 11;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -388,7 +388,7 @@ public class GChargCharTypeImpl implements com.siemens.mitc.hlri.binding.GChargC
                         _FLATRATE = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass == null)? (com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass, 16, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -446,7 +446,7 @@ public class GChargCharTypeImpl implements com.siemens.mitc.hlri.binding.GChargC
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -502,7 +502,7 @@ public class GChargCharTypeImpl implements com.siemens.mitc.hlri.binding.GChargC
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -532,7 +532,7 @@ public class GChargCharTypeImpl implements com.siemens.mitc.hlri.binding.GChargC
                         _FLATRATE = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass == null)? (com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass, 16, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -595,7 +595,7 @@ public class GChargCharTypeImpl implements com.siemens.mitc.hlri.binding.GChargC
                             _Hotbill = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromText((com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass == null)? (com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl.anyTypeImplClass, 13, value));
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 6;

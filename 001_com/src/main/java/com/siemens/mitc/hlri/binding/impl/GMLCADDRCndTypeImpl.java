@@ -37,11 +37,11 @@ public class GMLCADDRCndTypeImpl implements GMLCADDRCndType, com.sun.xml.bind.JA
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "gmlcAddr");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _GmlcAddr), "");
+            context.text(((java.lang.String) _GmlcAddr), "GmlcAddr");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -121,7 +121,7 @@ public class GMLCADDRCndTypeImpl implements GMLCADDRCndType, com.sun.xml.bind.JA
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (((""  == ___local)&&(""  == ___uri))) {
+                    if ((("gmlcAddr"  == ___local)&&(""  == ___uri))) {
                         context.popAttributes();
                         action0 = 0;
                     }

@@ -69,9 +69,9 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
 
     public void serializeAttributes(XMLSerializer _serializer) throws SAXException {
         if (_GmlcAddr!= null) {
-            _serializer.startAttribute("", "");
+            _serializer.startAttribute("", "gmlcAddr");
             try {
-                _serializer.text(_GmlcAddr, "");
+                _serializer.text(_GmlcAddr, "GmlcAddr");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, _serializer);
             }
@@ -130,7 +130,7 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gmlcAddr");
                         if (attIdx >= 0) {
                             {
                                 eatText(context.eatAttribute(attIdx));
@@ -175,7 +175,7 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gmlcAddr");
                         if (attIdx >= 0) {
                             {
                                 eatText(context.eatAttribute(attIdx));
@@ -209,7 +209,7 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___local) {
+                        if ("gmlcAddr" == ___local) {
                             if ("" == ___uri) {
                                 {
                                     state = 1;
@@ -242,7 +242,7 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gmlcAddr");
                         if (attIdx >= 0) {
                             {
                                 eatText(context.eatAttribute(attIdx));
@@ -256,7 +256,7 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
                             }
                         }
                     case  2 :
-                        if ("" == ___local) {
+                        if ("gmlcAddr" == ___local) {
                             if ("" == ___uri) {
                                 {
                                     state = 3;
@@ -291,7 +291,7 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
                             state = 2;
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "gmlcAddr");
                             if (attIdx >= 0) {
                                 {
                                     eatText(context.eatAttribute(attIdx));

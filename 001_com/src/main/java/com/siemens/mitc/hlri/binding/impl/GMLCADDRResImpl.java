@@ -19,11 +19,11 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
 {
 
     public final static java.lang.Class version = GMLCADDRResImpl.jaxbVersionClass == null
-            ? (GMLCADDRResImpl.jaxbVersionClass = loadClass(""))
+            ? (GMLCADDRResImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : GMLCADDRResImpl.jaxbVersionClass;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.GMLCADDRRes"))
                 : primaryInterfaceClass;
     }
 
@@ -36,7 +36,7 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GMLCADDRRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GMLCADDRRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
 
     public Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.GMLCADDRRes"))
                 : primaryInterfaceClass;
     }
 
@@ -111,14 +111,14 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gmlcAddr" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((GMLCADDRResImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -141,7 +141,7 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
                     spawnHandlerFromLeaveElement((((GMLCADDRResImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

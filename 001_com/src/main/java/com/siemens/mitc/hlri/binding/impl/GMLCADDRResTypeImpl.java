@@ -28,11 +28,11 @@ public class GMLCADDRResTypeImpl implements GMLCADDRResType , com.sun.xml.bind.J
         throws org.xml.sax.SAXException
     {
         if (_GmlcAddr!= null) {
-            context.startElement("", "");
+            context.startElement("", "gmlcAddr");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _GmlcAddr), "");
+                context.text(((String) _GmlcAddr), "GmlcAddr");
             } catch (Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -86,7 +86,7 @@ public class GMLCADDRResTypeImpl implements GMLCADDRResType , com.sun.xml.bind.J
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcAddr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -112,7 +112,7 @@ public class GMLCADDRResTypeImpl implements GMLCADDRResType , com.sun.xml.bind.J
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcAddr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -10,7 +10,7 @@ public class GPRSCSICndImpl extends GPRSCSICndTypeImpl implements com.siemens.mi
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GPRSCSICnd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -20,7 +20,7 @@ public class GPRSCSICndImpl extends GPRSCSICndTypeImpl implements com.siemens.mi
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GPRSCSICnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,67 +81,67 @@ public class GPRSCSICndImpl extends GPRSCSICndTypeImpl implements com.siemens.mi
             do {
                 switch (this.state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSCSICnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("restrAPN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("restrAPN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new GPRSCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -160,7 +160,7 @@ public class GPRSCSICndImpl extends GPRSCSICndTypeImpl implements com.siemens.mi
             do {
                 switch (this.state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSCSICnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 3;
                             return ;

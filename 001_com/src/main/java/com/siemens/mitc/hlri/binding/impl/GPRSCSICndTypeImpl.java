@@ -107,38 +107,38 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
         // exactly one of the choice members is serialized; nothing is written otherwise
         if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName!= null)) {
             if (this._GprsCsiName instanceof Element) {
-                context.childAsBody(((JAXBObject) this._GprsCsiName), "");
+                context.childAsBody(((JAXBObject) this._GprsCsiName), "GprsCsiName");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._GprsCsiName), "");
+                context.startElement("", "gprsCsiName");
+                context.childAsURIs(((JAXBObject) this._GprsCsiName), "GprsCsiName");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._GprsCsiName), "");
+                context.childAsAttributes(((JAXBObject) this._GprsCsiName), "GprsCsiName");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._GprsCsiName), "");
+                context.childAsBody(((JAXBObject) this._GprsCsiName), "GprsCsiName");
                 context.endElement();
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail!= null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsSvcAvail instanceof Element) {
-                context.childAsBody(((JAXBObject) this._GprsSvcAvail), "");
+                context.childAsBody(((JAXBObject) this._GprsSvcAvail), "GprsSvcAvail");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._GprsSvcAvail), "");
+                context.startElement("", "gprsSvcAvail");
+                context.childAsURIs(((JAXBObject) this._GprsSvcAvail), "GprsSvcAvail");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._GprsSvcAvail), "");
+                context.childAsAttributes(((JAXBObject) this._GprsSvcAvail), "GprsSvcAvail");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._GprsSvcAvail), "");
+                context.childAsBody(((JAXBObject) this._GprsSvcAvail), "GprsSvcAvail");
                 context.endElement();
             }
         } else if ((this._GprsRepl!= null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsRepl instanceof Element) {
-                context.childAsBody(((JAXBObject) this._GprsRepl), "");
+                context.childAsBody(((JAXBObject) this._GprsRepl), "GprsRepl");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._GprsRepl), "");
+                context.startElement("", "gprsRepl");
+                context.childAsURIs(((JAXBObject) this._GprsRepl), "GprsRepl");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._GprsRepl), "");
+                context.childAsAttributes(((JAXBObject) this._GprsRepl), "GprsRepl");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._GprsRepl), "");
+                context.childAsBody(((JAXBObject) this._GprsRepl), "GprsRepl");
                 context.endElement();
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt!= null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
@@ -155,14 +155,14 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh!= null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsSuppCapPh instanceof Element) {
-                context.childAsBody(((JAXBObject) this._GprsSuppCapPh), "");
+                context.childAsBody(((JAXBObject) this._GprsSuppCapPh), "GprsSuppCapPh");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._GprsSuppCapPh), "");
+                context.startElement("", "gprsSuppCapPh");
+                context.childAsURIs(((JAXBObject) this._GprsSuppCapPh), "GprsSuppCapPh");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._GprsSuppCapPh), "");
+                context.childAsAttributes(((JAXBObject) this._GprsSuppCapPh), "GprsSuppCapPh");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._GprsSuppCapPh), "");
+                context.childAsBody(((JAXBObject) this._GprsSuppCapPh), "GprsSuppCapPh");
                 context.endElement();
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN!= null)&&(this._GprsCsiName == null)) {
@@ -179,14 +179,14 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd!= null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._TDPDATACnd instanceof Element) {
-                context.childAsBody(((JAXBObject) this._TDPDATACnd), "");
+                context.childAsBody(((JAXBObject) this._TDPDATACnd), "TDPDATACnd");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._TDPDATACnd), "");
+                context.startElement("", "TDPDATACnd");
+                context.childAsURIs(((JAXBObject) this._TDPDATACnd), "TDPDATACnd");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._TDPDATACnd), "");
+                context.childAsAttributes(((JAXBObject) this._TDPDATACnd), "TDPDATACnd");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._TDPDATACnd), "");
+                context.childAsBody(((JAXBObject) this._TDPDATACnd), "TDPDATACnd");
                 context.endElement();
             }
         }
@@ -197,15 +197,15 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
     {
         if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName!= null)) {
             if (this._GprsCsiName instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._GprsCsiName), "");
+                context.childAsAttributes(((JAXBObject) this._GprsCsiName), "GprsCsiName");
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail!= null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsSvcAvail instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._GprsSvcAvail), "");
+                context.childAsAttributes(((JAXBObject) this._GprsSvcAvail), "GprsSvcAvail");
             }
         } else if ((this._GprsRepl!= null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsRepl instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._GprsRepl), "");
+                context.childAsAttributes(((JAXBObject) this._GprsRepl), "GprsRepl");
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt!= null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsSendingOpt instanceof Element) {
@@ -213,7 +213,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh!= null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsSuppCapPh instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._GprsSuppCapPh), "");
+                context.childAsAttributes(((JAXBObject) this._GprsSuppCapPh), "GprsSuppCapPh");
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN!= null)&&(this._GprsCsiName == null)) {
             if (this._RestrAPN instanceof Element) {
@@ -221,7 +221,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd!= null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._TDPDATACnd instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._TDPDATACnd), "");
+                context.childAsAttributes(((JAXBObject) this._TDPDATACnd), "TDPDATACnd");
             }
         }
     }
@@ -231,15 +231,15 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
     {
         if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName!= null)) {
             if (this._GprsCsiName instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._GprsCsiName), "");
+                context.childAsURIs(((JAXBObject) this._GprsCsiName), "GprsCsiName");
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail!= null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsSvcAvail instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._GprsSvcAvail), "");
+                context.childAsURIs(((JAXBObject) this._GprsSvcAvail), "GprsSvcAvail");
             }
         } else if ((this._GprsRepl!= null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsRepl instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._GprsRepl), "");
+                context.childAsURIs(((JAXBObject) this._GprsRepl), "GprsRepl");
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt!= null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsSendingOpt instanceof Element) {
@@ -247,7 +247,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh!= null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._GprsSuppCapPh instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._GprsSuppCapPh), "");
+                context.childAsURIs(((JAXBObject) this._GprsSuppCapPh), "GprsSuppCapPh");
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd == null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN!= null)&&(this._GprsCsiName == null)) {
             if (this._RestrAPN instanceof Element) {
@@ -255,7 +255,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
             }
         } else if ((this._GprsRepl == null)&&(this._GprsSendingOpt == null)&&(this._GprsSuppCapPh == null)&&(this._TDPDATACnd!= null)&&(this._GprsSvcAvail == null)&&(this._RestrAPN == null)&&(this._GprsCsiName == null)) {
             if (this._TDPDATACnd instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._TDPDATACnd), "");
+                context.childAsURIs(((JAXBObject) this._TDPDATACnd), "TDPDATACnd");
             }
         }
     }
@@ -321,19 +321,19 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             GPRSCSICndTypeImpl.this._GprsSvcAvail = ((GprsSvcAvailTypeImpl) spawnChildFromEnterElement((GprsSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HPLMN" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSvcAvail = ((GprsSvcAvailTypeImpl) spawnChildFromEnterElement((GprsSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSvcAvail = ((GprsSvcAvailTypeImpl) spawnChildFromEnterElement((GprsSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HPLMN" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSvcAvail = ((GprsSvcAvailTypeImpl) spawnChildFromEnterElement((GprsSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSvcAvail = ((GprsSvcAvailTypeImpl) spawnChildFromEnterElement((GprsSvcAvailTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -347,7 +347,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                         }
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -394,33 +394,33 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             GPRSCSICndTypeImpl.this._GprsRepl = ((GprsReplTypeImpl) spawnChildFromEnterElement((GprsReplTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("pdpna" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsRepl = ((GprsReplTypeImpl) spawnChildFromEnterElement((GprsReplTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("rapOnly" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsRepl = ((GprsReplTypeImpl) spawnChildFromEnterElement((GprsReplTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("pdpna" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsRepl = ((GprsReplTypeImpl) spawnChildFromEnterElement((GprsReplTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("rapOnly" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsRepl = ((GprsReplTypeImpl) spawnChildFromEnterElement((GprsReplTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpGsmScfAd" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpRelCause2" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpRelCause4" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -436,51 +436,51 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpId" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("BSCRITCnd" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpRelCause1" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpRelCause0" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpRelCause3" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("DESTNUMCnd" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpGsmScfAd" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpRelCause2" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpRelCause4" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpId" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("BSCRITCnd" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdpRelCause1" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((TDPDATACndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -492,17 +492,17 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSendingOpt = ((GprsSendingOptTypeImpl) spawnChildFromEnterElement((GprsSendingOptTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSendingOpt = ((GprsSendingOptTypeImpl) spawnChildFromEnterElement((GprsSendingOptTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -600,29 +600,29 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsCsiName" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsCsiName = ((GprsCsiNameImpl) spawnChildFromEnterElement((GprsCsiNameImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsCsiName" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsSvcAvail" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSvcAvail = ((GprsSvcAvailImpl) spawnChildFromEnterElement((GprsSvcAvailImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsSvcAvail" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsRepl" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsRepl = ((GprsReplImpl) spawnChildFromEnterElement((GprsReplImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsRepl" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -636,11 +636,11 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             state = 12;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsSuppCapPh" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSuppCapPh = ((GprsSuppCapPhImpl) spawnChildFromEnterElement((GprsSuppCapPhImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsSuppCapPh" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -654,11 +654,11 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             state = 14;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._TDPDATACnd = ((TDPDATACndImpl) spawnChildFromEnterElement((TDPDATACndImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -692,14 +692,14 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                         }
                         break;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsSvcAvail" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -708,21 +708,21 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                         GPRSCSICndTypeImpl.this._GprsSuppCapPh = ((GprsSuppCapPhTypeImpl) spawnChildFromLeaveElement((GprsSuppCapPhTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsSuppCapPh" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsRepl" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gprsCsiName" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -737,7 +737,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                         }
                         break;
                     case  7 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -764,7 +764,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -790,7 +790,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             GPRSCSICndTypeImpl.this._GprsSendingOpt = ((GprsSendingOptTypeImpl) spawnChildFromEnterAttribute((GprsSendingOptTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             GPRSCSICndTypeImpl.this._GprsSendingOpt = ((GprsSendingOptTypeImpl) spawnChildFromEnterAttribute((GprsSendingOptTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -809,7 +809,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                         }
                         break;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             GPRSCSICndTypeImpl.this._GprsSuppCapPh = ((GprsSuppCapPhTypeImpl) spawnChildFromEnterAttribute((GprsSuppCapPhTypeImpl.class), 2, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -842,7 +842,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -867,7 +867,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                         }
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -921,7 +921,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -939,7 +939,7 @@ public class GPRSCSICndTypeImpl implements GPRSCSICndType, JAXBObject, Unmarshal
                         GPRSCSICndTypeImpl.this._GprsCsiName = ((GprsCsiNameTypeImpl) spawnChildFromText((GprsCsiNameTypeImpl.class), 9, value));
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -122,18 +122,18 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
         throws SAXException
     {
         if (_GprsCsiName!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "gprsCsiName");
             try {
-                context.text(_GprsCsiName, "");
+                context.text(_GprsCsiName, "GprsCsiName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_GprsRepl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "gprsRepl");
             try {
-                context.text(_GprsRepl, "");
+                context.text(_GprsRepl, "GprsRepl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -149,18 +149,18 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
             context.endAttribute();
         }
         if (_GprsSuppCapPh!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "gprsSuppCapPh");
             try {
-                context.text(_GprsSuppCapPh, "");
+                context.text(_GprsSuppCapPh, "GprsSuppCapPh");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_GprsSvcAvail!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "gprsSvcAvail");
             try {
-                context.text(_GprsSvcAvail, "");
+                context.text(_GprsSvcAvail, "GprsSvcAvail");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -45,7 +45,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.GPRSCSIInsType"))
                 : primaryInterfaceClass;
     }
 
@@ -118,39 +118,39 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
         int idx1 = 0;
         int len1 = (((_TDPDATAIns) == null)? 0 :_TDPDATAIns.size());
         if (_GprsCsiName instanceof Element) {
-            context .childAsBody(((JAXBObject) _GprsCsiName), "");
+            context .childAsBody(((JAXBObject) _GprsCsiName), "GprsCsiName");
         } else {
-            context.startElement("", "");
-            context .childAsURIs(((JAXBObject) _GprsCsiName), "");
+            context.startElement("", "gprsCsiName");
+            context .childAsURIs(((JAXBObject) _GprsCsiName), "GprsCsiName");
             context.endNamespaceDecls();
-            context .childAsAttributes(((JAXBObject) _GprsCsiName), "");
+            context .childAsAttributes(((JAXBObject) _GprsCsiName), "GprsCsiName");
             context.endAttributes();
-            context .childAsBody(((JAXBObject) _GprsCsiName), "");
+            context .childAsBody(((JAXBObject) _GprsCsiName), "GprsCsiName");
             context.endElement();
         }
         if (_GprsSvcAvail!= null) {
             if (_GprsSvcAvail instanceof Element) {
-                context .childAsBody(((JAXBObject) _GprsSvcAvail), "");
+                context .childAsBody(((JAXBObject) _GprsSvcAvail), "GprsSvcAvail");
             } else {
-                context.startElement("", "");
-                context .childAsURIs(((JAXBObject) _GprsSvcAvail), "");
+                context.startElement("", "gprsSvcAvail");
+                context .childAsURIs(((JAXBObject) _GprsSvcAvail), "GprsSvcAvail");
                 context.endNamespaceDecls();
-                context .childAsAttributes(((JAXBObject) _GprsSvcAvail), "");
+                context .childAsAttributes(((JAXBObject) _GprsSvcAvail), "GprsSvcAvail");
                 context.endAttributes();
-                context .childAsBody(((JAXBObject) _GprsSvcAvail), "");
+                context .childAsBody(((JAXBObject) _GprsSvcAvail), "GprsSvcAvail");
                 context.endElement();
             }
         }
         if (_GprsRepl!= null) {
             if (_GprsRepl instanceof Element) {
-                context .childAsBody(((JAXBObject) _GprsRepl), "");
+                context .childAsBody(((JAXBObject) _GprsRepl), "GprsRepl");
             } else {
-                context.startElement("", "");
-                context .childAsURIs(((JAXBObject) _GprsRepl), "");
+                context.startElement("", "gprsRepl");
+                context .childAsURIs(((JAXBObject) _GprsRepl), "GprsRepl");
                 context.endNamespaceDecls();
-                context .childAsAttributes(((JAXBObject) _GprsRepl), "");
+                context .childAsAttributes(((JAXBObject) _GprsRepl), "GprsRepl");
                 context.endAttributes();
-                context .childAsBody(((JAXBObject) _GprsRepl), "");
+                context .childAsBody(((JAXBObject) _GprsRepl), "GprsRepl");
                 context.endElement();
             }
         }
@@ -169,14 +169,14 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
         }
         if (_GprsSuppCapPh!= null) {
             if (_GprsSuppCapPh instanceof Element) {
-                context .childAsBody(((JAXBObject) _GprsSuppCapPh), "");
+                context .childAsBody(((JAXBObject) _GprsSuppCapPh), "GprsSuppCapPh");
             } else {
-                context.startElement("", "");
-                context .childAsURIs(((JAXBObject) _GprsSuppCapPh), "");
+                context.startElement("", "gprsSuppCapPh");
+                context .childAsURIs(((JAXBObject) _GprsSuppCapPh), "GprsSuppCapPh");
                 context.endNamespaceDecls();
-                context .childAsAttributes(((JAXBObject) _GprsSuppCapPh), "");
+                context .childAsAttributes(((JAXBObject) _GprsSuppCapPh), "GprsSuppCapPh");
                 context.endAttributes();
-                context .childAsBody(((JAXBObject) _GprsSuppCapPh), "");
+                context .childAsBody(((JAXBObject) _GprsSuppCapPh), "GprsSuppCapPh");
                 context.endElement();
             }
         }
@@ -195,14 +195,14 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
         }
         while (idx1 != len1) {
             if (_TDPDATAIns .get(idx1) instanceof Element) {
-                context .childAsBody(((JAXBObject) _TDPDATAIns .get(idx1 ++)), "");
+                context .childAsBody(((JAXBObject) _TDPDATAIns .get(idx1 ++)), "TDPDATAIns");
             } else {
-                context.startElement("", "");
-                context .childAsURIs(((JAXBObject) _TDPDATAIns .get(idx1)), "");
+                context.startElement("", "TDPDATAIns");
+                context .childAsURIs(((JAXBObject) _TDPDATAIns .get(idx1)), "TDPDATAIns");
                 context.endNamespaceDecls();
-                context .childAsAttributes(((JAXBObject) _TDPDATAIns .get(idx1)), "");
+                context .childAsAttributes(((JAXBObject) _TDPDATAIns .get(idx1)), "TDPDATAIns");
                 context.endAttributes();
-                context .childAsBody(((JAXBObject) _TDPDATAIns .get(idx1 ++)), "");
+                context .childAsBody(((JAXBObject) _TDPDATAIns .get(idx1 ++)), "TDPDATAIns");
                 context.endElement();
             }
         }
@@ -214,26 +214,26 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
         int idx1 = 0;
         int len1 = (((_TDPDATAIns) == null)? 0 :_TDPDATAIns.size());
         if (_GprsCsiName instanceof Element) {
-            context .childAsAttributes(((JAXBObject) _GprsCsiName), "");
+            context .childAsAttributes(((JAXBObject) _GprsCsiName), "GprsCsiName");
         }
         if ((_GprsSvcAvail!= null)&&(_GprsSvcAvail instanceof Element)) {
-            context .childAsAttributes(((JAXBObject) _GprsSvcAvail), "");
+            context .childAsAttributes(((JAXBObject) _GprsSvcAvail), "GprsSvcAvail");
         }
         if ((_GprsRepl!= null)&&(_GprsRepl instanceof Element)) {
-            context .childAsAttributes(((JAXBObject) _GprsRepl), "");
+            context .childAsAttributes(((JAXBObject) _GprsRepl), "GprsRepl");
         }
         if ((_GprsSendingOpt!= null)&&(_GprsSendingOpt instanceof Element)) {
             context .childAsAttributes(((JAXBObject) _GprsSendingOpt), "GprsSendingOpt");
         }
         if ((_GprsSuppCapPh!= null)&&(_GprsSuppCapPh instanceof Element)) {
-            context .childAsAttributes(((JAXBObject) _GprsSuppCapPh), "");
+            context .childAsAttributes(((JAXBObject) _GprsSuppCapPh), "GprsSuppCapPh");
         }
         if ((_RestrAPN!= null)&&(_RestrAPN instanceof Element)) {
             context .childAsAttributes(((JAXBObject) _RestrAPN), "RestrAPN");
         }
         while (idx1 != len1) {
             if (_TDPDATAIns .get(idx1) instanceof Element) {
-                context .childAsAttributes(((JAXBObject) _TDPDATAIns .get(idx1 ++)), "");
+                context .childAsAttributes(((JAXBObject) _TDPDATAIns .get(idx1 ++)), "TDPDATAIns");
             } else {
                 idx1 ++;
             }
@@ -246,26 +246,26 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
         int idx1 = 0;
         int len1 = (((_TDPDATAIns) == null)? 0 :_TDPDATAIns.size());
         if (_GprsCsiName instanceof Element) {
-            context .childAsURIs(((JAXBObject) _GprsCsiName), "");
+            context .childAsURIs(((JAXBObject) _GprsCsiName), "GprsCsiName");
         }
         if ((_GprsSvcAvail!= null)&&(_GprsSvcAvail instanceof Element)) {
-            context .childAsURIs(((JAXBObject) _GprsSvcAvail), "");
+            context .childAsURIs(((JAXBObject) _GprsSvcAvail), "GprsSvcAvail");
         }
         if ((_GprsRepl!= null)&&(_GprsRepl instanceof Element)) {
-            context .childAsURIs(((JAXBObject) _GprsRepl), "");
+            context .childAsURIs(((JAXBObject) _GprsRepl), "GprsRepl");
         }
         if ((_GprsSendingOpt!= null)&&(_GprsSendingOpt instanceof Element)) {
             context .childAsURIs(((JAXBObject) _GprsSendingOpt), "GprsSendingOpt");
         }
         if ((_GprsSuppCapPh!= null)&&(_GprsSuppCapPh instanceof Element)) {
-            context .childAsURIs(((JAXBObject) _GprsSuppCapPh), "");
+            context .childAsURIs(((JAXBObject) _GprsSuppCapPh), "GprsSuppCapPh");
         }
         if ((_RestrAPN!= null)&&(_RestrAPN instanceof Element)) {
             context .childAsURIs(((JAXBObject) _RestrAPN), "RestrAPN");
         }
         while (idx1 != len1) {
             if (_TDPDATAIns .get(idx1) instanceof Element) {
-                context .childAsURIs(((JAXBObject) _TDPDATAIns .get(idx1 ++)), "");
+                context .childAsURIs(((JAXBObject) _TDPDATAIns .get(idx1 ++)), "TDPDATAIns");
             } else {
                 idx1 ++;
             }
@@ -274,7 +274,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
 
     public Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.GPRSCSIInsType"))
                 : primaryInterfaceClass;
     }
 
@@ -327,36 +327,36 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._getTDPDATAIns().add(((TDPDATAInsImpl) spawnChildFromEnterElement((TDPDATAInsImpl.class),
                                 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._getTDPDATAIns().add(((TDPDATAInsTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class),
                                 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._getTDPDATAIns().add(((TDPDATAInsTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class),
                                 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailImpl.class),
                                 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -364,12 +364,12 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         state = 4;
                         continue outer;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsRepl = ((com.siemens.mitc.hlri.binding.impl.GprsReplImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsReplImpl.class),
                                 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -377,12 +377,12 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         state = 7;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._getTDPDATAIns().add(((TDPDATAInsImpl) spawnChildFromEnterElement((TDPDATAInsImpl.class),
                                 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -400,22 +400,22 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                                 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl.class),
                                 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl.class),
                                 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl.class),
                                 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl.class),
                                 3, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -469,22 +469,22 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                                 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpna" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsRepl = ((com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl.class),
                                 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rapOnly" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsRepl = ((com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl.class),
                                 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpna" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsRepl = ((com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl.class),
                                 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rapOnly" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsRepl = ((com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl.class),
                                 6, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -504,7 +504,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         state = 12;
                         continue outer;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -550,18 +550,18 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl.class),
                                 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl.class),
                                 9, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -680,12 +680,12 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                             9, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSuppCapPh = ((GprsSuppCapPhImpl) spawnChildFromEnterElement((GprsSuppCapPhImpl.class),
                                 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
@@ -693,12 +693,12 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         state = 11;
                         continue outer;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsCsiName = ((com.siemens.mitc.hlri.binding.impl.GprsCsiNameImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GprsCsiNameImpl.class),
                                 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 20;
                             return ;
@@ -757,7 +757,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         state = 12;
                         continue outer;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -773,7 +773,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -790,14 +790,14 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
                         }
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -807,21 +807,21 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         state = 11;
                         continue outer;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -882,7 +882,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         state = 12;
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSuppCapPh = ((GprsSuppCapPhTypeImpl) spawnChildFromEnterAttribute((GprsSuppCapPhTypeImpl.class),
                                 19, ___uri, ___local, ___qname));
                             return ;
@@ -896,7 +896,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                                 9, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._GprsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl.class),
                                 9, ___uri, ___local, ___qname));
                             return ;
@@ -960,7 +960,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                         state = 12;
                         continue outer;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -976,7 +976,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1033,7 +1033,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                             state = 12;
                             continue outer;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1062,7 +1062,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

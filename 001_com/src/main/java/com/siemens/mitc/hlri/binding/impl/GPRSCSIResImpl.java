@@ -17,7 +17,7 @@ public class GPRSCSIResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GPRSCSIRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class GPRSCSIResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GPRSCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,7 +81,7 @@ public class GPRSCSIResImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSCSIRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             if (true) {
                                 state = 1;
@@ -90,31 +90,27 @@ public class GPRSCSIResImpl
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -122,11 +118,15 @@ public class GPRSCSIResImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -138,11 +138,11 @@ public class GPRSCSIResImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -162,7 +162,7 @@ public class GPRSCSIResImpl
             outer: while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSCSIRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -147,43 +147,43 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
         if(_GprsCsiName != null)
             if(_GprsCsiName instanceof Element)
             {
-                xmlserializer.childAsBody((JAXBObject)_GprsCsiName, "");
+                xmlserializer.childAsBody((JAXBObject)_GprsCsiName, "GprsCsiName");
             } else
             {
-                xmlserializer.startElement("", "");
-                xmlserializer.childAsURIs((JAXBObject)_GprsCsiName, "");
+                xmlserializer.startElement("", "gprsCsiName");
+                xmlserializer.childAsURIs((JAXBObject)_GprsCsiName, "GprsCsiName");
                 xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_GprsCsiName, "");
+                xmlserializer.childAsAttributes((JAXBObject)_GprsCsiName, "GprsCsiName");
                 xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_GprsCsiName, "");
+                xmlserializer.childAsBody((JAXBObject)_GprsCsiName, "GprsCsiName");
                 xmlserializer.endElement();
             }
         if(_GprsSvcAvail != null)
             if(_GprsSvcAvail instanceof Element)
             {
-                xmlserializer.childAsBody((JAXBObject)_GprsSvcAvail, "");
+                xmlserializer.childAsBody((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
             } else
             {
-                xmlserializer.startElement("", "");
-                xmlserializer.childAsURIs((JAXBObject)_GprsSvcAvail, "");
+                xmlserializer.startElement("", "gprsSvcAvail");
+                xmlserializer.childAsURIs((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
                 xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_GprsSvcAvail, "");
+                xmlserializer.childAsAttributes((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
                 xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_GprsSvcAvail, "");
+                xmlserializer.childAsBody((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
                 xmlserializer.endElement();
             }
         if(_GprsRepl != null)
             if(_GprsRepl instanceof Element)
             {
-                xmlserializer.childAsBody((JAXBObject)_GprsRepl, "");
+                xmlserializer.childAsBody((JAXBObject)_GprsRepl, "GprsRepl");
             } else
             {
-                xmlserializer.startElement("", "");
-                xmlserializer.childAsURIs((JAXBObject)_GprsRepl, "");
+                xmlserializer.startElement("", "gprsRepl");
+                xmlserializer.childAsURIs((JAXBObject)_GprsRepl, "GprsRepl");
                 xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_GprsRepl, "");
+                xmlserializer.childAsAttributes((JAXBObject)_GprsRepl, "GprsRepl");
                 xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_GprsRepl, "");
+                xmlserializer.childAsBody((JAXBObject)_GprsRepl, "GprsRepl");
                 xmlserializer.endElement();
             }
         if(_GprsSendingOpt != null)
@@ -203,15 +203,15 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
         if(_GprsSuppCapPh != null)
             if(_GprsSuppCapPh instanceof Element)
             {
-                xmlserializer.childAsBody((JAXBObject)_GprsSuppCapPh, "");
+                xmlserializer.childAsBody((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
             } else
             {
-                xmlserializer.startElement("", "");
-                xmlserializer.childAsURIs((JAXBObject)_GprsSuppCapPh, "");
+                xmlserializer.startElement("", "gprsSuppCapPh");
+                xmlserializer.childAsURIs((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
                 xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_GprsSuppCapPh, "");
+                xmlserializer.childAsAttributes((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
                 xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_GprsSuppCapPh, "");
+                xmlserializer.childAsBody((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
                 xmlserializer.endElement();
             }
         if(_RestrAPN != null)
@@ -231,15 +231,15 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
         for(; j != k; j++)
             if(_TDPDATARes.get(j) instanceof Element)
             {
-                xmlserializer.childAsBody((JAXBObject)_TDPDATARes.get(j), "");
+                xmlserializer.childAsBody((JAXBObject)_TDPDATARes.get(j), "TDPDATARes");
             } else
             {
-                xmlserializer.startElement("", "");
-                xmlserializer.childAsURIs((JAXBObject)_TDPDATARes.get(j), "");
+                xmlserializer.startElement("", "TDPDATARes");
+                xmlserializer.childAsURIs((JAXBObject)_TDPDATARes.get(j), "TDPDATARes");
                 xmlserializer.endNamespaceDecls();
-                xmlserializer.childAsAttributes((JAXBObject)_TDPDATARes.get(j), "");
+                xmlserializer.childAsAttributes((JAXBObject)_TDPDATARes.get(j), "TDPDATARes");
                 xmlserializer.endAttributes();
-                xmlserializer.childAsBody((JAXBObject)_TDPDATARes.get(j), "");
+                xmlserializer.childAsBody((JAXBObject)_TDPDATARes.get(j), "TDPDATARes");
                 xmlserializer.endElement();
             }
 
@@ -251,20 +251,20 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
         int i = 0;
         int j = _TDPDATARes != null ? _TDPDATARes.size() : 0;
         if(_GprsCsiName != null && (_GprsCsiName instanceof Element))
-            xmlserializer.childAsAttributes((JAXBObject)_GprsCsiName, "");
+            xmlserializer.childAsAttributes((JAXBObject)_GprsCsiName, "GprsCsiName");
         if(_GprsSvcAvail != null && (_GprsSvcAvail instanceof Element))
-            xmlserializer.childAsAttributes((JAXBObject)_GprsSvcAvail, "");
+            xmlserializer.childAsAttributes((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
         if(_GprsRepl != null && (_GprsRepl instanceof Element))
-            xmlserializer.childAsAttributes((JAXBObject)_GprsRepl, "");
+            xmlserializer.childAsAttributes((JAXBObject)_GprsRepl, "GprsRepl");
         if(_GprsSendingOpt != null && (_GprsSendingOpt instanceof Element))
             xmlserializer.childAsAttributes((JAXBObject)_GprsSendingOpt, "GprsSendingOpt");
         if(_GprsSuppCapPh != null && (_GprsSuppCapPh instanceof Element))
-            xmlserializer.childAsAttributes((JAXBObject)_GprsSuppCapPh, "");
+            xmlserializer.childAsAttributes((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
         if(_RestrAPN != null && (_RestrAPN instanceof Element))
             xmlserializer.childAsAttributes((JAXBObject)_RestrAPN, "RestrAPN");
         for(; i != j; i++)
             if(_TDPDATARes.get(i) instanceof Element)
-                xmlserializer.childAsAttributes((JAXBObject)_TDPDATARes.get(i), "");
+                xmlserializer.childAsAttributes((JAXBObject)_TDPDATARes.get(i), "TDPDATARes");
 
     }
 
@@ -274,20 +274,20 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
         int i = 0;
         int j = _TDPDATARes != null ? _TDPDATARes.size() : 0;
         if(_GprsCsiName != null && (_GprsCsiName instanceof Element))
-            xmlserializer.childAsURIs((JAXBObject)_GprsCsiName, "");
+            xmlserializer.childAsURIs((JAXBObject)_GprsCsiName, "GprsCsiName");
         if(_GprsSvcAvail != null && (_GprsSvcAvail instanceof Element))
-            xmlserializer.childAsURIs((JAXBObject)_GprsSvcAvail, "");
+            xmlserializer.childAsURIs((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
         if(_GprsRepl != null && (_GprsRepl instanceof Element))
-            xmlserializer.childAsURIs((JAXBObject)_GprsRepl, "");
+            xmlserializer.childAsURIs((JAXBObject)_GprsRepl, "GprsRepl");
         if(_GprsSendingOpt != null && (_GprsSendingOpt instanceof Element))
             xmlserializer.childAsURIs((JAXBObject)_GprsSendingOpt, "GprsSendingOpt");
         if(_GprsSuppCapPh != null && (_GprsSuppCapPh instanceof Element))
-            xmlserializer.childAsURIs((JAXBObject)_GprsSuppCapPh, "");
+            xmlserializer.childAsURIs((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
         if(_RestrAPN != null && (_RestrAPN instanceof Element))
             xmlserializer.childAsURIs((JAXBObject)_RestrAPN, "RestrAPN");
         for(; i != j; i++)
             if(_TDPDATARes.get(i) instanceof Element)
-                xmlserializer.childAsURIs((JAXBObject)_TDPDATARes.get(i), "");
+                xmlserializer.childAsURIs((JAXBObject)_TDPDATARes.get(i), "TDPDATARes");
 
     }
 
@@ -344,12 +344,12 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                 switch(state)
                 {
                 case 0:
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsCsiName" == __local) && ("" == __uri))
                     {
                         _GprsCsiName = (GprsCsiNameImpl)spawnChildFromEnterElement((gprsCsiNameImplClass == null ? (gprsCsiNameImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsCsiNameImpl")) : gprsCsiNameImplClass), 3, __uri, __local, __qname, __atts);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsCsiName" == __local) && ("" == __uri))
                     {
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -371,12 +371,12 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     }
 
                 case 3:
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsSvcAvail" == __local) && ("" == __uri))
                     {
                         _GprsSvcAvail = (GprsSvcAvailImpl)spawnChildFromEnterElement((gprsSvcAvailImplClass == null ? (gprsSvcAvailImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailImpl")) : gprsSvcAvailImplClass), 4, __uri, __local, __qname, __atts);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsSvcAvail" == __local) && ("" == __uri))
                     {
                         context.pushAttributes(__atts, false);
                         state = 20;
@@ -386,12 +386,12 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     continue;
 
                 case 4:
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsRepl" == __local) && ("" == __uri))
                     {
                         _GprsRepl = (GprsReplImpl)spawnChildFromEnterElement((gprsReplImplClass == null ? (gprsReplImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsReplImpl")) : gprsReplImplClass), 7, __uri, __local, __qname, __atts);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsRepl" == __local) && ("" == __uri))
                     {
                         context.pushAttributes(__atts, false);
                         state = 5;
@@ -419,22 +419,22 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                             _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement((gprsReplTypeImplClass == null ? (gprsReplTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl")) : gprsReplTypeImplClass), 6, __uri, __local, __qname, __atts);
                             return;
                         }
-                        if(("" == __local) && ("" == __uri))
+                        if(("pdpna" == __local) && ("" == __uri))
                         {
                             _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement((gprsReplTypeImplClass == null ? (gprsReplTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl")) : gprsReplTypeImplClass), 6, __uri, __local, __qname, __atts);
                             return;
                         }
-                        if(("" == __local) && ("" == __uri))
+                        if(("rapOnly" == __local) && ("" == __uri))
                         {
                             _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement((gprsReplTypeImplClass == null ? (gprsReplTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl")) : gprsReplTypeImplClass), 6, __uri, __local, __qname, __atts);
                             return;
                         }
-                        if(("" == __local) && ("" == __uri))
+                        if(("pdpna" == __local) && ("" == __uri))
                         {
                             _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement((gprsReplTypeImplClass == null ? (gprsReplTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl")) : gprsReplTypeImplClass), 6, __uri, __local, __qname, __atts);
                             return;
                         }
-                        if(("" == __local) && ("" == __uri))
+                        if(("rapOnly" == __local) && ("" == __uri))
                         {
                             _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement((gprsReplTypeImplClass == null ? (gprsReplTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl")) : gprsReplTypeImplClass), 6, __uri, __local, __qname, __atts);
                             return;
@@ -458,12 +458,12 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     continue;
 
                 case 8:
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsSuppCapPh" == __local) && ("" == __uri))
                     {
                         _GprsSuppCapPh = (GprsSuppCapPhImpl)spawnChildFromEnterElement((gprsSuppCapPhImplClass == null ? (gprsSuppCapPhImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl")) : gprsSuppCapPhImplClass), 11, __uri, __local, __qname, __atts);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsSuppCapPh" == __local) && ("" == __uri))
                     {
                         context.pushAttributes(__atts, false);
                         state = 9;
@@ -474,7 +474,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
 
                 case 9:
                     {
-                        int attribute = context.getAttribute("", "");
+                        int attribute = context.getAttribute("", "valueHndl");
                         if(attribute >= 0)
                         {
                             context.consumeAttribute(attribute);
@@ -543,12 +543,12 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     }
 
                 case 14:
-                    if(("" == __local) && ("" == __uri))
+                    if(("TDPDATARes" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResImpl)spawnChildFromEnterElement((tdpDataResImplClass == null ? (tdpDataResImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResImpl")) : tdpDataResImplClass), 15, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("TDPDATARes" == __local) && ("" == __uri))
                     {
                         context.pushAttributes(__atts, false);
                         state = 16;
@@ -557,12 +557,12 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     break;
 
                 case 15:
-                    if(("" == __local) && ("" == __uri))
+                    if(("TDPDATARes" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResImpl)spawnChildFromEnterElement((tdpDataResImplClass == null ? (tdpDataResImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResImpl")) : tdpDataResImplClass), 15, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("TDPDATARes" == __local) && ("" == __uri))
                     {
                         context.pushAttributes(__atts, false);
                         state = 16;
@@ -572,17 +572,17 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     return;
 
                 case 16:
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpId" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpGsmScfAd" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause0" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
@@ -602,62 +602,62 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause1" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause2" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause3" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause4" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("DESTNUMRes" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("BSCRITRes" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpId" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpGsmScfAd" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause0" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause1" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause2" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("tdpRelCause3" == __local) && ("" == __uri))
                     {
                         _getTDPDATARes().add((TDPDATAResTypeImpl)spawnChildFromEnterElement((tdpDataResTypeImplClass == null ? (tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")) : tdpDataResTypeImplClass), 17, __uri, __local, __qname, __atts));
                         return;
@@ -674,19 +674,19 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                             context.getCurrentHandler().enterElement(__uri, __local, __qname, __atts);
                             return;
                         }
-                        int attribute1 = context.getAttribute("", "");
+                        int attribute1 = context.getAttribute("", "setNull");
                         if(attribute1 >= 0)
                         {
                             context.consumeAttribute(attribute1);
                             context.getCurrentHandler().enterElement(__uri, __local, __qname, __atts);
                             return;
                         }
-                        if(("" == __local) && ("" == __uri))
+                        if(("ntf" == __local) && ("" == __uri))
                         {
                             _GprsSendingOpt = (GprsSendingOptTypeImpl)spawnChildFromEnterElement((gprsSendingOptTypeImplClass == null ? (gprsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl")) : gprsSendingOptTypeImplClass), 19, __uri, __local, __qname, __atts);
                             return;
                         }
-                        if(("" == __local) && ("" == __uri))
+                        if(("ntf" == __local) && ("" == __uri))
                         {
                             _GprsSendingOpt = (GprsSendingOptTypeImpl)spawnChildFromEnterElement((gprsSendingOptTypeImplClass == null ? (gprsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl")) : gprsSendingOptTypeImplClass), 19, __uri, __local, __qname, __atts);
                             return;
@@ -816,22 +816,22 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement((gprsSvcAvailTypeImplClass == null ? (gprsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl")) : gprsSvcAvailTypeImplClass), 21, __uri, __local, __qname, __atts);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("HPLMN" == __local) && ("" == __uri))
                     {
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement((gprsSvcAvailTypeImplClass == null ? (gprsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl")) : gprsSvcAvailTypeImplClass), 21, __uri, __local, __qname, __atts);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("VPLMN" == __local) && ("" == __uri))
                     {
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement((gprsSvcAvailTypeImplClass == null ? (gprsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl")) : gprsSvcAvailTypeImplClass), 21, __uri, __local, __qname, __atts);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("HPLMN" == __local) && ("" == __uri))
                     {
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement((gprsSvcAvailTypeImplClass == null ? (gprsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl")) : gprsSvcAvailTypeImplClass), 21, __uri, __local, __qname, __atts);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("VPLMN" == __local) && ("" == __uri))
                     {
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement((gprsSvcAvailTypeImplClass == null ? (gprsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl")) : gprsSvcAvailTypeImplClass), 21, __uri, __local, __qname, __atts);
                         return;
@@ -880,7 +880,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     }
 
                 case 2:
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsCsiName" == __local) && ("" == __uri))
                     {
                         context.popAttributes();
                         state = 3;
@@ -909,7 +909,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     }
 
                 case 6:
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsRepl" == __local) && ("" == __uri))
                     {
                         context.popAttributes();
                         state = 7;
@@ -927,7 +927,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
 
                 case 9:
                     {
-                        int attribute = context.getAttribute("", "");
+                        int attribute = context.getAttribute("", "valueHndl");
                         if(attribute >= 0)
                         {
                             context.consumeAttribute(attribute);
@@ -939,7 +939,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     }
 
                 case 10:
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsSuppCapPh" == __local) && ("" == __uri))
                     {
                         context.popAttributes();
                         state = 11;
@@ -981,7 +981,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     return;
 
                 case 17:
-                    if(("" == __local) && ("" == __uri))
+                    if(("TDPDATARes" == __local) && ("" == __uri))
                     {
                         context.popAttributes();
                         state = 15;
@@ -998,7 +998,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return;
                         }
-                        int attribute1 = context.getAttribute("", "");
+                        int attribute1 = context.getAttribute("", "setNull");
                         if(attribute1 >= 0)
                         {
                             context.consumeAttribute(attribute1);
@@ -1019,7 +1019,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     break;
 
                 case 21:
-                    if(("" == __local) && ("" == __uri))
+                    if(("gprsSvcAvail" == __local) && ("" == __uri))
                     {
                         context.popAttributes();
                         state = 4;
@@ -1079,7 +1079,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                     continue;
 
                 case 9:
-                    if(("" == __local) && ("" == __uri))
+                    if(("valueHndl" == __local) && ("" == __uri))
                     {
                         _GprsSuppCapPh = (GprsSuppCapPhTypeImpl)spawnChildFromEnterAttribute((gprsSuppCapPhTypeImplClass == null ? (gprsSuppCapPhTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhTypeImpl")) : gprsSuppCapPhTypeImplClass), 10, __uri, __local, __qname);
                         return;
@@ -1115,7 +1115,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                         _GprsSendingOpt = (GprsSendingOptTypeImpl)spawnChildFromEnterAttribute((gprsSendingOptTypeImplClass == null ? (gprsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl")) : gprsSendingOptTypeImplClass), 19, __uri, __local, __qname);
                         return;
                     }
-                    if(("" == __local) && ("" == __uri))
+                    if(("valueHndl" == __local) && ("" == __uri))
                     {
                         _GprsSendingOpt = (GprsSendingOptTypeImpl)spawnChildFromEnterAttribute((gprsSendingOptTypeImplClass == null ? (gprsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl")) : gprsSendingOptTypeImplClass), 19, __uri, __local, __qname);
                         return;
@@ -1186,7 +1186,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
 
                 case 9:
                     {
-                        int attribute = context.getAttribute("", "");
+                        int attribute = context.getAttribute("", "valueHndl");
                         if(attribute >= 0)
                         {
                             context.consumeAttribute(attribute);
@@ -1230,7 +1230,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return;
                         }
-                        int attribute1 = context.getAttribute("", "");
+                        int attribute1 = context.getAttribute("", "setNull");
                         if(attribute1 >= 0)
                         {
                             context.consumeAttribute(attribute1);
@@ -1305,7 +1305,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
 
                     case 9:
                         {
-                            int attribute = context.getAttribute("", "");
+                            int attribute = context.getAttribute("", "valueHndl");
                             if(attribute >= 0)
                             {
                                 context.consumeAttribute(attribute);
@@ -1350,7 +1350,7 @@ public class GPRSCSIResTypeImpl implements GPRSCSIResType, JAXBObject, Unmarshal
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            int attribute1 = context.getAttribute("", "");
+                            int attribute1 = context.getAttribute("", "setNull");
                             if(attribute1 >= 0)
                             {
                                 context.consumeAttribute(attribute1);

@@ -136,15 +136,15 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         {
             if(_GprsSvcAvail instanceof Element)
             {
-                context.childAsBody((JAXBObject)_GprsSvcAvail, "");
+                context.childAsBody((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_GprsSvcAvail, "");
+                context.startElement("", "gprsSvcAvail");
+                context.childAsURIs((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_GprsSvcAvail, "");
+                context.childAsAttributes((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_GprsSvcAvail, "");
+                context.childAsBody((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
                 context.endElement();
             }
         }
@@ -152,15 +152,15 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         {
             if(_GprsRepl instanceof Element)
             {
-                context.childAsBody((JAXBObject)_GprsRepl, "");
+                context.childAsBody((JAXBObject)_GprsRepl, "GprsRepl");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_GprsRepl, "");
+                context.startElement("", "gprsRepl");
+                context.childAsURIs((JAXBObject)_GprsRepl, "GprsRepl");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_GprsRepl, "");
+                context.childAsAttributes((JAXBObject)_GprsRepl, "GprsRepl");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_GprsRepl, "");
+                context.childAsBody((JAXBObject)_GprsRepl, "GprsRepl");
                 context.endElement();
             }
         }
@@ -184,15 +184,15 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         {
             if(_GprsSuppCapPh instanceof Element)
             {
-                context.childAsBody((JAXBObject)_GprsSuppCapPh, "");
+                context.childAsBody((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_GprsSuppCapPh, "");
+                context.startElement("", "gprsSuppCapPh");
+                context.childAsURIs((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_GprsSuppCapPh, "");
+                context.childAsAttributes((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_GprsSuppCapPh, "");
+                context.childAsBody((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
                 context.endElement();
             }
         }
@@ -215,15 +215,15 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         for(; idx != len; idx++)
             if(_TDPDATAUpd.get(idx) instanceof Element)
             {
-                context.childAsBody((JAXBObject)_TDPDATAUpd.get(idx), "");
+                context.childAsBody((JAXBObject)_TDPDATAUpd.get(idx), "TDPDATAUpd");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_TDPDATAUpd.get(idx), "");
+                context.startElement("", "TDPDATAUpd");
+                context.childAsURIs((JAXBObject)_TDPDATAUpd.get(idx), "TDPDATAUpd");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_TDPDATAUpd.get(idx), "");
+                context.childAsAttributes((JAXBObject)_TDPDATAUpd.get(idx), "TDPDATAUpd");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_TDPDATAUpd.get(idx), "");
+                context.childAsBody((JAXBObject)_TDPDATAUpd.get(idx), "TDPDATAUpd");
                 context.endElement();
             }
 
@@ -237,12 +237,12 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         if(_GprsSvcAvail != null)
         {
             if(_GprsSvcAvail instanceof Element)
-                context.childAsAttributes((JAXBObject)_GprsSvcAvail, "");
+                context.childAsAttributes((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
         }
         if(_GprsRepl != null)
         {
             if(_GprsRepl instanceof Element)
-                context.childAsAttributes((JAXBObject)_GprsRepl, "");
+                context.childAsAttributes((JAXBObject)_GprsRepl, "GprsRepl");
         }
         if(_GprsSendingOpt != null)
         {
@@ -252,7 +252,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         if(_GprsSuppCapPh != null)
         {
             if(_GprsSuppCapPh instanceof Element)
-                context.childAsAttributes((JAXBObject)_GprsSuppCapPh, "");
+                context.childAsAttributes((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
         }
         if(_RestrAPN != null)
         {
@@ -261,7 +261,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         }
         for(; idx != len; idx++)
             if(_TDPDATAUpd.get(idx) instanceof Element)
-                context.childAsAttributes((JAXBObject)_TDPDATAUpd.get(idx), "");
+                context.childAsAttributes((JAXBObject)_TDPDATAUpd.get(idx), "TDPDATAUpd");
 
     }
 
@@ -273,12 +273,12 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         if(_GprsSvcAvail != null)
         {
             if(_GprsSvcAvail instanceof Element)
-                context.childAsURIs((JAXBObject)_GprsSvcAvail, "");
+                context.childAsURIs((JAXBObject)_GprsSvcAvail, "GprsSvcAvail");
         }
         if(_GprsRepl != null)
         {
             if(_GprsRepl instanceof Element)
-                context.childAsURIs((JAXBObject)_GprsRepl, "");
+                context.childAsURIs((JAXBObject)_GprsRepl, "GprsRepl");
         }
         if(_GprsSendingOpt != null)
         {
@@ -288,7 +288,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         if(_GprsSuppCapPh != null)
         {
             if(_GprsSuppCapPh instanceof Element)
-                context.childAsURIs((JAXBObject)_GprsSuppCapPh, "");
+                context.childAsURIs((JAXBObject)_GprsSuppCapPh, "GprsSuppCapPh");
         }
         if(_RestrAPN != null)
         {
@@ -297,7 +297,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
         }
         for(; idx != len; idx++)
             if(_TDPDATAUpd.get(idx) instanceof Element)
-                context.childAsURIs((JAXBObject)_TDPDATAUpd.get(idx), "");
+                context.childAsURIs((JAXBObject)_TDPDATAUpd.get(idx), "TDPDATAUpd");
 
     }
 
@@ -347,13 +347,13 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                 switch(state)
                 {
                 case 0:
-                    if("" == ___local && "" == ___uri)
+                    if("gprsSvcAvail" == ___local && "" == ___uri)
                     {
                         childClass = gprsSvcAvailImplClass != null ? gprsSvcAvailImplClass : (gprsSvcAvailImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailImpl"));
                         _GprsSvcAvail = (GprsSvcAvailImpl)spawnChildFromEnterElement(childClass, 3, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("gprsSvcAvail" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 1;
@@ -375,25 +375,25 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement(childClass, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("HPLMN" == ___local && "" == ___uri)
                     {
                         childClass = gprsSvcAvailTypeImplClass != null ? gprsSvcAvailTypeImplClass : (gprsSvcAvailTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl"));
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement(childClass, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("VPLMN" == ___local && "" == ___uri)
                     {
                         childClass = gprsSvcAvailTypeImplClass != null ? gprsSvcAvailTypeImplClass : (gprsSvcAvailTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl"));
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement(childClass, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("HPLMN" == ___local && "" == ___uri)
                     {
                         childClass = gprsSvcAvailTypeImplClass != null ? gprsSvcAvailTypeImplClass : (gprsSvcAvailTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl"));
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement(childClass, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("VPLMN" == ___local && "" == ___uri)
                     {
                         childClass = gprsSvcAvailTypeImplClass != null ? gprsSvcAvailTypeImplClass : (gprsSvcAvailTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSvcAvailTypeImpl"));
                         _GprsSvcAvail = (GprsSvcAvailTypeImpl)spawnChildFromEnterElement(childClass, 2, ___uri, ___local, ___qname, __atts);
@@ -414,13 +414,13 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                     break;
 
                 case 3:
-                    if("" == ___local && "" == ___uri)
+                    if("gprsRepl" == ___local && "" == ___uri)
                     {
                         childClass = gprsReplImplClass != null ? gprsReplImplClass : (gprsReplImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsReplImpl"));
                         _GprsRepl = (GprsReplImpl)spawnChildFromEnterElement(childClass, 4, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("gprsRepl" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 17;
@@ -446,13 +446,13 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                     continue;
 
                 case 5:
-                    if("" == ___local && "" == ___uri)
+                    if("gprsSuppCapPh" == ___local && "" == ___uri)
                     {
                         childClass = gprsSuppCapPhImplClass != null ? gprsSuppCapPhImplClass : (gprsSuppCapPhImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl"));
                         _GprsSuppCapPh = (GprsSuppCapPhImpl)spawnChildFromEnterElement(childClass, 6, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("gprsSuppCapPh" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 13;
@@ -490,13 +490,13 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                 }
 
                 case 9:
-                    if("" == ___local && "" == ___uri)
+                    if("TDPDATAUpd" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdImplClass != null ? tdpDataUpdImplClass : (tdpDataUpdImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdImpl)spawnChildFromEnterElement(childClass, 12, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("TDPDATAUpd" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 10;
@@ -506,7 +506,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                     continue;
 
                 case 10:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpGsmScfAd" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
@@ -530,55 +530,55 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause2" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause4" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause1" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause0" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause3" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpGsmScfAd" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause2" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause4" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause1" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
@@ -589,13 +589,13 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                     return;
 
                 case 12:
-                    if("" == ___local && "" == ___uri)
+                    if("TDPDATAUpd" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdImplClass != null ? tdpDataUpdImplClass : (tdpDataUpdImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdImpl)spawnChildFromEnterElement(childClass, 12, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("TDPDATAUpd" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 10;
@@ -670,13 +670,13 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("ntf" == ___local && "" == ___uri)
                     {
                         childClass = gprsSendingOptTypeImplClass != null ? gprsSendingOptTypeImplClass : (gprsSendingOptTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl"));
                         _GprsSendingOpt = (GprsSendingOptTypeImpl)spawnChildFromEnterElement(childClass, 16, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("ntf" == ___local && "" == ___uri)
                     {
                         childClass = gprsSendingOptTypeImplClass != null ? gprsSendingOptTypeImplClass : (gprsSendingOptTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl"));
                         _GprsSendingOpt = (GprsSendingOptTypeImpl)spawnChildFromEnterElement(childClass, 16, ___uri, ___local, ___qname, __atts);
@@ -840,25 +840,25 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement(childClass, 18, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("pdpna" == ___local && "" == ___uri)
                     {
                         childClass = gprsReplTypeImplClass != null ? gprsReplTypeImplClass : (gprsReplTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl"));
                         _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement(childClass, 18, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("rapOnly" == ___local && "" == ___uri)
                     {
                         childClass = gprsReplTypeImplClass != null ? gprsReplTypeImplClass : (gprsReplTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl"));
                         _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement(childClass, 18, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("pdpna" == ___local && "" == ___uri)
                     {
                         childClass = gprsReplTypeImplClass != null ? gprsReplTypeImplClass : (gprsReplTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl"));
                         _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement(childClass, 18, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("rapOnly" == ___local && "" == ___uri)
                     {
                         childClass = gprsReplTypeImplClass != null ? gprsReplTypeImplClass : (gprsReplTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsReplTypeImpl"));
                         _GprsRepl = (GprsReplTypeImpl)spawnChildFromEnterElement(childClass, 18, ___uri, ___local, ___qname, __atts);
@@ -888,7 +888,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                     continue;
 
                 case 2:
-                    if("" == __local && "" == __uri)
+                    if("gprsSvcAvail" == __local && "" == __uri)
                     {
                         context.popAttributes();
                         state = 3;
@@ -943,7 +943,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                     return;
 
                 case 11:
-                    if("" == __local && "" == __uri)
+                    if("TDPDATAUpd" == __local && "" == __uri)
                     {
                         context.popAttributes();
                         state = 12;
@@ -970,7 +970,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                 }
 
                 case 14:
-                    if("" == __local && "" == __uri)
+                    if("gprsSuppCapPh" == __local && "" == __uri)
                     {
                         context.popAttributes();
                         state = 6;
@@ -1021,7 +1021,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                 }
 
                 case 18:
-                    if("" == __local && "" == __uri)
+                    if("gprsRepl" == __local && "" == __uri)
                     {
                         context.popAttributes();
                         state = 4;
@@ -1088,7 +1088,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                     return;
 
                 case 13:
-                    if("" == ___local && "" == ___uri)
+                    if("valueHndl" == ___local && "" == ___uri)
                     {
                         childClass = gprsSuppCapPhTypeImplClass != null ? gprsSuppCapPhTypeImplClass : (gprsSuppCapPhTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhTypeImpl"));
                         _GprsSuppCapPh = (GprsSuppCapPhTypeImpl)spawnChildFromEnterAttribute(childClass, 14, ___uri, ___local, ___qname);
@@ -1105,7 +1105,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         _GprsSendingOpt = (GprsSendingOptTypeImpl)spawnChildFromEnterAttribute(childClass, 16, ___uri, ___local, ___qname);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("valueHndl" == ___local && "" == ___uri)
                     {
                         childClass = gprsSendingOptTypeImplClass != null ? gprsSendingOptTypeImplClass : (gprsSendingOptTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl"));
                         _GprsSendingOpt = (GprsSendingOptTypeImpl)spawnChildFromEnterAttribute(childClass, 16, ___uri, ___local, ___qname);

@@ -30,7 +30,7 @@ public class GPRSDATACndImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GPRSDATACnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class GPRSDATACndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GPRSDATACnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -93,63 +93,63 @@ public class GPRSDATACndImpl
         {
             UnmarshallingContext context = super.context;
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("pdpType" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("pdpContextId" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("accPointName" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("pdpAddress" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("pdpAddress" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("pdpType" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("chargCharac" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("chargCharac" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("chargCharac" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("chargCharacProfile" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("chargCharacBehaviour" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("qOfServName" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -165,7 +165,7 @@ public class GPRSDATACndImpl
         {
             UnmarshallingContext context = super.context;
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -39,7 +39,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
     static java.lang.Class pdpAddressTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass == null) ? (com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass = com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass);
+        return ((com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass == null) ? (com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass = com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.GPRSDATACndType")) : com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass);
     }
 
     public com.siemens.mitc.hlri.binding.PdpTypeType getPdpType() {
@@ -123,11 +123,11 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
     {
         if (((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId!= null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))
         {
-            context.startElement("", "");
+            context.startElement("", "pdpContextId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_PdpContextId, "");
+                context.text(_PdpContextId, "PdpContextId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -136,14 +136,14 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
             if (((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType!= null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))
             {
                 if ((_PdpType instanceof Element)) {
-                    context.childAsBody(((JAXBObject)_PdpType), "");
+                    context.childAsBody(((JAXBObject)_PdpType), "PdpType");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject)_PdpType), "");
+                    context.startElement("", "pdpType");
+                    context.childAsURIs(((JAXBObject)_PdpType), "PdpType");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject)_PdpType), "");
+                    context.childAsAttributes(((JAXBObject)_PdpType), "PdpType");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject)_PdpType), "");
+                    context.childAsBody(((JAXBObject)_PdpType), "PdpType");
                     context.endElement();
                 }
             } else {
@@ -176,14 +176,14 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                         if (((((((((_VplmnAllowed!= null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))
                         {
                             if ((_VplmnAllowed instanceof Element)) {
-                                context.childAsBody(((JAXBObject)_VplmnAllowed), "");
+                                context.childAsBody(((JAXBObject)_VplmnAllowed), "VplmnAllowed");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject)_VplmnAllowed), "");
+                                context.startElement("", "vplmnAllowed");
+                                context.childAsURIs(((JAXBObject)_VplmnAllowed), "VplmnAllowed");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject)_VplmnAllowed), "");
+                                context.childAsAttributes(((JAXBObject)_VplmnAllowed), "VplmnAllowed");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject)_VplmnAllowed), "");
+                                context.childAsBody(((JAXBObject)_VplmnAllowed), "VplmnAllowed");
                                 context.endElement();
                             }
                         } else {
@@ -253,7 +253,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
         if ((((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId!= null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))||(((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType!= null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null)))
         {
             if ((_PdpType instanceof Element)) {
-                context.childAsAttributes(((JAXBObject)_PdpType), "");
+                context.childAsAttributes(((JAXBObject)_PdpType), "PdpType");
             }
         } else {
             if ((((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName!= null))&&(_ChargCharacBehaviour == null))||(((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress!= null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null)))
@@ -265,7 +265,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                 if ((((((((((_VplmnAllowed!= null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))||(((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac!= null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null)))
                 {
                     if ((_VplmnAllowed instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject)_VplmnAllowed), "");
+                        context.childAsAttributes(((JAXBObject)_VplmnAllowed), "VplmnAllowed");
                     } else {
                         if (((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac!= null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))
                         {
@@ -285,7 +285,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
         if ((((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId!= null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))||(((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType!= null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null)))
         {
             if ((_PdpType instanceof Element)) {
-                context.childAsURIs(((JAXBObject)_PdpType), "");
+                context.childAsURIs(((JAXBObject)_PdpType), "PdpType");
             }
         } else {
             if ((((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName!= null))&&(_ChargCharacBehaviour == null))||(((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress!= null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null)))
@@ -297,7 +297,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                 if ((((((((((_VplmnAllowed!= null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac == null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))||(((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac!= null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null)))
                 {
                     if ((_VplmnAllowed instanceof Element)) {
-                        context.childAsURIs(((JAXBObject)_VplmnAllowed), "");
+                        context.childAsURIs(((JAXBObject)_VplmnAllowed), "VplmnAllowed");
                     } else {
                         if (((((((((_VplmnAllowed == null)&&(_QOfServName == null))&&(_PdpContextId == null))&&(_PdpType == null))&&(_ChargCharac!= null))&&(_PdpAddress == null))&&(_ChargCharacProfile == null))&&(_AccPointName == null))&&(_ChargCharacBehaviour == null))
                         {
@@ -312,7 +312,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass == null) ? (com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass = com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass);
+        return ((com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass == null) ? (com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass = com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.GPRSDATACndType")) : com.siemens.mitc.hlri.binding.impl.GPRSDATACndTypeImpl.gprsDataCndTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -355,16 +355,16 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
             int attIdx;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("pdpContextId" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("pdpType" == ___local)&&("" == ___uri))) {
                         _PdpType = ((PdpTypeImpl) spawnChildFromEnterElement((GPRSDATACndTypeImpl.pdpTypeImplClass == null)?(GPRSDATACndTypeImpl.pdpTypeImplClass = GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PdpTypeImpl")):GPRSDATACndTypeImpl.pdpTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("pdpType" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 16;
                         return ;
@@ -383,11 +383,11 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                         state = 4;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
                         _VplmnAllowed = ((VplmnAllowedImpl) spawnChildFromEnterElement((GPRSDATACndTypeImpl.vplmnAllowedImplClass == null)?(GPRSDATACndTypeImpl.vplmnAllowedImplClass = GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.VplmnAllowedImpl")):GPRSDATACndTypeImpl.vplmnAllowedImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 18;
                         return ;
@@ -421,11 +421,11 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  16 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("X25" == ___local)&&("" == ___uri))) {
                         _PdpType = ((PdpTypeTypeImpl) spawnChildFromEnterElement((GPRSDATACndTypeImpl.pdpTypeTypeImplClass == null)?(GPRSDATACndTypeImpl.pdpTypeTypeImplClass = GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")):GPRSDATACndTypeImpl.pdpTypeTypeImplClass, 17, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("X25" == ___local)&&("" == ___uri))) {
                         _PdpType = ((PdpTypeTypeImpl) spawnChildFromEnterElement((GPRSDATACndTypeImpl.pdpTypeTypeImplClass == null)?(GPRSDATACndTypeImpl.pdpTypeTypeImplClass = GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")):GPRSDATACndTypeImpl.pdpTypeTypeImplClass, 17, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -487,7 +487,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -561,7 +561,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -570,7 +570,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                     _ChargCharac = ((ChargCharacTypeImpl) spawnChildFromLeaveElement((GPRSDATACndTypeImpl.chargCharacTypeImplClass == null)?(GPRSDATACndTypeImpl.chargCharacTypeImplClass = GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):GPRSDATACndTypeImpl.chargCharacTypeImplClass, 2, ___uri, ___local, ___qname));
                     return ;
                 case  9 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("pdpContextId" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -584,7 +584,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                     }
                     break;
                 case  17 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("pdpType" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -598,7 +598,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                     }
                     break;
                 case  19 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -641,7 +641,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                         _ChargCharac = ((ChargCharacTypeImpl) spawnChildFromEnterAttribute((GPRSDATACndTypeImpl.chargCharacTypeImplClass == null)?(GPRSDATACndTypeImpl.chargCharacTypeImplClass = GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):GPRSDATACndTypeImpl.chargCharacTypeImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _ChargCharac = ((ChargCharacTypeImpl) spawnChildFromEnterAttribute((GPRSDATACndTypeImpl.chargCharacTypeImplClass == null)?(GPRSDATACndTypeImpl.chargCharacTypeImplClass = GPRSDATACndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):GPRSDATACndTypeImpl.chargCharacTypeImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -672,7 +672,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -708,7 +708,7 @@ public class GPRSDATACndTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -30,7 +30,7 @@ public class GPRSDATACrtImpl extends GPRSDATACrtTypeImpl implements GPRSDATACrt,
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GPRSDATACrt";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class GPRSDATACrtImpl extends GPRSDATACrtTypeImpl implements GPRSDATACrt,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GPRSDATACrt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -97,14 +97,14 @@ public class GPRSDATACrtImpl extends GPRSDATACrtTypeImpl implements GPRSDATACrt,
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATACrt" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATACrt" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -117,7 +117,7 @@ public class GPRSDATACrtImpl extends GPRSDATACrtTypeImpl implements GPRSDATACrt,
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.GPRSDATACrtImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATACrtTypeImpl) GPRSDATACrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class GPRSDATACrtImpl extends GPRSDATACrtTypeImpl implements GPRSDATACrt,
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATACrt" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -48,7 +48,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
     static Class pdpAddressTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((gprsDataCrtTypeClass == null)?(gprsDataCrtTypeClass = loadClass("")):gprsDataCrtTypeClass);
+        return ((gprsDataCrtTypeClass == null)?(gprsDataCrtTypeClass = loadClass("com.siemens.mitc.hlri.binding.GPRSDATACrtType")):gprsDataCrtTypeClass);
     }
 
     public PdpTypeType getPdpType() {
@@ -130,24 +130,24 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "pdpContextId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _PdpContextId), "");
+            context.text(((String) _PdpContextId), "PdpContextId");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         if (_PdpType instanceof Element) {
-            context.childAsBody(((JAXBObject) _PdpType), "");
+            context.childAsBody(((JAXBObject) _PdpType), "PdpType");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PdpType), "");
+            context.startElement("", "pdpType");
+            context.childAsURIs(((JAXBObject) _PdpType), "PdpType");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PdpType), "");
+            context.childAsAttributes(((JAXBObject) _PdpType), "PdpType");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PdpType), "");
+            context.childAsBody(((JAXBObject) _PdpType), "PdpType");
             context.endElement();
         }
         if (_AccPointName!= null) {
@@ -176,14 +176,14 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
         }
         if (_VplmnAllowed!= null) {
             if (_VplmnAllowed instanceof Element) {
-                context.childAsBody(((JAXBObject) _VplmnAllowed), "");
+                context.childAsBody(((JAXBObject) _VplmnAllowed), "VplmnAllowed");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _VplmnAllowed), "");
+                context.startElement("", "vplmnAllowed");
+                context.childAsURIs(((JAXBObject) _VplmnAllowed), "VplmnAllowed");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _VplmnAllowed), "");
+                context.childAsAttributes(((JAXBObject) _VplmnAllowed), "VplmnAllowed");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _VplmnAllowed), "");
+                context.childAsBody(((JAXBObject) _VplmnAllowed), "VplmnAllowed");
                 context.endElement();
             }
         }
@@ -236,13 +236,13 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_PdpType instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PdpType), "");
+            context.childAsAttributes(((JAXBObject) _PdpType), "PdpType");
         }
         if ((_PdpAddress!= null)&&(_PdpAddress instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _PdpAddress), "PdpAddress");
         }
         if ((_VplmnAllowed!= null)&&(_VplmnAllowed instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _VplmnAllowed), "");
+            context.childAsAttributes(((JAXBObject) _VplmnAllowed), "VplmnAllowed");
         }
         if ((_ChargCharacBehaviour == null)&&(_ChargCharac!= null)&&(_ChargCharacProfile == null)&&(_ChargCharac instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _ChargCharac), "ChargCharac");
@@ -253,13 +253,13 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_PdpType instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PdpType), "");
+            context.childAsURIs(((JAXBObject) _PdpType), "PdpType");
         }
         if ((_PdpAddress!= null)&&(_PdpAddress instanceof Element)) {
             context.childAsURIs(((JAXBObject) _PdpAddress), "PdpAddress");
         }
         if ((_VplmnAllowed!= null)&&(_VplmnAllowed instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _VplmnAllowed), "");
+            context.childAsURIs(((JAXBObject) _VplmnAllowed), "VplmnAllowed");
         }
         if ((_ChargCharacBehaviour == null)&&(_ChargCharac!= null)&&(_ChargCharacProfile == null)&&(_ChargCharac instanceof Element)) {
             context.childAsURIs(((JAXBObject) _ChargCharac), "ChargCharac");
@@ -267,7 +267,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
     }
 
     public Class getPrimaryInterface() {
-        return ((gprsDataCrtTypeClass == null)?(gprsDataCrtTypeClass = loadClass("")):gprsDataCrtTypeClass);
+        return ((gprsDataCrtTypeClass == null)?(gprsDataCrtTypeClass = loadClass("com.siemens.mitc.hlri.binding.GPRSDATACrtType")):gprsDataCrtTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -310,7 +310,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 : {
-                        if (("" == local)&&("" == uri)) {
+                        if (("pdpContextId" == local)&&("" == uri)) {
                             context.pushAttributes(atts, true);
                             state = 1;
                             return ;
@@ -318,11 +318,11 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                         break;
                     }
                     case  3 : {
-                        if (("" == local)&&("" == uri)) {
+                        if (("pdpType" == local)&&("" == uri)) {
                             _PdpType = ((PdpTypeImpl) spawnChildFromEnterElement(((pdpTypeImplClass == null)?(pdpTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeImpl")):pdpTypeImplClass), 6, uri, local, qname, atts));
                             return ;
                         }
-                        if (("" == local)&&("" == uri)) {
+                        if (("pdpType" == local)&&("" == uri)) {
                             context.pushAttributes(atts, false);
                             state = 4;
                             return ;
@@ -330,11 +330,11 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                         break;
                     }
                     case  4 : {
-                        if (("" == local)&&("" == uri)) {
+                        if (("X25" == local)&&("" == uri)) {
                             _PdpType = ((PdpTypeTypeImpl) spawnChildFromEnterElement(((pdpTypeTypeImplClass == null)?(pdpTypeTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")):pdpTypeTypeImplClass), 5, uri, local, qname, atts));
                             return ;
                         }
-                        if (("" == local)&&("" == uri)) {
+                        if (("X25" == local)&&("" == uri)) {
                             _PdpType = ((PdpTypeTypeImpl) spawnChildFromEnterElement(((pdpTypeTypeImplClass == null)?(pdpTypeTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")):pdpTypeTypeImplClass), 5, uri, local, qname, atts));
                             return ;
                         }
@@ -396,11 +396,11 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                         break;
                     }
                     case  12 : {
-                        if (("" == local)&&("" == uri)) {
+                        if (("vplmnAllowed" == local)&&("" == uri)) {
                             _VplmnAllowed = ((VplmnAllowedImpl) spawnChildFromEnterElement(((vplmnAllowedImplClass == null)?(vplmnAllowedImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.VplmnAllowedImpl")):vplmnAllowedImplClass), 15, uri, local, qname, atts));
                             return ;
                         }
-                        if (("" == local)&&("" == uri)) {
+                        if (("vplmnAllowed" == local)&&("" == uri)) {
                             context.pushAttributes(atts, false);
                             state = 13;
                             return ;
@@ -473,7 +473,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                             context.getCurrentHandler().enterElement(uri, local, qname, atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(uri, local, qname, atts);
@@ -527,7 +527,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  2 : {
-                        if (("" == local)&&("" == uri)) {
+                        if (("pdpContextId" == local)&&("" == uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -535,7 +535,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                         break;
                     }
                     case  5 : {
-                        if (("" == local)&&("" == uri)) {
+                        if (("pdpType" == local)&&("" == uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -580,7 +580,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                         continue;
                     }
                     case  14 : {
-                        if (("" == local)&&("" == uri)) {
+                        if (("vplmnAllowed" == local)&&("" == uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -630,7 +630,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveElement(uri, local, qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(uri, local, qname);
@@ -694,7 +694,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                             _ChargCharac = ((ChargCharacTypeImpl) spawnChildFromEnterAttribute(((chargCharacTypeImplClass == null)?(chargCharacTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):chargCharacTypeImplClass), 26, uri, local, qname));
                             return ;
                         }
-                        if (("" == local)&&("" == uri)) {
+                        if (("valueHndl" == local)&&("" == uri)) {
                             _ChargCharac = ((ChargCharacTypeImpl) spawnChildFromEnterAttribute(((chargCharacTypeImplClass == null)?(chargCharacTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):chargCharacTypeImplClass), 26, uri, local, qname));
                             return ;
                         }
@@ -753,7 +753,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveAttribute(uri, local, qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(uri, local, qname);
@@ -840,7 +840,7 @@ public class GPRSDATACrtTypeImpl implements GPRSDATACrtType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

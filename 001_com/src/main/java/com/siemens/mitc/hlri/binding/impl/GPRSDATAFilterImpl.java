@@ -20,7 +20,7 @@ public class GPRSDATAFilterImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GPRSDATAFilter";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class GPRSDATAFilterImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GPRSDATAFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -119,25 +119,25 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "");
+                                        ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "");
+                                            ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "");
+                                                ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromEnterElement((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 }
                                             }
@@ -148,7 +148,7 @@ public class GPRSDATAFilterImpl
                         }
                     }
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -202,25 +202,25 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "");
+                                        ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "");
+                                            ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "");
+                                                ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromLeaveElement((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                                    spawnHandlerFromLeaveElement((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                                     return ;
                                                 }
                                             }
@@ -231,7 +231,7 @@ public class GPRSDATAFilterImpl
                         }
                     }
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -256,38 +256,38 @@ public class GPRSDATAFilterImpl
                     return ;
                 case 1:
                     if (("accPointName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         if (("chargCharac" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("chargCharacBehaviour" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if (("chargCharacProfile" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
                                     if (("pdpAddress" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                        if (("chargCharacProfile" == ___local)&&("" == ___uri)) {
+                                            spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                            if (("chargCharacBehaviour" == ___local)&&("" == ___uri)) {
+                                                spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                if (("" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                                if (("accPointName" == ___local)&&("" == ___uri)) {
+                                                    spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromEnterAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                                    spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                                     return ;
                                                 }
                                             }
@@ -345,25 +345,25 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "");
+                                        ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "");
+                                            ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "");
+                                                ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromLeaveAttribute((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                                    spawnHandlerFromLeaveAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                                     return ;
                                                 }
                                             }
@@ -421,25 +421,25 @@ public class GPRSDATAFilterImpl
                                             context.getCurrentHandler().text(value);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "");
+                                            ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().text(value);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "");
+                                                ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().text(value);
                                                     return ;
                                                 } else {
-                                                    ____cookie3 = context.getAttribute("", "");
+                                                    ____cookie3 = context.getAttribute("", "chargCharacProfile");
                                                     if (____cookie3 >= 0) {
                                                         context.consumeAttribute(____cookie3);
                                                         context.getCurrentHandler().text(value);
                                                         return ;
                                                     } else {
-                                                        spawnHandlerFromText((GPRSDATAFilterImpl.this).new Unmarshaller(context), 2, value);
+                                                        spawnHandlerFromText((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, value);
                                                         return ;
                                                     }
                                                 }

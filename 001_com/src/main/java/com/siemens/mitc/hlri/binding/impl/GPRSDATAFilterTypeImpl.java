@@ -181,27 +181,27 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
             context.endAttribute();
         }
         if (_PdpContextId!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pdpContextId");
             try {
-                context.text(_PdpContextId, "");
+                context.text(_PdpContextId, "PdpContextId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_PdpType!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pdpType");
             try {
-                context.text(_PdpType, "");
+                context.text(_PdpType, "PdpType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_VplmnAllowed!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "vplmnAllowed");
             try {
-                context.text(_VplmnAllowed, "");
+                context.text(_VplmnAllowed, "VplmnAllowed");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -298,7 +298,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         }
                     case  15 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pdpContextId");
                             if (attIdx >= 0) {
                                 eatText3(context.eatAttribute(attIdx));
                             }
@@ -307,7 +307,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         }
                     case  18 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pdpType");
                             if (attIdx >= 0) {
                                 eatText8(context.eatAttribute(attIdx));
                             }
@@ -316,7 +316,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         }
                     case  21 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "vplmnAllowed");
                             if (attIdx >= 0) {
                                 eatText4(context.eatAttribute(attIdx));
                             }
@@ -466,7 +466,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         }
                     case  15 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pdpContextId");
                             if (attIdx >= 0) {
                                 eatText3(context.eatAttribute(attIdx));
                             }
@@ -475,7 +475,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         }
                     case  18 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pdpType");
                             if (attIdx >= 0) {
                                 eatText8(context.eatAttribute(attIdx));
                             }
@@ -484,7 +484,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         }
                     case  21 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "vplmnAllowed");
                             if (attIdx >= 0) {
                                 eatText4(context.eatAttribute(attIdx));
                             }
@@ -541,21 +541,21 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         state = 15;
                         continue;
                     case  15 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("pdpContextId" == ___local)&&("" == ___uri))) {
                             state = 16;
                             return;
                         }
                         state = 18;
                         continue;
                     case  18 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("pdpType" == ___local)&&("" == ___uri))) {
                             state = 19;
                             return;
                         }
                         state = 21;
                         continue;
                     case  21 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
                             state = 22;
                             return;
                         }
@@ -654,7 +654,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         break;
                     case  15 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pdpContextId");
                             if (attIdx >= 0) {
                                 eatText3(context.eatAttribute(attIdx));
                             }
@@ -662,14 +662,14 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             continue outer;
                         }
                     case  17 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("pdpContextId" == ___local)&&("" == ___uri))) {
                             state = 18;
                             return;
                         }
                         break;
                     case  18 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pdpType");
                             if (attIdx >= 0) {
                                 eatText8(context.eatAttribute(attIdx));
                             }
@@ -677,14 +677,14 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             continue outer;
                         }
                     case  20 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("pdpType" == ___local)&&("" == ___uri))) {
                             state = 21;
                             return;
                         }
                         break;
                     case  21 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "vplmnAllowed");
                             if (attIdx >= 0) {
                                 eatText4(context.eatAttribute(attIdx));
                             }
@@ -692,7 +692,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             continue outer;
                         }
                     case  23 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
                             state = 24;
                             return;
                         }
@@ -780,7 +780,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             return;
                         case  15 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "pdpContextId");
                                 if (attIdx >= 0) {
                                     eatText3(context.eatAttribute(attIdx));
                                 }
@@ -793,7 +793,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             return;
                         case  18 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "pdpType");
                                 if (attIdx >= 0) {
                                     eatText8(context.eatAttribute(attIdx));
                                 }
@@ -806,7 +806,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             return;
                         case  21 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "vplmnAllowed");
                                 if (attIdx >= 0) {
                                     eatText4(context.eatAttribute(attIdx));
                                 }

@@ -37,7 +37,7 @@ public class GPRSDATAInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GPRSDATAIns";
     }
 
     static Class loadClass(String className) {
@@ -55,7 +55,7 @@ public class GPRSDATAInsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GPRSDATAIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -111,15 +111,15 @@ public class GPRSDATAInsImpl
             final int const_3 = 3;
             switch (state) {
                 case const_0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = const_1;
                         return ;
                     }
                     break;
                 case const_1:
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((GPRSDATAInsImpl.this).new Unmarshaller(context), const_2, ___uri, ___local, ___qname, __atts);
+                    if (("pdpType" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GPRSDATAInsTypeImpl) GPRSDATAInsImpl.this).new Unmarshaller(context)), const_2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -137,7 +137,7 @@ public class GPRSDATAInsImpl
             final int const_3 = 3;
             switch (state) {
                 case const_2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = const_3;
                         return ;

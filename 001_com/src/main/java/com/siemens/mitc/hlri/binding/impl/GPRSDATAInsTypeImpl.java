@@ -33,7 +33,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 	private static com.sun.msv.grammar.Grammar schemaFragment;
 
 	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-		return com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass = com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass;
+		return com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass = com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.GPRSDATAInsType")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass;
 	}
 
 	public com.siemens.mitc.hlri.binding.PdpTypeType getPdpType() {
@@ -113,26 +113,26 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 	}
 
 	public void serializeBody(XMLSerializer context) throws SAXException {
-		context.startElement("", "");
+		context.startElement("", "pdpContextId");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		// text -> _PdpContextId
 		try {
-			context.text(this._PdpContextId, "");
+			context.text(this._PdpContextId, "PdpContextId");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
 		// bean _PdpType
 		if ((this._PdpType instanceof Element)) {
-			context.childAsBody((JAXBObject) this._PdpType, "");
+			context.childAsBody((JAXBObject) this._PdpType, "PdpType");
 		} else {
-			context.startElement("", "");
-			context.childAsURIs((JAXBObject) this._PdpType, "");
+			context.startElement("", "pdpType");
+			context.childAsURIs((JAXBObject) this._PdpType, "PdpType");
 			context.endNamespaceDecls();
-			context.childAsAttributes((JAXBObject) this._PdpType, "");
+			context.childAsAttributes((JAXBObject) this._PdpType, "PdpType");
 			context.endAttributes();
-			context.childAsBody((JAXBObject) this._PdpType, "");
+			context.childAsBody((JAXBObject) this._PdpType, "PdpType");
 			context.endElement();
 		}
 		// text -> _AccPointName
@@ -164,14 +164,14 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 		// bean _VplmnAllowed
 		if (this._VplmnAllowed != null) {
 			if ((this._VplmnAllowed instanceof Element)) {
-				context.childAsBody((JAXBObject) this._VplmnAllowed, "");
+				context.childAsBody((JAXBObject) this._VplmnAllowed, "VplmnAllowed");
 			} else {
-				context.startElement("", "");
-				context.childAsURIs((JAXBObject) this._VplmnAllowed, "");
+				context.startElement("", "vplmnAllowed");
+				context.childAsURIs((JAXBObject) this._VplmnAllowed, "VplmnAllowed");
 				context.endNamespaceDecls();
-				context.childAsAttributes((JAXBObject) this._VplmnAllowed, "");
+				context.childAsAttributes((JAXBObject) this._VplmnAllowed, "VplmnAllowed");
 				context.endAttributes();
-				context.childAsBody((JAXBObject) this._VplmnAllowed, "");
+				context.childAsBody((JAXBObject) this._VplmnAllowed, "VplmnAllowed");
 				context.endElement();
 			}
 		}
@@ -227,7 +227,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 	public void serializeAttributes(XMLSerializer context) throws SAXException {
 		// bean _PdpType
 		if ((this._PdpType instanceof Element)) {
-			context.childAsAttributes((JAXBObject) this._PdpType, "");
+			context.childAsAttributes((JAXBObject) this._PdpType, "PdpType");
 		}
 		// bean _PdpAddress
 		if (this._PdpAddress != null) {
@@ -238,7 +238,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 		// bean _VplmnAllowed
 		if (this._VplmnAllowed != null) {
 			if ((this._VplmnAllowed instanceof Element)) {
-				context.childAsAttributes((JAXBObject) this._VplmnAllowed, "");
+				context.childAsAttributes((JAXBObject) this._VplmnAllowed, "VplmnAllowed");
 			}
 		}
 		if (this._ChargCharacBehaviour == null && this._ChargCharac != null && this._ChargCharacProfile == null) {
@@ -252,7 +252,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 	public void serializeURIs(XMLSerializer context) throws SAXException {
 		// bean _PdpType
 		if ((this._PdpType instanceof Element)) {
-			context.childAsURIs((JAXBObject) this._PdpType, "");
+			context.childAsURIs((JAXBObject) this._PdpType, "PdpType");
 		}
 		// bean _PdpAddress
 		if (this._PdpAddress != null) {
@@ -263,7 +263,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 		// bean _VplmnAllowed
 		if (this._VplmnAllowed != null) {
 			if ((this._VplmnAllowed instanceof Element)) {
-				context.childAsURIs((JAXBObject) this._VplmnAllowed, "");
+				context.childAsURIs((JAXBObject) this._VplmnAllowed, "VplmnAllowed");
 			}
 		}
 		if (this._ChargCharacBehaviour == null && this._ChargCharac != null && this._ChargCharacProfile == null) {
@@ -275,7 +275,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 	}
 
 	public Class getPrimaryInterface() {
-		return com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass = com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass;
+		return com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass = com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.GPRSDATAInsType")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.gprsDataInsTypeClass;
 	}
 
 	public DocumentDeclaration createRawValidator() {
@@ -341,11 +341,11 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 					}
 					this.state = 8;
 				case 8:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
 						GPRSDATAInsTypeImpl.this._VplmnAllowed = ((com.siemens.mitc.hlri.binding.impl.VplmnAllowedImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.vplmnAllowedImplClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.vplmnAllowedImplClass = GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VplmnAllowedImpl")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.vplmnAllowedImplClass), 9, ___uri, ___local, ___qname, __atts));
 						return;
 					}
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
 						this.context.pushAttributes(__atts, false);
 						this.state = 21;
 						return;
@@ -375,7 +375,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 					}
 					break;
 				case 0:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("pdpContextId" == ___local)&&("" == ___uri))) {
 						this.context.pushAttributes(__atts, true);
 						this.state = 1;
 						return;
@@ -388,7 +388,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 						this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 						return;
 					}
-					ai = this.context.getAttribute("", "");
+					ai = this.context.getAttribute("", "setNull");
 					if (ai >= 0) {
 						this.context.consumeAttribute(ai);
 						this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -429,11 +429,11 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 					GPRSDATAInsTypeImpl.this._ChargCharac = ((com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass = GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
 					return;
 				case 3:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("pdpType" == ___local)&&("" == ___uri))) {
 						GPRSDATAInsTypeImpl.this._PdpType = ((com.siemens.mitc.hlri.binding.impl.PdpTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeImplClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeImplClass = GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeImpl")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeImplClass), 4, ___uri, ___local, ___qname, __atts));
 						return;
 					}
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("pdpType" == ___local)&&("" == ___uri))) {
 						this.context.pushAttributes(__atts, false);
 						this.state = 25;
 						return;
@@ -479,11 +479,11 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 					}
 					break;
 				case 25:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("X25" == ___local)&&("" == ___uri))) {
 						GPRSDATAInsTypeImpl.this._PdpType = ((com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeTypeImplClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeTypeImplClass = GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeTypeImplClass), 26, ___uri, ___local, ___qname, __atts));
 						return;
 					}
-					if (("" == ___local && "" == ___uri)) {
+					if (("X25" == ___local && "" == ___uri)) {
 						GPRSDATAInsTypeImpl.this._PdpType = ((com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeTypeImplClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeTypeImplClass = GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.pdpTypeTypeImplClass), 26, ___uri, ___local, ___qname, __atts));
 						return;
 					}
@@ -520,7 +520,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 			int ai;
 			switch (this.state) {
 				case 2:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("pdpContextId" == ___local)&&("" == ___uri))) {
 						this.context.popAttributes();
 						this.state = 3;
 						return;
@@ -556,7 +556,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 						this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 						return;
 					}
-					ai = this.context.getAttribute("", "");
+					ai = this.context.getAttribute("", "setNull");
 					if (ai >= 0) {
 						this.context.consumeAttribute(ai);
 						this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -578,7 +578,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 					this.state = 12;
 					break;
 				case 22:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
 						this.context.popAttributes();
 						this.state = 9;
 						return;
@@ -614,7 +614,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 					}
 					break;
 				case 26:
-					if ((("" == ___local)&&("" == ___uri))) {
+					if ((("pdpType" == ___local)&&("" == ___uri))) {
 						this.context.popAttributes();
 						this.state = 4;
 						return;
@@ -653,7 +653,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 						GPRSDATAInsTypeImpl.this._ChargCharac = ((com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass = GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass), 11, ___uri, ___local, ___qname));
 						return;
 					}
-					if (("" == ___local && "" == ___uri)) {
+					if (("valueHndl" == ___local && "" == ___uri)) {
 						GPRSDATAInsTypeImpl.this._ChargCharac = ((com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass == null ? (com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass = GPRSDATAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")) : com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl.chargCharacTypeImplClass), 11, ___uri, ___local, ___qname));
 						return;
 					}
@@ -697,7 +697,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 						this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 						return;
 					}
-					ai = this.context.getAttribute("", "");
+					ai = this.context.getAttribute("", "setNull");
 					if (ai >= 0) {
 						this.context.consumeAttribute(ai);
 						this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -736,7 +736,7 @@ public class GPRSDATAInsTypeImpl implements com.siemens.mitc.hlri.binding.GPRSDA
 							this.context.getCurrentHandler().text(value);
 							return;
 						}
-						ai = this.context.getAttribute("", "");
+						ai = this.context.getAttribute("", "setNull");
 						if (ai >= 0) {
 							this.context.consumeAttribute(ai);
 							this.context.getCurrentHandler().text(value);

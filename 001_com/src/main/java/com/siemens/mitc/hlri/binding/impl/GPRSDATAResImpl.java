@@ -29,7 +29,7 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GPRSDATARes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GPRSDATARes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -93,7 +93,7 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("GPRSDATARes" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         action0 = 0;
                         break;
@@ -101,63 +101,63 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
                     break;
                 case  1 :
                     //Begin of state=state.action.clause
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("QOFSERVRes" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("pdpType" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("accPointName" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("pdpAddress" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("pdpAddress" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("pdpContextId" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("chargCharac" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("QOFSERVRes" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("chargCharac" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("chargCharac" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("chargCharacProfile" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("chargCharacBehaviour" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("pdpType" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                     //End of state=state.action.clause
                 case  3 :
@@ -184,11 +184,11 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
             switch (state) {
                 //Begin of state=state.action.clause
                 case  1 :
-                    spawnHandlerFromLeaveElement((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 //End of state=state.action.clause
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("GPRSDATARes" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         action0 = 0;
                         break;
@@ -217,7 +217,7 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
             switch (state) {
                 //Begin of state=state.action.clause
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 //End of state=state.action.clause
                 case  3 :
@@ -233,7 +233,7 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
             switch (state) {
                 //Begin of state=state.action.clause
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new GPRSDATAResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 //End of state=state.action.clause
                 case  3 :
@@ -251,7 +251,7 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
                 switch (state) {
                     //Begin of state=state.action.clause
                     case  1 :
-                        spawnHandlerFromText((new GPRSDATAResImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     //End of state=state.action.clause
                     case  3 :

@@ -285,11 +285,11 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
         throws SAXException
     {
 		if (((_PdpContextId)!= null)) {
-			context.startElement("", "");
+			context.startElement("", "pdpContextId");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((_PdpContextId)), "");
+				context.text(((_PdpContextId)), "PdpContextId");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -297,14 +297,14 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 		}
 		if (((_PdpType)!= null)) {
 			if ((_PdpType) instanceof Element) {
-				context.childAsBody(((JAXBObject) ((_PdpType))), "");
+				context.childAsBody(((JAXBObject) ((_PdpType))), "PdpType");
 			} else {
 				context.startElement("", "");
-				context.childAsURIs(((JAXBObject) ((_PdpType))), "");
+				context.childAsURIs(((JAXBObject) ((_PdpType))), "PdpType");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) ((_PdpType))), "");
+				context.childAsAttributes(((JAXBObject) ((_PdpType))), "PdpType");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) ((_PdpType))), "");
+				context.childAsBody(((JAXBObject) ((_PdpType))), "PdpType");
 				context.endElement();
 			}
 		}
@@ -334,14 +334,14 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 		}
 		if (((_VplmnAllowed)!= null)) {
 			if ((_VplmnAllowed) instanceof Element) {
-				context.childAsBody(((JAXBObject) ((_VplmnAllowed))), "");
+				context.childAsBody(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
 			} else {
 				context.startElement("", "");
-				context.childAsURIs(((JAXBObject) ((_VplmnAllowed))), "");
+				context.childAsURIs(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) ((_VplmnAllowed))), "");
+				context.childAsAttributes(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) ((_VplmnAllowed))), "");
+				context.childAsBody(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
 				context.endElement();
 			}
 		}
@@ -382,14 +382,14 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 		}
 		if (((_QOFSERVRes)!= null)) {
 			if ((_QOFSERVRes) instanceof Element) {
-				context.childAsBody(((JAXBObject) ((_QOFSERVRes))), "");
+				context.childAsBody(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");
 			} else {
 				context.startElement("", "");
-				context.childAsURIs(((JAXBObject) ((_QOFSERVRes))), "");
+				context.childAsURIs(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) ((_QOFSERVRes))), "");
+				context.childAsAttributes(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) ((_QOFSERVRes))), "");
+				context.childAsBody(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");
 				context.endElement();
 			}
 		}
@@ -400,7 +400,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
     {
 		if (((_PdpType)!= null)) {
 			if (((_PdpType)) instanceof Element) {
-				context.childAsAttributes(((JAXBObject) ((_PdpType))), "");
+				context.childAsAttributes(((JAXBObject) ((_PdpType))), "PdpType");
 			}
 		}
 		if (((_PdpAddress)!= null)) {
@@ -410,7 +410,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 		}
 		if (((_VplmnAllowed)!= null)) {
 			if (((_VplmnAllowed)) instanceof Element) {
-				context.childAsAttributes(((JAXBObject) ((_VplmnAllowed))), "");
+				context.childAsAttributes(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
 			}
 		}
 		if (((_ChargCharac)!= null)) {
@@ -420,7 +420,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 		}
 		if (((_QOFSERVRes)!= null)) {
 			if (((_QOFSERVRes)) instanceof Element) {
-				context.childAsAttributes(((JAXBObject) ((_QOFSERVRes))), "");
+				context.childAsAttributes(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");
 			}
 		}
     }
@@ -430,7 +430,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
     {
 		if (((_PdpType)!= null)) {
 			if (((_PdpType)) instanceof Element) {
-				context.childAsURIs(((JAXBObject) ((_PdpType))), "");
+				context.childAsURIs(((JAXBObject) ((_PdpType))), "PdpType");
 			}
 		}
 		if (((_PdpAddress)!= null)) {
@@ -440,7 +440,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 		}
 		if (((_VplmnAllowed)!= null)) {
 			if (((_VplmnAllowed)) instanceof Element) {
-				context.childAsURIs(((JAXBObject) ((_VplmnAllowed))), "");
+				context.childAsURIs(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
 			}
 		}
 		if (((_ChargCharac)!= null)) {
@@ -450,7 +450,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 		}
 		if (((_QOFSERVRes)!= null)) {
 			if (((_QOFSERVRes)) instanceof Element) {
-				context.childAsURIs(((JAXBObject) ((_QOFSERVRes))), "");
+				context.childAsURIs(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");
 			}
 		}
     }
@@ -503,7 +503,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	        while (true) {
 	            switch (state) {
 	                case  0 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("pdpContextId" == ___local)&&("" == ___uri)) {
 	                        context.pushAttributes(__atts, true);
 	                        state = 1;
 	                        return ;
@@ -511,11 +511,11 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    state = 3;
 	                    continue outer;
 	                case  3 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("pdpType" == ___local)&&("" == ___uri)) {
 	                        _PdpType = ((com.siemens.mitc.hlri.binding.impl.PdpTypeImpl) spawnChildFromEnterElement((pdpTypeImplClass == null)?(pdpTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.PdpTypeImpl")):pdpTypeImplClass, 4, ___uri, ___local, ___qname, __atts));
 	                        return ;
 	                    }
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("pdpType" == ___local)&&("" == ___uri)) {
 	                        context.pushAttributes(__atts, false);
 	                        state = 26;
 	                        return ;
@@ -543,11 +543,11 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    state = 8;
 	                    continue outer;
 	                case  8 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
 	                        _VplmnAllowed = ((com.siemens.mitc.hlri.binding.impl.VplmnAllowedImpl) spawnChildFromEnterElement((vplmnAllowedImplClass == null)?(vplmnAllowedImplClass = classForName("com.siemens.mitc.hlri.binding.impl.VplmnAllowedImpl")):vplmnAllowedImplClass, 9, ___uri, ___local, ___qname, __atts));
 	                        return ;
 	                    }
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
 	                        context.pushAttributes(__atts, false);
 	                        state = 22;
 	                        return ;
@@ -567,7 +567,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    state = 12;
 	                    continue outer;
 	                case  10 :
-	                    if ((((___attIdx = context.getAttribute("", "setNull"))>= 0)||((___attIdx = context.getAttribute("", ""))>= 0))) {
+	                    if ((((___attIdx = context.getAttribute("", "setNull"))>= 0)||((___attIdx = context.getAttribute("", "setNull"))>= 0))) {
 	                        context.consumeAttribute(___attIdx);
 	                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 	                        return ;
@@ -632,11 +632,11 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    state = 18;
 	                    continue outer;
 	                case  18 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("QOFSERVRes" == ___local)&&("" == ___uri)) {
 	                        _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResImpl) spawnChildFromEnterElement((qofServResImplClass == null)?(qofServResImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResImpl")):qofServResImplClass, 19, ___uri, ___local, ___qname, __atts));
 	                        return ;
 	                    }
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("QOFSERVRes" == ___local)&&("" == ___uri)) {
 	                        context.pushAttributes(__atts, false);
 	                        state = 20;
 	                        return ;
@@ -731,35 +731,35 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                                                                                                        _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                        return ;
 	                                                                                                    } else {
-	                                                                                                        if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
 	                                                                                                            _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                            return ;
 	                                                                                                        } else {
-	                                                                                                            if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                            if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
 	                                                                                                                _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                return ;
 	                                                                                                            } else {
-	                                                                                                                if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                    _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                    return ;
 	                                                                                                                } else {
-	                                                                                                                    if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                    if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                        _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                        return ;
 	                                                                                                                    } else {
-	                                                                                                                        if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                            _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                            return ;
 	                                                                                                                        } else {
-	                                                                                                                            if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                            if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                                _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                return ;
 	                                                                                                                            } else {
-	                                                                                                                                if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                                if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
 	                                                                                                                                    _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                    return ;
 	                                                                                                                                } else {
-	                                                                                                                                    if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                                    if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                                        _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                        return ;
 	                                                                                                                                    } else {
@@ -787,23 +787,23 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                                                                                                                                                                _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                                                return ;
 	                                                                                                                                                            } else {
-	                                                                                                                                                                if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                                                                if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                                                                    _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                                                    return ;
 	                                                                                                                                                                } else {
-	                                                                                                                                                                    if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                                                                    if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                                                                        _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                                                        return ;
 	                                                                                                                                                                    } else {
-	                                                                                                                                                                        if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                                                                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                                                                            _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                                                            return ;
 	                                                                                                                                                                        } else {
-	                                                                                                                                                                            if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                                                                            if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
 	                                                                                                                                                                                _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                                                                return ;
 	                                                                                                                                                                            } else {
-	                                                                                                                                                                                if (("" == ___local)&&("" == ___uri)) {
+	                                                                                                                                                                                if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
 	                                                                                                                                                                                    _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromEnterElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname, __atts));
 	                                                                                                                                                                                    return ;
 	                                                                                                                                                                                } else {
@@ -881,11 +881,11 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                        }
 	                    }
 	                case  26 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("X25" == ___local)&&("" == ___uri)) {
 	                        _PdpType = ((com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl) spawnChildFromEnterElement((pdpTypeTypeImplClass == null)?(pdpTypeTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")):pdpTypeTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 	                        return ;
 	                    } else {
-	                        if (("" == ___local)&&("" == ___uri)) {
+	                        if (("X25" == ___local)&&("" == ___uri)) {
 	                            _PdpType = ((com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl) spawnChildFromEnterElement((pdpTypeTypeImplClass == null)?(pdpTypeTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")):pdpTypeTypeImplClass, 27, ___uri, ___local, ___qname, __atts));
 	                            return ;
 	                        } else {
@@ -937,7 +937,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    state = 3;
 	                    continue outer;
 	                case  2 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("pdpContextId" == ___local)&&("" == ___uri)) {
 	                        context.popAttributes();
 	                        state = 3;
 	                        return ;
@@ -966,7 +966,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    state = 12;
 	                    continue outer;
 	                case  10 :
-	                    if ((((___attIdx = context.getAttribute("", "setNull"))>= 0)||((___attIdx = context.getAttribute("", ""))>= 0))) {
+	                    if ((((___attIdx = context.getAttribute("", "setNull"))>= 0)||((___attIdx = context.getAttribute("", "setNull"))>= 0))) {
 	                        context.consumeAttribute(___attIdx);
 	                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 	                        return ;
@@ -1011,14 +1011,14 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    _QOFSERVRes = ((com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl) spawnChildFromLeaveElement((qofServResTypeImplClass == null)?(qofServResTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.QOFSERVResTypeImpl")):qofServResTypeImplClass, 21, ___uri, ___local, ___qname));
 	                    return ;
 	                case  21 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("QOFSERVRes" == ___local)&&("" == ___uri)) {
 	                        context.popAttributes();
 	                        state = 19;
 	                        return ;
 	                    }
 	                    break;
 	                case  23 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
 	                        context.popAttributes();
 	                        state = 9;
 	                        return ;
@@ -1041,7 +1041,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    }
 	                    break;
 	                case  27 :
-	                    if (("" == ___local)&&("" == ___uri)) {
+	                    if (("pdpType" == ___local)&&("" == ___uri)) {
 	                        context.popAttributes();
 	                        state = 4;
 	                        return ;
@@ -1082,7 +1082,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                        _ChargCharac = ((com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl) spawnChildFromEnterAttribute((chargCharacTypeImplClass == null)?(chargCharacTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):chargCharacTypeImplClass, 11, ___uri, ___local, ___qname));
 	                        return ;
 	                    } else {
-	                        if (("" == ___local)&&("" == ___uri)) {
+	                        if (("valueHndl" == ___local)&&("" == ___uri)) {
 	                            _ChargCharac = ((com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl) spawnChildFromEnterAttribute((chargCharacTypeImplClass == null)?(chargCharacTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):chargCharacTypeImplClass, 11, ___uri, ___local, ___qname));
 	                            return ;
 	                        } else {
@@ -1143,7 +1143,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                    state = 12;
 	                    continue outer;
 	                case  10 :
-	                    if ((((___attIdx = context.getAttribute("", "setNull"))>= 0)||((___attIdx = context.getAttribute("", ""))>= 0))) {
+	                    if ((((___attIdx = context.getAttribute("", "setNull"))>= 0)||((___attIdx = context.getAttribute("", "setNull"))>= 0))) {
 	                        context.consumeAttribute(___attIdx);
 	                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 	                        return ;
@@ -1208,7 +1208,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 	                        state = 12;
 	                        continue outer;
 	                    case  10 :
-	                        if ((((___attIdx = context.getAttribute("", "setNull"))>= 0)||((___attIdx = context.getAttribute("", ""))>= 0))) {
+	                        if ((((___attIdx = context.getAttribute("", "setNull"))>= 0)||((___attIdx = context.getAttribute("", "setNull"))>= 0))) {
 	                            context.consumeAttribute(___attIdx);
 	                            context.getCurrentHandler().text(value);
 	                            return ;

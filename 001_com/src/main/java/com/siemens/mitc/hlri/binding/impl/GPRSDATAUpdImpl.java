@@ -35,7 +35,7 @@ public class GPRSDATAUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "GPRSDATAUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class GPRSDATAUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "GPRSDATAUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,62 +98,62 @@ public class GPRSDATAUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("GPRSDATAUpd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("pdpType" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("accPointName" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("pdpAddress" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("pdpAddress" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("pdpType" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
-                        return ;
-                    }
-                    if ((("chargCharac" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("chargCharac" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if ((("chargCharac" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("chargCharacProfile" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("chargCharacBehaviour" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("qOfServName" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -167,10 +167,10 @@ public class GPRSDATAUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("GPRSDATAUpd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -188,7 +188,7 @@ public class GPRSDATAUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class GPRSDATAUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class GPRSDATAUpdImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((GPRSDATAUpdImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((GPRSDATAUpdTypeImpl) GPRSDATAUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

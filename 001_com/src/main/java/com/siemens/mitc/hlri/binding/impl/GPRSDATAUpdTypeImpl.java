@@ -51,7 +51,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
         if (gprsDataUpdTypeClass == null) {
-            gprsDataUpdTypeClass = loadClass("");
+            gprsDataUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.GPRSDATAUpdType");
         }
         return gprsDataUpdTypeClass;
     }
@@ -146,14 +146,14 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
     {
         if (this._PdpType!= null) {
             if (this._PdpType instanceof Element) {
-                context.childAsBody(((JAXBObject) this._PdpType), "");
+                context.childAsBody(((JAXBObject) this._PdpType), "PdpType");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._PdpType), "");
+                context.startElement("", "pdpType");
+                context.childAsURIs(((JAXBObject) this._PdpType), "PdpType");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._PdpType), "");
+                context.childAsAttributes(((JAXBObject) this._PdpType), "PdpType");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._PdpType), "");
+                context.childAsBody(((JAXBObject) this._PdpType), "PdpType");
                 context.endElement();
             }
         }
@@ -183,14 +183,14 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
         }
         if (this._VplmnAllowed!= null) {
             if (this._VplmnAllowed instanceof Element) {
-                context.childAsBody(((JAXBObject) this._VplmnAllowed), "");
+                context.childAsBody(((JAXBObject) this._VplmnAllowed), "VplmnAllowed");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._VplmnAllowed), "");
+                context.startElement("", "vplmnAllowed");
+                context.childAsURIs(((JAXBObject) this._VplmnAllowed), "VplmnAllowed");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._VplmnAllowed), "");
+                context.childAsAttributes(((JAXBObject) this._VplmnAllowed), "VplmnAllowed");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._VplmnAllowed), "");
+                context.childAsBody(((JAXBObject) this._VplmnAllowed), "VplmnAllowed");
                 context.endElement();
             }
         }
@@ -250,7 +250,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
     {
         if (this._PdpType!= null) {
             if (this._PdpType instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._PdpType), "");
+                context.childAsAttributes(((JAXBObject) this._PdpType), "PdpType");
             }
         }
         if (this._PdpAddress!= null) {
@@ -260,7 +260,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
         }
         if (this._VplmnAllowed!= null) {
             if (this._VplmnAllowed instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._VplmnAllowed), "");
+                context.childAsAttributes(((JAXBObject) this._VplmnAllowed), "VplmnAllowed");
             }
         }
         if ((((null == this._ChargCharacBehaviour)&&(this._ChargCharac!= null))&&(null == this._ChargCharacProfile))) {
@@ -275,7 +275,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
     {
         if (this._PdpType!= null) {
             if (this._PdpType instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._PdpType), "");
+                context.childAsURIs(((JAXBObject) this._PdpType), "PdpType");
             }
         }
         if (this._PdpAddress!= null) {
@@ -285,7 +285,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
         }
         if (this._VplmnAllowed!= null) {
             if (this._VplmnAllowed instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._VplmnAllowed), "");
+                context.childAsURIs(((JAXBObject) this._VplmnAllowed), "VplmnAllowed");
             }
         }
         if ((((null == this._ChargCharacBehaviour)&&(this._ChargCharac!= null))&&(null == this._ChargCharacProfile))) {
@@ -298,7 +298,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
     public java.lang.Class getPrimaryInterface()
     {
         if (gprsDataUpdTypeClass == null) {
-            gprsDataUpdTypeClass = loadClass("");
+            gprsDataUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.GPRSDATAUpdType");
         }
         return gprsDataUpdTypeClass;
     }
@@ -346,11 +346,11 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpType" == ___local)&&("" == ___uri)) {
                             _PdpType = ((PdpTypeImpl) spawnChildFromEnterElement(pdpTypeImplClass == null?(pdpTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeImpl")):(pdpTypeImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpType" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -378,11 +378,11 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
                         state = 4;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
                             _VplmnAllowed = ((VplmnAllowedImpl) spawnChildFromEnterElement(vplmnAllowedImplClass == null?(vplmnAllowedImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.VplmnAllowedImpl")):(vplmnAllowedImplClass), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -442,7 +442,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "setNull")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -489,11 +489,11 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
                         }
                         break;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X25" == ___local)&&("" == ___uri)) {
                             _PdpType = ((PdpTypeTypeImpl) spawnChildFromEnterElement(pdpTypeTypeImplClass == null?(pdpTypeTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")):(pdpTypeTypeImplClass), 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X25" == ___local)&&("" == ___uri)) {
                             _PdpType = ((PdpTypeTypeImpl) spawnChildFromEnterElement(pdpTypeTypeImplClass == null?(pdpTypeTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PdpTypeTypeImpl")):(pdpTypeTypeImplClass), 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -587,7 +587,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "setNull")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -637,14 +637,14 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpType" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -676,7 +676,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
                             _ChargCharac = ((ChargCharacTypeImpl) spawnChildFromEnterAttribute(chargCharacTypeImplClass == null?(chargCharacTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):(chargCharacTypeImplClass), 19, ___uri, ___local, ___qname));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("valueHndl" == ___local)&&("" == ___uri)) {
                                 _ChargCharac = ((ChargCharacTypeImpl) spawnChildFromEnterAttribute(chargCharacTypeImplClass == null?(chargCharacTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ChargCharacTypeImpl")):(chargCharacTypeImplClass), 19, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -726,7 +726,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "setNull")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
@@ -789,7 +789,7 @@ public class GPRSDATAUpdTypeImpl implements GPRSDATAUpdType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
-                                if ((attIdx = context.getAttribute("", "")) >= 0) {
+                                if ((attIdx = context.getAttribute("", "setNull")) >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;

@@ -39,7 +39,7 @@ public class Gbs20NotSupImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gbs20NotSup";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class Gbs20NotSupImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "gbs20NotSup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -102,7 +102,7 @@ public class Gbs20NotSupImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -110,19 +110,19 @@ public class Gbs20NotSupImpl
                     break;
                 case  1 :
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((Gbs20NotSupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Gbs20NotSupTypeImpl) Gbs20NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((Gbs20NotSupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Gbs20NotSupTypeImpl) Gbs20NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((Gbs20NotSupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Gbs20NotSupTypeImpl) Gbs20NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((Gbs20NotSupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Gbs20NotSupTypeImpl) Gbs20NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -140,7 +140,7 @@ public class Gbs20NotSupImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

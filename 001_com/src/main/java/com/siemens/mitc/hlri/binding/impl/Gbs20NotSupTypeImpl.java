@@ -30,7 +30,7 @@ public class Gbs20NotSupTypeImpl implements Gbs20NotSupType, JAXBObject, Unmarsh
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (gbs20NotSupTypeClass == null) {
-            gbs20NotSupTypeClass = loadClass("");
+            gbs20NotSupTypeClass = loadClass("com.siemens.mitc.hlri.binding.Gbs20NotSupType");
             return gbs20NotSupTypeClass;
         } else {
             return gbs20NotSupTypeClass;
@@ -117,7 +117,7 @@ public class Gbs20NotSupTypeImpl implements Gbs20NotSupType, JAXBObject, Unmarsh
 
     public Class getPrimaryInterface() {
         if (gbs20NotSupTypeClass == null) {
-            gbs20NotSupTypeClass = loadClass("");
+            gbs20NotSupTypeClass = loadClass("com.siemens.mitc.hlri.binding.Gbs20NotSupType");
             return gbs20NotSupTypeClass;
         } else {
             return gbs20NotSupTypeClass;

@@ -24,7 +24,7 @@ public class Gbs30NotSupImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (gbs30NotSupClass == null) {
-            gbs30NotSupClass = loadClass("");
+            gbs30NotSupClass = loadClass("com.siemens.mitc.hlri.binding.Gbs30NotSup");
         }
         return gbs30NotSupClass;
     }
@@ -34,7 +34,7 @@ public class Gbs30NotSupImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gbs30NotSup";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class Gbs30NotSupImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "gbs30NotSup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -65,7 +65,7 @@ public class Gbs30NotSupImpl
 
     public Class getPrimaryInterface() {
         if (gbs30NotSupClass == null) {
-            gbs30NotSupClass = loadClass("");
+            gbs30NotSupClass = loadClass("com.siemens.mitc.hlri.binding.Gbs30NotSup");
         }
         return gbs30NotSupClass;
     }
@@ -110,7 +110,7 @@ public class Gbs30NotSupImpl
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -151,7 +151,7 @@ public class Gbs30NotSupImpl
             do {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

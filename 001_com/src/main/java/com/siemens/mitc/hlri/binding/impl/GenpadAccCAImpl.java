@@ -44,7 +44,7 @@ public class GenpadAccCAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "genpadAccCA";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -54,7 +54,7 @@ public class GenpadAccCAImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "genpadAccCA");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -118,14 +118,14 @@ public class GenpadAccCAImpl
         {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("genpadAccCA" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.GenpadAccCAImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) GenpadAccCAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -139,7 +139,7 @@ public class GenpadAccCAImpl
         {
             switch (state) {
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("genpadAccCA" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -149,7 +149,7 @@ public class GenpadAccCAImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.GenpadAccCAImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) GenpadAccCAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class GenpadAccCAImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.GenpadAccCAImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) GenpadAccCAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class GenpadAccCAImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.GenpadAccCAImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) GenpadAccCAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class GenpadAccCAImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText(new com.siemens.mitc.hlri.binding.impl.GenpadAccCAImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) GenpadAccCAImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

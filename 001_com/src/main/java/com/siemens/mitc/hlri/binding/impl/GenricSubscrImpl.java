@@ -104,7 +104,7 @@ public class GenricSubscrImpl extends AnyTypeImpl
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((new GenricSubscrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) GenricSubscrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -119,7 +119,7 @@ public class GenricSubscrImpl extends AnyTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new GenricSubscrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) GenricSubscrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -141,7 +141,7 @@ public class GenricSubscrImpl extends AnyTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new GenricSubscrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) GenricSubscrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -156,7 +156,7 @@ public class GenricSubscrImpl extends AnyTypeImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new GenricSubscrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) GenricSubscrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -171,7 +171,7 @@ public class GenricSubscrImpl extends AnyTypeImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new GenricSubscrImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) GenricSubscrImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -128,7 +128,7 @@ public class GetProgImpl extends GetProgTypeImpl
                     // 1 expecting taskId content
                     int ___cookie1 = ___local  == "taskId"?(___uri == ""?0: -1): -1;
                     if (___cookie1  == 0) {
-                        spawnHandlerFromEnterElement((new GetProgImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetProgTypeImpl) GetProgImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

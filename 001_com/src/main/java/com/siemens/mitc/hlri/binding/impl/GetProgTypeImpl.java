@@ -148,14 +148,14 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
         } else {
             if (_ErrObject == null && _Ok!= null) {
                 if (_Ok instanceof Element) {
-                    context.childAsBody(((JAXBObject) _Ok), "");
+                    context.childAsBody(((JAXBObject) _Ok), "Ok");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _Ok), "");
+                    context.startElement("", "ok");
+                    context.childAsURIs(((JAXBObject) _Ok), "Ok");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _Ok), "");
+                    context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _Ok), "");
+                    context.childAsBody(((JAXBObject) _Ok), "Ok");
                     context.endElement();
                 }
                 while (idx2!= size2) {
@@ -187,22 +187,22 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
             context.endElement();
         }
         if (_ExtUsrId!= null) {
-            context.startElement("", "");
+            context.startElement("", "extUsrId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ExtUsrId, "");
+                context.text(_ExtUsrId, "ExtUsrId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_ExtProvId!= null) {
-            context.startElement("", "");
+            context.startElement("", "extProvId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_ExtProvId, "");
+                context.text(_ExtProvId, "ExtProvId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -233,7 +233,7 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
         } else {
             if (_ErrObject == null && _Ok!= null) {
                 if (_Ok instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _Ok), "");
+                    context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                 }
                 while (idx0!= size0) {
                     if (_WarnObj.get(idx0) instanceof Element) {
@@ -258,7 +258,7 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
         } else {
             if (_ErrObject == null && _Ok!= null) {
                 if (_Ok instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _Ok), "");
+                    context.childAsURIs(((JAXBObject) _Ok), "Ok");
                 }
                 while (idx1!= size1) {
                     if (_WarnObj.get(idx1) instanceof Element) {
@@ -331,11 +331,11 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
                             state = 20;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _Ok = ((OkImpl) spawnChildFromEnterElement((OkImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 22;
                             return ;
@@ -371,7 +371,7 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
                         state = 8;
                         continue;
                     case 8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extUsrId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -379,7 +379,7 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
                         state = 11;
                         continue;
                     case 11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extProvId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
@@ -449,7 +449,7 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
                         state = 11;
                         continue;
                     case 10:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extUsrId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -459,7 +459,7 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
                         state = 14;
                         continue;
                     case 13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extProvId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -496,7 +496,7 @@ public class GetProgTypeImpl implements GetProgType, JAXBObject, UnmarshallableO
                         _Ok = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 23, ___uri, ___local, ___qname));
                         return ;
                     case 23:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -113,19 +113,19 @@ public class GetTaskListImpl
                     break;
                 case  1 :
                     if (("errObject" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetTaskListTypeImpl) GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("errObject" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GetTaskListTypeImpl) GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ok" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GetTaskListTypeImpl) GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("warnObj" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GetTaskListTypeImpl) GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

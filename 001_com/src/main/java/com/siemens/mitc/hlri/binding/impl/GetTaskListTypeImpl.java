@@ -134,14 +134,14 @@ public class GetTaskListTypeImpl implements GetTaskListType, JAXBObject, Unmarsh
             }
         } else if ((_ErrObject == null)&&(_Ok!= null)) {
             if (_Ok instanceof Element) {
-                context.childAsBody(((JAXBObject) _Ok), "");
+                context.childAsBody(((JAXBObject) _Ok), "Ok");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Ok), "");
+                context.startElement("", "ok");
+                context.childAsURIs(((JAXBObject) _Ok), "Ok");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Ok), "");
+                context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Ok), "");
+                context.childAsBody(((JAXBObject) _Ok), "Ok");
                 context.endElement();
             }
             while (idx_1 != len_1) {
@@ -201,7 +201,7 @@ public class GetTaskListTypeImpl implements GetTaskListType, JAXBObject, Unmarsh
             }
         } else if ((_ErrObject == null)&&(_Ok!= null)) {
             if (_Ok instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _Ok), "");
+                context.childAsAttributes(((JAXBObject) _Ok), "Ok");
             }
             while (idx_1 != len_1) {
                 if (_WarnObj.get(idx_1) instanceof Element) {
@@ -233,7 +233,7 @@ public class GetTaskListTypeImpl implements GetTaskListType, JAXBObject, Unmarsh
             }
         } else if ((_ErrObject == null)&&(_Ok!= null)) {
             if (_Ok instanceof Element) {
-                context.childAsURIs(((JAXBObject) _Ok), "");
+                context.childAsURIs(((JAXBObject) _Ok), "Ok");
             }
             while (idx_1 != len_1) {
                 if (_WarnObj.get(idx_1) instanceof Element) {
@@ -393,11 +393,11 @@ public class GetTaskListTypeImpl implements GetTaskListType, JAXBObject, Unmarsh
                             state = 10;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _Ok = ((OkImpl) spawnChildFromEnterElement(((okImplClass == null)?(okImplClass = GetTaskListTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.OkImpl")):okImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
@@ -449,7 +449,7 @@ public class GetTaskListTypeImpl implements GetTaskListType, JAXBObject, Unmarsh
                         continue L;
                     }
                     case  14 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return;

@@ -37,7 +37,7 @@ public class GmlcAddrImpl implements GmlcAddr, RIElement, JAXBObject, Unmarshall
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gmlcAddr";
     }
 
     public java.lang.String getValue() {
@@ -63,7 +63,7 @@ public class GmlcAddrImpl implements GmlcAddr, RIElement, JAXBObject, Unmarshall
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "value");
         target.endNamespaceDecls();
         target.endAttributes();
         try {
@@ -118,7 +118,7 @@ public class GmlcAddrImpl implements GmlcAddr, RIElement, JAXBObject, Unmarshall
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gmlcAddr" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                     } else {
@@ -139,7 +139,7 @@ public class GmlcAddrImpl implements GmlcAddr, RIElement, JAXBObject, Unmarshall
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gmlcAddr" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                     } else {

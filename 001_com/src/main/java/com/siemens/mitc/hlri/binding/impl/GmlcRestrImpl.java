@@ -36,7 +36,7 @@ public class GmlcRestrImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gmlcRestr";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class GmlcRestrImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "gmlcRestr");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -108,35 +108,35 @@ public class GmlcRestrImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((GmlcRestrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("identGMLC" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GmlcRestrTypeImpl) GmlcRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((GmlcRestrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("anyGMLCHome" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((GmlcRestrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("identGMLC" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GmlcRestrTypeImpl) GmlcRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("anyGMLCHome" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((GmlcRestrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GmlcRestrTypeImpl) GmlcRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("anyGMLCHome" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GmlcRestrTypeImpl) GmlcRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("anyGMLCAny" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((GmlcRestrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GmlcRestrTypeImpl) GmlcRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("anyGMLCAny" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((GmlcRestrImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GmlcRestrTypeImpl) GmlcRestrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -152,7 +152,7 @@ public class GmlcRestrImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

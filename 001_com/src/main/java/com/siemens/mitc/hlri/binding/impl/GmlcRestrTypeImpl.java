@@ -114,15 +114,15 @@ public class GmlcRestrTypeImpl implements GmlcRestrType, JAXBObject, Unmarshalla
     {
         if (((_AnyGMLCHome == null)&&(_IdentGMLC!= null))&&(_AnyGMLCAny == null)) {
             if (_IdentGMLC instanceof Element) {
-                context.childAsBody(((JAXBObject) _IdentGMLC), "")
+                context.childAsBody(((JAXBObject) _IdentGMLC), "IdentGMLC")
                 ;
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _IdentGMLC), "");
+                context.startElement("", "identGMLC");
+                context.childAsURIs(((JAXBObject) _IdentGMLC), "IdentGMLC");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _IdentGMLC), "");
+                context.childAsAttributes(((JAXBObject) _IdentGMLC), "IdentGMLC");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _IdentGMLC), "");
+                context.childAsBody(((JAXBObject) _IdentGMLC), "IdentGMLC");
                 context.endElement();
             }
         } else {
@@ -163,7 +163,7 @@ public class GmlcRestrTypeImpl implements GmlcRestrType, JAXBObject, Unmarshalla
     {
         if (((_AnyGMLCHome == null)&&(_IdentGMLC!= null))&&(_AnyGMLCAny == null)) {
             if (_IdentGMLC instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _IdentGMLC), "");
+                context.childAsAttributes(((JAXBObject) _IdentGMLC), "IdentGMLC");
             }
         } else {
             if (((_AnyGMLCHome!= null)&&(_IdentGMLC == null))&&(_AnyGMLCAny == null)) {
@@ -185,7 +185,7 @@ public class GmlcRestrTypeImpl implements GmlcRestrType, JAXBObject, Unmarshalla
     {
         if (((_AnyGMLCHome == null)&&(_IdentGMLC!= null))&&(_AnyGMLCAny == null)) {
             if (_IdentGMLC instanceof Element) {
-                context.childAsURIs(((JAXBObject) _IdentGMLC), "");
+                context.childAsURIs(((JAXBObject) _IdentGMLC), "IdentGMLC");
             }
         } else {
             if (((_AnyGMLCHome!= null)&&(_IdentGMLC == null))&&(_AnyGMLCAny == null)) {
@@ -252,11 +252,11 @@ public class GmlcRestrTypeImpl implements GmlcRestrType, JAXBObject, Unmarshalla
         {
             switch (state) {
                 case  0 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("identGMLC" == ___local)&&("" == ___uri)) {
                         _IdentGMLC = ((IdentGMLCImpl) spawnChildFromEnterElement(((identGMLCImplClass == null)? (identGMLCImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.IdentGMLCImpl")):identGMLCImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("identGMLC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -314,7 +314,7 @@ public class GmlcRestrTypeImpl implements GmlcRestrType, JAXBObject, Unmarshalla
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("identGMLC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

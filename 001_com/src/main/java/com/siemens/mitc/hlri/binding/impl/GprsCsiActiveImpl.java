@@ -28,7 +28,7 @@ public class GprsCsiActiveImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gprsCsiActive";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class GprsCsiActiveImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "gprsCsiActive");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -105,7 +105,7 @@ public class GprsCsiActiveImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case (0):
-                    if ("" == ___local) {
+                    if ("gprsCsiActive" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 1;
@@ -114,7 +114,7 @@ public class GprsCsiActiveImpl
                     }
                     break;
                 case (1):
-                    spawnHandlerFromEnterElement((new GprsCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) GprsCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -125,7 +125,7 @@ public class GprsCsiActiveImpl
         {
             switch (state) {
                 case (2):
-                    if ("" == ___local) {
+                    if ("gprsCsiActive" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 3;
@@ -137,7 +137,7 @@ public class GprsCsiActiveImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case (1):
-                    spawnHandlerFromLeaveElement((new GprsCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) GprsCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class GprsCsiActiveImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case (1):
-                    spawnHandlerFromEnterAttribute((new GprsCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) GprsCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class GprsCsiActiveImpl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveAttribute((new GprsCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) GprsCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class GprsCsiActiveImpl
                         revertToParentFromText(value);
                         return;
                     case (1):
-                        spawnHandlerFromText((new GprsCsiActiveImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) GprsCsiActiveImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException ___e) {

@@ -26,7 +26,7 @@ public class GprsCsiNotSuppImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gprsCsiNotSupp";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class GprsCsiNotSuppImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "gprsCsiNotSupp");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -89,7 +89,7 @@ public class GprsCsiNotSuppImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -97,19 +97,19 @@ public class GprsCsiNotSuppImpl
             }
             if (___state == 1) {
                 if (("false" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((GprsCsiNotSuppImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GprsCsiNotSuppTypeImpl) GprsCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("false" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((GprsCsiNotSuppImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GprsCsiNotSuppTypeImpl) GprsCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("true" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((GprsCsiNotSuppImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GprsCsiNotSuppTypeImpl) GprsCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("true" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((GprsCsiNotSuppImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GprsCsiNotSuppTypeImpl) GprsCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -125,7 +125,7 @@ public class GprsCsiNotSuppImpl
         {
             int ___state = state;
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

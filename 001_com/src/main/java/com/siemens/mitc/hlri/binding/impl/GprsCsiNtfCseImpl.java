@@ -13,13 +13,13 @@ import com.sun.xml.bind.RIElement;
 public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.GprsCsiNtfCse, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.jaxbVersionClass);
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.classForName("com.siemens.mitc.hlri.binding.GprsCsiNtfCse")) : com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -27,7 +27,7 @@ public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gprsCsiNtfCse";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
     public void serializeBody(XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "gprsCsiNtfCse");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -57,7 +57,7 @@ public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.classForName("com.siemens.mitc.hlri.binding.GprsCsiNtfCse")) : com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.primaryInterfaceClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -99,14 +99,14 @@ public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
             switch (state) {
                 case 0:
                     // names are interned, so identity comparison is intended
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("gprsCsiNtfCse" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -122,10 +122,10 @@ public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("gprsCsiNtfCse" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -145,7 +145,7 @@ public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class GprsCsiNtfCseImpl extends com.siemens.mitc.hlri.binding.impl.AnyTyp
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) GprsCsiNtfCseImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

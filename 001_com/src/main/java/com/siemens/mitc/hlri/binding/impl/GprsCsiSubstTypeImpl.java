@@ -104,14 +104,14 @@ public class GprsCsiSubstTypeImpl implements GprsCsiSubstType, JAXBObject, Unmar
         } else {
             if ((((_NoSubstitute == null)&&(_PdpCtxtNAllow != null))&&(_SupressTS22 == null))&&(_RestrAccPt == null)) {
                 if (_PdpCtxtNAllow instanceof Element) {
-                    context.childAsBody(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsBody(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.startElement("", "pdpCtxtNAllow");
+                    context.childAsURIs(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsAttributes(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsBody(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                     context.endElement();
                 }
             } else {
@@ -165,7 +165,7 @@ public class GprsCsiSubstTypeImpl implements GprsCsiSubstType, JAXBObject, Unmar
         } else {
             if ((((_NoSubstitute == null)&&(_PdpCtxtNAllow != null))&&(_SupressTS22 == null))&&(_RestrAccPt == null)) {
                 if (_PdpCtxtNAllow instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsAttributes(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                 };
             } else {
                 if ((((_NoSubstitute == null)&&(_PdpCtxtNAllow == null))&&(_SupressTS22 == null))&&(_RestrAccPt != null)) {
@@ -193,7 +193,7 @@ public class GprsCsiSubstTypeImpl implements GprsCsiSubstType, JAXBObject, Unmar
         } else {
             if ((((_NoSubstitute == null)&&(_PdpCtxtNAllow != null))&&(_SupressTS22 == null))&&(_RestrAccPt == null)) {
                 if (_PdpCtxtNAllow instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsURIs(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                 };
             } else {
                 if ((((_NoSubstitute == null)&&(_PdpCtxtNAllow == null))&&(_SupressTS22 == null))&&(_RestrAccPt != null)) {
@@ -277,11 +277,11 @@ public class GprsCsiSubstTypeImpl implements GprsCsiSubstType, JAXBObject, Unmar
                             this.state = 9;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpCtxtNAllow" == ___local)&&("" == ___uri)) {
                             _PdpCtxtNAllow = ((PdpCtxtNAllowImpl) spawnChildFromEnterElement((((GprsCsiSubstTypeImpl.pdpCtxtNAllowImplClass == null)?(GprsCsiSubstTypeImpl.pdpCtxtNAllowImplClass = GprsCsiSubstTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PdpCtxtNAllowImpl")):GprsCsiSubstTypeImpl.pdpCtxtNAllowImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpCtxtNAllow" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 11;
                             return;
@@ -364,7 +364,7 @@ public class GprsCsiSubstTypeImpl implements GprsCsiSubstType, JAXBObject, Unmar
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpCtxtNAllow" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 6;
                             return;

@@ -17,7 +17,7 @@ public class GprsReplImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gprsRepl";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class GprsReplImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "gprsRepl");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class GprsReplImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gprsRepl" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -98,27 +98,27 @@ public class GprsReplImpl
                         return ;
                     }
                     if (("noReplaceReq" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsReplTypeImpl) GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("noReplaceReq" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsReplTypeImpl) GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("pdpna" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GprsReplTypeImpl) GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("rapOnly" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GprsReplTypeImpl) GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("pdpna" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GprsReplTypeImpl) GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("rapOnly" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((GprsReplTypeImpl) GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -135,7 +135,7 @@ public class GprsReplImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gprsRepl" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -162,7 +162,7 @@ public class GprsReplImpl
                     return ;
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GprsReplTypeImpl) GprsReplImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -218,20 +218,20 @@ public class GprsReplTypeImpl
                             this.state = 4;
                             return;
                         } else {
-                            if ((("") == ___local)&&(("") == ___uri)) {
+                            if ((("pdpna") == ___local)&&(("") == ___uri)) {
                                 _Pdpna = ((PdpnaImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.PdpnaImpl.class),6, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
-                            if ((("") == ___local)&&(("") == ___uri)) {
+                            if ((("pdpna") == ___local)&&(("") == ___uri)) {
                                 this.context.pushAttributes(__atts, true);
                                 this.state = 7;
                                 return;
                             } else {
-                                if ((("") == ___local)&&(("") == ___uri)) {
+                                if ((("rapOnly") == ___local)&&(("") == ___uri)) {
                                     _RapOnly = ((RapOnlyImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.RapOnlyImpl.class),6, ___uri, ___local, ___qname, __atts));
                                     return;
                                 }
-                                if ((("") == ___local)&&(("") == ___uri)) {
+                                if ((("rapOnly") == ___local)&&(("") == ___uri)) {
                                     this.context.pushAttributes(__atts, true);
                                     this.state = 9;
                                     return;
@@ -273,7 +273,7 @@ public class GprsReplTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  10:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("rapOnly") == ___local)&&(("") == ___uri)) {
                             this.context.popAttributes();
                             this.state = 6;
                             return;
@@ -292,7 +292,7 @@ public class GprsReplTypeImpl
                         }
                         continue;
                     case  8:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("pdpna") == ___local)&&(("") == ___uri)) {
                             this.context.popAttributes();
                             this.state = 6;
                             return;

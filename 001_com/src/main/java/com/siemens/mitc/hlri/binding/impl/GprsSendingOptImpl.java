@@ -113,17 +113,17 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntf" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntf" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -243,7 +243,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -267,7 +267,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         spawnHandlerFromEnterAttribute((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -292,7 +292,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -320,7 +320,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -186,14 +186,14 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
         if (this._Ntf!= null) {
             Object _Ntf = this._Ntf;
             if (_Ntf instanceof Element) {
-                target.childAsBody(((JAXBObject) this._Ntf), "");
+                target.childAsBody(((JAXBObject) this._Ntf), "Ntf");
             } else {
-                target.startElement("", "");
-                target.childAsURIs(((JAXBObject) this._Ntf), "");
+                target.startElement("", "ntf");
+                target.childAsURIs(((JAXBObject) this._Ntf), "Ntf");
                 target.endNamespaceDecls();
-                target.childAsAttributes(((JAXBObject) this._Ntf), "");
+                target.childAsAttributes(((JAXBObject) this._Ntf), "Ntf");
                 target.endAttributes();
-                target.childAsBody(((JAXBObject) this._Ntf), "");
+                target.childAsBody(((JAXBObject) this._Ntf), "Ntf");
                 target.endElement();
             }
         }
@@ -366,16 +366,16 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
             target.endAttribute();
         }
         if (this._ValueHndl != null) {
-            target.startAttribute("", "");
+            target.startAttribute("", "valueHndl");
             try {
-                target.text(this._ValueHndl, "");
+                target.text(this._ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
             target.endAttribute();
         }
         if (this._Ntf != null && this._Ntf instanceof Element) {
-        target.childAsAttributes(((JAXBObject) this._Ntf), "");
+        target.childAsAttributes(((JAXBObject) this._Ntf), "Ntf");
         }
         if (this._Opt0 != null && this._Opt0 instanceof Element) {
         target.childAsAttributes(((JAXBObject) this._Opt0), "Opt0");
@@ -416,7 +416,7 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
         throws SAXException
     {
         if (this._Ntf != null && this._Ntf instanceof Element) {
-        target.childAsURIs(((JAXBObject) this._Ntf), "");
+        target.childAsURIs(((JAXBObject) this._Ntf), "Ntf");
         }
         if (this._Opt0 != null && this._Opt0 instanceof Element) {
         target.childAsURIs(((JAXBObject) this._Opt0), "Opt0");
@@ -505,7 +505,7 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -514,11 +514,11 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             GprsSendingOptTypeImpl.this._Ntf = ((NtfImpl) spawnChildFromEnterElement((((GprsSendingOptTypeImpl.ntfImplClass == null)?(GprsSendingOptTypeImpl.ntfImplClass = (com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NtfImpl"))):GprsSendingOptTypeImpl.ntfImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 41;
                             return ;
@@ -738,7 +738,7 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -899,7 +899,7 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
                         GprsSendingOptTypeImpl.this._Ntf = ((AnyTypeImpl) spawnChildFromLeaveElement((((GprsSendingOptTypeImpl.anyTypeImplClass == null)?(GprsSendingOptTypeImpl.anyTypeImplClass = (com.siemens.mitc.hlri.binding.impl.GprsSendingOptTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl"))):GprsSendingOptTypeImpl.anyTypeImplClass)), 42, ___uri, ___local, ___qname));
                         return ;
                     case  42 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -924,7 +924,7 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -1033,7 +1033,7 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -1042,7 +1042,7 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1146,7 +1146,7 @@ public class GprsSendingOptTypeImpl implements GprsSendingOptType, JAXBObject, U
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 6;

@@ -36,7 +36,7 @@ public class GprsSmsCsiSubstImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gprsSmsCsiSubst";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class GprsSmsCsiSubstImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "gprsSmsCsiSubst");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,7 +112,7 @@ public class GprsSmsCsiSubstImpl
            OUTER: switch (state) {
                 case  0 :
                    
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gprsSmsCsiSubst" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -137,13 +137,13 @@ public class GprsSmsCsiSubstImpl
                        
                     }
                    
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gprsSmsCsiSubst" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break OUTER;
                        
                     }
                    
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gprsSmsCsiSubst" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break OUTER;
                        
@@ -183,7 +183,7 @@ public class GprsSmsCsiSubstImpl
             switch (action0) {
                 case  6 :
                    
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GprsSmsCsiSubstTypeImpl) GprsSmsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }//endswitch action0
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -201,7 +201,7 @@ public class GprsSmsCsiSubstImpl
                     break ;
                 case  2 :
                    
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gprsSmsCsiSubst" == ___local)&&("" == ___uri))) {
                         action1 = 7;
                         break OUTER;
                        

@@ -99,14 +99,14 @@ public class GprsSmsCsiSubstTypeImpl
                     &&(_SupressTS22 == null))
                     &&(_RestrAccPt == null)) {
                 if (_PdpCtxtNAllow instanceof Element) {
-                    context.childAsBody(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsBody(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.startElement("", "pdpCtxtNAllow");
+                    context.childAsURIs(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsAttributes(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsBody(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                     context.endElement();
                 }
             } else {
@@ -167,7 +167,7 @@ public class GprsSmsCsiSubstTypeImpl
                     &&(_SupressTS22 == null))
                     &&(_RestrAccPt == null)) {
                 if (_PdpCtxtNAllow instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsAttributes(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                 }
             } else {
                 if ((((_NoSubstitute == null)
@@ -205,7 +205,7 @@ public class GprsSmsCsiSubstTypeImpl
                     &&(_SupressTS22 == null))
                     &&(_RestrAccPt == null)) {
                 if (_PdpCtxtNAllow instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _PdpCtxtNAllow), "");
+                    context.childAsURIs(((JAXBObject) _PdpCtxtNAllow), "PdpCtxtNAllow");
                 }
             } else {
                 if ((((_NoSubstitute == null)
@@ -278,12 +278,12 @@ public class GprsSmsCsiSubstTypeImpl
                         state = 8;
                         return;
                     }
-                    if (("" == ___local)
+                    if (("pdpCtxtNAllow" == ___local)
                             &&("" == ___uri)) {
                         _PdpCtxtNAllow = ((PdpCtxtNAllowImpl) spawnChildFromEnterElement((pdpCtxtNAllowImplClass == null) ? (pdpCtxtNAllowImplClass = GprsSmsCsiSubstTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.PdpCtxtNAllowImpl")) : pdpCtxtNAllowImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)
+                    if (("pdpCtxtNAllow" == ___local)
                             &&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
@@ -351,7 +351,7 @@ public class GprsSmsCsiSubstTypeImpl
                     _PdpCtxtNAllow = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = GprsSmsCsiSubstTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass, 7, ___uri, ___local, ___qname));
                     return;
                 case  7:
-                    if (("" == ___local)
+                    if (("pdpCtxtNAllow" == ___local)
                             &&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;

@@ -13,7 +13,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "gprsSuppCapPh";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -23,7 +23,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "gprsSuppCapPh");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -89,7 +89,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -99,7 +99,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
             while (true) {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                         spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -185,7 +185,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
@@ -206,7 +206,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

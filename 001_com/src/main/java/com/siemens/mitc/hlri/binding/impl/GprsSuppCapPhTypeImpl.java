@@ -122,9 +122,9 @@ public class GprsSuppCapPhTypeImpl implements GprsSuppCapPhType, JAXBObject, Unm
         throws SAXException
     {
         if (_ValueHndl != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -204,7 +204,7 @@ public class GprsSuppCapPhTypeImpl implements GprsSuppCapPhType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -322,7 +322,7 @@ public class GprsSuppCapPhTypeImpl implements GprsSuppCapPhType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -402,7 +402,7 @@ public class GprsSuppCapPhTypeImpl implements GprsSuppCapPhType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         }
@@ -460,7 +460,7 @@ public class GprsSuppCapPhTypeImpl implements GprsSuppCapPhType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -469,7 +469,7 @@ public class GprsSuppCapPhTypeImpl implements GprsSuppCapPhType, JAXBObject, Unm
                         state = 3;
                         continue;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
@@ -526,7 +526,7 @@ public class GprsSuppCapPhTypeImpl implements GprsSuppCapPhType, JAXBObject, Unm
                 while (true) {
                     switch (state) {
                         case  0 :
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "valueHndl");
                             if (idx >= 0) {
                                 eatText1(context.eatAttribute(idx));
                                 state = 3;

@@ -97,27 +97,27 @@ public class GprsSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.GprsS
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsBody(((JAXBObject) _HPLMN), "");
+                    context.childAsBody(((JAXBObject) _HPLMN), "HPLMN");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _HPLMN), "");
+                    context.startElement("", "HPLMN");
+                    context.childAsURIs(((JAXBObject) _HPLMN), "HPLMN");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _HPLMN), "HPLMN");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _HPLMN), "");
+                    context.childAsBody(((JAXBObject) _HPLMN), "HPLMN");
                     context.endElement();
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsBody(((JAXBObject) _VPLMN), "");
+                        context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _VPLMN), "");
+                        context.startElement("", "VPLMN");
+                        context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _VPLMN), "");
+                        context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                         context.endElement();
                     }
                 } else {
@@ -149,12 +149,12 @@ public class GprsSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.GprsS
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_HPLMN == null))&&(_NoWhere == null)) {
@@ -177,12 +177,12 @@ public class GprsSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.GprsS
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _HPLMN), "");
+                    context.childAsURIs(((JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _VPLMN), "");
+                        context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_HPLMN == null))&&(_NoWhere == null)) {
@@ -253,20 +253,20 @@ public class GprsSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.GprsS
                         state = 4;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         _HPLMN = ((HPLMNImpl) spawnChildFromEnterElement((hplmnImplClass == null)?(hplmnImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HPLMNImpl")):hplmnImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         _VPLMN = ((VPLMNImpl) spawnChildFromEnterElement((vplmnImplClass == null)?(vplmnImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.VPLMNImpl")):vplmnImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
@@ -331,7 +331,7 @@ public class GprsSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.GprsS
                     _HPLMN = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 7, ___uri, ___local, ___qname));
                     return ;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -341,7 +341,7 @@ public class GprsSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.GprsS
                     _VPLMN = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 9, ___uri, ___local, ___qname));
                     return ;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -19,13 +19,13 @@ import org.xml.sax.SAXException;
 public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.H223H245, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = com.siemens.mitc.hlri.binding.impl.H223H245Impl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.H223H245Impl.jaxbVersionClass = classForName("")) : com.siemens.mitc.hlri.binding.impl.H223H245Impl.jaxbVersionClass;
+    public final static Class version = com.siemens.mitc.hlri.binding.impl.H223H245Impl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.H223H245Impl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.H223H245Impl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return primaryInterfaceClass == null ? (primaryInterfaceClass = classForName("")) : primaryInterfaceClass;
+        return primaryInterfaceClass == null ? (primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.H223H245")) : primaryInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -33,7 +33,7 @@ public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "H223H245";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "H223H245");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -63,7 +63,7 @@ public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return primaryInterfaceClass == null?(primaryInterfaceClass = classForName("")):primaryInterfaceClass;
+        return primaryInterfaceClass == null?(primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.H223H245")):primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -106,14 +106,14 @@ public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("H223H245" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.H223H245Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) H223H245Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -127,10 +127,10 @@ public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.H223H245Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) H223H245Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("H223H245" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -148,7 +148,7 @@ public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.H223H245Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) H223H245Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.H223H245Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) H223H245Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class H223H245Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.H223H245Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) H223H245Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

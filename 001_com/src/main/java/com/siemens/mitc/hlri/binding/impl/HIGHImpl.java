@@ -104,7 +104,7 @@ public class HIGHImpl
                     return ;
                 }
             } else if (h == 1) {
-                spawnHandlerFromEnterElement(((HIGHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) HIGHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             } else if (h == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -119,7 +119,7 @@ public class HIGHImpl
             int h = state;
             if (h!= 2) {
                 if (h == 1) {
-                    spawnHandlerFromLeaveElement(((HIGHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) HIGHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (h == 3) {
@@ -141,7 +141,7 @@ public class HIGHImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((HIGHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) HIGHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -155,7 +155,7 @@ public class HIGHImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((HIGHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) HIGHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class HIGHImpl
                 int h = state;
                 switch (h) {
                     case  1 :
-                        spawnHandlerFromText(((HIGHImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) HIGHImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

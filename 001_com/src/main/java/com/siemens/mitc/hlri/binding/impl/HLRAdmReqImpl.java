@@ -30,7 +30,7 @@ public class HLRAdmReqImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "HLRAdmReq";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class HLRAdmReqImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "HLRAdmReq");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -92,26 +92,26 @@ public class HLRAdmReqImpl
         {
             int __context__ = state;
             if (__context__ == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (__context__ == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("disNsrData" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("disMSUB" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("insNsrData" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -131,27 +131,27 @@ public class HLRAdmReqImpl
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("crtMSUB" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("disNsrData" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("disMSUB" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("insNsrData" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("crtMSUB" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -208,7 +208,7 @@ public class HLRAdmReqImpl
         {
             int __context__ = state;
             if (__context__ == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

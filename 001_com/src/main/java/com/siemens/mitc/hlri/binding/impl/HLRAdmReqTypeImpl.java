@@ -308,27 +308,27 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 	public void serializeBody(XMLSerializer context) throws SAXException {
 		if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB != null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 			if (_CrtMSUB instanceof javax.xml.bind.Element) {
-				context.childAsBody(((JAXBObject) _CrtMSUB), "");
+				context.childAsBody(((JAXBObject) _CrtMSUB), "CrtMSUB");
 			} else {
-				context.startElement("", "");
-				context.childAsURIs(((JAXBObject) _CrtMSUB), "");
+				context.startElement("", "crtMSUB");
+				context.childAsURIs(((JAXBObject) _CrtMSUB), "CrtMSUB");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) _CrtMSUB), "");
+				context.childAsAttributes(((JAXBObject) _CrtMSUB), "CrtMSUB");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) _CrtMSUB), "");
+				context.childAsBody(((JAXBObject) _CrtMSUB), "CrtMSUB");
 				context.endElement();
 			}
 		} else {
 			if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt != null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 				if (_CrtMSUBTmplt instanceof javax.xml.bind.Element) {
-					context.childAsBody(((JAXBObject) _CrtMSUBTmplt), "");
+					context.childAsBody(((JAXBObject) _CrtMSUBTmplt), "CrtMSUBTmplt");
 				} else {
-					context.startElement("", "");
-					context.childAsURIs(((JAXBObject) _CrtMSUBTmplt), "");
+					context.startElement("", "crtMSUBTmplt");
+					context.childAsURIs(((JAXBObject) _CrtMSUBTmplt), "CrtMSUBTmplt");
 					context.endNamespaceDecls();
-					context.childAsAttributes(((JAXBObject) _CrtMSUBTmplt), "");
+					context.childAsAttributes(((JAXBObject) _CrtMSUBTmplt), "CrtMSUBTmplt");
 					context.endAttributes();
-					context.childAsBody(((JAXBObject) _CrtMSUBTmplt), "");
+					context.childAsBody(((JAXBObject) _CrtMSUBTmplt), "CrtMSUBTmplt");
 					context.endElement();
 				}
 			} else {
@@ -360,40 +360,40 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 					} else {
 						if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB != null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 							if (_DisMSUB instanceof javax.xml.bind.Element) {
-								context.childAsBody(((JAXBObject) _DisMSUB), "");
+								context.childAsBody(((JAXBObject) _DisMSUB), "DisMSUB");
 							} else {
-								context.startElement("", "");
-								context.childAsURIs(((JAXBObject) _DisMSUB), "");
+								context.startElement("", "disMSUB");
+								context.childAsURIs(((JAXBObject) _DisMSUB), "DisMSUB");
 								context.endNamespaceDecls();
-								context.childAsAttributes(((JAXBObject) _DisMSUB), "");
+								context.childAsAttributes(((JAXBObject) _DisMSUB), "DisMSUB");
 								context.endAttributes();
-								context.childAsBody(((JAXBObject) _DisMSUB), "");
+								context.childAsBody(((JAXBObject) _DisMSUB), "DisMSUB");
 								context.endElement();
 							}
 						} else {
 							if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData != null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 								if (_InsNsrData instanceof javax.xml.bind.Element) {
-									context.childAsBody(((JAXBObject) _InsNsrData), "");
+									context.childAsBody(((JAXBObject) _InsNsrData), "InsNsrData");
 								} else {
-									context.startElement("", "");
-									context.childAsURIs(((JAXBObject) _InsNsrData), "");
+									context.startElement("", "insNsrData");
+									context.childAsURIs(((JAXBObject) _InsNsrData), "InsNsrData");
 									context.endNamespaceDecls();
-									context.childAsAttributes(((JAXBObject) _InsNsrData), "");
+									context.childAsAttributes(((JAXBObject) _InsNsrData), "InsNsrData");
 									context.endAttributes();
-									context.childAsBody(((JAXBObject) _InsNsrData), "");
+									context.childAsBody(((JAXBObject) _InsNsrData), "InsNsrData");
 									context.endElement();
 								}
 							} else {
 								if ((_ModNsrData == null) && (_DisNsrData != null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 									if (_DisNsrData instanceof javax.xml.bind.Element) {
-										context.childAsBody(((JAXBObject) _DisNsrData), "");
+										context.childAsBody(((JAXBObject) _DisNsrData), "DisNsrData");
 									} else {
-										context.startElement("", "");
-										context.childAsURIs(((JAXBObject) _DisNsrData), "");
+										context.startElement("", "disNsrData");
+										context.childAsURIs(((JAXBObject) _DisNsrData), "DisNsrData");
 										context.endNamespaceDecls();
-										context.childAsAttributes(((JAXBObject) _DisNsrData), "");
+										context.childAsAttributes(((JAXBObject) _DisNsrData), "DisNsrData");
 										context.endAttributes();
-										context.childAsBody(((JAXBObject) _DisNsrData), "");
+										context.childAsBody(((JAXBObject) _DisNsrData), "DisNsrData");
 										context.endElement();
 									}
 								} else {
@@ -478,12 +478,12 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 	public void serializeAttributes(XMLSerializer context) throws SAXException {
 		if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB != null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 			if (_CrtMSUB instanceof javax.xml.bind.Element) {
-				context.childAsAttributes(((JAXBObject) _CrtMSUB), "");
+				context.childAsAttributes(((JAXBObject) _CrtMSUB), "CrtMSUB");
 			}
 		} else {
 			if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt != null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 				if (_CrtMSUBTmplt instanceof javax.xml.bind.Element) {
-					context.childAsAttributes(((JAXBObject) _CrtMSUBTmplt), "");
+					context.childAsAttributes(((JAXBObject) _CrtMSUBTmplt), "CrtMSUBTmplt");
 				}
 			} else {
 				if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB != null)) {
@@ -498,17 +498,17 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 					} else {
 						if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB != null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 							if (_DisMSUB instanceof javax.xml.bind.Element) {
-								context.childAsAttributes(((JAXBObject) _DisMSUB), "");
+								context.childAsAttributes(((JAXBObject) _DisMSUB), "DisMSUB");
 							}
 						} else {
 							if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData != null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 								if (_InsNsrData instanceof javax.xml.bind.Element) {
-									context.childAsAttributes(((JAXBObject) _InsNsrData), "");
+									context.childAsAttributes(((JAXBObject) _InsNsrData), "InsNsrData");
 								}
 							} else {
 								if ((_ModNsrData == null) && (_DisNsrData != null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 									if (_DisNsrData instanceof javax.xml.bind.Element) {
-										context.childAsAttributes(((JAXBObject) _DisNsrData), "");
+										context.childAsAttributes(((JAXBObject) _DisNsrData), "DisNsrData");
 									}
 								} else {
 									if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData != null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
@@ -552,12 +552,12 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 	public void serializeURIs(XMLSerializer context) throws SAXException {
 		if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB != null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 			if (_CrtMSUB instanceof javax.xml.bind.Element) {
-				context.childAsURIs(((JAXBObject) _CrtMSUB), "");
+				context.childAsURIs(((JAXBObject) _CrtMSUB), "CrtMSUB");
 			}
 		} else {
 			if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt != null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 				if (_CrtMSUBTmplt instanceof javax.xml.bind.Element) {
-					context.childAsURIs(((JAXBObject) _CrtMSUBTmplt), "");
+					context.childAsURIs(((JAXBObject) _CrtMSUBTmplt), "CrtMSUBTmplt");
 				}
 			} else {
 				if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB != null)) {
@@ -572,17 +572,17 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 					} else {
 						if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB != null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 							if (_DisMSUB instanceof javax.xml.bind.Element) {
-								context.childAsURIs(((JAXBObject) _DisMSUB), "");
+								context.childAsURIs(((JAXBObject) _DisMSUB), "DisMSUB");
 							}
 						} else {
 							if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData != null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 								if (_InsNsrData instanceof javax.xml.bind.Element) {
-									context.childAsURIs(((JAXBObject) _InsNsrData), "");
+									context.childAsURIs(((JAXBObject) _InsNsrData), "InsNsrData");
 								}
 							} else {
 								if ((_ModNsrData == null) && (_DisNsrData != null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData == null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
 									if (_DisNsrData instanceof javax.xml.bind.Element) {
-										context.childAsURIs(((JAXBObject) _DisNsrData), "");
+										context.childAsURIs(((JAXBObject) _DisNsrData), "DisNsrData");
 									}
 								} else {
 									if ((_ModNsrData == null) && (_DisNsrData == null) && (_InsNsrData == null) && (_RoamingStatistic == null) && (_DisMSUB == null) && (_VLRRestore == null) && (_ModMSUB == null) && (_DelNsrData != null) && (_CrtMSUBTmplt == null) && (_CrtMSUB == null) && (_TriggerATSI == null) && (_DelMSUB == null)) {
@@ -658,11 +658,11 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 					default:
 						break;
 					case 10 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nsrCond" == ___local)&&("" == ___uri)) {
 							_ModNsrData = ((ModNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.ModNsrDataTypeImpl.class ), 11,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nsrUpdGroupAndNsrDelGroupAndNsrInsGroup" == ___local)&&("" == ___uri)) {
 							_ModNsrData = ((ModNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.ModNsrDataTypeImpl.class ), 11,___uri,___local,___qname,__atts));
 							return;
 						}
@@ -671,7 +671,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 						return;
 					case 12 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("insGroupOrUpdGroupOrDelGroup" == ___local)&&("" == ___uri)) {
 							_CrtMSUBTmplt = ((CrtMSUBTmpltTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.CrtMSUBTmpltTypeImpl.class ), 13,___uri,___local,___qname,__atts));
 							return;
 						}
@@ -687,11 +687,11 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						}
 						break;
 					case 18 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("VLRNum" == ___local)&&("" == ___uri)) {
 							_VLRRestore = ((VLRRestoreTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.VLRRestoreTypeImpl.class ), 19,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("SGSNNum" == ___local)&&("" == ___uri)) {
 							_VLRRestore = ((VLRRestoreTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.VLRRestoreTypeImpl.class ), 19,___uri,___local,___qname,__atts));
 							return;
 						}
@@ -713,60 +713,60 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						}
 						break;
 					case 22 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nsrCond" == ___local)&&("" == ___uri)) {
 							_DelNsrData = ((DelNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DelNsrDataTypeImpl.class ), 23,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nsrCond" == ___local)&&("" == ___uri)) {
 							_DelNsrData = ((DelNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DelNsrDataTypeImpl.class ), 23,___uri,___local,___qname,__atts));
 							return;
 						}
 						break;
 					case 14 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nsrCond" == ___local)&&("" == ___uri)) {
 							_DisNsrData = ((DisNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DisNsrDataTypeImpl.class ), 15,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nsrAttrFilter" == ___local)&&("" == ___uri)) {
 							_DisNsrData = ((DisNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DisNsrDataTypeImpl.class ), 15,___uri,___local,___qname,__atts));
 							return;
 						}
 						break;
 					case 16 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nsrContIns" == ___local)&&("" == ___uri)) {
 							_InsNsrData = ((InsNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.InsNsrDataTypeImpl.class ), 17,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nsrContIns" == ___local)&&("" == ___uri)) {
 							_InsNsrData = ((InsNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.InsNsrDataTypeImpl.class ), 17,___uri,___local,___qname,__atts));
 							return;
 						}
 						break;
 					case 20 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("SUBINHLRCrt" == ___local)&&("" == ___uri)) {
 							_CrtMSUB = ((CrtMSUBTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.CrtMSUBTypeImpl.class ), 21,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("SUBINHLRCrt" == ___local)&&("" == ___uri)) {
 							_CrtMSUB = ((CrtMSUBTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.CrtMSUBTypeImpl.class ), 21,___uri,___local,___qname,__atts));
 							return;
 						}
 						break;
 					case 0 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("crtMSUB" == ___local)&&("" == ___uri)) {
 							_CrtMSUB = ((CrtMSUBImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.CrtMSUBImpl.class ), 3,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("crtMSUB" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 20;
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
 							_CrtMSUBTmplt = ((CrtMSUBTmpltImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.CrtMSUBTmpltImpl.class ), 3,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 12;
 							return;
@@ -789,29 +789,29 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 							state = 6;
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("disMSUB" == ___local)&&("" == ___uri)) {
 							_DisMSUB = ((DisMSUBImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DisMSUBImpl.class ), 3,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("disMSUB" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 4;
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("insNsrData" == ___local)&&("" == ___uri)) {
 							_InsNsrData = ((InsNsrDataImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.InsNsrDataImpl.class ), 3,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("insNsrData" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 16;
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("disNsrData" == ___local)&&("" == ___uri)) {
 							_DisNsrData = ((DisNsrDataImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DisNsrDataImpl.class ), 3,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("disNsrData" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 14;
 							return;
@@ -863,7 +863,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						}
 						break;
 					case 1 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("atsiRangeOrIMSI" == ___local)&&("" == ___uri)) {
 							_TriggerATSI = ((TriggerATSITypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.TriggerATSITypeImpl.class ), 2,___uri,___local,___qname,__atts));
 							return;
 						}
@@ -877,27 +877,27 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						}
 						break;
 					case 8 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("inHLRInVLR" == ___local)&&("" == ___uri)) {
 							_DelMSUB = ((DelMSUBTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DelMSUBTypeImpl.class ), 9,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("inHLR" == ___local)&&("" == ___uri)) {
 							_DelMSUB = ((DelMSUBTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DelMSUBTypeImpl.class ), 9,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("inVLR" == ___local)&&("" == ___uri)) {
 							_DelMSUB = ((DelMSUBTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DelMSUBTypeImpl.class ), 9,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("inHLRInVLR" == ___local)&&("" == ___uri)) {
 							_DelMSUB = ((DelMSUBTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DelMSUBTypeImpl.class ), 9,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("inHLR" == ___local)&&("" == ___uri)) {
 							_DelMSUB = ((DelMSUBTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DelMSUBTypeImpl.class ), 9,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("inVLR" == ___local)&&("" == ___uri)) {
 							_DelMSUB = ((DelMSUBTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DelMSUBTypeImpl.class ), 9,___uri,___local,___qname,__atts));
 							return;
 						}
@@ -930,7 +930,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 					default:
 						break;
 					case 21 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("crtMSUB" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return;
@@ -948,14 +948,14 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						}
 						break;
 					case 5 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("disMSUB" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return;
 						}
 						break;
 					case 17 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("insNsrData" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return;
@@ -983,7 +983,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						}
 						break;
 					case 15 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("disNsrData" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return;
@@ -997,7 +997,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						}
 						break;
 					case 13 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return;

@@ -130,14 +130,14 @@ public class HLRAdminReqImpl extends HLRAdminReqTypeImpl implements HLRAdminReq,
                 break;
 
             case 1:
-                if(("" == ___local) && ("" == ___uri))
+                if(("HLRI" == ___local) && ("" == ___uri))
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdminReqTypeImpl) HLRAdminReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if(("" == ___local) && ("" == ___uri))
+                if(("HLRI" == ___local) && ("" == ___uri))
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdminReqTypeImpl) HLRAdminReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

@@ -47,14 +47,14 @@ public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_HLRI instanceof Element) {
-            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.childAsBody(((JAXBObject) _HLRI), "HLRI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.startElement("", "HLRI");
+            context.childAsURIs(((JAXBObject) _HLRI), "HLRI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.childAsAttributes(((JAXBObject) _HLRI), "HLRI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.childAsBody(((JAXBObject) _HLRI), "HLRI");
             context.endElement();
         }
     }
@@ -63,7 +63,7 @@ public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_HLRI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.childAsAttributes(((JAXBObject) _HLRI), "HLRI");
         }
     }
 
@@ -71,7 +71,7 @@ public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_HLRI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.childAsURIs(((JAXBObject) _HLRI), "HLRI");
         }
     }
 
@@ -109,11 +109,11 @@ public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, Unmarsh
         {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRIImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRIImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return;
@@ -131,39 +131,39 @@ public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, Unmarsh
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("extRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MAPRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("extReq" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyReq" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -183,15 +183,11 @@ public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, Unmarsh
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRReqCtxt" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                        return;
-                    }
-                    if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
+                    if (("batRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -199,39 +195,43 @@ public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, Unmarsh
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("logSrvc" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("extRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MAPRes" == ___local)&&("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("extReq" == ___local)&&("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -250,7 +250,7 @@ public class HLRAdminReqTypeImpl implements HLRAdminReqType, JAXBObject, Unmarsh
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;

@@ -56,16 +56,16 @@ public class HLRAdminResTypeImpl implements HLRAdminResType, JAXBObject, Unmarsh
         }
         while (idx!= len) {
             if (_HLRI.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _HLRI.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _HLRI.get(idx++)), "HLRI");
             } else {
-                context.startElement("", "");
+                context.startElement("", "HLRI");
                 int idx_0 = idx;
-                context.childAsURIs(((JAXBObject) _HLRI.get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject) _HLRI.get(idx_0++)), "HLRI");
                 context.endNamespaceDecls();
                 int idx_1 = idx;
-                context.childAsAttributes(((JAXBObject) _HLRI.get(idx_1++)), "");
+                context.childAsAttributes(((JAXBObject) _HLRI.get(idx_1++)), "HLRI");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _HLRI.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _HLRI.get(idx++)), "HLRI");
                 context.endElement();
             }
         }
@@ -83,7 +83,7 @@ public class HLRAdminResTypeImpl implements HLRAdminResType, JAXBObject, Unmarsh
         }
         while (idx!= len) {
             if (_HLRI.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _HLRI.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _HLRI.get(idx++)), "HLRI");
             } else {
                 idx += 1;
             }
@@ -102,7 +102,7 @@ public class HLRAdminResTypeImpl implements HLRAdminResType, JAXBObject, Unmarsh
         }
         while (idx!= len) {
             if (_HLRI.get(idx) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _HLRI.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _HLRI.get(idx++)), "HLRI");
             } else {
                 idx += 1;
             }
@@ -143,11 +143,11 @@ public class HLRAdminResTypeImpl implements HLRAdminResType, JAXBObject, Unmarsh
         {
             switch (state) {
                 case  0 :
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRI" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRIImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRIImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRI" == ___local)&&( "" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -162,83 +162,83 @@ public class HLRAdminResTypeImpl implements HLRAdminResType, JAXBObject, Unmarsh
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "extRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmSubReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmKeyRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "admCtrlRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRAdmReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "MAPRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "extReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmSubRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmKeyReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRReqCtxt" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "batRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRAdmRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "logSrvc" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "extRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmSubReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmKeyRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "admCtrlRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRAdmReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "MAPRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "extReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -258,15 +258,11 @@ public class HLRAdminResTypeImpl implements HLRAdminResType, JAXBObject, Unmarsh
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmSubRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
-                        _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
-                        return ;
-                    }
-                    if (( "onlineCtrlReq" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmKeyReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -274,57 +270,61 @@ public class HLRAdminResTypeImpl implements HLRAdminResType, JAXBObject, Unmarsh
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "onlineCtrlReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRReqCtxt" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "batRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRAdmRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "logSrvc" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "extRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmSubReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "ACAdmKeyRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "admCtrlRes" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRAdmReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "MAPRes" == ___local)&&( "" == ___uri)) {
+                        _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if (( "extReq" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  3 :
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRI" == ___local)&&( "" == ___uri)) {
                         _getHLRI().add(((HLRIImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRIImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRI" == ___local)&&( "" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -340,7 +340,7 @@ public class HLRAdminResTypeImpl implements HLRAdminResType, JAXBObject, Unmarsh
         {
             switch (state) {
                 case  2 :
-                    if (( "" == ___local)&&( "" == ___uri)) {
+                    if (( "HLRI" == ___local)&&( "" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

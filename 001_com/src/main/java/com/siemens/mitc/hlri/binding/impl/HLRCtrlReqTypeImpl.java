@@ -41,14 +41,14 @@ public class HLRCtrlReqTypeImpl implements HLRCtrlReqType, JAXBObject, Unmarshal
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         if ((_HLRI instanceof Element)) {
-            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.childAsBody(((JAXBObject) _HLRI), "HLRI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.startElement("", "HLRI");
+            context.childAsURIs(((JAXBObject) _HLRI), "HLRI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.childAsAttributes(((JAXBObject) _HLRI), "HLRI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.childAsBody(((JAXBObject) _HLRI), "HLRI");
             context.endElement();
         }
     }
@@ -56,14 +56,14 @@ public class HLRCtrlReqTypeImpl implements HLRCtrlReqType, JAXBObject, Unmarshal
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
         if ((_HLRI instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.childAsAttributes(((JAXBObject) _HLRI), "HLRI");
         }
     }
 
     public void serializeURIs(XMLSerializer context)
             throws SAXException {
         if ((_HLRI instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.childAsURIs(((JAXBObject) _HLRI), "HLRI");
         }
     }
 
@@ -103,11 +103,11 @@ public class HLRCtrlReqTypeImpl implements HLRCtrlReqType, JAXBObject, Unmarshal
                 throws SAXException {
             switch (state) {
                 case 0:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRI" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRIImpl) spawnChildFromEnterElement((((hlriImplClass) == null) ? (hlriImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRIImpl")) : hlriImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRI" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
@@ -122,59 +122,59 @@ public class HLRCtrlReqTypeImpl implements HLRCtrlReqType, JAXBObject, Unmarshal
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("extRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("ACAdmSubReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("ACAdmKeyRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("admCtrlRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRAdmReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("MAPRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("extReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("ACAdmSubRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("ACAdmKeyReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRReqCtxt" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("batRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRAdmRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("logSrvc" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("extRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -194,15 +194,11 @@ public class HLRCtrlReqTypeImpl implements HLRCtrlReqType, JAXBObject, Unmarshal
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("ACAdmSubReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
-                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
-                        return;
-                    }
-                    if (("onlineCtrlReq" == ___local) && ("" == ___uri)) {
+                    if (("ACAdmKeyRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -210,43 +206,47 @@ public class HLRCtrlReqTypeImpl implements HLRCtrlReqType, JAXBObject, Unmarshal
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("onlineCtrlReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("admCtrlRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRAdmReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("MAPRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("extReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("ACAdmSubRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("ACAdmKeyReq" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRReqCtxt" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("batRes" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRAdmRes" == ___local) && ("" == ___uri)) {
+                        _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if (("logSrvc" == ___local) && ("" == ___uri)) {
                         _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass) == null) ? (hlriTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")) : hlriTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return;
                     }
@@ -262,7 +262,7 @@ public class HLRCtrlReqTypeImpl implements HLRCtrlReqType, JAXBObject, Unmarshal
                 throws SAXException {
             switch (state) {
                 case 2:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("HLRI" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

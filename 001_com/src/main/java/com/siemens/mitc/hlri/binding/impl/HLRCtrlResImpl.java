@@ -26,7 +26,7 @@ public class HLRCtrlResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "HLRCtrlRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class HLRCtrlResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "HLRCtrlRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,19 +106,19 @@ public class HLRCtrlResImpl
         {
             int state = this.state;
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("HLRCtrlRes" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     this.state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                if (("HLRI" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((HLRCtrlResTypeImpl) HLRCtrlResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((HLRCtrlResTypeImpl) HLRCtrlResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -135,7 +135,7 @@ public class HLRCtrlResImpl
         {
             int state = this.state;
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("HLRCtrlRes" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

@@ -64,16 +64,16 @@ public class HLRCtrlResTypeImpl implements HLRCtrlResType, JAXBObject, Unmarshal
         }
         while (idx1 != len1) {
             if (_HLRI.get(idx1) instanceof Element) {
-                context.childAsBody(((JAXBObject) _HLRI.get(idx1++)), "");
+                context.childAsBody(((JAXBObject) _HLRI.get(idx1++)), "HLRI");
             } else {
-                context.startElement("", "");
+                context.startElement("", "HLRI");
                 int idx_0 = idx1;
-                context.childAsURIs(((JAXBObject) _HLRI.get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject) _HLRI.get(idx_0++)), "HLRI");
                 context.endNamespaceDecls();
                 int idx_1 = idx1;
-                context.childAsAttributes(((JAXBObject) _HLRI.get(idx_1++)), "");
+                context.childAsAttributes(((JAXBObject) _HLRI.get(idx_1++)), "HLRI");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _HLRI.get(idx1++)), "");
+                context.childAsBody(((JAXBObject) _HLRI.get(idx1++)), "HLRI");
                 context.endElement();
             }
         }
@@ -91,7 +91,7 @@ public class HLRCtrlResTypeImpl implements HLRCtrlResType, JAXBObject, Unmarshal
         }
         while (idx2 != len2) {
             if (_HLRI.get(idx2) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _HLRI.get(idx2++)), "");
+                context.childAsAttributes(((JAXBObject) _HLRI.get(idx2++)), "HLRI");
             } else {
                 idx2 += 1;
             }
@@ -110,7 +110,7 @@ public class HLRCtrlResTypeImpl implements HLRCtrlResType, JAXBObject, Unmarshal
         }
         while (idx3 != len3) {
             if (_HLRI.get(idx3) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _HLRI.get(idx3++)), "");
+                context.childAsURIs(((JAXBObject) _HLRI.get(idx3++)), "HLRI");
             } else {
                 idx3 += 1;
             }
@@ -159,11 +159,11 @@ public class HLRCtrlResTypeImpl implements HLRCtrlResType, JAXBObject, Unmarshal
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HLRI" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRIImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriImplClass = (HLRCtrlResTypeImpl.hlriImplClass == null)?(HLRCtrlResTypeImpl.hlriImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRIImpl")):HLRCtrlResTypeImpl.hlriImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HLRI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -178,43 +178,43 @@ public class HLRCtrlResTypeImpl implements HLRCtrlResType, JAXBObject, Unmarshal
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("extRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmSubReq" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmKeyRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("admCtrlRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HLRAdmReq" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MAPRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("extReq" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmKeyReq" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HLRReqCtxt" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -234,19 +234,15 @@ public class HLRCtrlResTypeImpl implements HLRCtrlResType, JAXBObject, Unmarshal
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("batRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HLRAdmRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
-                        return ;
-                    }
-                    if ((("onlineCtrlReq" == ___local)&&("" == ___uri))) {
+                    if ((("logSrvc" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -254,29 +250,33 @@ public class HLRCtrlResTypeImpl implements HLRCtrlResType, JAXBObject, Unmarshal
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("onlineCtrlReq" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("extRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmSubReq" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ACAdmKeyRes" == ___local)&&("" == ___uri))) {
+                        _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if ((("admCtrlRes" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRITypeImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriTypeImplClass = (HLRCtrlResTypeImpl.hlriTypeImplClass == null)?(HLRCtrlResTypeImpl.hlriTypeImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):HLRCtrlResTypeImpl.hlriTypeImplClass)), 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  3 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HLRI" == ___local)&&("" == ___uri))) {
                         _getHLRI().add(((HLRIImpl) spawnChildFromEnterElement(((HLRCtrlResTypeImpl.hlriImplClass = (HLRCtrlResTypeImpl.hlriImplClass == null)?(HLRCtrlResTypeImpl.hlriImplClass = HLRCtrlResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HLRIImpl")):HLRCtrlResTypeImpl.hlriImplClass)), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HLRI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -292,7 +292,7 @@ public class HLRCtrlResTypeImpl implements HLRCtrlResType, JAXBObject, Unmarshal
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HLRI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -50,14 +50,14 @@ public class HLRFraudLogTypeImpl implements com.siemens.mitc.hlri.binding.HLRFra
         throws org.xml.sax.SAXException
     {
         if ((_HLRI instanceof Element)) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType)_HLRI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType)_HLRI), "HLRI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType)_HLRI), "");
+            context.startElement("", "HLRI");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType)_HLRI), "HLRI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType)_HLRI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType)_HLRI), "HLRI");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType)_HLRI), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType)_HLRI), "HLRI");
             context.endElement();
         }
         if (_Request != null) {
@@ -84,7 +84,7 @@ public class HLRFraudLogTypeImpl implements com.siemens.mitc.hlri.binding.HLRFra
         }
         context.endAttribute();
         if ((_HLRI instanceof Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType) _HLRI), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType) _HLRI), "HLRI");
         }
     }
 
@@ -92,7 +92,7 @@ public class HLRFraudLogTypeImpl implements com.siemens.mitc.hlri.binding.HLRFra
         throws org.xml.sax.SAXException
     {
         if ((_HLRI instanceof Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType) _HLRI), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(com.siemens.mitc.hlri.binding.HLRIType) _HLRI), "HLRI");
         }
     }
 
@@ -147,11 +147,11 @@ public class HLRFraudLogTypeImpl implements com.siemens.mitc.hlri.binding.HLRFra
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRI" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRIImpl) spawnChildFromEnterElement((classHLRIImpl == null)?(classHLRIImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRIImpl")):classHLRIImpl, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -177,91 +177,91 @@ public class HLRFraudLogTypeImpl implements com.siemens.mitc.hlri.binding.HLRFra
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MAPRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmSubRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmKeyReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRReqCtxt" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("batRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRAdmRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logSrvc" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MAPRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmSubRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmKeyReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -281,19 +281,15 @@ public class HLRFraudLogTypeImpl implements com.siemens.mitc.hlri.binding.HLRFra
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRReqCtxt" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("batRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
+                        if (("HLRAdmRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -301,35 +297,39 @@ public class HLRFraudLogTypeImpl implements com.siemens.mitc.hlri.binding.HLRFra
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logSrvc" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MAPRes" == ___local)&&("" == ___uri)) {
+                            _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("extReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl) spawnChildFromEnterElement((classHLRITypeImpl == null)?(classHLRITypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):classHLRITypeImpl, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -368,7 +368,7 @@ public class HLRFraudLogTypeImpl implements com.siemens.mitc.hlri.binding.HLRFra
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRI" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -31,7 +31,7 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "HLRI";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "HLRI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -100,7 +100,7 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
                     action0 = 0;
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -115,63 +115,63 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
@@ -191,15 +191,11 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        action0 = 2;
-                        break;
-                    }
-                    if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
@@ -207,43 +203,47 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                        action0 = 2;
+                        break;
+                    }
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
@@ -254,7 +254,7 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement((new HLRIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRITypeImpl) HLRIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -276,7 +276,7 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         action1 = 1;
                         break;

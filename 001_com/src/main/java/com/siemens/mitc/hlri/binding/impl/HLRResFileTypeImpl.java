@@ -81,18 +81,18 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
         int idx = 0;
         int len = (_HLRIOrSingRes == null)?0 :_HLRIOrSingRes.size();
         if (_HLRI instanceof Element) {
-            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.childAsBody(((JAXBObject) _HLRI), "HLRI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.startElement("", "HLRI");
+            context.childAsURIs(((JAXBObject) _HLRI), "HLRI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.childAsAttributes(((JAXBObject) _HLRI), "HLRI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.childAsBody(((JAXBObject) _HLRI), "HLRI");
             context.endElement();
         }
         while (idx!= len) {
-            context.childAsBody(((JAXBObject) _HLRIOrSingRes.get(idx++)), "");
+            context.childAsBody(((JAXBObject) _HLRIOrSingRes.get(idx++)), "HLRIOrSingRes");
         }
     }
 
@@ -109,10 +109,10 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
         }
         context.endAttribute();
         if (_HLRI instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.childAsAttributes(((JAXBObject) _HLRI), "HLRI");
         }
         while (idx!= len) {
-            context.childAsAttributes(((JAXBObject) _HLRIOrSingRes.get(idx++)), "");
+            context.childAsAttributes(((JAXBObject) _HLRIOrSingRes.get(idx++)), "HLRIOrSingRes");
         }
     }
 
@@ -122,10 +122,10 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
         int idx = 0;
         int len = (_HLRIOrSingRes == null)?0 :_HLRIOrSingRes.size();
         if (_HLRI instanceof Element) {
-            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.childAsURIs(((JAXBObject) _HLRI), "HLRI");
         }
         while (idx!= len) {
-            context.childAsURIs(((JAXBObject) _HLRIOrSingRes.get(idx++)), "");
+            context.childAsURIs(((JAXBObject) _HLRIOrSingRes.get(idx++)), "HLRIOrSingRes");
         }
     }
 
@@ -181,7 +181,7 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRI" == ___local)&&("" == ___uri)) {
                             _getHLRIOrSingRes().add(((HLRIImpl) spawnChildFromEnterElement((((hlriImplClass == null)?(hlriImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRIImpl")):hlriImplClass)), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -192,7 +192,7 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
                         state = 5;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRI" == ___local)&&("" == ___uri)) {
                             _getHLRIOrSingRes().add(((HLRIImpl) spawnChildFromEnterElement((((hlriImplClass == null)?(hlriImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRIImpl")):hlriImplClass)), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -211,51 +211,51 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MAPRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmSubRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmKeyReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRReqCtxt" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("batRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRAdmRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -275,15 +275,11 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logSrvc" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
+                        if (("extRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -291,29 +287,33 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("admCtrlRes" == ___local)&&("" == ___uri)) {
+                            _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((((hlriTypeImplClass == null)?(hlriTypeImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRITypeImpl")):hlriTypeImplClass)), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRI" == ___local)&&("" == ___uri)) {
                             _HLRI = ((HLRIImpl) spawnChildFromEnterElement((((hlriImplClass == null)?(hlriImplClass = HLRResFileTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.HLRIImpl")):hlriImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -353,7 +353,7 @@ public class HLRResFileTypeImpl implements HLRResFileType, JAXBObject, Unmarshal
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HLRI" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -87,12 +87,12 @@ public class HLRSecReqImpl extends com.siemens.mitc.hlri.binding.impl.HLRSecReqT
                 return ;
             }
             if (___state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((HLRSecReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("HLRI" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((HLRSecReqTypeImpl) HLRSecReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((HLRSecReqImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("HLRI" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((HLRSecReqTypeImpl) HLRSecReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -52,14 +52,14 @@ public class HLRSecReqTypeImpl implements HLRSecReqType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_HLRI instanceof Element) {
-            context.childAsBody(((JAXBObject)_HLRI), "");
+            context.childAsBody(((JAXBObject)_HLRI), "HLRI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject)_HLRI), "");
+            context.startElement("", "HLRI");
+            context.childAsURIs(((JAXBObject)_HLRI), "HLRI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)_HLRI), "");
+            context.childAsAttributes(((JAXBObject)_HLRI), "HLRI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_HLRI), "");
+            context.childAsBody(((JAXBObject)_HLRI), "HLRI");
             context.endElement();
         }
     }
@@ -68,7 +68,7 @@ public class HLRSecReqTypeImpl implements HLRSecReqType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_HLRI instanceof Element) {
-            context.childAsAttributes(((JAXBObject)_HLRI), "");
+            context.childAsAttributes(((JAXBObject)_HLRI), "HLRI");
         }
     }
 
@@ -76,7 +76,7 @@ public class HLRSecReqTypeImpl implements HLRSecReqType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_HLRI instanceof Element) {
-            context.childAsURIs(((JAXBObject)_HLRI), "");
+            context.childAsURIs(((JAXBObject)_HLRI), "HLRI");
         }
     }
 

@@ -43,14 +43,14 @@ public class HLRSecRespTypeImpl implements HLRSecRespType, JAXBObject, Unmarshal
         throws SAXException
     {
         if ((_HLRI) instanceof Element) {
-            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.childAsBody(((JAXBObject) _HLRI), "HLRI");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.startElement("", "HLRI");
+            context.childAsURIs(((JAXBObject) _HLRI), "HLRI");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.childAsAttributes(((JAXBObject) _HLRI), "HLRI");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _HLRI), "");
+            context.childAsBody(((JAXBObject) _HLRI), "HLRI");
             context.endElement();
         }
     }
@@ -59,7 +59,7 @@ public class HLRSecRespTypeImpl implements HLRSecRespType, JAXBObject, Unmarshal
         throws SAXException
     {
         if ((_HLRI) instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _HLRI), "");
+            context.childAsAttributes(((JAXBObject) _HLRI), "HLRI");
         }
     }
 
@@ -67,7 +67,7 @@ public class HLRSecRespTypeImpl implements HLRSecRespType, JAXBObject, Unmarshal
         throws SAXException
     {
         if ((_HLRI) instanceof Element) {
-            context.childAsURIs(((JAXBObject) _HLRI), "");
+            context.childAsURIs(((JAXBObject) _HLRI), "HLRI");
         }
     }
 
@@ -110,11 +110,11 @@ public class HLRSecRespTypeImpl implements HLRSecRespType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRI" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRIImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRIImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRI" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -132,83 +132,83 @@ public class HLRSecRespTypeImpl implements HLRSecRespType, JAXBObject, Unmarshal
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("extRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmSubReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmKeyRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("admCtrlRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRAdmReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MAPRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("extReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmKeyReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRReqCtxt" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("batRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRAdmRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("logSrvc" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("extRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmSubReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmKeyRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("admCtrlRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRAdmReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MAPRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("extReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -228,15 +228,11 @@ public class HLRSecRespTypeImpl implements HLRSecRespType, JAXBObject, Unmarshal
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if ((("onlineCtrlReq" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmKeyReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -244,39 +240,43 @@ public class HLRSecRespTypeImpl implements HLRSecRespType, JAXBObject, Unmarshal
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("onlineCtrlReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRReqCtxt" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("batRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRAdmRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("logSrvc" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("extRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmSubReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ACAdmKeyRes" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("admCtrlRes" == ___local)&&("" == ___uri))) {
+                            _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if ((("HLRAdmReq" == ___local)&&("" == ___uri))) {
                             _HLRI = ((HLRITypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HLRITypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -293,7 +293,7 @@ public class HLRSecRespTypeImpl implements HLRSecRespType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRI" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

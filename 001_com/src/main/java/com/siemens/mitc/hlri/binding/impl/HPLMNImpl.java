@@ -15,7 +15,7 @@ public class HPLMNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "HPLMN";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class HPLMNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "HPLMN");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -77,7 +77,7 @@ public class HPLMNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___cookie__0 = state;
             if (___cookie__0 == 0) {
-                if ("" == ___local) {
+                if ("HPLMN" == ___local) {
                     if ("" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -86,7 +86,7 @@ public class HPLMNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                 }
             }
             if (___cookie__0 == 1) {
-                spawnHandlerFromEnterElement((new HPLMNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) HPLMNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___cookie__0 == 3) {
@@ -101,11 +101,11 @@ public class HPLMNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___cookie__0 = state;
             if (___cookie__0 == 1) {
-                spawnHandlerFromLeaveElement((new HPLMNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) HPLMNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___cookie__0 == 2) {
-                if ("" == ___local) {
+                if ("HPLMN" == ___local) {
                     if ("" == ___uri) {
                         context.popAttributes();
                         state = 3;
@@ -128,7 +128,7 @@ public class HPLMNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new HPLMNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) HPLMNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class HPLMNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new HPLMNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) HPLMNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class HPLMNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new HPLMNImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) HPLMNImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

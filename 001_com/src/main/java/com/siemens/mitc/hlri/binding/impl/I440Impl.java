@@ -35,7 +35,7 @@ public class I440Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "I440";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class I440Impl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "I440");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -98,14 +98,14 @@ public class I440Impl
         {
             int ___state = this.state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("I440" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((new I440Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) I440Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -120,11 +120,11 @@ public class I440Impl
         {
             int ___state = this.state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new I440Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) I440Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("I440" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
@@ -142,7 +142,7 @@ public class I440Impl
         {
             int ___state = this.state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new I440Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) I440Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -157,7 +157,7 @@ public class I440Impl
         {
             int ___state = this.state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new I440Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) I440Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -173,7 +173,7 @@ public class I440Impl
             try {
                 int ___state = this.state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new I440Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) I440Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -18,7 +18,7 @@ public class IA5Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "IA5";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class IA5Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "IA5");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,14 +81,14 @@ public class IA5Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("IA5" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             } else {
                 if (___state == 1) {
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.IA5Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) IA5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if (___state == 3) {
@@ -105,11 +105,11 @@ public class IA5Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.IA5Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) IA5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 2) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IA5" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -129,7 +129,7 @@ public class IA5Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.IA5Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) IA5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 3) {
@@ -145,7 +145,7 @@ public class IA5Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.IA5Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) IA5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (___state == 3) {
@@ -162,7 +162,7 @@ public class IA5Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             try {
                 final int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.IA5Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) IA5Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 } else {
                     if (___state == 3) {

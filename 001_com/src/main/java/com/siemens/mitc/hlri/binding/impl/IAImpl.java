@@ -19,7 +19,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "IA";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "IA");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -86,7 +86,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("IA" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -98,7 +98,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
                         return ;
                     }
                 case  1 :
-                    spawnHandlerFromEnterElement((new IAImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) IAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -109,7 +109,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("IA" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -121,7 +121,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
                         return ;
                     }
                 case  1 :
-                    spawnHandlerFromLeaveElement((new IAImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) IAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
                         return ;
                     }
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new IAImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) IAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -155,7 +155,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
                         return ;
                     }
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new IAImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) IAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -174,7 +174,7 @@ public class IAImpl extends AnyTypeImpl implements IA, com.sun.xml.bind.RIElemen
                             return ;
                         }
                     case  1 :
-                        spawnHandlerFromText((new IAImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) IAImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         break;

@@ -15,7 +15,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "IC";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "IC");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -78,7 +78,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             throws org.xml.sax.SAXException
         {
             int ___state = this.state;
-            if (((___state == 0)&&("" == ___local))&&("" == ___uri)) {
+            if (((___state == 0)&&("IC" == ___local))&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 state = 1;
                 return ;
@@ -102,7 +102,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
                 spawnHandlerFromLeaveElement((((ICImpl)ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if ((___state == 2)&&("" == ___local)) {
+            if ((___state == 2)&&("IC" == ___local)) {
                 if ("" == ___uri) {
                     context.popAttributes();
                     state = 3;

@@ -119,7 +119,7 @@ public class ICROUTImpl extends AnyTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterElement((ICROUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) ICROUTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -133,7 +133,7 @@ public class ICROUTImpl extends AnyTypeImpl
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((ICROUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) ICROUTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class ICROUTImpl extends AnyTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((ICROUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) ICROUTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class ICROUTImpl extends AnyTypeImpl
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((ICROUTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ICROUTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class ICROUTImpl extends AnyTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((ICROUTImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ICROUTImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -101,7 +101,7 @@ public class IMSIAImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.IMSIAImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) IMSIAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -115,7 +115,7 @@ public class IMSIAImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.IMSIAImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) IMSIAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("IMSIA" == ___local)&&("" == ___uri)) {
@@ -136,7 +136,7 @@ public class IMSIAImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.IMSIAImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) IMSIAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class IMSIAImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.IMSIAImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) IMSIAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class IMSIAImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.IMSIAImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) IMSIAImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

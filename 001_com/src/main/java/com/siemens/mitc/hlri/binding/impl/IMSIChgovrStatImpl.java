@@ -33,7 +33,7 @@ public class IMSIChgovrStatImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "IMSIChgovrStat";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class IMSIChgovrStatImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "IMSIChgovrStat");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -63,7 +63,7 @@ public class IMSIChgovrStatImpl
     }
 
     public Class getPrimaryInterface() {
-        return imsiChgovrStatClass == null?(imsiChgovrStatClass = classForName("")):imsiChgovrStatClass;
+        return imsiChgovrStatClass == null?(imsiChgovrStatClass = classForName("com.siemens.mitc.hlri.binding.IMSIChgovrStat")):imsiChgovrStatClass;
     }
 
     /**
@@ -79,7 +79,7 @@ public class IMSIChgovrStatImpl
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return imsiChgovrStatClass == null?(imsiChgovrStatClass = classForName("")):imsiChgovrStatClass;
+        return imsiChgovrStatClass == null?(imsiChgovrStatClass = classForName("com.siemens.mitc.hlri.binding.IMSIChgovrStat")):imsiChgovrStatClass;
     }
 
     /**
@@ -119,7 +119,7 @@ public class IMSIChgovrStatImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&(0 == 0))&&("" == ___uri)) {
+                    if ((("IMSIChgovrStat" == ___local)&&(0 == 0))&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -127,27 +127,27 @@ public class IMSIChgovrStatImpl
                     break;
                 case  1 :
                     if ((("nUsed" == ___local)&&(0 == 0))&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IMSIChgovrStatImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((IMSIChgovrStatTypeImpl) IMSIChgovrStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("nUsed" == ___local)&&(0 == 0))&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IMSIChgovrStatImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((IMSIChgovrStatTypeImpl) IMSIChgovrStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("ACTIVE" == ___local)&&(0 == 0))&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IMSIChgovrStatImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((IMSIChgovrStatTypeImpl) IMSIChgovrStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("ACTIVE" == ___local)&&(0 == 0))&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IMSIChgovrStatImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((IMSIChgovrStatTypeImpl) IMSIChgovrStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&(0 == 0))&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IMSIChgovrStatImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("waitLocUPD" == ___local)&&(0 == 0))&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((IMSIChgovrStatTypeImpl) IMSIChgovrStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if ((("" == ___local)&&(0 == 0))&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new IMSIChgovrStatImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if ((("waitLocUPD" == ___local)&&(0 == 0))&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((IMSIChgovrStatTypeImpl) IMSIChgovrStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
@@ -163,7 +163,7 @@ public class IMSIChgovrStatImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&(0 == 0))&&("" == ___uri)) {
+                    if ((("IMSIChgovrStat" == ___local)&&(0 == 0))&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -71,14 +71,14 @@ public class IMSIChgovrStatTypeImpl implements com.siemens.mitc.hlri.binding.IMS
             } else {
                 if (((_ACTIVE == null)&&(_WaitLocUPD!= null))&&(_NUsed == null)) {
                     if (_WaitLocUPD instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "WaitLocUPD");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "");
+                        context.startElement("", "waitLocUPD");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "WaitLocUPD");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "WaitLocUPD");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "WaitLocUPD");
                         context.endElement();
                     }
                 }
@@ -101,7 +101,7 @@ public class IMSIChgovrStatTypeImpl implements com.siemens.mitc.hlri.binding.IMS
             } else {
                 if (((_ACTIVE == null)&&(_WaitLocUPD!= null))&&(_NUsed == null)) {
                     if (_WaitLocUPD instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "WaitLocUPD");
                     }
                 }
             }
@@ -123,7 +123,7 @@ public class IMSIChgovrStatTypeImpl implements com.siemens.mitc.hlri.binding.IMS
             } else {
                 if (((_ACTIVE == null)&&(_WaitLocUPD!= null))&&(_NUsed == null)) {
                     if (_WaitLocUPD instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _WaitLocUPD), "WaitLocUPD");
                     }
                 }
             }

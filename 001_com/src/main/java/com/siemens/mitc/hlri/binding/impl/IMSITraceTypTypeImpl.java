@@ -162,7 +162,7 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
             while (true) {
                 switch (state) {
                     case  3:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CSMSNORM" == ___local)&&("" == ___uri))) {
                             csmsNorm = ((com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {

@@ -136,7 +136,7 @@ public class INCONSImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         break;
                     case  3 :
-                        spawnHandlerFromEnterElement(((INCONSImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) INCONSImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                         break;
                 }
             }
@@ -175,7 +175,7 @@ public class INCONSImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveElement(((INCONSImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) INCONSImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                         break;
                 }
             }
@@ -206,7 +206,7 @@ public class INCONSImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         break;
                     case  3 :
-                        spawnHandlerFromEnterAttribute(((INCONSImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) INCONSImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                         break;
                 }
             }
@@ -237,7 +237,7 @@ public class INCONSImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         break;
                     case  3 :
-                        spawnHandlerFromLeaveAttribute(((INCONSImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) INCONSImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                         break;
                 }
             }
@@ -263,7 +263,7 @@ public class INCONSImpl
                             revertToParentFromText(value);
                             break;
                         case  3 :
-                            spawnHandlerFromText(((INCONSImpl.this).new Unmarshaller(context)), action1, value);
+                            spawnHandlerFromText((((AnyTypeImpl) INCONSImpl.this).new Unmarshaller(context)), action1, value);
                             break;
                     }
                 } catch (RuntimeException e) {

@@ -123,7 +123,7 @@ public class INFELIDImpl extends AnyTypeImpl implements INFELID, RIElement, JAXB
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement((new INFELIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) INFELIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -159,7 +159,7 @@ public class INFELIDImpl extends AnyTypeImpl implements INFELID, RIElement, JAXB
                     super.leaveElement(___uri, ___local, ___qname);
                     break;
                 case  0 :
-                    spawnHandlerFromLeaveElement((new INFELIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) INFELIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -188,7 +188,7 @@ public class INFELIDImpl extends AnyTypeImpl implements INFELID, RIElement, JAXB
                     super.enterAttribute(___uri, ___local, ___qname);
                     break;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new INFELIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) INFELIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class INFELIDImpl extends AnyTypeImpl implements INFELID, RIElement, JAXB
                     super.leaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new INFELIDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) INFELIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -237,7 +237,7 @@ public class INFELIDImpl extends AnyTypeImpl implements INFELID, RIElement, JAXB
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((new INFELIDImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) INFELIDImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

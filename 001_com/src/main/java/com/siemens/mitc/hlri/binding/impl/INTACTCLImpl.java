@@ -120,7 +120,7 @@ public class INTACTCLImpl extends AnyTypeImpl implements INTACTCL, RIElement, JA
                     break;
                 case 1:
                     action0_0 = 1;
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.INTACTCLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) INTACTCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case 3:
                     action0_0 = 2;
@@ -145,7 +145,7 @@ public class INTACTCLImpl extends AnyTypeImpl implements INTACTCL, RIElement, JA
             switch (state) {
                 case 1:
                     action0_0 = 1;
-                    spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.INTACTCLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) INTACTCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 2:
                     if (("INTACTCL" == ___local)&&("" == ___uri)) {
@@ -180,7 +180,7 @@ public class INTACTCLImpl extends AnyTypeImpl implements INTACTCL, RIElement, JA
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case 1:
-                    spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.INTACTCLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) INTACTCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class INTACTCLImpl extends AnyTypeImpl implements INTACTCL, RIElement, JA
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case 1:
-                    spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.INTACTCLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) INTACTCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class INTACTCLImpl extends AnyTypeImpl implements INTACTCL, RIElement, JA
                         revertToParentFromText(value);
                         break;
                     case 1:
-                        spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.INTACTCLImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) INTACTCLImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

@@ -105,7 +105,7 @@ public class INTUNSPImpl
                     }
                 case 1:
                     {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) INTUNSPImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
             }
@@ -132,7 +132,7 @@ public class INTUNSPImpl
                     }
                 case 1:
                     {
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) INTUNSPImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return ;
                     }
             }
@@ -150,7 +150,7 @@ public class INTUNSPImpl
                     }
                 case 1:
                     {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) INTUNSPImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return ;
                     }
             }
@@ -168,7 +168,7 @@ public class INTUNSPImpl
                     }
                 case 1:
                     {
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) INTUNSPImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return ;
                     }
             }
@@ -187,7 +187,7 @@ public class INTUNSPImpl
                         }
                     case 1:
                         {
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) INTUNSPImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                 }

@@ -37,7 +37,7 @@ public class IOAImpl extends AnyTypeImpl
   }
 
   public String ____jaxb_ri____getLocalName() {
-    return "";
+    return "IOA";
   }
 
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class IOAImpl extends AnyTypeImpl
   }
 
   public void serializeBody(XMLSerializer target) throws SAXException {
-    target.startElement("", "");
+    target.startElement("", "IOA");
     super.serializeURIs(target);
     target.endNamespaceDecls();
     super.serializeAttributes(target);
@@ -103,7 +103,7 @@ public class IOAImpl extends AnyTypeImpl
       switch (this.state) {
       case 0:
         // names arrive interned, so identity comparison is used
-        if (("" == ___local) && ("" == ___uri)) { this.context.pushAttributes(__atts, true);
+        if (("IOA" == ___local) && ("" == ___uri)) { this.context.pushAttributes(__atts, true);
           this.state = 1;
           return; }
         break;
@@ -123,7 +123,7 @@ public class IOAImpl extends AnyTypeImpl
       case 1:
         spawnHandlerFromLeaveElement(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname); return;
       case 2:
-        if (("" == ___local) && ("" == ___uri)) {
+        if (("IOA" == ___local) && ("" == ___uri)) {
           this.context.popAttributes();
           this.state = 3;
           return; }

@@ -75,22 +75,22 @@ public class InVLRTypeImpl
         }
         context.endElement();
         if (this._SGSNNum!= null) {
-            context.startElement("", "");
+            context.startElement("", "SGSNNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._SGSNNum, "");
+                context.text(this._SGSNNum, "SGSNNum");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (this._VLRNum!= null) {
-            context.startElement("", "");
+            context.startElement("", "VLRNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._VLRNum, "");
+                context.text(this._VLRNum, "VLRNum");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -158,7 +158,7 @@ public class InVLRTypeImpl
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNNum" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -166,7 +166,7 @@ public class InVLRTypeImpl
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VLRNum" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
@@ -198,7 +198,7 @@ public class InVLRTypeImpl
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNNum" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -208,7 +208,7 @@ public class InVLRTypeImpl
                         state = 9;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VLRNum" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return;

@@ -199,28 +199,28 @@ public class InfTransfCapTypeImpl implements InfTransfCapType, JAXBObject, Unmar
             if (((_SPEECH) == null)&&((_AUDIO) == null)&&((_UDI) == null)&&((_FAX3) != null)&&((_ASFAX3) == null)) {
                 Element _tmp = ((_FAX3) instanceof Element? ((Element)_FAX3):null);
                 if (_tmp!= null) {
-                    context.childAsBody(((JAXBObject)_FAX3), "");
+                    context.childAsBody(((JAXBObject)_FAX3), "FAX3");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject)_FAX3), "");
+                    context.startElement("", "FAX3");
+                    context.childAsURIs(((JAXBObject)_FAX3), "FAX3");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject)_FAX3), "");
+                    context.childAsAttributes(((JAXBObject)_FAX3), "FAX3");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject)_FAX3), "");
+                    context.childAsBody(((JAXBObject)_FAX3), "FAX3");
                     context.endElement();
                 }
             } else {
                 if (((_SPEECH) == null)&&((_AUDIO) == null)&&((_UDI) != null)&&((_FAX3) == null)&&((_ASFAX3) == null)) {
                     Element _tmp = ((_UDI) instanceof Element? ((Element)_UDI):null);
                     if (_tmp!= null) {
-                        context.childAsBody(((JAXBObject)_UDI), "");
+                        context.childAsBody(((JAXBObject)_UDI), "UDI");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject)_UDI), "");
+                        context.startElement("", "UDI");
+                        context.childAsURIs(((JAXBObject)_UDI), "UDI");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)_UDI), "");
+                        context.childAsAttributes(((JAXBObject)_UDI), "UDI");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)_UDI), "");
+                        context.childAsBody(((JAXBObject)_UDI), "UDI");
                         context.endElement();
                     }
                 } else {
@@ -279,13 +279,13 @@ public class InfTransfCapTypeImpl implements InfTransfCapType, JAXBObject, Unmar
             if (((_SPEECH) == null)&&((_AUDIO) == null)&&((_UDI) == null)&&((_FAX3) != null)&&((_ASFAX3) == null)) {
                 Element _tmp = ((_FAX3) instanceof Element? ((Element)_FAX3):null);
                 if (_tmp!= null) {
-                    context.childAsAttributes(((JAXBObject)_FAX3), "");
+                    context.childAsAttributes(((JAXBObject)_FAX3), "FAX3");
                 }
             } else {
                 if (((_SPEECH) == null)&&((_AUDIO) == null)&&((_UDI) != null)&&((_FAX3) == null)&&((_ASFAX3) == null)) {
                     Element _tmp = ((_UDI) instanceof Element? ((Element)_UDI):null);
                     if (_tmp!= null) {
-                        context.childAsAttributes(((JAXBObject)_UDI), "");
+                        context.childAsAttributes(((JAXBObject)_UDI), "UDI");
                     }
                 } else {
                     if (((_SPEECH) == null)&&((_AUDIO) != null)&&((_UDI) == null)&&((_FAX3) == null)&&((_ASFAX3) == null)) {
@@ -318,13 +318,13 @@ public class InfTransfCapTypeImpl implements InfTransfCapType, JAXBObject, Unmar
             if (((_SPEECH) == null)&&((_AUDIO) == null)&&((_UDI) == null)&&((_FAX3) != null)&&((_ASFAX3) == null)) {
                 Element _tmp = ((_FAX3) instanceof Element? ((Element)_FAX3):null);
                 if (_tmp!= null) {
-                    context.childAsURIs(((JAXBObject)_FAX3), "");
+                    context.childAsURIs(((JAXBObject)_FAX3), "FAX3");
                 }
             } else {
                 if (((_SPEECH) == null)&&((_AUDIO) == null)&&((_UDI) != null)&&((_FAX3) == null)&&((_ASFAX3) == null)) {
                     Element _tmp = ((_UDI) instanceof Element? ((Element)_UDI):null);
                     if (_tmp!= null) {
-                        context.childAsURIs(((JAXBObject)_UDI), "");
+                        context.childAsURIs(((JAXBObject)_UDI), "UDI");
                     }
                 } else {
                     if (((_SPEECH) == null)&&((_AUDIO) != null)&&((_UDI) == null)&&((_FAX3) == null)&&((_ASFAX3) == null)) {
@@ -433,20 +433,20 @@ public class InfTransfCapTypeImpl implements InfTransfCapType, JAXBObject, Unmar
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UDI" == ___local)&&("" == ___uri)) {
                             _UDI = ((UDIImpl) spawnChildFromEnterElement(((InfTransfCapTypeImpl.udiImplClass == null)?(InfTransfCapTypeImpl.udiImplClass = InfTransfCapTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.UDIImpl")):InfTransfCapTypeImpl.udiImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UDI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FAX3" == ___local)&&("" == ___uri)) {
                             _FAX3 = ((FAX3Impl) spawnChildFromEnterElement(((InfTransfCapTypeImpl.fax3ImplClass == null)?(InfTransfCapTypeImpl.fax3ImplClass = InfTransfCapTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.FAX3Impl")):InfTransfCapTypeImpl.fax3ImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FAX3" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -500,7 +500,7 @@ public class InfTransfCapTypeImpl implements InfTransfCapType, JAXBObject, Unmar
                         }
                         break;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UDI" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -524,7 +524,7 @@ public class InfTransfCapTypeImpl implements InfTransfCapType, JAXBObject, Unmar
                         }
                         break;
                     case  10:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FAX3" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

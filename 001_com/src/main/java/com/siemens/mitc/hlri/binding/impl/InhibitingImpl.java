@@ -114,7 +114,7 @@ public class InhibitingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.InhibitingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) InhibitingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class InhibitingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.InhibitingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) InhibitingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Inhibiting" == ___local)&&("" == ___uri)) {
@@ -151,7 +151,7 @@ public class InhibitingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.InhibitingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) InhibitingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class InhibitingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.InhibitingImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) InhibitingImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class InhibitingImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.InhibitingImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) InhibitingImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

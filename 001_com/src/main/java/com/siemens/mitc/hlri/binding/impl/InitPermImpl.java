@@ -113,19 +113,19 @@ public class InitPermImpl extends com.siemens.mitc.hlri.binding.impl.InitPermTyp
                     break;
                 case  1 :
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.InitPermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InitPermTypeImpl) InitPermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.InitPermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InitPermTypeImpl) InitPermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.InitPermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InitPermTypeImpl) InitPermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.InitPermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InitPermTypeImpl) InitPermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

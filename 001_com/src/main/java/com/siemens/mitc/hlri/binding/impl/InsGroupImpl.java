@@ -113,19 +113,19 @@ public class InsGroupImpl extends com.siemens.mitc.hlri.binding.impl.InsGroupTyp
                     break;
                 case  1 :
                     if ((("modCond" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.InsGroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InsGroupTypeImpl) InsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("modCond" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.InsGroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InsGroupTypeImpl) InsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.InsGroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("MSUBContIns" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((InsGroupTypeImpl) InsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.InsGroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("MSUBContIns" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((InsGroupTypeImpl) InsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

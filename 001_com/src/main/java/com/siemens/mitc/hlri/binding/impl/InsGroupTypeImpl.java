@@ -63,14 +63,14 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
             }
         }
         if (_MSUBContIns instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject)((JAXBObject) _MSUBContIns)), "");
+            context.childAsBody(((JAXBObject)((JAXBObject) _MSUBContIns)), "MSUBContIns");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject)((JAXBObject) _MSUBContIns)), "");
+            context.startElement("", "MSUBContIns");
+            context.childAsURIs(((JAXBObject)((JAXBObject) _MSUBContIns)), "MSUBContIns");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _MSUBContIns)), "");
+            context.childAsAttributes(((JAXBObject)((JAXBObject) _MSUBContIns)), "MSUBContIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((JAXBObject) _MSUBContIns)), "");
+            context.childAsBody(((JAXBObject)((JAXBObject) _MSUBContIns)), "MSUBContIns");
             context.endElement();
         }
     }
@@ -85,7 +85,7 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
             }
         }
         if (_MSUBContIns instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((JAXBObject)((JAXBObject) _MSUBContIns)), "");
+            context.childAsAttributes(((JAXBObject)((JAXBObject) _MSUBContIns)), "MSUBContIns");
         }
     }
 
@@ -99,7 +99,7 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
             }
         }
         if (_MSUBContIns instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((JAXBObject)((JAXBObject) _MSUBContIns)), "");
+            context.childAsURIs(((JAXBObject)((JAXBObject) _MSUBContIns)), "MSUBContIns");
         }
     }
 
@@ -152,87 +152,83 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("subscrServ" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -240,22 +236,26 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("subscrServ" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBContIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsImpl")), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBContIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -270,19 +270,19 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("compOp" == ___local)&&("" == ___uri)) {
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logOpAndModCondOrMSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -305,7 +305,7 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBContIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

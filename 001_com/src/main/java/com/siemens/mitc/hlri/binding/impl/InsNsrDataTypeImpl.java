@@ -49,14 +49,14 @@ public class InsNsrDataTypeImpl implements InsNsrDataType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_NsrContIns instanceof Element) {
-            context.childAsBody(((JAXBObject) _NsrContIns), "");
+            context.childAsBody(((JAXBObject) _NsrContIns), "NsrContIns");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _NsrContIns), "");
+            context.startElement("", "nsrContIns");
+            context.childAsURIs(((JAXBObject) _NsrContIns), "NsrContIns");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _NsrContIns), "");
+            context.childAsAttributes(((JAXBObject) _NsrContIns), "NsrContIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _NsrContIns), "");
+            context.childAsBody(((JAXBObject) _NsrContIns), "NsrContIns");
             context.endElement();
         }
     }
@@ -65,7 +65,7 @@ public class InsNsrDataTypeImpl implements InsNsrDataType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_NsrContIns instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _NsrContIns), "");
+            context.childAsAttributes(((JAXBObject) _NsrContIns), "NsrContIns");
         }
     }
 
@@ -73,7 +73,7 @@ public class InsNsrDataTypeImpl implements InsNsrDataType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_NsrContIns instanceof Element) {
-            context.childAsURIs(((JAXBObject) _NsrContIns), "");
+            context.childAsURIs(((JAXBObject) _NsrContIns), "NsrContIns");
         }
     }
 
@@ -123,142 +123,142 @@ public class InsNsrDataTypeImpl implements InsNsrDataType, JAXBObject, Unmarshal
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrContIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsImpl) spawnChildFromEnterElement((nsrContInsImplClass == null)?(nsrContInsImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsImpl")):nsrContInsImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrContIns" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
                     }
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILEIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VMSIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSPIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UGCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("QOFSERVIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREAIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VTCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SCODETRANSLIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BCASETINHLRIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILEIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VMSIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSPIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UGCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("QOFSERVIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREAIns" == ___local)&&("" == ___uri)) {
                         _NsrContIns = ((NsrContInsTypeImpl) spawnChildFromEnterElement((nsrContInsTypeImplClass == null)?(nsrContInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContInsTypeImpl")):nsrContInsTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -278,7 +278,7 @@ public class InsNsrDataTypeImpl implements InsNsrDataType, JAXBObject, Unmarshal
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrContIns" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

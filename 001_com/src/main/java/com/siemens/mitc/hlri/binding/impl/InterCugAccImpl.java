@@ -32,7 +32,7 @@ public class InterCugAccImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "interCugAcc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class InterCugAccImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "interCugAcc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,7 +96,7 @@ public class InterCugAccImpl
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if ("" == ___local) {
+                    if ("interCugAcc" == ___local) {
                         if ("" == ___uri) {
                             action0 = 1;
                             break;
@@ -116,37 +116,37 @@ public class InterCugAccImpl
                             break;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("interCugAcc" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("interCugAcc" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("interCugAcc" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("interCugAcc" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("interCugAcc" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("interCugAcc" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
@@ -165,7 +165,7 @@ public class InterCugAccImpl
                     state = 1;
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InterCugAccTypeImpl) InterCugAccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -179,7 +179,7 @@ public class InterCugAccImpl
             int action1 = 0;
             switch (state) {
                 case  2 :
-                    if ("" == ___local) {
+                    if ("interCugAcc" == ___local) {
                         if ("" == ___uri) {
                             action1 = 4;
                             break;

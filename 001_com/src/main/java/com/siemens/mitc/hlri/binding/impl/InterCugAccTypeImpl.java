@@ -88,40 +88,40 @@ public class InterCugAccTypeImpl
         } else {
             if (((_IA == null)&&(_OA!= null))&&(_IOA == null)&&(_NONE == null)) {
                 if ((_OA) instanceof Element) {
-                    context.childAsBody(((JAXBObject)_OA), "");
+                    context.childAsBody(((JAXBObject)_OA), "OA");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject)_OA), "");
+                    context.startElement("", "OA");
+                    context.childAsURIs(((JAXBObject)_OA), "OA");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject)_OA), "");
+                    context.childAsAttributes(((JAXBObject)_OA), "OA");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject)_OA), "");
+                    context.childAsBody(((JAXBObject)_OA), "OA");
                     context.endElement();
                 }
             } else {
                 if (((_IA!= null)&&(_OA == null))&&(_IOA == null)&&(_NONE == null)) {
                     if ((_IA) instanceof Element) {
-                        context.childAsBody(((JAXBObject)_IA), "");
+                        context.childAsBody(((JAXBObject)_IA), "IA");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject)_IA), "");
+                        context.startElement("", "IA");
+                        context.childAsURIs(((JAXBObject)_IA), "IA");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)_IA), "");
+                        context.childAsAttributes(((JAXBObject)_IA), "IA");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)_IA), "");
+                        context.childAsBody(((JAXBObject)_IA), "IA");
                         context.endElement();
                     }
                 } else {
                     if (((_IA == null)&&(_OA == null))&&(_IOA!= null)&&(_NONE == null)) {
                         if ((_IOA) instanceof Element) {
-                            context.childAsBody(((JAXBObject)_IOA), "");
+                            context.childAsBody(((JAXBObject)_IOA), "IOA");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject)_IOA), "");
+                            context.startElement("", "IOA");
+                            context.childAsURIs(((JAXBObject)_IOA), "IOA");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject)_IOA), "");
+                            context.childAsAttributes(((JAXBObject)_IOA), "IOA");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject)_IOA), "");
+                            context.childAsBody(((JAXBObject)_IOA), "IOA");
                             context.endElement();
                         }
                     }
@@ -140,17 +140,17 @@ public class InterCugAccTypeImpl
         } else {
             if (((_IA == null)&&(_OA!= null))&&(_IOA == null)&&(_NONE == null)) {
                 if ((_OA) instanceof Element) {
-                    context.childAsAttributes(((JAXBObject)_OA), "");
+                    context.childAsAttributes(((JAXBObject)_OA), "OA");
                 }
             } else {
                 if (((_IA!= null)&&(_OA == null))&&(_IOA == null)&&(_NONE == null)) {
                     if ((_IA) instanceof Element) {
-                        context.childAsAttributes(((JAXBObject)_IA), "");
+                        context.childAsAttributes(((JAXBObject)_IA), "IA");
                     }
                 } else {
                     if (((_IA == null)&&(_OA == null))&&(_IOA!= null)&&(_NONE == null)) {
                         if ((_IOA) instanceof Element) {
-                            context.childAsAttributes(((JAXBObject)_IOA), "");
+                            context.childAsAttributes(((JAXBObject)_IOA), "IOA");
                         }
                     }
                 }
@@ -168,17 +168,17 @@ public class InterCugAccTypeImpl
         } else {
             if (((_IA == null)&&(_OA!= null))&&(_IOA == null)&&(_NONE == null)) {
                 if ((_OA) instanceof Element) {
-                    context.childAsURIs(((JAXBObject)_OA), "");
+                    context.childAsURIs(((JAXBObject)_OA), "OA");
                 }
             } else {
                 if (((_IA!= null)&&(_OA == null))&&(_IOA == null)&&(_NONE == null)) {
                     if ((_IA) instanceof Element) {
-                        context.childAsURIs(((JAXBObject)_IA), "");
+                        context.childAsURIs(((JAXBObject)_IA), "IA");
                     }
                 } else {
                     if (((_IA == null)&&(_OA == null))&&(_IOA!= null)&&(_NONE == null)) {
                         if ((_IOA) instanceof Element) {
-                            context.childAsURIs(((JAXBObject)_IOA), "");
+                            context.childAsURIs(((JAXBObject)_IOA), "IOA");
                         }
                     }
                 }
@@ -230,29 +230,29 @@ public class InterCugAccTypeImpl
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OA" == ___local)&&("" == ___uri)) {
                             _OA = ((OAImpl) spawnChildFromEnterElement((OAImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OA" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 6;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IA" == ___local)&&("" == ___uri)) {
                             _IA = ((IAImpl) spawnChildFromEnterElement((IAImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IA" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IOA" == ___local)&&("" == ___uri)) {
                             _IOA = ((IOAImpl) spawnChildFromEnterElement((IOAImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IOA" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
@@ -290,7 +290,7 @@ public class InterCugAccTypeImpl
                         _IA = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class),2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IA" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -310,7 +310,7 @@ public class InterCugAccTypeImpl
                         _OA = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class),7, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OA" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -320,7 +320,7 @@ public class InterCugAccTypeImpl
                         _IOA = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class),9, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IOA" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

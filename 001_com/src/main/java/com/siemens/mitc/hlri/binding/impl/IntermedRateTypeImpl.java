@@ -93,38 +93,38 @@ public class IntermedRateTypeImpl
         // exactly one of the three alternatives is written
         if (_KBS8 == null && _KBS16 == null && _KBS4 != null) {
             if (_KBS4 instanceof Element) {
-                context.childAsBody(((JAXBObject) _KBS4), "");
+                context.childAsBody(((JAXBObject) _KBS4), "KBS4");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _KBS4), "");
+                context.startElement("", "KBS4");
+                context.childAsURIs(((JAXBObject) _KBS4), "KBS4");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _KBS4), "");
+                context.childAsAttributes(((JAXBObject) _KBS4), "KBS4");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _KBS4), "");
+                context.childAsBody(((JAXBObject) _KBS4), "KBS4");
                 context.endElement();
             }
         } else if (_KBS8 != null && _KBS16 == null && _KBS4 == null) {
             if (_KBS8 instanceof Element) {
-                context.childAsBody(((JAXBObject) _KBS8), "");
+                context.childAsBody(((JAXBObject) _KBS8), "KBS8");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _KBS8), "");
+                context.startElement("", "KBS8");
+                context.childAsURIs(((JAXBObject) _KBS8), "KBS8");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _KBS8), "");
+                context.childAsAttributes(((JAXBObject) _KBS8), "KBS8");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _KBS8), "");
+                context.childAsBody(((JAXBObject) _KBS8), "KBS8");
                 context.endElement();
             }
         } else if (_KBS8 == null && _KBS16 != null && _KBS4 == null) {
             if (_KBS16 instanceof Element) {
-                context.childAsBody(((JAXBObject) _KBS16), "");
+                context.childAsBody(((JAXBObject) _KBS16), "KBS16");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _KBS16), "");
+                context.startElement("", "KBS16");
+                context.childAsURIs(((JAXBObject) _KBS16), "KBS16");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _KBS16), "");
+                context.childAsAttributes(((JAXBObject) _KBS16), "KBS16");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _KBS16), "");
+                context.childAsBody(((JAXBObject) _KBS16), "KBS16");
                 context.endElement();
             }
         }
@@ -144,14 +144,14 @@ public class IntermedRateTypeImpl
         }
         if (_KBS8 == null && _KBS16 == null && _KBS4 != null) {
             if (_KBS4 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _KBS4), "");
+                context.childAsAttributes(((JAXBObject) _KBS4), "KBS4");
             }
         } else if (_KBS8 != null && _KBS16 == null && _KBS4 == null) {
             if (_KBS8 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _KBS8), "");
+                context.childAsAttributes(((JAXBObject) _KBS8), "KBS8");
             }
         } else if (_KBS8 == null && _KBS16 != null && _KBS4 == null && _KBS16 instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _KBS16), "");
+            context.childAsAttributes(((JAXBObject) _KBS16), "KBS16");
         }
     }
 
@@ -160,14 +160,14 @@ public class IntermedRateTypeImpl
     {
         if (_KBS8 == null && _KBS16 == null && _KBS4 != null) {
             if (_KBS4 instanceof Element) {
-                context.childAsURIs(((JAXBObject) _KBS4), "");
+                context.childAsURIs(((JAXBObject) _KBS4), "KBS4");
             }
         } else if (_KBS8 != null && _KBS16 == null && _KBS4 == null) {
             if (_KBS8 instanceof Element) {
-                context.childAsURIs(((JAXBObject) _KBS8), "");
+                context.childAsURIs(((JAXBObject) _KBS8), "KBS8");
             }
         } else if (_KBS8 == null && _KBS16 != null && _KBS4 == null && _KBS16 instanceof Element) {
-            context.childAsURIs(((JAXBObject) _KBS16), "");
+            context.childAsURIs(((JAXBObject) _KBS16), "KBS16");
         }
     }
 
@@ -217,29 +217,29 @@ public class IntermedRateTypeImpl
                         continue;
 
                     case 3: // '\003'
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS4" && ___uri == "") {
                             _KBS4 = ((KBS4Impl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$KBS4Impl == null) ? (class$com$siemens$mitc$hlri$binding$impl$KBS4Impl = class$("com.siemens.mitc.hlri.binding.impl.KBS4Impl")) : class$com$siemens$mitc$hlri$binding$impl$KBS4Impl, 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS4" && ___uri == "") {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
                         }
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS8" && ___uri == "") {
                             _KBS8 = ((KBS8Impl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$KBS8Impl == null) ? (class$com$siemens$mitc$hlri$binding$impl$KBS8Impl = class$("com.siemens.mitc.hlri.binding.impl.KBS8Impl")) : class$com$siemens$mitc$hlri$binding$impl$KBS8Impl, 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS8" && ___uri == "") {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return;
                         }
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS16" && ___uri == "") {
                             _KBS16 = ((KBS16Impl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$KBS16Impl == null) ? (class$com$siemens$mitc$hlri$binding$impl$KBS16Impl = class$("com.siemens.mitc.hlri.binding.impl.KBS16Impl")) : class$com$siemens$mitc$hlri$binding$impl$KBS16Impl, 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS16" && ___uri == "") {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return;
@@ -300,7 +300,7 @@ public class IntermedRateTypeImpl
                         return;
 
                     case 6:
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS8" && ___uri == "") {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -312,7 +312,7 @@ public class IntermedRateTypeImpl
                         return;
 
                     case 8:
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS4" && ___uri == "") {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -324,7 +324,7 @@ public class IntermedRateTypeImpl
                         return;
 
                     case 10:
-                        if (___local == "" && ___uri == "") {
+                        if (___local == "KBS16" && ___uri == "") {
                             context.popAttributes();
                             state = 4;
                             return;

@@ -104,19 +104,19 @@ public class IsActiveIMSIImpl extends IsActiveIMSITypeImpl implements IsActiveIM
                         break;
                     case  1 :
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((IsActiveIMSIImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IsActiveIMSITypeImpl) IsActiveIMSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((IsActiveIMSIImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IsActiveIMSITypeImpl) IsActiveIMSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((IsActiveIMSIImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IsActiveIMSITypeImpl) IsActiveIMSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((IsActiveIMSIImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IsActiveIMSITypeImpl) IsActiveIMSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -99,19 +99,19 @@ public class IsAlertImpl
                         return ;
                     case  1 :
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((IsAlertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IsAlertTypeImpl) IsAlertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((IsAlertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IsAlertTypeImpl) IsAlertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((IsAlertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IsAlertTypeImpl) IsAlertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((IsAlertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((IsAlertTypeImpl) IsAlertImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

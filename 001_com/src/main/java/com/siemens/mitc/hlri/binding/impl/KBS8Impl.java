@@ -37,7 +37,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "KBS8";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "KBS8");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -104,7 +104,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
             int ___state = state;
             switch (___state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("KBS8" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -114,7 +114,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((new KBS8Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) KBS8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -126,7 +126,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
             int ___state = state;
             switch (___state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("KBS8" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -136,7 +136,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new KBS8Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) KBS8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new KBS8Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) KBS8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new KBS8Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) KBS8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class KBS8Impl extends AnyTypeImpl implements KBS8, RIElement, JAXBObject
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((new KBS8Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) KBS8Impl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

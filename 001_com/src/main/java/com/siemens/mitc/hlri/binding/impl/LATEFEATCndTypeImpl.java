@@ -31,7 +31,7 @@ public class LATEFEATCndTypeImpl implements com.siemens.mitc.hlri.binding.LATEFE
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.LATEFEATCndType"))
                 : primaryInterfaceClass;
     }
 
@@ -113,7 +113,7 @@ public class LATEFEATCndTypeImpl implements com.siemens.mitc.hlri.binding.LATEFE
 
     public Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.LATEFEATCndType"))
                 : primaryInterfaceClass;
     }
 

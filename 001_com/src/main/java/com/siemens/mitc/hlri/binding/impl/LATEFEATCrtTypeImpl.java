@@ -13,7 +13,7 @@ public class LATEFEATCrtTypeImpl implements com.siemens.mitc.hlri.binding.LATEFE
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.LATEFEATCrtType");
         }
         return primaryInterfaceClass;
     }
@@ -83,7 +83,7 @@ public class LATEFEATCrtTypeImpl implements com.siemens.mitc.hlri.binding.LATEFE
 
     public java.lang.Class getPrimaryInterface() {
         if (LATEFEATCrtTypeImpl.primaryInterfaceClass == null) {
-            LATEFEATCrtTypeImpl.primaryInterfaceClass = loadClass("");
+            LATEFEATCrtTypeImpl.primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.LATEFEATCrtType");
         }
         return LATEFEATCrtTypeImpl.primaryInterfaceClass;
     }

@@ -15,13 +15,13 @@ public class LATEFEATUpdImpl
   extends LATEFEATUpdTypeImpl
   implements LATEFEATUpd, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
-  public final static Class version = (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.jaxbVersionClass);
+  public final static Class version = (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.jaxbVersionClass);
   private static com.sun.msv.grammar.Grammar schemaFragment;
   static java.lang.Class jaxbVersionClass;
   static java.lang.Class latefeatUpdClass;
 
   private final static Class PRIMARY_INTERFACE_CLASS() {
-    return (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass == null ? (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass = com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass);
+    return (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass == null ? (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass = com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.loadClass("com.siemens.mitc.hlri.binding.LATEFEATUpd")):com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass);
   }
   
   public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -29,7 +29,7 @@ public class LATEFEATUpdImpl
   }
   
   public java.lang.String ____jaxb_ri____getLocalName() {
-    return "";
+    return "LATEFEATUpd";
   }
   
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class LATEFEATUpdImpl
   public void serializeBody(XMLSerializer context)
       throws org.xml.sax.SAXException
   {
-    context.startElement("", "");
+    context.startElement("", "LATEFEATUpd");
     super.serializeURIs(context);
     context.endNamespaceDecls();
     super.serializeAttributes(context);
@@ -59,7 +59,7 @@ public class LATEFEATUpdImpl
   }
   
   public java.lang.Class getPrimaryInterface() {
-    return (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass == null ? (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass = com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass);
+    return (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass == null ? (com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass = com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.loadClass("com.siemens.mitc.hlri.binding.LATEFEATUpd")):com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.latefeatUpdClass);
   }
   
   public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -99,7 +99,7 @@ public class LATEFEATUpdImpl
     {
       switch (state) {
         case  0:
-          if (((___local == "")&&(___uri == ""))) {
+          if (((___local == "LATEFEATUpd")&&(___uri == ""))) {
             context.pushAttributes(attrs, false);
             state = 1;
             return ;
@@ -107,15 +107,15 @@ public class LATEFEATUpdImpl
           break;
         
         case  1:
-          if (((___local == "")&&(___uri == ""))) {
-            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+          if (((___local == "featureAddr")&&(___uri == ""))) {
+            spawnHandlerFromEnterElement((((LATEFEATUpdTypeImpl) LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
             return ;
           }
-          if (((___local == "")&&(___uri == ""))) {
-            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+          if (((___local == "featureAddr")&&(___uri == ""))) {
+            spawnHandlerFromEnterElement((((LATEFEATUpdTypeImpl) LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
             return ;
           }
-          spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+          spawnHandlerFromEnterElement((((LATEFEATUpdTypeImpl) LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
           return ;
         
         case  3:
@@ -130,11 +130,11 @@ public class LATEFEATUpdImpl
     {
       switch (state) {
         case  1:
-          spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveElement((((LATEFEATUpdTypeImpl) LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         
         case  2:
-          if (((___local == "")&&(___uri == ""))) {
+          if (((___local == "LATEFEATUpd")&&(___uri == ""))) {
             context.popAttributes();
             state = 3;
             return ;
@@ -153,7 +153,7 @@ public class LATEFEATUpdImpl
     {
       switch (state) {
         case  1:
-          spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromEnterAttribute((((LATEFEATUpdTypeImpl) LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         
         case  3:
@@ -168,7 +168,7 @@ public class LATEFEATUpdImpl
     {
       switch (state) {
         case  1:
-          spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveAttribute((((LATEFEATUpdTypeImpl) LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         
         case  3:
@@ -184,7 +184,7 @@ public class LATEFEATUpdImpl
       try {
         switch (state) {
           case  1:
-            spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, value);
+            spawnHandlerFromText((((LATEFEATUpdTypeImpl) LATEFEATUpdImpl.this).new Unmarshaller(context)), 2, value);
             return ;
           
           case  3:

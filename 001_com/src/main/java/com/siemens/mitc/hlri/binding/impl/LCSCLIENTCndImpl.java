@@ -24,7 +24,7 @@ public class LCSCLIENTCndImpl
 {
 
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.jaxbVersionClass == null
-            ? (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.loadClass(""))
+            ? (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -32,7 +32,7 @@ public class LCSCLIENTCndImpl
     
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.primaryInterfaceClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.loadClass(""))
+                ? (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTCnd"))
                 : com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.primaryInterfaceClass);
     }
 
@@ -41,7 +41,7 @@ public class LCSCLIENTCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSCLIENTCnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -51,7 +51,7 @@ public class LCSCLIENTCndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LCSCLIENTCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -72,7 +72,7 @@ public class LCSCLIENTCndImpl
 
     public Class getPrimaryInterface() {
         return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.primaryInterfaceClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.loadClass(""))
+                ? (com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTCnd"))
                 : com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl.primaryInterfaceClass);
     }
 
@@ -113,7 +113,7 @@ public class LCSCLIENTCndImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -121,24 +121,24 @@ public class LCSCLIENTCndImpl
                         break;
                     }
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -154,7 +154,7 @@ public class LCSCLIENTCndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -48,7 +48,7 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (lcsClientCndTypeClass == null) {
-          lcsClientCndTypeClass = class$("");
+          lcsClientCndTypeClass = class$("com.siemens.mitc.hlri.binding.LCSCLIENTCndType");
         }
         return lcsClientCndTypeClass;
 
@@ -93,11 +93,11 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
         throws SAXException
     {
         if (_NMsUExtClnt == null && _GmlcRestr == null && _LcsClntAddr != null) {
-            context.startElement("", "");
+            context.startElement("", "lcsClntAddr");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_LcsClntAddr, "");
+                context.text(_LcsClntAddr, "LcsClntAddr");
             }
             catch(Exception e) {
                 Util.handlePrintConversionException(this, e, context);
@@ -106,27 +106,27 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
         } else
         if (_NMsUExtClnt != null && _GmlcRestr == null && _LcsClntAddr == null) {
             if (_NMsUExtClnt instanceof Element) {
-                context.childAsBody((JAXBObject)_NMsUExtClnt, "");
+                context.childAsBody((JAXBObject)_NMsUExtClnt, "NMsUExtClnt");
             } else {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_NMsUExtClnt, "");
+                context.startElement("", "nMsUExtClnt");
+                context.childAsURIs((JAXBObject)_NMsUExtClnt, "NMsUExtClnt");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_NMsUExtClnt, "");
+                context.childAsAttributes((JAXBObject)_NMsUExtClnt, "NMsUExtClnt");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_NMsUExtClnt, "");
+                context.childAsBody((JAXBObject)_NMsUExtClnt, "NMsUExtClnt");
                 context.endElement();
             }
         } else
         if (_NMsUExtClnt == null && _GmlcRestr != null && _LcsClntAddr == null) {
             if (_GmlcRestr instanceof Element) {
-                context.childAsBody((JAXBObject)_GmlcRestr, "");
+                context.childAsBody((JAXBObject)_GmlcRestr, "GmlcRestr");
             } else {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_GmlcRestr, "");
+                context.startElement("", "gmlcRestr");
+                context.childAsURIs((JAXBObject)_GmlcRestr, "GmlcRestr");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_GmlcRestr, "");
+                context.childAsAttributes((JAXBObject)_GmlcRestr, "GmlcRestr");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_GmlcRestr, "");
+                context.childAsBody((JAXBObject)_GmlcRestr, "GmlcRestr");
                 context.endElement();
             }
         }
@@ -140,11 +140,11 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
         else
         if (_NMsUExtClnt != null && _GmlcRestr == null && _LcsClntAddr == null) {
             if (_NMsUExtClnt instanceof Element)
-                context.childAsAttributes((JAXBObject)_NMsUExtClnt, "");
+                context.childAsAttributes((JAXBObject)_NMsUExtClnt, "NMsUExtClnt");
         } else
         if (_NMsUExtClnt == null && _GmlcRestr != null && _LcsClntAddr == null) {
             if (_GmlcRestr instanceof Element)
-                context.childAsAttributes((JAXBObject)_GmlcRestr, "");
+                context.childAsAttributes((JAXBObject)_GmlcRestr, "GmlcRestr");
         }
     }
 
@@ -156,16 +156,16 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
         else
         if (_NMsUExtClnt != null && _GmlcRestr == null && _LcsClntAddr == null) {
             if (_NMsUExtClnt instanceof Element)
-                context.childAsURIs((JAXBObject)_NMsUExtClnt, "");
+                context.childAsURIs((JAXBObject)_NMsUExtClnt, "NMsUExtClnt");
         } else
         if (_NMsUExtClnt == null && _GmlcRestr != null && _LcsClntAddr == null && (_GmlcRestr instanceof Element))
-            context.childAsURIs((JAXBObject)_GmlcRestr, "");
+            context.childAsURIs((JAXBObject)_GmlcRestr, "GmlcRestr");
     }
 
     public Class getPrimaryInterface()
     {
         if (lcsClientCndTypeClass == null) {
-          lcsClientCndTypeClass = class$("");
+          lcsClientCndTypeClass = class$("com.siemens.mitc.hlri.binding.LCSCLIENTCndType");
         }
         return lcsClientCndTypeClass;
 
@@ -203,25 +203,25 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
         {
             switch(state) {
             case 0: 
-                if ("" == ___local && "" == ___uri) {
+                if ("lcsClntAddr" == ___local && "" == ___uri) {
                     context.pushAttributes(__atts, true);
                     state = 4;
                     return;
                 }
-                if ("" == ___local && "" == ___uri) {
-                    _NMsUExtClnt = (NMsUExtClntImpl)spawnChildFromEnterElement((LCSCLIENTCndTypeImpl.nMsUExtClntImplClass == null ? (LCSCLIENTCndTypeImpl.nMsUExtClntImplClass = LCSCLIENTCndTypeImpl.class$("")) : LCSCLIENTCndTypeImpl.nMsUExtClntImplClass), 1, ___uri, ___local, ___qname, __atts);
+                if ("nMsUExtClnt" == ___local && "" == ___uri) {
+                    _NMsUExtClnt = (NMsUExtClntImpl)spawnChildFromEnterElement((LCSCLIENTCndTypeImpl.nMsUExtClntImplClass == null ? (LCSCLIENTCndTypeImpl.nMsUExtClntImplClass = LCSCLIENTCndTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.NMsUExtClntImpl")) : LCSCLIENTCndTypeImpl.nMsUExtClntImplClass), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("" == ___local && "" == ___uri) {
+                if ("nMsUExtClnt" == ___local && "" == ___uri) {
                     context.pushAttributes(__atts, false);
                     state = 2;
                     return;
                 }
-                if ("" == ___local && "" == ___uri) {
+                if ("gmlcRestr" == ___local && "" == ___uri) {
                     _GmlcRestr = (GmlcRestrImpl)spawnChildFromEnterElement((LCSCLIENTCndTypeImpl.gmlcRestrImplClass == null ? (LCSCLIENTCndTypeImpl.gmlcRestrImplClass = LCSCLIENTCndTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.GmlcRestrImpl")) : LCSCLIENTCndTypeImpl.gmlcRestrImplClass), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("" == ___local && "" == ___uri) {
+                if ("gmlcRestr" == ___local && "" == ___uri) {
                     context.pushAttributes(__atts, false);
                     state = 6;
                     return;
@@ -237,11 +237,11 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
                 return;
 
             case 2: 
-                if ("" == ___local && "" == ___uri) {
+                if ("notifyfLocAllow" == ___local && "" == ___uri) {
                     _NMsUExtClnt = (NMsUExtClntTypeImpl)spawnChildFromEnterElement((LCSCLIENTCndTypeImpl.nMsUExtClntTypeImplClass == null ? (LCSCLIENTCndTypeImpl.nMsUExtClntTypeImplClass = LCSCLIENTCndTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.NMsUExtClntTypeImpl")) : LCSCLIENTCndTypeImpl.nMsUExtClntTypeImplClass), 3, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("" == ___local && "" == ___uri) {
+                if ("notifyfLocAllow" == ___local && "" == ___uri) {
                     _NMsUExtClnt = (NMsUExtClntTypeImpl)spawnChildFromEnterElement((LCSCLIENTCndTypeImpl.nMsUExtClntTypeImplClass == null ? (LCSCLIENTCndTypeImpl.nMsUExtClntTypeImplClass = LCSCLIENTCndTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.NMsUExtClntTypeImpl")) : LCSCLIENTCndTypeImpl.nMsUExtClntTypeImplClass), 3, ___uri, ___local, ___qname, __atts);
                     return;
                 }
@@ -272,11 +272,11 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
                 break;
 
             case 6: 
-                if ("" == ___local && "" == ___uri) {
+                if ("identGMLC" == ___local && "" == ___uri) {
                     _GmlcRestr = (GmlcRestrTypeImpl)spawnChildFromEnterElement((LCSCLIENTCndTypeImpl.gmlcRestrTypeImplClass == null ? (LCSCLIENTCndTypeImpl.gmlcRestrTypeImplClass = LCSCLIENTCndTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.GmlcRestrTypeImpl")) : LCSCLIENTCndTypeImpl.gmlcRestrTypeImplClass), 7, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("" == ___local && "" == ___uri) {
+                if ("identGMLC" == ___local && "" == ___uri) {
                     _GmlcRestr = (GmlcRestrTypeImpl)spawnChildFromEnterElement((LCSCLIENTCndTypeImpl.gmlcRestrTypeImplClass == null ? (LCSCLIENTCndTypeImpl.gmlcRestrTypeImplClass = LCSCLIENTCndTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.GmlcRestrTypeImpl")) : LCSCLIENTCndTypeImpl.gmlcRestrTypeImplClass), 7, ___uri, ___local, ___qname, __atts);
                     return;
                 }
@@ -309,7 +309,7 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
                 // fall through
 
             case 3: 
-                if ("" == ___local && "" == ___uri) {
+                if ("nMsUExtClnt" == ___local && "" == ___uri) {
                     context.popAttributes();
                     state = 1;
                     return;
@@ -317,7 +317,7 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
                 break;
 
             case 7: 
-                if ("" == ___local && "" == ___uri) {
+                if ("gmlcRestr" == ___local && "" == ___uri) {
                     context.popAttributes();
                     state = 1;
                     return;

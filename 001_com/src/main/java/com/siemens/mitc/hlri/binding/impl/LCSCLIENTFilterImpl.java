@@ -13,10 +13,10 @@ public class LCSCLIENTFilterImpl
     implements LCSCLIENTFilter, RIElement, JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = ((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.class$("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.class$("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.class$("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass;
+        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.class$("com.siemens.mitc.hlri.binding.LCSCLIENTFilter")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass;
     }
 
     static java.lang.Class jaxbVersionClass;
@@ -27,7 +27,7 @@ public class LCSCLIENTFilterImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSCLIENTFilter";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class LCSCLIENTFilterImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LCSCLIENTFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -57,7 +57,7 @@ public class LCSCLIENTFilterImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.class$("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass;
+        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.class$("com.siemens.mitc.hlri.binding.LCSCLIENTFilter")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.primaryInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -130,7 +130,7 @@ public class LCSCLIENTFilterImpl
                         context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                    spawnHandlerFromEnterElement((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement($__uri, $__local, $__qname, $attrs);
@@ -163,7 +163,7 @@ public class LCSCLIENTFilterImpl
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromLeaveElement((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                     return ;
                 case  2 :
                     if ((("" == $__local)&&("" == $__uri))) {
@@ -188,18 +188,18 @@ public class LCSCLIENTFilterImpl
                     return ;
                 case  1 :
                     if ((("" == $__local)&&("" == $__uri))) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     if ((("" == $__local)&&("" == $__uri))) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
                     if ((("" == $__local)&&("" == $__uri))) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                     return ;
             }
             super.enterAttribute($__uri, $__local, $__qname);
@@ -232,7 +232,7 @@ public class LCSCLIENTFilterImpl
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                    spawnHandlerFromLeaveAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                     return ;
             }
             super.leaveAttribute($__uri, $__local, $__qname);
@@ -271,7 +271,7 @@ public class LCSCLIENTFilterImpl
                                 return ;
                             }
                         }
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $value);
+                        spawnHandlerFromText((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $value);
                         break;
                 }
                 return ;

@@ -88,27 +88,27 @@ public class LCSCLIENTFilterTypeImpl
         throws SAXException
     {
         if (_GmlcRestr!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "gmlcRestr");
             try {
-                context.text(_GmlcRestr, "");
+                context.text(_GmlcRestr, "GmlcRestr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_LcsClntAddr!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "lcsClntAddr");
             try {
-                context.text(_LcsClntAddr, "");
+                context.text(_LcsClntAddr, "LcsClntAddr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_NMsUExtClnt!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "nMsUExtClnt");
             try {
-                context.text(_NMsUExtClnt, "");
+                context.text(_NMsUExtClnt, "NMsUExtClnt");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -141,7 +141,7 @@ public class LCSCLIENTFilterTypeImpl
     }
 
     static {
-        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     public class Unmarshaller
@@ -171,7 +171,7 @@ public class LCSCLIENTFilterTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  6 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "nMsUExtClnt");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText2(v);
@@ -181,7 +181,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lcsClntAddr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText3(v);
@@ -191,7 +191,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "gmlcRestr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -246,7 +246,7 @@ public class LCSCLIENTFilterTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  6 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "nMsUExtClnt");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText2(v);
@@ -256,7 +256,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lcsClntAddr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText3(v);
@@ -266,7 +266,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "gmlcRestr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -290,21 +290,21 @@ public class LCSCLIENTFilterTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
                         state = 9;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
                         state = 6;
                         continue;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -326,13 +326,13 @@ public class LCSCLIENTFilterTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case  6 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "nMsUExtClnt");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText2(v);
@@ -342,13 +342,13 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lcsClntAddr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText3(v);
@@ -358,13 +358,13 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "gmlcRestr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -394,7 +394,7 @@ public class LCSCLIENTFilterTypeImpl
                             state = 8;
                             return;
                         case  6 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "nMsUExtClnt");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText2(v);
@@ -408,7 +408,7 @@ public class LCSCLIENTFilterTypeImpl
                             state = 5;
                             return;
                         case  3 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "lcsClntAddr");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText3(v);
@@ -422,7 +422,7 @@ public class LCSCLIENTFilterTypeImpl
                             state = 2;
                             return;
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "gmlcRestr");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText1(v);

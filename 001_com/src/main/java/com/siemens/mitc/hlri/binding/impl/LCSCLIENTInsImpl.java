@@ -6,13 +6,13 @@ public class LCSCLIENTInsImpl
 {
 
 
-    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.jaxbVersionClass = loadClass("")) : com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (lcsClientInsClass == null) {
-            lcsClientInsClass = loadClass("");
+            lcsClientInsClass = loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTIns");
         }
         return lcsClientInsClass;
     }
@@ -23,7 +23,7 @@ public class LCSCLIENTInsImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSCLIENTIns";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -33,7 +33,7 @@ public class LCSCLIENTInsImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LCSCLIENTIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -94,14 +94,14 @@ public class LCSCLIENTInsImpl
         {
             switch (this.state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -118,7 +118,7 @@ public class LCSCLIENTInsImpl
         {
             switch (this.state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

@@ -72,34 +72,34 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(_LcsClntAddr, "");
+			context.text(_LcsClntAddr, "LcsClntAddr");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
 		if (_NMsUExtClnt!= null) {
 			if (_NMsUExtClnt instanceof Element) {
-				context.childAsBody(((JAXBObject) _NMsUExtClnt), "");
+				context.childAsBody(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
 			} else {
 				context.startElement((""), "");
-				context.childAsURIs(((JAXBObject) _NMsUExtClnt), "");
+				context.childAsURIs(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) _NMsUExtClnt), "");
+				context.childAsAttributes(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) _NMsUExtClnt), "");
+				context.childAsBody(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
 				context.endElement();
 			}
 		}
 		if (_GmlcRestr!= null) {
 			if (_GmlcRestr instanceof Element) {
-				context.childAsBody(((JAXBObject) _GmlcRestr), "");
+				context.childAsBody(((JAXBObject) _GmlcRestr), "GmlcRestr");
 			} else {
 				context.startElement((""), "");
-				context.childAsURIs(((JAXBObject) _GmlcRestr), "");
+				context.childAsURIs(((JAXBObject) _GmlcRestr), "GmlcRestr");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject) _GmlcRestr), "");
+				context.childAsAttributes(((JAXBObject) _GmlcRestr), "GmlcRestr");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject) _GmlcRestr), "");
+				context.childAsBody(((JAXBObject) _GmlcRestr), "GmlcRestr");
 				context.endElement();
 			}
 		}
@@ -110,12 +110,12 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 	{
 		if (_NMsUExtClnt!= null) {
 			if (_NMsUExtClnt instanceof Element) {
-				context.childAsAttributes(((JAXBObject) _NMsUExtClnt), "");
+				context.childAsAttributes(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
 			}
 		}
 		if (_GmlcRestr!= null) {
 			if (_GmlcRestr instanceof Element) {
-				context.childAsAttributes(((JAXBObject) _GmlcRestr), "");
+				context.childAsAttributes(((JAXBObject) _GmlcRestr), "GmlcRestr");
 			}
 		}
 	}
@@ -125,12 +125,12 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 	{
 		if (_NMsUExtClnt!= null) {
 			if (_NMsUExtClnt instanceof Element) {
-				context.childAsURIs(((JAXBObject) _NMsUExtClnt), "");
+				context.childAsURIs(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
 			}
 		}
 		if (_GmlcRestr!= null) {
 			if (_GmlcRestr instanceof Element) {
-				context.childAsURIs(((JAXBObject) _GmlcRestr), "");
+				context.childAsURIs(((JAXBObject) _GmlcRestr), "GmlcRestr");
 			}
 		}
 	}
@@ -186,18 +186,18 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 			while (true) {
 				switch (state) {
 					case  0 :
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("lcsClntAddr") == ___local)&&(("") == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 1;
 							return ;
 						}
 						break;
 					case  3 :
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("nMsUExtClnt") == ___local)&&(("") == ___uri)) {
 							_NMsUExtClnt = ((NMsUExtClntImpl) spawnChildFromEnterElement((nMsUExtClntImplClass == null ?(nMsUExtClntImplClass = loadClass((""))):nMsUExtClntImplClass), 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("nMsUExtClnt") == ___local)&&(("") == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 4;
 							return ;
@@ -205,11 +205,11 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 						state = 6;
 						continue;
 					case  4 :
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("notifyfLocAllow") == ___local)&&(("") == ___uri)) {
 							_NMsUExtClnt = ((NMsUExtClntTypeImpl) spawnChildFromEnterElement((nMsUExtClntTypeImplClass == null ?(nMsUExtClntTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.NMsUExtClntTypeImpl"))):nMsUExtClntTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("notifyfLocAllow") == ___local)&&(("") == ___uri)) {
 							_NMsUExtClnt = ((NMsUExtClntTypeImpl) spawnChildFromEnterElement((nMsUExtClntTypeImplClass == null ?(nMsUExtClntTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.NMsUExtClntTypeImpl"))):nMsUExtClntTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
@@ -239,11 +239,11 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 						}
 						break;
 					case  6 :
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("gmlcRestr") == ___local)&&(("") == ___uri)) {
 							_GmlcRestr = ((GmlcRestrImpl) spawnChildFromEnterElement((gmlcRestrImplClass == null ?(gmlcRestrImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.GmlcRestrImpl"))):gmlcRestrImplClass), 9, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("gmlcRestr") == ___local)&&(("") == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 7;
 							return ;
@@ -251,11 +251,11 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 						state = 9;
 						continue;
 					case  7 :
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("identGMLC") == ___local)&&(("") == ___uri)) {
 							_GmlcRestr = ((GmlcRestrTypeImpl) spawnChildFromEnterElement((gmlcRestrTypeImplClass == null ?(gmlcRestrTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.GmlcRestrTypeImpl"))):gmlcRestrTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("identGMLC") == ___local)&&(("") == ___uri)) {
 							_GmlcRestr = ((GmlcRestrTypeImpl) spawnChildFromEnterElement((gmlcRestrTypeImplClass == null ?(gmlcRestrTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.GmlcRestrTypeImpl"))):gmlcRestrTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
@@ -293,7 +293,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 			while (true) {
 				switch (state) {
 					case  2 :
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("lcsClntAddr") == ___local)&&(("") == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return ;
@@ -303,7 +303,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 						state = 6;
 						continue;
 					case  5 :
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("nMsUExtClnt") == ___local)&&(("") == ___uri)) {
 							context.popAttributes();
 							state = 6;
 							return ;
@@ -313,7 +313,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 						state = 9;
 						continue;
 					case  8 :
-						if ((("") == ___local)&&(("") == ___uri)) {
+						if ((("gmlcRestr") == ___local)&&(("") == ___uri)) {
 							context.popAttributes();
 							state = 9;
 							return ;

@@ -13,14 +13,14 @@ public class LCSCLIENTResImpl
 {
 
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass = classForName("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // Lazily resolved class lookups
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass = classForName("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass;
+        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.LCSCLIENTRes")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass;
     }
 
     // RIElement and JAXBObject methods
@@ -30,7 +30,7 @@ public class LCSCLIENTResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSCLIENTRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class LCSCLIENTResImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LCSCLIENTRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -60,7 +60,7 @@ public class LCSCLIENTResImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass = classForName("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass;
+        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.LCSCLIENTRes")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -103,30 +103,30 @@ public class LCSCLIENTResImpl
             do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("LCSCLIENTRes" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("nMsUExtClnt" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -151,7 +151,7 @@ public class LCSCLIENTResImpl
                     spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTRes" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

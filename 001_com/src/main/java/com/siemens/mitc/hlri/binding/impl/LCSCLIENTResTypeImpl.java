@@ -59,11 +59,11 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
         throws SAXException
     {
         if (_LcsClntAddr!= null) { 
-            context.startElement("", "");
+            context.startElement("", "lcsClntAddr");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_LcsClntAddr, "");
+                context.text(_LcsClntAddr, "LcsClntAddr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -71,27 +71,27 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
         }
         if (_NMsUExtClnt!= null) {
             if (_NMsUExtClnt instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "");
+                context.startElement("", "nMsUExtClnt");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
                 context.endElement();
             }
         }
         if (_GmlcRestr!= null) {
             if (_GmlcRestr instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "GmlcRestr");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "");
+                context.startElement("", "gmlcRestr");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "GmlcRestr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "GmlcRestr");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "GmlcRestr");
                 context.endElement();
             }
         }
@@ -102,12 +102,12 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
     {
         if (_NMsUExtClnt!= null) {
             if (_NMsUExtClnt instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
             }
         }
         if (_GmlcRestr!= null) {
             if (_GmlcRestr instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "GmlcRestr");
             }
         }
     }
@@ -117,12 +117,12 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
     {
         if (_NMsUExtClnt!= null) {
             if (_NMsUExtClnt instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
             }
         }
         if (_GmlcRestr!= null) {
             if (_GmlcRestr instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _GmlcRestr), "GmlcRestr");
             }
         }
     }
@@ -163,7 +163,7 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "lcsClntAddr")) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -171,11 +171,11 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
                         state = 3;
                         continue;
                     case  3 :
-                        if ((___uri == "")&&(___local == "")) {
-                            LCSCLIENTResTypeImpl.this._NMsUExtClnt = ((NMsUExtClntImpl) spawnChildFromEnterElement((NMsUExtClntImplClass == null?(NMsUExtClntImplClass = class$("")) : NMsUExtClntImplClass), 6, ___uri, ___local, ___qname, __atts));
+                        if ((___uri == "")&&(___local == "nMsUExtClnt")) {
+                            LCSCLIENTResTypeImpl.this._NMsUExtClnt = ((NMsUExtClntImpl) spawnChildFromEnterElement((NMsUExtClntImplClass == null?(NMsUExtClntImplClass = class$("com.siemens.mitc.hlri.binding.impl.NMsUExtClntImpl")) : NMsUExtClntImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "nMsUExtClnt")) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -183,11 +183,11 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
                         state = 6;
                         continue;
                     case  4 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "notifyfLocAllow")) {
                             LCSCLIENTResTypeImpl.this._NMsUExtClnt = ((NMsUExtClntTypeImpl) spawnChildFromEnterElement((NMsUExtClntTypeImplClass == null?(NMsUExtClntTypeImplClass = class$("com.siemens.mitc.hlri.binding.impl.NMsUExtClntTypeImpl")) : NMsUExtClntTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "notifyfLocAllow")) {
                             LCSCLIENTResTypeImpl.this._NMsUExtClnt = ((NMsUExtClntTypeImpl) spawnChildFromEnterElement((NMsUExtClntTypeImplClass == null?(NMsUExtClntTypeImplClass = class$("com.siemens.mitc.hlri.binding.impl.NMsUExtClntTypeImpl")) : NMsUExtClntTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -217,11 +217,11 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
                         }
                         break;
                     case  6 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "gmlcRestr")) {
                             LCSCLIENTResTypeImpl.this._GmlcRestr = ((GmlcRestrImpl) spawnChildFromEnterElement((gmlcRestrImplClass == null?(gmlcRestrImplClass = class$("com.siemens.mitc.hlri.binding.impl.GmlcRestrImpl")) : gmlcRestrImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "gmlcRestr")) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -232,11 +232,11 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  8 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "identGMLC")) {
                             LCSCLIENTResTypeImpl.this._GmlcRestr = ((GmlcRestrTypeImpl) spawnChildFromEnterElement((gmlcRestrTypeImplClass == null?(gmlcRestrTypeImplClass = class$("com.siemens.mitc.hlri.binding.impl.GmlcRestrTypeImpl")) : gmlcRestrTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "identGMLC")) {
                             LCSCLIENTResTypeImpl.this._GmlcRestr = ((GmlcRestrTypeImpl) spawnChildFromEnterElement((gmlcRestrTypeImplClass == null?(gmlcRestrTypeImplClass = class$("com.siemens.mitc.hlri.binding.impl.GmlcRestrTypeImpl")) : gmlcRestrTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -278,7 +278,7 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "gmlcRestr")) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -288,14 +288,14 @@ public class LCSCLIENTResTypeImpl implements LCSCLIENTResType, com.sun.xml.bind.
                         state = 7;
                         continue;
                     case  5 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "nMsUExtClnt")) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  2 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "lcsClntAddr")) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -17,13 +17,13 @@ import org.xml.sax.SAXException;
 public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl implements com.siemens.mitc.hlri.binding.LCSCLIENTUpd, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class lcsClientUpdClass;
 
     private final static java.lang.Class primaryInterfaceClass() {
-        return ((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass);
+        return ((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTUpd")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -31,7 +31,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSCLIENTUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "LCSCLIENTUpd");
         super.serializeURIs(target);
         
         target.endNamespaceDecls();
@@ -66,7 +66,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass);
+        return ((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass = com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTUpd")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.lcsClientUpdClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -108,7 +108,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -117,19 +117,19 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                     action0 = 3;
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -163,7 +163,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }

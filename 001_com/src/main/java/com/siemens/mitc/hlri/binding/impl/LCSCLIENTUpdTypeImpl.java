@@ -28,7 +28,7 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (lcsClientUpdTypeClass == null) {
-            lcsClientUpdTypeClass = LCSCLIENTUpdTypeImpl.loadClass("");
+            lcsClientUpdTypeClass = LCSCLIENTUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTUpdType");
         }
         return lcsClientUpdTypeClass;
     }
@@ -90,27 +90,27 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
     {
         if (this._NMsUExtClnt != null) {
             if (this._NMsUExtClnt instanceof Element) {
-                context.childAsBody(((JAXBObject) this._NMsUExtClnt), "");
+                context.childAsBody(((JAXBObject) this._NMsUExtClnt), "NMsUExtClnt");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._NMsUExtClnt), "");
+                context.startElement("", "nMsUExtClnt");
+                context.childAsURIs(((JAXBObject) this._NMsUExtClnt), "NMsUExtClnt");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._NMsUExtClnt), "");
+                context.childAsAttributes(((JAXBObject) this._NMsUExtClnt), "NMsUExtClnt");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._NMsUExtClnt), "");
+                context.childAsBody(((JAXBObject) this._NMsUExtClnt), "NMsUExtClnt");
                 context.endElement();
             }
         }
         if (this._GmlcRestr!= null) {
             if (this._GmlcRestr instanceof Element) {
-                context.childAsBody(((JAXBObject) this._GmlcRestr), "");
+                context.childAsBody(((JAXBObject) this._GmlcRestr), "GmlcRestr");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)this._GmlcRestr), "");
+                context.startElement("", "gmlcRestr");
+                context.childAsURIs(((JAXBObject)this._GmlcRestr), "GmlcRestr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._GmlcRestr), "");
+                context.childAsAttributes(((JAXBObject) this._GmlcRestr), "GmlcRestr");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._GmlcRestr), "");
+                context.childAsBody(((JAXBObject) this._GmlcRestr), "GmlcRestr");
                 context.endElement();
             }
         }
@@ -121,12 +121,12 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
     {
         if (this._NMsUExtClnt != null) {
             if (this._NMsUExtClnt instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._NMsUExtClnt), "");
+                context.childAsAttributes(((JAXBObject) this._NMsUExtClnt), "NMsUExtClnt");
             }
         }
         if (this._GmlcRestr != null) {
             if (this._GmlcRestr instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._GmlcRestr), "");
+                context.childAsAttributes(((JAXBObject) this._GmlcRestr), "GmlcRestr");
             }
         }
     }
@@ -136,19 +136,19 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
     {
         if (this._NMsUExtClnt != null) {
             if (this._NMsUExtClnt instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._NMsUExtClnt), "");
+                context.childAsURIs(((JAXBObject) this._NMsUExtClnt), "NMsUExtClnt");
             }
         }
         if (this._GmlcRestr != null) {
             if (this._GmlcRestr instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._GmlcRestr), "");
+                context.childAsURIs(((JAXBObject) this._GmlcRestr), "GmlcRestr");
             }
         }
     }
 
     public Class getPrimaryInterface() {
         if (lcsClientUpdTypeClass == null) {
-            lcsClientUpdTypeClass = LCSCLIENTUpdTypeImpl.loadClass("");
+            lcsClientUpdTypeClass = LCSCLIENTUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTUpdType");
         }
         return lcsClientUpdTypeClass;
     }
@@ -191,14 +191,14 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             if (nMsUExtClntImplClass == null) {
-                                nMsUExtClntImplClass = LCSCLIENTUpdTypeImpl.loadClass("");
+                                nMsUExtClntImplClass = LCSCLIENTUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NMsUExtClntImpl");
                             }
                             _NMsUExtClnt = ((NMsUExtClntImpl) spawnChildFromEnterElement(nMsUExtClntImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -206,11 +206,11 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             _GmlcRestr = ((GmlcRestrImpl) spawnChildFromEnterElement((GmlcRestrImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -221,11 +221,11 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("identGMLC" == ___local)&&("" == ___uri)) {
                             _GmlcRestr = ((GmlcRestrTypeImpl) spawnChildFromEnterElement((GmlcRestrTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("identGMLC" == ___local)&&("" == ___uri)) {
                             _GmlcRestr = ((GmlcRestrTypeImpl) spawnChildFromEnterElement((GmlcRestrTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -247,11 +247,11 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             _NMsUExtClnt = ((NMsUExtClntTypeImpl) spawnChildFromEnterElement((NMsUExtClntTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             _NMsUExtClnt = ((NMsUExtClntTypeImpl) spawnChildFromEnterElement((NMsUExtClntTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -295,7 +295,7 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -308,7 +308,7 @@ public class LCSCLIENTUpdTypeImpl implements LCSCLIENTUpdType, JAXBObject, Unmar
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -29,7 +29,7 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (lcsProfileCndClass == null ? (lcsProfileCndClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILECndImpl.loadClass("")) : lcsProfileCndClass);
+        return (lcsProfileCndClass == null ? (lcsProfileCndClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILECndImpl.loadClass("com.siemens.mitc.hlri.binding.LCSPROFILECnd")) : lcsProfileCndClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI()
@@ -39,7 +39,7 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
 
     public String ____jaxb_ri____getLocalName()
     {
-        return "";
+        return "LCSPROFILECnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext unmarshallingcontext)
@@ -50,7 +50,7 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
     public void serializeBody(XMLSerializer xmlserializer)
         throws SAXException
     {
-        xmlserializer.startElement("", "");
+        xmlserializer.startElement("", "LCSPROFILECnd");
         super.serializeURIs(xmlserializer);
         xmlserializer.endNamespaceDecls();
         super.serializeAttributes(xmlserializer);
@@ -71,7 +71,7 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
 
     public Class getPrimaryInterface()
     {
-        return (lcsProfileCndClass == null ? (lcsProfileCndClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILECndImpl.loadClass("")) : lcsProfileCndClass);
+        return (lcsProfileCndClass == null ? (lcsProfileCndClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILECndImpl.loadClass("com.siemens.mitc.hlri.binding.LCSPROFILECnd")) : lcsProfileCndClass);
     }
 
     public DocumentDeclaration createRawValidator()
@@ -119,7 +119,7 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
             switch (state)
             {
             case 0: // '\0'
-                if (("" == ___local)&&("" == ___uri))
+                if (("LCSPROFILECnd" == ___local)&&("" == ___uri))
                 {
                     context.pushAttributes(__atts, false);
                     state = 1;
@@ -153,14 +153,14 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
 					return;
 				}
 				
-				if (("" == ___local) && ("" == ___uri)) {
+				if (("plmnOpClass" == ___local) && ("" == ___uri)) {
 
 					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
-				if (("" == ___local) && ("" == ___uri)) {
+				if (("LCSCLIENTCnd" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
@@ -179,26 +179,26 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
 				}
 				
 
-				if (("" == ___local) && ("" == ___uri)) {
+				if (("GMLCADDRCnd" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 
-				if (("" == ___local) && ("" == ___uri)) {
+				if (("plmnOpClass" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
-				if (("" == ___local) && ("" == ___uri)) {
+				if (("LCSCLIENTCnd" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
-				if (("" == ___local) && ("" == ___uri)) {
+				if (("GMLCADDRCnd" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
@@ -224,7 +224,7 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
                 return;
 
             case 2: // '\002'
-                if (("" == ___local)&&("" == ___uri))
+                if (("LCSPROFILECnd" == ___local)&&("" == ___uri))
                 {
                     context.popAttributes();
                     state = 3;

@@ -54,7 +54,7 @@ public class LCSPROFILECndTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return (LCSPROFILECndTypeImpl.lcsProfileCndTypeClass == null)
-                ? (LCSPROFILECndTypeImpl.lcsProfileCndTypeClass = LCSPROFILECndTypeImpl.classForName(""))
+                ? (LCSPROFILECndTypeImpl.lcsProfileCndTypeClass = LCSPROFILECndTypeImpl.classForName("com.siemens.mitc.hlri.binding.LCSPROFILECndType"))
                 : LCSPROFILECndTypeImpl.lcsProfileCndTypeClass;
     }
 
@@ -142,14 +142,14 @@ public class LCSPROFILECndTypeImpl
         }
         if ((((_PlmnOpClass != null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd == null)&&(_GMLCADDRCnd == null)) {
             if ((_PlmnOpClass instanceof Element)) {
-                context.childAsBody(((JAXBObject) _PlmnOpClass), "");
+                context.childAsBody(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _PlmnOpClass), "");
+                context.startElement("", "plmnOpClass");
+                context.childAsURIs(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "");
+                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _PlmnOpClass), "");
+                context.childAsBody(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endElement();
             }
         }
@@ -168,27 +168,27 @@ public class LCSPROFILECndTypeImpl
         }
         if ((((_PlmnOpClass == null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd != null)&&(_GMLCADDRCnd == null)) {
             if ((_LCSCLIENTCnd instanceof Element)) {
-                context.childAsBody(((JAXBObject) _LCSCLIENTCnd), "");
+                context.childAsBody(((JAXBObject) _LCSCLIENTCnd), "LCSCLIENTCnd");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _LCSCLIENTCnd), "");
+                context.startElement("", "LCSCLIENTCnd");
+                context.childAsURIs(((JAXBObject) _LCSCLIENTCnd), "LCSCLIENTCnd");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _LCSCLIENTCnd), "");
+                context.childAsAttributes(((JAXBObject) _LCSCLIENTCnd), "LCSCLIENTCnd");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _LCSCLIENTCnd), "");
+                context.childAsBody(((JAXBObject) _LCSCLIENTCnd), "LCSCLIENTCnd");
                 context.endElement();
             }
         }
         if ((((_PlmnOpClass == null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd == null)&&(_GMLCADDRCnd != null)) {
             if ((_GMLCADDRCnd instanceof Element)) {
-                context.childAsBody(((JAXBObject) _GMLCADDRCnd), "");
+                context.childAsBody(((JAXBObject) _GMLCADDRCnd), "GMLCADDRCnd");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _GMLCADDRCnd), "");
+                context.startElement("", "GMLCADDRCnd");
+                context.childAsURIs(((JAXBObject) _GMLCADDRCnd), "GMLCADDRCnd");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _GMLCADDRCnd), "");
+                context.childAsAttributes(((JAXBObject) _GMLCADDRCnd), "GMLCADDRCnd");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _GMLCADDRCnd), "");
+                context.childAsBody(((JAXBObject) _GMLCADDRCnd), "GMLCADDRCnd");
                 context.endElement();
             }
         }
@@ -209,7 +209,7 @@ public class LCSPROFILECndTypeImpl
         }
         if ((((_PlmnOpClass != null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd == null)&&(_GMLCADDRCnd == null)) {
             if ((_PlmnOpClass instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "");
+                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             }
         }
         if ((((_PlmnOpClass == null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass != null)&&(_LCSCLIENTCnd == null)&&(_GMLCADDRCnd == null)) {
@@ -219,12 +219,12 @@ public class LCSPROFILECndTypeImpl
         }
         if ((((_PlmnOpClass == null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd != null)&&(_GMLCADDRCnd == null)) {
             if ((_LCSCLIENTCnd instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _LCSCLIENTCnd), "");
+                context.childAsAttributes(((JAXBObject) _LCSCLIENTCnd), "LCSCLIENTCnd");
             }
         }
         if ((((_PlmnOpClass == null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd == null)&&(_GMLCADDRCnd != null)) {
             if ((_GMLCADDRCnd instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _GMLCADDRCnd), "");
+                context.childAsAttributes(((JAXBObject) _GMLCADDRCnd), "GMLCADDRCnd");
             }
         }
     }
@@ -244,7 +244,7 @@ public class LCSPROFILECndTypeImpl
         }
         if ((((_PlmnOpClass != null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd == null)&&(_GMLCADDRCnd == null)) {
             if ((_PlmnOpClass instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _PlmnOpClass), "");
+                context.childAsURIs(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             }
         }
         if ((((_PlmnOpClass == null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass != null)&&(_LCSCLIENTCnd == null)&&(_GMLCADDRCnd == null)) {
@@ -254,19 +254,19 @@ public class LCSPROFILECndTypeImpl
         }
         if ((((_PlmnOpClass == null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd != null)&&(_GMLCADDRCnd == null)) {
             if ((_LCSCLIENTCnd instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _LCSCLIENTCnd), "");
+                context.childAsURIs(((JAXBObject) _LCSCLIENTCnd), "LCSCLIENTCnd");
             }
         }
         if ((((_PlmnOpClass == null)&&(_LcsNotify == null))&&(_LcsProfName == null))&&(_LcsPrivClass == null)&&(_LCSCLIENTCnd == null)&&(_GMLCADDRCnd != null)) {
             if ((_GMLCADDRCnd instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _GMLCADDRCnd), "");
+                context.childAsURIs(((JAXBObject) _GMLCADDRCnd), "GMLCADDRCnd");
             }
         }
     }
 
     public Class getPrimaryInterface() {
         return (LCSPROFILECndTypeImpl.lcsProfileCndTypeClass == null)
-                ? (LCSPROFILECndTypeImpl.lcsProfileCndTypeClass = LCSPROFILECndTypeImpl.classForName(""))
+                ? (LCSPROFILECndTypeImpl.lcsProfileCndTypeClass = LCSPROFILECndTypeImpl.classForName("com.siemens.mitc.hlri.binding.LCSPROFILECndType"))
                 : LCSPROFILECndTypeImpl.lcsProfileCndTypeClass;
     }
 
@@ -327,11 +327,11 @@ public class LCSPROFILECndTypeImpl
                         state = 8;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("plmnOpClass" == ___local)&&("" == ___uri))) {
                         _PlmnOpClass = ((PlmnOpClassImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.plmnOpClassImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("plmnOpClass" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -345,39 +345,39 @@ public class LCSPROFILECndTypeImpl
                         state = 4;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        _LCSCLIENTCnd = ((LCSCLIENTCndImpl) spawnChildFromEnterElement(((LCSPROFILECndTypeImpl.lcsClientCndImplClass == null) ? (LCSPROFILECndTypeImpl.lcsClientCndImplClass = LCSPROFILECndTypeImpl.classForName("")) : LCSPROFILECndTypeImpl.lcsClientCndImplClass), 3, ___uri, ___local, ___qname, __atts));
+                    if ((("LCSCLIENTCnd" == ___local)&&("" == ___uri))) {
+                        _LCSCLIENTCnd = ((LCSCLIENTCndImpl) spawnChildFromEnterElement(((LCSPROFILECndTypeImpl.lcsClientCndImplClass == null) ? (LCSPROFILECndTypeImpl.lcsClientCndImplClass = LCSPROFILECndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl")) : LCSPROFILECndTypeImpl.lcsClientCndImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTCnd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 6;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        _GMLCADDRCnd = ((GMLCADDRCndImpl) spawnChildFromEnterElement(((LCSPROFILECndTypeImpl.gmlcAddrCndImplClass == null) ? (LCSPROFILECndTypeImpl.gmlcAddrCndImplClass = LCSPROFILECndTypeImpl.classForName("")) : LCSPROFILECndTypeImpl.gmlcAddrCndImplClass), 3, ___uri, ___local, ___qname, __atts));
+                    if ((("GMLCADDRCnd" == ___local)&&("" == ___uri))) {
+                        _GMLCADDRCnd = ((GMLCADDRCndImpl) spawnChildFromEnterElement(((LCSPROFILECndTypeImpl.gmlcAddrCndImplClass == null) ? (LCSPROFILECndTypeImpl.gmlcAddrCndImplClass = LCSPROFILECndTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.GMLCADDRCndImpl")) : LCSPROFILECndTypeImpl.gmlcAddrCndImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("GMLCADDRCnd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 10;
                         return ;
                     }
                     break;
                 case  4 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("callRel" == ___local)&&("" == ___uri))) {
                         _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsPrivClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("callUnRel" == ___local)&&("" == ___uri))) {
                         _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsPrivClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("callRel" == ___local)&&("" == ___uri))) {
                         _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsPrivClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("callUnRel" == ___local)&&("" == ___uri))) {
                         _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsPrivClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -391,23 +391,23 @@ public class LCSPROFILECndTypeImpl
                     }
                     break;
                 case  6 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
                         _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
                         _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nMsUExtClnt" == ___local)&&("" == ___uri))) {
                         _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
                         _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
                         _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -419,7 +419,7 @@ public class LCSPROFILECndTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -433,19 +433,19 @@ public class LCSPROFILECndTypeImpl
                         _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.plmnOpClassTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("omhplmn" == ___local)&&("" == ___uri))) {
                         _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.plmnOpClassTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("omvplmn" == ___local)&&("" == ___uri))) {
                         _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.plmnOpClassTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("omhplmn" == ___local)&&("" == ___uri))) {
                         _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.plmnOpClassTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("omvplmn" == ___local)&&("" == ___uri))) {
                         _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.plmnOpClassTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -485,11 +485,11 @@ public class LCSPROFILECndTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                         _LcsNotify = ((LcsNotifyTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsNotifyTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                         _LcsNotify = ((LcsNotifyTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsNotifyTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -527,7 +527,7 @@ public class LCSPROFILECndTypeImpl
                     }
                     break;
                 case  10 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gmlcAddr" == ___local)&&("" == ___uri))) {
                         _GMLCADDRCnd = ((GMLCADDRCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.gmlcAddrCndTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -555,7 +555,7 @@ public class LCSPROFILECndTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -564,7 +564,7 @@ public class LCSPROFILECndTypeImpl
                     _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromLeaveElement((LCSPROFILECndTypeImpl.plmnOpClassTypeImplClass), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("plmnOpClass" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -604,14 +604,14 @@ public class LCSPROFILECndTypeImpl
                     }
                     break;
                 case  7 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTCnd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  11 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("GMLCADDRCnd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -642,7 +642,7 @@ public class LCSPROFILECndTypeImpl
                         _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterAttribute((LCSPROFILECndTypeImpl.plmnOpClassTypeImplClass), 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterAttribute((LCSPROFILECndTypeImpl.plmnOpClassTypeImplClass), 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -683,7 +683,7 @@ public class LCSPROFILECndTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -728,7 +728,7 @@ public class LCSPROFILECndTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -141,9 +141,9 @@ public  class LCSPROFILEFilterTypeImpl
             context.endAttribute();
         }
         if (_PlmnOpClass!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "plmnOpClass");
             try {
-                context.text(_PlmnOpClass, "");
+                context.text(_PlmnOpClass, "PlmnOpClass");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -15,13 +15,13 @@ import org.xml.sax.SAXException;
 public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsTypeImpl implements LCSPROFILEIns, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
 {
 
-    public static final Class version = (com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.loadClass("")): com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.jaxbVersionClass);
+    public static final Class version = (com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")): com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class lcsProfileInsClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass == null?(com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass);
+        return (com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass == null?(com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEIns")):com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -29,7 +29,7 @@ public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPRO
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSPROFILEIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPRO
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "LCSPROFILEIns");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -59,7 +59,7 @@ public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPRO
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass == null?(com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass);
+        return (com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass == null?(com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass = com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEIns")):com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.lcsProfileInsClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -99,7 +99,7 @@ public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPRO
         {
             switch (this.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILEIns" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -109,12 +109,12 @@ public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPRO
                     revertToParentFromEnterElement((___uri), (___local), (___qname), (__atts));
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
+                        super.spawnHandlerFromEnterElement((((LCSPROFILEInsTypeImpl) LCSPROFILEInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        super.spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.LCSPROFILEInsImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GMLCADDRIns" == ___local)&&("" == ___uri)) {
+                        super.spawnHandlerFromEnterElement((((LCSPROFILEInsTypeImpl) LCSPROFILEInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -130,7 +130,7 @@ public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPRO
                     revertToParentFromLeaveElement((___uri), (___local), (___qname));
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILEIns" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

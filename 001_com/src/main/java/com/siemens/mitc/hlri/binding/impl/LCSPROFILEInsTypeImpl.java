@@ -54,7 +54,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
     static Class lcsProfNameTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((primaryInterfaceClass == null) ? (primaryInterfaceClass = loadClass("")) : primaryInterfaceClass);
+        return ((primaryInterfaceClass == null) ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEInsType")) : primaryInterfaceClass);
     }
 
     public PlmnOpClassType getPlmnOpClass() {
@@ -150,14 +150,14 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
         }
         if (_PlmnOpClass != null) {
             if (_PlmnOpClass instanceof Element) {
-                context.childAsBody(((JAXBObject) _PlmnOpClass), "");
+                context.childAsBody(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _PlmnOpClass), "");
+                context.startElement("", "plmnOpClass");
+                context.childAsURIs(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "");
+                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _PlmnOpClass), "");
+                context.childAsBody(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endElement();
             }
         }
@@ -174,31 +174,31 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
         }
         while (idx_10 != len_10) {
             if (_LCSCLIENTIns.get(idx_10) instanceof Element) {
-                context.childAsBody(((JAXBObject) _LCSCLIENTIns.get((idx_10 ++))), "");
+                context.childAsBody(((JAXBObject) _LCSCLIENTIns.get((idx_10 ++))), "LCSCLIENTIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "LCSCLIENTIns");
                 int idx_45 = idx_10;
-                context.childAsURIs(((JAXBObject) _LCSCLIENTIns.get((idx_45 ++))), "");
+                context.childAsURIs(((JAXBObject) _LCSCLIENTIns.get((idx_45 ++))), "LCSCLIENTIns");
                 context.endNamespaceDecls();
                 int idx_46 = idx_10;
-                context.childAsAttributes(((JAXBObject) _LCSCLIENTIns.get((idx_46 ++))), "");
+                context.childAsAttributes(((JAXBObject) _LCSCLIENTIns.get((idx_46 ++))), "LCSCLIENTIns");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _LCSCLIENTIns.get((idx_10 ++))), "");
+                context.childAsBody(((JAXBObject) _LCSCLIENTIns.get((idx_10 ++))), "LCSCLIENTIns");
                 context.endElement();
             }
         }
         while (idx_9 != len_9) {
             if (_GMLCADDRIns.get(idx_9) instanceof Element) {
-                context.childAsBody(((JAXBObject) _GMLCADDRIns.get((idx_9 ++))), "");
+                context.childAsBody(((JAXBObject) _GMLCADDRIns.get((idx_9 ++))), "GMLCADDRIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "GMLCADDRIns");
                 int idx_47 = idx_9;
-                context.childAsURIs(((JAXBObject) _GMLCADDRIns.get((idx_47 ++))), "");
+                context.childAsURIs(((JAXBObject) _GMLCADDRIns.get((idx_47 ++))), "GMLCADDRIns");
                 context.endNamespaceDecls();
                 int idx_48 = idx_9;
-                context.childAsAttributes(((JAXBObject) _GMLCADDRIns.get((idx_48 ++))), "");
+                context.childAsAttributes(((JAXBObject) _GMLCADDRIns.get((idx_48 ++))), "GMLCADDRIns");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _GMLCADDRIns.get((idx_9 ++))), "");
+                context.childAsBody(((JAXBObject) _GMLCADDRIns.get((idx_9 ++))), "GMLCADDRIns");
                 context.endElement();
             }
         }
@@ -223,7 +223,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
         }
         if (_PlmnOpClass != null) {
             if (_PlmnOpClass instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "");
+                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             }
         }
         if (_LcsPrivClass instanceof Element) {
@@ -231,14 +231,14 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
         }
         while (idx_10 != len_10) {
             if (_LCSCLIENTIns.get(idx_10) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _LCSCLIENTIns.get((idx_10 ++))), "");
+                context.childAsAttributes(((JAXBObject) _LCSCLIENTIns.get((idx_10 ++))), "LCSCLIENTIns");
             } else {
                 idx_10 ++;
             }
         }
         while (idx_9 != len_9) {
             if (_GMLCADDRIns.get(idx_9) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _GMLCADDRIns.get((idx_9 ++))), "");
+                context.childAsAttributes(((JAXBObject) _GMLCADDRIns.get((idx_9 ++))), "GMLCADDRIns");
             } else {
                 idx_9 ++;
             }
@@ -264,7 +264,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
         }
         if (_PlmnOpClass != null) {
             if (_PlmnOpClass instanceof Element) {
-                context.childAsURIs(((JAXBObject) _PlmnOpClass), "");
+                context.childAsURIs(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             }
         }
         if (_LcsPrivClass instanceof Element) {
@@ -272,14 +272,14 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
         }
         while (idx_10 != len_10) {
             if (_LCSCLIENTIns.get(idx_10) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _LCSCLIENTIns.get((idx_10 ++))), "");
+                context.childAsURIs(((JAXBObject) _LCSCLIENTIns.get((idx_10 ++))), "LCSCLIENTIns");
             } else {
                 idx_10 ++;
             }
         }
         while (idx_9 != len_9) {
             if (_GMLCADDRIns.get(idx_9) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _GMLCADDRIns.get((idx_9 ++))), "");
+                context.childAsURIs(((JAXBObject) _GMLCADDRIns.get((idx_9 ++))), "GMLCADDRIns");
             } else {
                 idx_9 ++;
             }
@@ -287,7 +287,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
     }
 
     public Class getPrimaryInterface() {
-        return ((primaryInterfaceClass == null) ? (primaryInterfaceClass = loadClass("")) : primaryInterfaceClass);
+        return ((primaryInterfaceClass == null) ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEInsType")) : primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -351,11 +351,11 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                                 _LcsNotify = ((LcsNotifyTypeImpl) spawnChildFromEnterElement(((lcsNotifyTypeImplClass == null) ? (lcsNotifyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LcsNotifyTypeImpl")) : lcsNotifyTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                                 _LcsNotify = ((LcsNotifyTypeImpl) spawnChildFromEnterElement(((lcsNotifyTypeImplClass == null) ? (lcsNotifyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LcsNotifyTypeImpl")) : lcsNotifyTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
@@ -394,11 +394,11 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                             break;
                         }
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("plmnOpClass" == ___local)&&("" == ___uri))) {
                             _PlmnOpClass = ((PlmnOpClassImpl) spawnChildFromEnterElement(((plmnOpClassImplClass == null) ? (plmnOpClassImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassImpl")) : plmnOpClassImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("plmnOpClass" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return;
@@ -413,7 +413,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            int idx_28 = context.getAttribute("", "");
+                            int idx_28 = context.getAttribute("", "setNull");
                             if ((idx_28 >= 0)) {
                                 context.consumeAttribute(idx_28);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -427,19 +427,19 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement(((plmnOpClassTypeImplClass == null) ? (plmnOpClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")) : plmnOpClassTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("omhplmn" == ___local)&&("" == ___uri))) {
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement(((plmnOpClassTypeImplClass == null) ? (plmnOpClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")) : plmnOpClassTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("omvplmn" == ___local)&&("" == ___uri))) {
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement(((plmnOpClassTypeImplClass == null) ? (plmnOpClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")) : plmnOpClassTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("omhplmn" == ___local)&&("" == ___uri))) {
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement(((plmnOpClassTypeImplClass == null) ? (plmnOpClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")) : plmnOpClassTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("omvplmn" == ___local)&&("" == ___uri))) {
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement(((plmnOpClassTypeImplClass == null) ? (plmnOpClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")) : plmnOpClassTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
@@ -474,11 +474,11 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                         }
                         break;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getLCSCLIENTIns().add(((LCSCLIENTInsImpl) spawnChildFromEnterElement(((lcsClientInsImplClass == null) ? (lcsClientInsImplClass = loadClass("")) : lcsClientInsImplClass), 11, ___uri, ___local, ___qname, __atts)));
+                        if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
+                            _getLCSCLIENTIns().add(((LCSCLIENTInsImpl) spawnChildFromEnterElement(((lcsClientInsImplClass == null) ? (lcsClientInsImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl")) : lcsClientInsImplClass), 11, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return;
@@ -486,26 +486,26 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                         state = 11;
                         continue;
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
                             _getLCSCLIENTIns().add(((LCSCLIENTInsTypeImpl) spawnChildFromEnterElement(((lcsClientInsTypeImplClass == null) ? (lcsClientInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsTypeImpl")) : lcsClientInsTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         break;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getLCSCLIENTIns().add(((LCSCLIENTInsImpl) spawnChildFromEnterElement(((lcsClientInsImplClass == null) ? (lcsClientInsImplClass = loadClass("")) : lcsClientInsImplClass), 11, ___uri, ___local, ___qname, __atts)));
+                        if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
+                            _getLCSCLIENTIns().add(((LCSCLIENTInsImpl) spawnChildFromEnterElement(((lcsClientInsImplClass == null) ? (lcsClientInsImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl")) : lcsClientInsImplClass), 11, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getGMLCADDRIns().add(((GMLCADDRInsImpl) spawnChildFromEnterElement(((gmlcAddrInsImplClass == null) ? (gmlcAddrInsImplClass = loadClass("")) : gmlcAddrInsImplClass), 12, ___uri, ___local, ___qname, __atts)));
+                        if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
+                            _getGMLCADDRIns().add(((GMLCADDRInsImpl) spawnChildFromEnterElement(((gmlcAddrInsImplClass == null) ? (gmlcAddrInsImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GMLCADDRInsImpl")) : gmlcAddrInsImplClass), 12, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return;
@@ -513,11 +513,11 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                         state = 12;
                         continue;
                     case  12 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getGMLCADDRIns().add(((GMLCADDRInsImpl) spawnChildFromEnterElement(((gmlcAddrInsImplClass == null) ? (gmlcAddrInsImplClass = loadClass("")) : gmlcAddrInsImplClass), 12, ___uri, ___local, ___qname, __atts)));
+                        if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
+                            _getGMLCADDRIns().add(((GMLCADDRInsImpl) spawnChildFromEnterElement(((gmlcAddrInsImplClass == null) ? (gmlcAddrInsImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GMLCADDRInsImpl")) : gmlcAddrInsImplClass), 12, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return;
@@ -525,25 +525,25 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  13 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gmlcAddr" == ___local)&&("" == ___uri))) {
                             _getGMLCADDRIns().add(((GMLCADDRInsTypeImpl) spawnChildFromEnterElement(((gmlcAddrInsTypeImplClass == null) ? (gmlcAddrInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.GMLCADDRInsTypeImpl")) : gmlcAddrInsTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         break;
                     case  15 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callRel" == ___local)&&("" == ___uri))) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement(((lcsPrivClassTypeImplClass == null) ? (lcsPrivClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LcsPrivClassTypeImpl")) : lcsPrivClassTypeImplClass), 16, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callUnRel" == ___local)&&("" == ___uri))) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement(((lcsPrivClassTypeImplClass == null) ? (lcsPrivClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LcsPrivClassTypeImpl")) : lcsPrivClassTypeImplClass), 16, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callRel" == ___local)&&("" == ___uri))) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement(((lcsPrivClassTypeImplClass == null) ? (lcsPrivClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LcsPrivClassTypeImpl")) : lcsPrivClassTypeImplClass), 16, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callUnRel" == ___local)&&("" == ___uri))) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement(((lcsPrivClassTypeImplClass == null) ? (lcsPrivClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LcsPrivClassTypeImpl")) : lcsPrivClassTypeImplClass), 16, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -610,7 +610,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                                 return;
                             }
-                            int idx_28 = context.getAttribute("", "");
+                            int idx_28 = context.getAttribute("", "setNull");
                             if ((idx_28 >= 0)) {
                                 context.consumeAttribute(idx_28);
                                 context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -620,7 +620,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                             return;
                         }
                     case  6 :
-                        if ((("" == __local)&&("" == __uri))) {
+                        if ((("plmnOpClass" == __local)&&("" == __uri))) {
                             context.popAttributes();
                             state = 7;
                             return;
@@ -630,7 +630,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                         state = 11;
                         continue;
                     case  10 :
-                        if ((("" == __local)&&("" == __uri))) {
+                        if ((("LCSCLIENTIns" == __local)&&("" == __uri))) {
                             context.popAttributes();
                             state = 11;
                             return;
@@ -643,7 +643,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                         revertToParentFromLeaveElement(__uri, __local, __qname);
                         return;
                     case  14 :
-                        if ((("" == __local)&&("" == __uri))) {
+                        if ((("GMLCADDRIns" == __local)&&("" == __uri))) {
                             context.popAttributes();
                             state = 12;
                             return;
@@ -703,7 +703,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterAttribute(((plmnOpClassTypeImplClass == null) ? (plmnOpClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")) : plmnOpClassTypeImplClass), 6, __uri, __local, __qname));
                             return;
                         }
-                        if ((("" == __local)&&("" == __uri))) {
+                        if ((("valueHndl" == __local)&&("" == __uri))) {
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterAttribute(((plmnOpClassTypeImplClass == null) ? (plmnOpClassTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")) : plmnOpClassTypeImplClass), 6, __uri, __local, __qname));
                             return;
                         }
@@ -761,7 +761,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                                 context.getCurrentHandler().leaveAttribute(uri, local, qname);
                                 return;
                             }
-                            int idx_28 = context.getAttribute("", "");
+                            int idx_28 = context.getAttribute("", "setNull");
                             if ((idx_28 >= 0)) {
                                 context.consumeAttribute(idx_28);
                                 context.getCurrentHandler().leaveAttribute(uri, local, qname);
@@ -827,7 +827,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                                     context.getCurrentHandler().text(value);
                                     return;
                                 }
-                                int idx_28 = context.getAttribute("", "");
+                                int idx_28 = context.getAttribute("", "setNull");
                                 if ((idx_28 >= 0)) {
                                     context.consumeAttribute(idx_28);
                                     context.getCurrentHandler().text(value);

@@ -31,7 +31,7 @@ public class LCSPROFILEResImpl
     static java.lang.Class lcsProfileResClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (lcsProfileResClass == null ? (lcsProfileResClass = loadClass("")) : lcsProfileResClass);
+        return (lcsProfileResClass == null ? (lcsProfileResClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILERes")) : lcsProfileResClass);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -39,7 +39,7 @@ public class LCSPROFILEResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSPROFILERes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class LCSPROFILEResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LCSPROFILERes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class LCSPROFILEResImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (lcsProfileResClass == null ? (lcsProfileResClass = loadClass("")) : lcsProfileResClass);
+        return (lcsProfileResClass == null ? (lcsProfileResClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILERes")) : lcsProfileResClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -113,7 +113,7 @@ public class LCSPROFILEResImpl
             LCSPROFILEResImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -141,17 +141,12 @@ public class LCSPROFILEResImpl
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                         child = new LCSPROFILEResImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
-                        spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
                         child = new LCSPROFILEResImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -161,22 +156,27 @@ public class LCSPROFILEResImpl
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
                         child = new LCSPROFILEResImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                         child = new LCSPROFILEResImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                         child = new LCSPROFILEResImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
+                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                         child = new LCSPROFILEResImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -201,7 +201,7 @@ public class LCSPROFILEResImpl
                     spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

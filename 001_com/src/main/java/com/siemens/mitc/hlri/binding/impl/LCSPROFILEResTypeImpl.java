@@ -38,7 +38,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
     public final static Class version = (JAXBVersion.class);
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (lcsProfileResTypeClass == null) ? (lcsProfileResTypeClass = loadClass("")) : lcsProfileResTypeClass;
+        return (lcsProfileResTypeClass == null) ? (lcsProfileResTypeClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEResType")) : lcsProfileResTypeClass;
     }
 
     public PlmnOpClassType getPlmnOpClass() {
@@ -140,14 +140,14 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
         }
         if (_PlmnOpClass!= null) {
             if (_PlmnOpClass instanceof Element) {
-                context.childAsBody(((JAXBObject) _PlmnOpClass), "");
+                context.childAsBody(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _PlmnOpClass), "");
+                context.startElement("", "plmnOpClass");
+                context.childAsURIs(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "");
+                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _PlmnOpClass), "");
+                context.childAsBody(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endElement();
             }
         }
@@ -166,31 +166,31 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
         }
         for (int i = 0; (i!= len_lcsClientRes); ) {
             if (_LCSCLIENTRes.get(i) instanceof Element) {
-                context.childAsBody(((JAXBObject) _LCSCLIENTRes.get(i++)), "");
+                context.childAsBody(((JAXBObject) _LCSCLIENTRes.get(i++)), "LCSCLIENTRes");
             } else {
-                context.startElement("", "");
+                context.startElement("", "LCSCLIENTRes");
                 int idx = i;
-                context.childAsURIs(((JAXBObject) _LCSCLIENTRes.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _LCSCLIENTRes.get(idx++)), "LCSCLIENTRes");
                 context.endNamespaceDecls();
                 idx = i;
-                context.childAsAttributes(((JAXBObject) _LCSCLIENTRes.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _LCSCLIENTRes.get(idx++)), "LCSCLIENTRes");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _LCSCLIENTRes.get(i++)), "");
+                context.childAsBody(((JAXBObject) _LCSCLIENTRes.get(i++)), "LCSCLIENTRes");
                 context.endElement();
             }
         }
         for (int i = 0; (i!= len_gmlcAddrRes); ) {
             if (_GMLCADDRRes.get(i) instanceof Element) {
-                context.childAsBody(((JAXBObject) _GMLCADDRRes.get(i++)), "");
+                context.childAsBody(((JAXBObject) _GMLCADDRRes.get(i++)), "GMLCADDRRes");
             } else {
-                context.startElement("", "");
+                context.startElement("", "GMLCADDRRes");
                 int idx = i;
-                context.childAsURIs(((JAXBObject) _GMLCADDRRes.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _GMLCADDRRes.get(idx++)), "GMLCADDRRes");
                 context.endNamespaceDecls();
                 idx = i;
-                context.childAsAttributes(((JAXBObject) _GMLCADDRRes.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _GMLCADDRRes.get(idx++)), "GMLCADDRRes");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _GMLCADDRRes.get(i++)), "");
+                context.childAsBody(((JAXBObject) _GMLCADDRRes.get(i++)), "GMLCADDRRes");
                 context.endElement();
             }
         }
@@ -221,7 +221,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
         }
         if (_PlmnOpClass!= null) {
             if (_PlmnOpClass instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "");
+                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             }
         }
         if (_LcsPrivClass!= null) {
@@ -231,14 +231,14 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
         }
         for (int i = 0; (i!= len_lcsClientRes); ) {
             if (_LCSCLIENTRes.get(i) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _LCSCLIENTRes.get(i++)), "");
+                context.childAsAttributes(((JAXBObject) _LCSCLIENTRes.get(i++)), "LCSCLIENTRes");
             } else {
                 i += 1;
             }
         }
         for (int i = 0; (i!= len_gmlcAddrRes); ) {
             if (_GMLCADDRRes.get(i) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _GMLCADDRRes.get(i++)), "");
+                context.childAsAttributes(((JAXBObject) _GMLCADDRRes.get(i++)), "GMLCADDRRes");
             } else {
                 i += 1;
             }
@@ -270,7 +270,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
         }
         if (_PlmnOpClass!= null) {
             if (_PlmnOpClass instanceof Element) {
-                context.childAsURIs(((JAXBObject) _PlmnOpClass), "");
+                context.childAsURIs(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             }
         }
         if (_LcsPrivClass!= null) {
@@ -280,14 +280,14 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
         }
         for (int i = 0; (i!= len_lcsClientRes); ) {
             if (_LCSCLIENTRes.get(i) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _LCSCLIENTRes.get(i++)), "");
+                context.childAsURIs(((JAXBObject) _LCSCLIENTRes.get(i++)), "LCSCLIENTRes");
             } else {
                 i += 1;
             }
         }
         for (int i = 0; (i!= len_gmlcAddrRes); ) {
             if (_GMLCADDRRes.get(i) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _GMLCADDRRes.get(i++)), "");
+                context.childAsURIs(((JAXBObject) _GMLCADDRRes.get(i++)), "GMLCADDRRes");
             } else {
                 i += 1;
             }
@@ -295,7 +295,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
     }
 
     public Class getPrimaryInterface() {
-        return (lcsProfileResTypeClass == null) ? (lcsProfileResTypeClass = loadClass("")) : lcsProfileResTypeClass;
+        return (lcsProfileResTypeClass == null) ? (lcsProfileResTypeClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEResType")) : lcsProfileResTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -362,11 +362,11 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                                 _LcsNotify = ((LcsNotifyTypeImpl) spawnChildFromEnterElement((LcsNotifyTypeImpl.class), 18, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                                 _LcsNotify = ((LcsNotifyTypeImpl) spawnChildFromEnterElement((LcsNotifyTypeImpl.class), 18, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
@@ -405,19 +405,19 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                         }
                         break;
                     case  15 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("callRel" == ___local)&&("" == ___uri)) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((LcsPrivClassTypeImpl.class), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("callUnRel" == ___local)&&("" == ___uri)) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((LcsPrivClassTypeImpl.class), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("callRel" == ___local)&&("" == ___uri)) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((LcsPrivClassTypeImpl.class), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("callUnRel" == ___local)&&("" == ___uri)) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((LcsPrivClassTypeImpl.class), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -455,18 +455,18 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                         state = 4;
                         continue;
                     case  13 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcAddr" == ___local)&&("" == ___uri)) {
                             _getGMLCADDRRes().add(((GMLCADDRResTypeImpl) spawnChildFromEnterElement((GMLCADDRResTypeImpl.class), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         _getGMLCADDRRes().add(((GMLCADDRResTypeImpl) spawnChildFromEnterElement((GMLCADDRResTypeImpl.class), 14, ___uri, ___local, ___qname, attrs)));
                         return ;
                     case  12 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                             _getGMLCADDRRes().add(((GMLCADDRResImpl) spawnChildFromEnterElement((GMLCADDRResImpl.class), 12, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 13;
                             return ;
@@ -474,20 +474,20 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  9 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResImpl) spawnChildFromEnterElement((LCSCLIENTResImpl.class), 9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 10;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                             _getGMLCADDRRes().add(((GMLCADDRResImpl) spawnChildFromEnterElement((GMLCADDRResImpl.class), 12, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 13;
                             return ;
@@ -495,11 +495,11 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                         state = 12;
                         continue;
                     case  8 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResImpl) spawnChildFromEnterElement((LCSCLIENTResImpl.class), 9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 10;
                             return ;
@@ -518,11 +518,11 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                         }
                         break;
                     case  4 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                             _PlmnOpClass = ((PlmnOpClassImpl) spawnChildFromEnterElement((PlmnOpClassImpl.class), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 5;
                             return ;
@@ -530,23 +530,23 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                         state = 7;
                         continue;
                     case  10 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -561,7 +561,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                                 return ;
                             }
-                            $__ai = context.getAttribute("", "");
+                            $__ai = context.getAttribute("", "setNull");
                             if ($__ai >= 0) {
                                 context.consumeAttribute($__ai);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -575,19 +575,19 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((PlmnOpClassTypeImpl.class), 6, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("omhplmn" == ___local)&&("" == ___uri)) {
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((PlmnOpClassTypeImpl.class), 6, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("omvplmn" == ___local)&&("" == ___uri)) {
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((PlmnOpClassTypeImpl.class), 6, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("omhplmn" == ___local)&&("" == ___uri)) {
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((PlmnOpClassTypeImpl.class), 6, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("omvplmn" == ___local)&&("" == ___uri)) {
                                 _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((PlmnOpClassTypeImpl.class), 6, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
@@ -685,7 +685,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            $__ai = context.getAttribute("", "");
+                            $__ai = context.getAttribute("", "setNull");
                             if ($__ai >= 0) {
                                 context.consumeAttribute($__ai);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -709,21 +709,21 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                         }
                         break;
                     case  14 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
                         }
                         break;
                     case  6 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
                         break;
                     case  11 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -789,7 +789,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterAttribute((PlmnOpClassTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterAttribute((PlmnOpClassTypeImpl.class), 6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -866,7 +866,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            $__ai = context.getAttribute("", "");
+                            $__ai = context.getAttribute("", "setNull");
                             if ($__ai >= 0) {
                                 context.consumeAttribute($__ai);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -948,7 +948,7 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                $__ai = context.getAttribute("", "");
+                                $__ai = context.getAttribute("", "setNull");
                                 if ($__ai >= 0) {
                                     context.consumeAttribute($__ai);
                                     context.getCurrentHandler().text(value);

@@ -21,7 +21,7 @@ public class LCSPROFILEUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LCSPROFILEUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -45,7 +45,7 @@ public class LCSPROFILEUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSPROFILEUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -61,7 +61,7 @@ public class LCSPROFILEUpdImpl
     }
 
     public Class getPrimaryInterface() {
-        return (lcsProfileUpdClass == null?(lcsProfileUpdClass = loadClass("")):lcsProfileUpdClass);
+        return (lcsProfileUpdClass == null?(lcsProfileUpdClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEUpd")):lcsProfileUpdClass);
     }
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -73,7 +73,7 @@ public class LCSPROFILEUpdImpl
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (lcsProfileUpdClass == null?(lcsProfileUpdClass = loadClass("")):lcsProfileUpdClass);
+        return (lcsProfileUpdClass == null?(lcsProfileUpdClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEUpd")):lcsProfileUpdClass);
     }
 
     public final static Class version;
@@ -109,7 +109,7 @@ public class LCSPROFILEUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILEUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -119,38 +119,38 @@ public class LCSPROFILEUpdImpl
                     break;
                 case  1 :
                     if (("lcsNotify" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsNotify" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -168,14 +168,14 @@ public class LCSPROFILEUpdImpl
                 case  0 :
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILEUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class LCSPROFILEUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class LCSPROFILEUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class LCSPROFILEUpdImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new LCSPROFILEUpdImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LCSPROFILEUpdTypeImpl) LCSPROFILEUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

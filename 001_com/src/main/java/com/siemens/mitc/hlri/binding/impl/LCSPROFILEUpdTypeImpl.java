@@ -48,7 +48,7 @@ public class LCSPROFILEUpdTypeImpl
     static Class plmnOpClassImplClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null?(primaryInterfaceClass = LCSPROFILEUpdTypeImpl.loadClass("")):primaryInterfaceClass);
+        return (primaryInterfaceClass == null?(primaryInterfaceClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEUpdType")):primaryInterfaceClass);
     }
 
     public PlmnOpClassType getPlmnOpClass() {
@@ -113,14 +113,14 @@ public class LCSPROFILEUpdTypeImpl
         }
         if (_PlmnOpClass!= null) {
             if (_PlmnOpClass instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _PlmnOpClass), "");
+                context.childAsBody(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _PlmnOpClass), "");
+                context.startElement("", "plmnOpClass");
+                context.childAsURIs(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "");
+                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _PlmnOpClass), "");
+                context.childAsBody(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
                 context.endElement();
             }
         }
@@ -139,16 +139,16 @@ public class LCSPROFILEUpdTypeImpl
         }
         while (idx_LCSCLIENTUpd!= len_LCSCLIENTUpd) {
             if (_LCSCLIENTUpd.get(idx_LCSCLIENTUpd) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _LCSCLIENTUpd.get(idx_LCSCLIENTUpd++)), "");
+                context.childAsBody(((JAXBObject) _LCSCLIENTUpd.get(idx_LCSCLIENTUpd++)), "LCSCLIENTUpd");
             } else {
-                context.startElement("", "");
+                context.startElement("", "LCSCLIENTUpd");
                 int idx = idx_LCSCLIENTUpd;
-                context.childAsURIs(((JAXBObject) _LCSCLIENTUpd.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _LCSCLIENTUpd.get(idx++)), "LCSCLIENTUpd");
                 context.endNamespaceDecls();
                 idx = idx_LCSCLIENTUpd;
-                context.childAsAttributes(((JAXBObject) _LCSCLIENTUpd.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _LCSCLIENTUpd.get(idx++)), "LCSCLIENTUpd");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _LCSCLIENTUpd.get(idx_LCSCLIENTUpd++)), "");
+                context.childAsBody(((JAXBObject) _LCSCLIENTUpd.get(idx_LCSCLIENTUpd++)), "LCSCLIENTUpd");
                 context.endElement();
             }
         }
@@ -169,7 +169,7 @@ public class LCSPROFILEUpdTypeImpl
         }
         if (_PlmnOpClass!= null) {
             if (_PlmnOpClass instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "");
+                context.childAsAttributes(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             }
         }
         if (_LcsPrivClass!= null) {
@@ -179,7 +179,7 @@ public class LCSPROFILEUpdTypeImpl
         }
         while (idx_LCSCLIENTUpd!= len_LCSCLIENTUpd) {
             if (_LCSCLIENTUpd.get(idx_LCSCLIENTUpd) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _LCSCLIENTUpd.get(idx_LCSCLIENTUpd++)), "");
+                context.childAsAttributes(((JAXBObject) _LCSCLIENTUpd.get(idx_LCSCLIENTUpd++)), "LCSCLIENTUpd");
             } else {
                 ++idx_LCSCLIENTUpd;
             }
@@ -201,7 +201,7 @@ public class LCSPROFILEUpdTypeImpl
         }
         if (_PlmnOpClass!= null) {
             if (_PlmnOpClass instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _PlmnOpClass), "");
+                context.childAsURIs(((JAXBObject) _PlmnOpClass), "PlmnOpClass");
             }
         }
         if (_LcsPrivClass!= null) {
@@ -211,7 +211,7 @@ public class LCSPROFILEUpdTypeImpl
         }
         while (idx_LCSCLIENTUpd!= len_LCSCLIENTUpd) {
             if (_LCSCLIENTUpd.get(idx_LCSCLIENTUpd) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _LCSCLIENTUpd.get(idx_LCSCLIENTUpd++)), "");
+                context.childAsURIs(((JAXBObject) _LCSCLIENTUpd.get(idx_LCSCLIENTUpd++)), "LCSCLIENTUpd");
             } else {
                 ++idx_LCSCLIENTUpd;
             }
@@ -219,7 +219,7 @@ public class LCSPROFILEUpdTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null?(primaryInterfaceClass = LCSPROFILEUpdTypeImpl.loadClass("")):primaryInterfaceClass);
+        return (primaryInterfaceClass == null?(primaryInterfaceClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.LCSPROFILEUpdType")):primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -274,11 +274,11 @@ public class LCSPROFILEUpdTypeImpl
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                             _PlmnOpClass = ((PlmnOpClassImpl) spawnChildFromEnterElement((plmnOpClassImplClass == null?(plmnOpClassImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassImpl")):plmnOpClassImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -298,11 +298,11 @@ public class LCSPROFILEUpdTypeImpl
                         state = 7;
                         continue outer;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getLCSCLIENTUpd().add(((LCSCLIENTUpdImpl) spawnChildFromEnterElement((lcsClientUpdImplClass == null?(lcsClientUpdImplClass = LCSPROFILEUpdTypeImpl.loadClass("")):lcsClientUpdImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                        if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
+                            _getLCSCLIENTUpd().add(((LCSCLIENTUpdImpl) spawnChildFromEnterElement((lcsClientUpdImplClass == null?(lcsClientUpdImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl")):lcsClientUpdImplClass), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
@@ -310,11 +310,11 @@ public class LCSPROFILEUpdTypeImpl
                         state = 8;
                         continue outer;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getLCSCLIENTUpd().add(((LCSCLIENTUpdImpl) spawnChildFromEnterElement((lcsClientUpdImplClass == null?(lcsClientUpdImplClass = LCSPROFILEUpdTypeImpl.loadClass("")):lcsClientUpdImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                        if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
+                            _getLCSCLIENTUpd().add(((LCSCLIENTUpdImpl) spawnChildFromEnterElement((lcsClientUpdImplClass == null?(lcsClientUpdImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl")):lcsClientUpdImplClass), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
@@ -322,38 +322,38 @@ public class LCSPROFILEUpdTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("callRel" == ___local)&&("" == ___uri)) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((lcsPrivClassTypeImplClass == null?(lcsPrivClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LcsPrivClassTypeImpl")):lcsPrivClassTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("callUnRel" == ___local)&&("" == ___uri)) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((lcsPrivClassTypeImplClass == null?(lcsPrivClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LcsPrivClassTypeImpl")):lcsPrivClassTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("callRel" == ___local)&&("" == ___uri)) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((lcsPrivClassTypeImplClass == null?(lcsPrivClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LcsPrivClassTypeImpl")):lcsPrivClassTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("callUnRel" == ___local)&&("" == ___uri)) {
                             _LcsPrivClass = ((LcsPrivClassTypeImpl) spawnChildFromEnterElement((lcsPrivClassTypeImplClass == null?(lcsPrivClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LcsPrivClassTypeImpl")):lcsPrivClassTypeImplClass), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -373,11 +373,11 @@ public class LCSPROFILEUpdTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             _LcsNotify = ((LcsNotifyTypeImpl) spawnChildFromEnterElement((lcsNotifyTypeImplClass == null?(lcsNotifyTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LcsNotifyTypeImpl")):lcsNotifyTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             _LcsNotify = ((LcsNotifyTypeImpl) spawnChildFromEnterElement((lcsNotifyTypeImplClass == null?(lcsNotifyTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LcsNotifyTypeImpl")):lcsNotifyTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -421,7 +421,7 @@ public class LCSPROFILEUpdTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -435,19 +435,19 @@ public class LCSPROFILEUpdTypeImpl
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((plmnOpClassTypeImplClass == null?(plmnOpClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")):plmnOpClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omhplmn" == ___local)&&("" == ___uri)) {
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((plmnOpClassTypeImplClass == null?(plmnOpClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")):plmnOpClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omvplmn" == ___local)&&("" == ___uri)) {
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((plmnOpClassTypeImplClass == null?(plmnOpClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")):plmnOpClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omhplmn" == ___local)&&("" == ___uri)) {
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((plmnOpClassTypeImplClass == null?(plmnOpClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")):plmnOpClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omvplmn" == ___local)&&("" == ___uri)) {
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterElement((plmnOpClassTypeImplClass == null?(plmnOpClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")):plmnOpClassTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -513,7 +513,7 @@ public class LCSPROFILEUpdTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -522,14 +522,14 @@ public class LCSPROFILEUpdTypeImpl
                         _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromLeaveElement((plmnOpClassTypeImplClass == null?(plmnOpClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")):plmnOpClassTypeImplClass), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -590,7 +590,7 @@ public class LCSPROFILEUpdTypeImpl
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterAttribute((plmnOpClassTypeImplClass == null?(plmnOpClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")):plmnOpClassTypeImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _PlmnOpClass = ((PlmnOpClassTypeImpl) spawnChildFromEnterAttribute((plmnOpClassTypeImplClass == null?(plmnOpClassTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PlmnOpClassTypeImpl")):plmnOpClassTypeImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -633,7 +633,7 @@ public class LCSPROFILEUpdTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -687,7 +687,7 @@ public class LCSPROFILEUpdTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

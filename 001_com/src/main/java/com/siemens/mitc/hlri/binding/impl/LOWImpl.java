@@ -33,7 +33,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LOW";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LOW");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,7 +106,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
             int action0 = - 1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LOW" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                     } else {
                         action0 = 2;
@@ -116,7 +116,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LOWImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) LOWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     action0 = 2;
@@ -139,7 +139,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
             int action0 = - 1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LOW" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                     } else {
                         action0 = 2;
@@ -149,7 +149,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.LOWImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) LOWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     action0 = 2;
@@ -174,7 +174,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.LOWImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) LOWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.LOWImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) LOWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class LOWImpl extends AnyTypeImpl implements LOW, RIElement, JAXBObject, 
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.LOWImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) LOWImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -21,7 +21,7 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LUPOVLR";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LUPOVLR");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,11 +101,11 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         return ;
                     }
                 } else {
-                    spawnHandlerFromEnterElement((LUPOVLRImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) LUPOVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
@@ -125,14 +125,14 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         return ;
                     }
                 } else {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;
                     }
                 }
             } else {
-                spawnHandlerFromLeaveElement((LUPOVLRImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) LUPOVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     return ;
                 }
             } else {
-                spawnHandlerFromEnterAttribute((LUPOVLRImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) LUPOVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((LUPOVLRImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) LUPOVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         return ;
                     }
                 } else {
-                    spawnHandlerFromText((LUPOVLRImpl.this.new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) LUPOVLRImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (java.lang.RuntimeException e) {

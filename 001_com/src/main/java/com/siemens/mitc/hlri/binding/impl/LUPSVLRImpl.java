@@ -27,7 +27,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LUPSVLR";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LUPSVLR");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,7 +96,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int h1_2 = 0;
             switch (state) {
                 case  0 :
-                    h1_2 = ((___local == "")?((___uri == "")?0:-1):-1);
+                    h1_2 = ((___local == "LUPSVLR")?((___uri == "")?0:-1):-1);
                     if (h1_2 == 0) {
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -104,7 +104,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new LUPSVLRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) LUPSVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -119,7 +119,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int h1_4 = 0;
             switch (state) {
                 case  2 :
-                    h1_4 = ((___local == "")?((___uri == "")?0:-1):-1);
+                    h1_4 = ((___local == "LUPSVLR")?((___uri == "")?0:-1):-1);
                     if (h1_4 == 0) {
                         context.popAttributes();
                         state = 3;
@@ -130,7 +130,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new LUPSVLRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) LUPSVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -144,7 +144,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new LUPSVLRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) LUPSVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new LUPSVLRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) LUPSVLRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class LUPSVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new LUPSVLRImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) LUPSVLRImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

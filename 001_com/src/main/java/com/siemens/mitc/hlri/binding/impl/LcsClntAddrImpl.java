@@ -47,7 +47,7 @@ public class LcsClntAddrImpl implements LcsClntAddr, RIElement, JAXBObject, Unma
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "lcsClntAddr";
     }
 
     public String getValue() {
@@ -65,7 +65,7 @@ public class LcsClntAddrImpl implements LcsClntAddr, RIElement, JAXBObject, Unma
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -138,7 +138,7 @@ public class LcsClntAddrImpl implements LcsClntAddr, RIElement, JAXBObject, Unma
             switch (state) {
                 case  0 :
                     // names are interned by the runtime, so identity comparison is used
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -158,7 +158,7 @@ public class LcsClntAddrImpl implements LcsClntAddr, RIElement, JAXBObject, Unma
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

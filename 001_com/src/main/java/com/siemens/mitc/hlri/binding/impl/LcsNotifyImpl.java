@@ -120,11 +120,11 @@ public class LcsNotifyImpl extends LcsNotifyTypeImpl implements com.siemens.mitc
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LcsNotifyTypeImpl)(LcsNotifyImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LcsNotifyTypeImpl)(LcsNotifyImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return;
                         }

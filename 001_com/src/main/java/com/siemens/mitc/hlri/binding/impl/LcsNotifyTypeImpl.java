@@ -73,14 +73,14 @@ public class LcsNotifyTypeImpl implements com.siemens.mitc.hlri.binding.LcsNotif
     {
         if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp == null))&&(_LocNotAllow == null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow!= null)) {
             if ((_NotifyfLocAllow)instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "NotifyfLocAllow");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "");
+                context.startElement("", "notifyfLocAllow");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "NotifyfLocAllow");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "NotifyfLocAllow");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "NotifyfLocAllow");
                 context.endElement();
             }
         } else {
@@ -156,7 +156,7 @@ public class LcsNotifyTypeImpl implements com.siemens.mitc.hlri.binding.LcsNotif
         }
         if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp == null))&&(_LocNotAllow == null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow!= null)) {
             if ((_NotifyfLocAllow)instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "NotifyfLocAllow");
             }
         } else {
             if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp!= null))&&(_LocNotAllow == null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow == null)) {
@@ -190,7 +190,7 @@ public class LcsNotifyTypeImpl implements com.siemens.mitc.hlri.binding.LcsNotif
     {
         if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp == null))&&(_LocNotAllow == null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow!= null)) {
             if ((_NotifyfLocAllow)instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_NotifyfLocAllow)), "NotifyfLocAllow");
             }
         } else {
             if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp!= null))&&(_LocNotAllow == null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow == null)) {
@@ -268,11 +268,11 @@ public class LcsNotifyTypeImpl implements com.siemens.mitc.hlri.binding.LcsNotif
                         _NotifyAndVerifyLcAllwNoRsp = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class)), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             _NotifyfLocAllow = ((com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.class)), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -374,7 +374,7 @@ public class LcsNotifyTypeImpl implements com.siemens.mitc.hlri.binding.LcsNotif
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

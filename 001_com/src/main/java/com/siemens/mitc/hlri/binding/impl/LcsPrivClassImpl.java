@@ -124,28 +124,28 @@ public class LcsPrivClassImpl
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("callRel" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LcsPrivClassTypeImpl) LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("callUnRel" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LcsPrivClassTypeImpl) LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("callRel" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LcsPrivClassTypeImpl) LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("plmnOperator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("callUnRel" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LcsPrivClassTypeImpl) LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("plmnOperator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LcsPrivClassTypeImpl) LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("plmnOperator" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LcsPrivClassTypeImpl) LcsPrivClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

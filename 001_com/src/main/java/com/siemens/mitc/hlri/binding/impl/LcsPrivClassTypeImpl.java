@@ -72,27 +72,27 @@ public class LcsPrivClassTypeImpl
     {
         if ((((_PlmnOperator == null)&&(_CallUnRel == null))&&(_CallRel!= null))) {
             if (_CallRel instanceof Element) {
-                context.childAsBody(((JAXBObject) _CallRel), "");
+                context.childAsBody(((JAXBObject) _CallRel), "CallRel");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _CallRel), "");
+                context.startElement("", "callRel");
+                context.childAsURIs(((JAXBObject) _CallRel), "CallRel");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _CallRel), "");
+                context.childAsAttributes(((JAXBObject) _CallRel), "CallRel");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CallRel), "");
+                context.childAsBody(((JAXBObject) _CallRel), "CallRel");
                 context.endElement();
             }
         } else {
             if ((((_PlmnOperator == null)&&(_CallUnRel!= null))&&(_CallRel == null))) {
                 if (_CallUnRel instanceof Element) {
-                    context.childAsBody(((JAXBObject) _CallUnRel), "");
+                    context.childAsBody(((JAXBObject) _CallUnRel), "CallUnRel");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _CallUnRel), "");
+                    context.startElement("", "callUnRel");
+                    context.childAsURIs(((JAXBObject) _CallUnRel), "CallUnRel");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _CallUnRel), "");
+                    context.childAsAttributes(((JAXBObject) _CallUnRel), "CallUnRel");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _CallUnRel), "");
+                    context.childAsBody(((JAXBObject) _CallUnRel), "CallUnRel");
                     context.endElement();
                 }
             } else {
@@ -118,12 +118,12 @@ public class LcsPrivClassTypeImpl
     {
         if ((((_PlmnOperator == null)&&(_CallUnRel == null))&&(_CallRel!= null))) {
             if (_CallRel instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CallRel), "");
+                context.childAsAttributes(((JAXBObject) _CallRel), "CallRel");
             }
         } else {
             if ((((_PlmnOperator == null)&&(_CallUnRel!= null))&&(_CallRel == null))) {
                 if (_CallUnRel instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _CallUnRel), "");
+                    context.childAsAttributes(((JAXBObject) _CallUnRel), "CallUnRel");
                 }
             } else {
                 if ((((_PlmnOperator!= null)&&(_CallUnRel == null))&&(_CallRel == null))) {
@@ -140,12 +140,12 @@ public class LcsPrivClassTypeImpl
     {
         if ((((_PlmnOperator == null)&&(_CallUnRel == null))&&(_CallRel!= null))) {
             if (_CallRel instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CallRel), "");
+                context.childAsURIs(((JAXBObject) _CallRel), "CallRel");
             }
         } else {
             if ((((_PlmnOperator == null)&&(_CallUnRel!= null))&&(_CallRel == null))) {
                 if (_CallUnRel instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _CallUnRel), "");
+                    context.childAsURIs(((JAXBObject) _CallUnRel), "CallUnRel");
                 }
             } else {
                 if ((((_PlmnOperator!= null)&&(_CallUnRel == null))&&(_CallRel == null))) {
@@ -200,20 +200,20 @@ public class LcsPrivClassTypeImpl
         {
             int ___context_state = state;
             if (___context_state == 0) {
-                if ((("" == ___local)&&("" == ___uri))&&(true)) {
+                if ((("callRel" == ___local)&&("" == ___uri))&&(true)) {
                     _CallRel = ((CallRelImpl) spawnChildFromEnterElement((((callRelImplClass == null)?(callRelImplClass = classForName("com.siemens.mitc.hlri.binding.impl.CallRelImpl")):callRelImplClass)), 3, ___uri, ___local, ___qname, attrs));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))&&(true)) {
+                if ((("callRel" == ___local)&&("" == ___uri))&&(true)) {
                     context.pushAttributes(attrs, true);
                     state = 1;
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))&&(true)) {
+                if ((("callUnRel" == ___local)&&("" == ___uri))&&(true)) {
                     _CallUnRel = ((CallUnRelImpl) spawnChildFromEnterElement((((callUnRelImplClass == null)?(callUnRelImplClass = classForName("com.siemens.mitc.hlri.binding.impl.CallUnRelImpl")):callUnRelImplClass)), 3, ___uri, ___local, ___qname, attrs));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))&&(true)) {
+                if ((("callUnRel" == ___local)&&("" == ___uri))&&(true)) {
                     context.pushAttributes(attrs, true);
                     state = 6;
                     return ;
@@ -251,7 +251,7 @@ public class LcsPrivClassTypeImpl
                 _CallRel = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 2, ___uri, ___local, ___qname));
                 return ;
             } else if (___context_state == 2) {
-                if ((("" == ___local)&&("" == ___uri))&&(true)) {
+                if ((("callRel" == ___local)&&("" == ___uri))&&(true)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -272,7 +272,7 @@ public class LcsPrivClassTypeImpl
                 _CallUnRel = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 7, ___uri, ___local, ___qname));
                 return ;
             } else if (___context_state == 7) {
-                if ((("" == ___local)&&("" == ___uri))&&(true)) {
+                if ((("callUnRel" == ___local)&&("" == ___uri))&&(true)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -108,7 +108,7 @@ public class LessOrEqualImpl extends AnyTypeImpl implements LessOrEqual,RIElemen
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((new LessOrEqualImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) LessOrEqualImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -125,7 +125,7 @@ public class LessOrEqualImpl extends AnyTypeImpl implements LessOrEqual,RIElemen
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new LessOrEqualImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) LessOrEqualImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("lessOrEqual" == ___local)&&("" == ___uri)) {
@@ -149,7 +149,7 @@ public class LessOrEqualImpl extends AnyTypeImpl implements LessOrEqual,RIElemen
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new LessOrEqualImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) LessOrEqualImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class LessOrEqualImpl extends AnyTypeImpl implements LessOrEqual,RIElemen
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new LessOrEqualImpl.Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) LessOrEqualImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class LessOrEqualImpl extends AnyTypeImpl implements LessOrEqual,RIElemen
                 outer : while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new LessOrEqualImpl.Unmarshaller(context)),2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) LessOrEqualImpl.this).new Unmarshaller(context)),2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -112,7 +112,7 @@ public class LocAllowImpl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((LocAllowImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) LocAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -123,7 +123,7 @@ public class LocAllowImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((LocAllowImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) LocAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -149,7 +149,7 @@ public class LocAllowImpl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((LocAllowImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) LocAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class LocAllowImpl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((LocAllowImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) LocAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class LocAllowImpl
                     return ;
                 }
                 if (___state == 1) {
-                    spawnHandlerFromText((LocAllowImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) LocAllowImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -113,19 +113,19 @@ public class LogOpImpl extends com.siemens.mitc.hlri.binding.impl.LogOpTypeImpl 
                     return ;
                 case  1 :
                     if (("and" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LogOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogOpTypeImpl) LogOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("and" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LogOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LogOpTypeImpl) LogOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LogOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("or" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LogOpTypeImpl) LogOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LogOpImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("or" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LogOpTypeImpl) LogOpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -66,14 +66,14 @@ public class LogOpTypeImpl
         } else {
             if ((_And == null)&&(_Or!= null)) {
                 if (_Or instanceof Element) {
-                    context.childAsBody(((JAXBObject) _Or), "");
+                    context.childAsBody(((JAXBObject) _Or), "Or");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _Or), "");
+                    context.startElement("", "or");
+                    context.childAsURIs(((JAXBObject) _Or), "Or");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _Or), "");
+                    context.childAsAttributes(((JAXBObject) _Or), "Or");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _Or), "");
+                    context.childAsBody(((JAXBObject) _Or), "Or");
                     context.endElement();
                 }
             }
@@ -90,7 +90,7 @@ public class LogOpTypeImpl
         } else {
             if ((_And == null)&&(_Or!= null)) {
                 if (_Or instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _Or), "");
+                    context.childAsAttributes(((JAXBObject) _Or), "Or");
                 }
             }
         }
@@ -106,7 +106,7 @@ public class LogOpTypeImpl
         } else {
             if ((_And == null)&&(_Or!= null)) {
                 if (_Or instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _Or), "");
+                    context.childAsURIs(((JAXBObject) _Or), "Or");
                 }
             }
         }
@@ -173,11 +173,11 @@ public class LogOpTypeImpl
                         state = 2;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("or" == ___local)&&("" == ___uri)) {
                         _Or = ((OrImpl) spawnChildFromEnterElement(((orImplClass == null)?(orImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OrImpl")):orImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("or" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -219,7 +219,7 @@ public class LogOpTypeImpl
                     _Or = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname));
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("or" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -35,7 +35,7 @@ public class LogSrvcImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "logSrvc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class LogSrvcImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "logSrvc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,7 +109,7 @@ public class LogSrvcImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("logSrvc" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -132,11 +132,11 @@ public class LogSrvcImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ok" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cnclReq" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -156,11 +156,11 @@ public class LogSrvcImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ok" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cnclReq" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -205,7 +205,7 @@ public class LogSrvcImpl
                     spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("logSrvc" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -180,14 +180,14 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
             } else {
                 if (((((((_FinalRes == null)&&(_CnclReq!= null))&&(_MassReq == null))&&(_SingReq == null))&&(_ErrObject == null))&&(_Header == null))&&(_Ok == null)&&(((_WarnObj == null)?0:_WarnObj.size()) == 0)&&(_CrashDet == null)) {
                     if (_CnclReq instanceof Element) {
-                        context.childAsBody(((JAXBObject)_CnclReq), "");
+                        context.childAsBody(((JAXBObject)_CnclReq), "CnclReq");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject)_CnclReq), "");
+                        context.startElement("", "cnclReq");
+                        context.childAsURIs(((JAXBObject)_CnclReq), "CnclReq");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)_CnclReq), "");
+                        context.childAsAttributes(((JAXBObject)_CnclReq), "CnclReq");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)_CnclReq), "");
+                        context.childAsBody(((JAXBObject)_CnclReq), "CnclReq");
                         context.endElement();
                     }
                 } else {
@@ -219,14 +219,14 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                         } else {
                             if (((((((_FinalRes == null)&&(_CnclReq == null))&&(_MassReq == null))&&(_SingReq == null))&&(_ErrObject == null))&&(_Header == null))&&(_Ok!= null)&&(_CrashDet == null)) {
                                 if (_Ok instanceof Element) {
-                                    context.childAsBody(((JAXBObject)_Ok), "");
+                                    context.childAsBody(((JAXBObject)_Ok), "Ok");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject)_Ok), "");
+                                    context.startElement("", "ok");
+                                    context.childAsURIs(((JAXBObject)_Ok), "Ok");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject)_Ok), "");
+                                    context.childAsAttributes(((JAXBObject)_Ok), "Ok");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject)_Ok), "");
+                                    context.childAsBody(((JAXBObject)_Ok), "Ok");
                                     context.endElement();
                                 }
                                 while (idx!= len) {
@@ -297,7 +297,7 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
             } else {
                 if (((((((_FinalRes == null)&&(_CnclReq!= null))&&(_MassReq == null))&&(_SingReq == null))&&(_ErrObject == null))&&(_Header == null))&&(_Ok == null)&&(((_WarnObj == null)?0:_WarnObj.size()) == 0)&&(_CrashDet == null)) {
                     if (_CnclReq instanceof Element) {
-                        context.childAsAttributes(((JAXBObject)_CnclReq), "");
+                        context.childAsAttributes(((JAXBObject)_CnclReq), "CnclReq");
                     }
                 } else {
                     if (((((((_FinalRes == null)&&(_CnclReq == null))&&(_MassReq == null))&&(_SingReq == null))&&(_ErrObject == null))&&(_Header!= null))&&(_Ok == null)&&(((_WarnObj == null)?0:_WarnObj.size()) == 0)&&(_CrashDet == null)) {
@@ -312,7 +312,7 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                         } else {
                             if (((((((_FinalRes == null)&&(_CnclReq == null))&&(_MassReq == null))&&(_SingReq == null))&&(_ErrObject == null))&&(_Header == null))&&(_Ok!= null)&&(_CrashDet == null)) {
                                 if (_Ok instanceof Element) {
-                                    context.childAsAttributes(((JAXBObject)_Ok), "");
+                                    context.childAsAttributes(((JAXBObject)_Ok), "Ok");
                                 }
                                 while (idx!= len) {
                                     if (_WarnObj.get(idx) instanceof Element) {
@@ -358,7 +358,7 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
             } else {
                 if (((((((_FinalRes == null)&&(_CnclReq!= null))&&(_MassReq == null))&&(_SingReq == null))&&(_ErrObject == null))&&(_Header == null))&&(_Ok == null)&&(((_WarnObj == null)?0:_WarnObj.size()) == 0)&&(_CrashDet == null)) {
                     if (_CnclReq instanceof Element) {
-                        context.childAsURIs(((JAXBObject)_CnclReq), "");
+                        context.childAsURIs(((JAXBObject)_CnclReq), "CnclReq");
                     }
                 } else {
                     if (((((((_FinalRes == null)&&(_CnclReq == null))&&(_MassReq == null))&&(_SingReq == null))&&(_ErrObject == null))&&(_Header!= null))&&(_Ok == null)&&(((_WarnObj == null)?0:_WarnObj.size()) == 0)&&(_CrashDet == null)) {
@@ -373,7 +373,7 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                         } else {
                             if (((((((_FinalRes == null)&&(_CnclReq == null))&&(_MassReq == null))&&(_SingReq == null))&&(_ErrObject == null))&&(_Header == null))&&(_Ok!= null)&&(_CrashDet == null)) {
                                 if (_Ok instanceof Element) {
-                                    context.childAsURIs(((JAXBObject)_Ok), "");
+                                    context.childAsURIs(((JAXBObject)_Ok), "Ok");
                                 }
                                 while (idx!= len) {
                                     if (_WarnObj.get(idx) instanceof Element) {
@@ -471,11 +471,11 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                             state = 13;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cnclReq" == ___local)&&("" == ___uri))) {
                             _CnclReq = ((CnclReqImpl)spawnChildFromEnterElement(cnclReqImplClass ==null?(cnclReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.CnclReqImpl")):cnclReqImplClass, 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cnclReq" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -498,11 +498,11 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                             state = 9;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             _Ok = ((OkImpl)spawnChildFromEnterElement(okImplClass ==null?(okImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OkImpl")):okImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -554,11 +554,11 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                             _SingReq = ((SingReqTypeImpl)spawnChildFromEnterElement(singReqTypeImplClass ==null?(singReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SingReqTypeImpl")):singReqTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("descript" == ___local)&&("" == ___uri))) {
                             _SingReq = ((SingReqTypeImpl)spawnChildFromEnterElement(singReqTypeImplClass ==null?(singReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SingReqTypeImpl")):singReqTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             _SingReq = ((SingReqTypeImpl)spawnChildFromEnterElement(singReqTypeImplClass ==null?(singReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SingReqTypeImpl")):singReqTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -602,11 +602,11 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                             _FinalRes = ((FinalResTypeImpl)spawnChildFromEnterElement(finalResTypeImplClass ==null?(finalResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.FinalResTypeImpl")):finalResTypeImplClass, 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             _FinalRes = ((FinalResTypeImpl)spawnChildFromEnterElement(finalResTypeImplClass ==null?(finalResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.FinalResTypeImpl")):finalResTypeImplClass, 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("warnObj" == ___local)&&("" == ___uri))) {
                             _FinalRes = ((FinalResTypeImpl)spawnChildFromEnterElement(finalResTypeImplClass ==null?(finalResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.FinalResTypeImpl")):finalResTypeImplClass, 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -673,7 +673,7 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                         _Ok = ((AnyTypeImpl)spawnChildFromLeaveElement(anyTypeImplClass ==null?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -687,7 +687,7 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  12 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cnclReq" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;

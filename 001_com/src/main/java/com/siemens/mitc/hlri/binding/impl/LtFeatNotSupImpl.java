@@ -33,7 +33,7 @@ public class LtFeatNotSupImpl extends LtFeatNotSupTypeImpl implements LtFeatNotS
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ltFeatNotSup";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class LtFeatNotSupImpl extends LtFeatNotSupTypeImpl implements LtFeatNotS
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ltFeatNotSup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -97,7 +97,7 @@ public class LtFeatNotSupImpl extends LtFeatNotSupTypeImpl implements LtFeatNotS
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -142,7 +142,7 @@ public class LtFeatNotSupImpl extends LtFeatNotSupTypeImpl implements LtFeatNotS
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }

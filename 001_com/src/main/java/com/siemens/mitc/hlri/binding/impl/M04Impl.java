@@ -30,7 +30,7 @@ public class M04Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M04";
     }
 
     private static Grammar schemaFragment;
@@ -52,7 +52,7 @@ public class M04Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "M04");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -117,7 +117,7 @@ public class M04Impl
             throws SAXException
         {
             int action1 = 0;
-            if (("" == ___local)&&(("" == ___uri)&&(state == 0))) {
+            if (("M04" == ___local)&&(("" == ___uri)&&(state == 0))) {
                 context.pushAttributes(__atts, true);
                 action1 = 1;
             }
@@ -146,7 +146,7 @@ public class M04Impl
                 spawnHandlerFromLeaveElement((h), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (("" == ___local)&&(("" == ___uri)&&(state == 2))) {
+            if (("M04" == ___local)&&(("" == ___uri)&&(state == 2))) {
                 context.popAttributes();
                 action1 = 1;
             }

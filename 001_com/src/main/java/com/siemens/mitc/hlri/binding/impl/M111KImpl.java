@@ -16,14 +16,14 @@ import org.xml.sax.SAXException;
 
 public class M111KImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.binding.M111K, com.sun.xml.bind.JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
-    public final static java.lang.Class version = M111KImpl.jaxbVersionClass == null ? (M111KImpl.jaxbVersionClass = loadClass("")) : M111KImpl.jaxbVersionClass;
+    public final static java.lang.Class version = M111KImpl.jaxbVersionClass == null ? (M111KImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : M111KImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // Lazily loaded class references
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class m111kClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return m111kClass == null ? (m111kClass = loadClass("")) : m111kClass;
+        return m111kClass == null ? (m111kClass = loadClass("com.siemens.mitc.hlri.binding.M111K")) : m111kClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -31,7 +31,7 @@ public class M111KImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M111K";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class M111KImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "M111K");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,14 +101,14 @@ public class M111KImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
             throws SAXException
         {
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("M111K" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) M111KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -122,11 +122,11 @@ public class M111KImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) M111KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("M111K" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -143,7 +143,7 @@ public class M111KImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) M111KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -157,7 +157,7 @@ public class M111KImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
             throws SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) M111KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -172,7 +172,7 @@ public class M111KImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bind
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) M111KImpl.this).new Unmarshaller(context)), 2, value);
                 } else {
                     if (state == 3) {
                         revertToParentFromText(value);

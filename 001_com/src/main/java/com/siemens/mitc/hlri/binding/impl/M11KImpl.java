@@ -19,7 +19,7 @@ public class M11KImpl
     implements M11K, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.M11KImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.M11KImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.M11KImpl.loadClass("")): com.siemens.mitc.hlri.binding.impl.M11KImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.M11KImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.M11KImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.M11KImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")): com.siemens.mitc.hlri.binding.impl.M11KImpl.jaxbVersionClass;
 
     /**
      * State machine: 0 expects the start tag, 1 delegates the content to a child handler
@@ -47,14 +47,14 @@ public class M11KImpl
         {
             int m148_0 = state;
             if (m148_0 == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("M11K" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             } else {
                 if (m148_0 == 1) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.M11KImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) M11KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (m148_0 == 3) {
@@ -70,11 +70,11 @@ public class M11KImpl
         {
             int m148_1 = state;
             if (m148_1 == 1) {
-                spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.M11KImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) M11KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (m148_1 == 2) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M11K" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -98,7 +98,7 @@ public class M11KImpl
                 return ;
             } else {
                 if (m148_2 == 1) {
-                    spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.M11KImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) M11KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 } else {
                     if (m148_2 == 3) {
@@ -119,7 +119,7 @@ public class M11KImpl
                 return ;
             } else {
                 if (m148_3 == 1) {
-                    spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.M11KImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) M11KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 } else {
                     if (m148_3 == 3) {
@@ -140,7 +140,7 @@ public class M11KImpl
                     return ;
                 } else {
                     if (m148_4 == 1) {
-                        spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.M11KImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) M11KImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     } else {
                         if (m148_4 == 3) {
@@ -163,7 +163,7 @@ public class M11KImpl
     static Class m11kClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass == null)?(com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass = com.siemens.mitc.hlri.binding.impl.M11KImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass;
+        return (com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass == null)?(com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass = com.siemens.mitc.hlri.binding.impl.M11KImpl.loadClass("com.siemens.mitc.hlri.binding.M11K")):com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -171,7 +171,7 @@ public class M11KImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M11K";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -181,7 +181,7 @@ public class M11KImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "M11K");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -201,7 +201,7 @@ public class M11KImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass == null)?(com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass = com.siemens.mitc.hlri.binding.impl.M11KImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass;
+        return (com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass == null)?(com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass = com.siemens.mitc.hlri.binding.impl.M11KImpl.loadClass("com.siemens.mitc.hlri.binding.M11K")):com.siemens.mitc.hlri.binding.impl.M11KImpl.m11kClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

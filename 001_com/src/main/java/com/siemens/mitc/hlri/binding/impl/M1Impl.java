@@ -34,7 +34,7 @@ public class M1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
 
     @Override
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M1";
     }
 
     /**
@@ -51,7 +51,7 @@ public class M1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "M1");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -100,7 +100,7 @@ public class M1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("M1" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -108,7 +108,7 @@ public class M1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
                     action0 = 4;
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) M1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,10 +129,10 @@ public class M1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             int action0 = 0;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) M1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("M1" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -157,7 +157,7 @@ public class M1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) M1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class M1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) M1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class M1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) M1Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -25,7 +25,7 @@ public class M1KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M1K";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class M1KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         throws SAXException
     {
         final XMLSerializer _target = target;
-        target.startElement("", "");
+        target.startElement("", "M1K");
         super.serializeURIs(_target);
         target.endNamespaceDecls();
         super.serializeAttributes(_target);
@@ -91,14 +91,14 @@ public class M1KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("M1K" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((new M1KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) M1KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -115,10 +115,10 @@ public class M1KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new M1KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) M1KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("M1K" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -139,7 +139,7 @@ public class M1KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new M1KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) M1KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class M1KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new M1KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) M1KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class M1KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
                 outer: while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new M1KImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) M1KImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -10,7 +10,7 @@ public class M22Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M22";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -20,7 +20,7 @@ public class M22Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "M22");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -76,14 +76,14 @@ public class M22Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M22" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.M22Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) M22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -97,10 +97,10 @@ public class M22Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.M22Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) M22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M22" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -118,7 +118,7 @@ public class M22Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.M22Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) M22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -132,7 +132,7 @@ public class M22Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.M22Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) M22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -147,7 +147,7 @@ public class M22Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.M22Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) M22Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

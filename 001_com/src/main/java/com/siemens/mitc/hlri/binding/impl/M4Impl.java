@@ -30,7 +30,7 @@ public class M4Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M4";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class M4Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "M4");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -103,14 +103,14 @@ public class M4Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("M4" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break outer;
                     case  1 :
-                        spawnHandlerFromEnterElement(new M4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) M4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -128,10 +128,10 @@ public class M4Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement(new M4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) M4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("M4" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -152,7 +152,7 @@ public class M4Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute(new M4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) M4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class M4Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(new M4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) M4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class M4Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText(new M4Impl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) M4Impl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -29,7 +29,7 @@ public class M4KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M4K";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class M4KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "M4K");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -92,14 +92,14 @@ public class M4KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M4K" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new M4KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) M4KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -115,10 +115,10 @@ public class M4KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new M4KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) M4KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M4K" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -138,7 +138,7 @@ public class M4KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new M4KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) M4KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class M4KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new M4KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) M4KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class M4KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new M4KImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) M4KImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

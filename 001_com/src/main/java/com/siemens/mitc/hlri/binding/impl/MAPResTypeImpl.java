@@ -111,7 +111,7 @@ public class MAPResTypeImpl implements MAPResType, JAXBObject, UnmarshallableObj
             while (true) {
                 switch (state) {
                     case  0 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("ok" == ___local)&&("" == ___uri)) {
 							_getContent().add(((OkImpl) spawnChildFromEnterElement((OkImpl.class), 1, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}

@@ -33,7 +33,7 @@ public class MCSICndImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MCSICnd");
         }
         return primaryInterfaceClass;
     }
@@ -48,7 +48,7 @@ public class MCSICndImpl
      *  Always returns "".
      */
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MCSICnd";
     }
     /**
      *  Creates an event handler that unmashals this object.
@@ -62,7 +62,7 @@ public class MCSICndImpl
     public void serializeBody(final XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MCSICnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -123,59 +123,59 @@ public class MCSICndImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MCSICnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
-                            return ;
-                        }
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("mRepl" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("mServKey" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;
@@ -194,7 +194,7 @@ public class MCSICndImpl
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MCSICnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -114,27 +114,27 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
     {
         if (((((((((_MSvcAvail) == null)&&(_MGsmScfAd) == null)&&(_MRepl) == null)&&(_MmTrigger) == null)&&(_MCsiName) != null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
             if ((_MCsiName) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
             } else {
                 context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
                 context.endElement();
             }
         } else {
             if (((((((((_MSvcAvail) != null)&&(_MGsmScfAd) == null)&&(_MRepl) == null)&&(_MmTrigger) == null)&&(_MCsiName) == null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
                 if ((_MSvcAvail) instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");
                 } else {
                     context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");
                     context.endElement();
                 }
             } else {
@@ -165,11 +165,11 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         }
                     } else {
                         if (((((((((_MSvcAvail) == null)&&(_MGsmScfAd) != null)&&(_MRepl) == null)&&(_MmTrigger) == null)&&(_MCsiName) == null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
-                            context.startElement("", "");
+                            context.startElement("", "mGsmScfAd");
                             context.endNamespaceDecls();
                             context.endAttributes();
                             try {
-                                context.text(_MGsmScfAd, "");
+                                context.text(_MGsmScfAd, "MGsmScfAd");
                             } catch (Exception e) {
                                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
                             }
@@ -212,12 +212,12 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
     {
         if (((((((((_MSvcAvail) == null)&&(_MGsmScfAd) == null)&&(_MRepl) == null)&&(_MmTrigger) == null)&&(_MCsiName) != null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
             if ((_MCsiName) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
             }
         } else {
             if (((((((((_MSvcAvail) != null)&&(_MGsmScfAd) == null)&&(_MRepl) == null)&&(_MmTrigger) == null)&&(_MCsiName) == null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
                 if ((_MSvcAvail) instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");
                 }
             } else {
                 if (((((((((_MSvcAvail) == null)&&(_MGsmScfAd) == null)&&(_MRepl) != null)&&(_MmTrigger) == null)&&(_MCsiName) == null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
@@ -246,12 +246,12 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
     {
         if (((((((((_MSvcAvail) == null)&&(_MGsmScfAd) == null)&&(_MRepl) == null)&&(_MmTrigger) == null)&&(_MCsiName) != null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
             if ((_MCsiName) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
             }
         } else {
             if (((((((((_MSvcAvail) != null)&&(_MGsmScfAd) == null)&&(_MRepl) == null)&&(_MmTrigger) == null)&&(_MCsiName) == null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
                 if ((_MSvcAvail) instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");
                 }
             } else {
                 if (((((((((_MSvcAvail) == null)&&(_MGsmScfAd) == null)&&(_MRepl) != null)&&(_MmTrigger) == null)&&(_MCsiName) == null)&&(_MServKey) == null)&&(_MSendingOpt) == null)) {
@@ -325,20 +325,20 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mCsiName" == ___local)&&("" == ___uri))) {
                         _MCsiName = ((MCsiNameImpl) spawnChildFromEnterElement(((mCsiNameImplClass == null)?(mCsiNameImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MCsiNameImpl")):mCsiNameImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mCsiName" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mSvcAvail" == ___local)&&("" == ___uri))) {
                         _MSvcAvail = ((MSvcAvailImpl) spawnChildFromEnterElement(((mSvcAvailImplClass == null)?(mSvcAvailImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSvcAvailImpl")):mSvcAvailImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mSvcAvail" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 6;
                         return ;
@@ -361,7 +361,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         state = 4;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mGsmScfAd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 12;
                         return ;
@@ -430,18 +430,18 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         }
                     }
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "setNull");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ntf" == ___local)&&("" == ___uri))) {
                         _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterElement(((mSendingOptTypeImplClass == null)?(mSendingOptTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl")):mSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ntf" == ___local)&&("" == ___uri))) {
                         _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterElement(((mSendingOptTypeImplClass == null)?(mSendingOptTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl")):mSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -544,19 +544,19 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement(((mSvcAvailTypeImplClass == null)?(mSvcAvailTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl")):mSvcAvailTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HPLMN" == ___local)&&("" == ___uri))) {
                         _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement(((mSvcAvailTypeImplClass == null)?(mSvcAvailTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl")):mSvcAvailTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VPLMN" == ___local)&&("" == ___uri))) {
                         _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement(((mSvcAvailTypeImplClass == null)?(mSvcAvailTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl")):mSvcAvailTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HPLMN" == ___local)&&("" == ___uri))) {
                         _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement(((mSvcAvailTypeImplClass == null)?(mSvcAvailTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl")):mSvcAvailTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VPLMN" == ___local)&&("" == ___uri))) {
                         _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement(((mSvcAvailTypeImplClass == null)?(mSvcAvailTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl")):mSvcAvailTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -571,26 +571,26 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                     break;
                 case  2 :
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "valueHndl");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("IMSIDNW" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -610,11 +610,11 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("IMSIDNW" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -659,7 +659,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                     }
                     break;
                 case  7 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mSvcAvail" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -675,7 +675,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         }
                     }
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "setNull");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -700,7 +700,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                     break;
                 case  2 :
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "valueHndl");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -710,14 +710,14 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                     _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromLeaveElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname));
                     return ;
                 case  11 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mCsiName" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;
                     }
                     break;
                 case  13 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mGsmScfAd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -755,7 +755,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterAttribute(((mSendingOptTypeImplClass == null)?(mSendingOptTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl")):mSendingOptTypeImplClass), 5, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("valueHndl" == ___local)&&("" == ___uri))) {
                         _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterAttribute(((mSendingOptTypeImplClass == null)?(mSendingOptTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl")):mSendingOptTypeImplClass), 5, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -765,7 +765,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("valueHndl" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterAttribute(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -809,7 +809,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         }
                     }
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "setNull");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -820,7 +820,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                     return ;
                 case  2 :
                     {
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "valueHndl");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -880,7 +880,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                             }
                         }
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "setNull");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -891,7 +891,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         return ;
                     case  2 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "valueHndl");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);

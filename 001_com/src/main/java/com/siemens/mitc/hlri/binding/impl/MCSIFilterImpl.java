@@ -125,13 +125,13 @@ public class MCSIFilterImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    int idx0 = context.getAttribute("", "");
+                    int idx0 = context.getAttribute("", "mSendingOpt");
                     if (idx0 >= 0) {
                         context.consumeAttribute(idx0);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "mSendingOpt");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -155,7 +155,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "");
+                    int idx5 = context.getAttribute("", "mSendingOpt");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -167,7 +167,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -178,13 +178,13 @@ public class MCSIFilterImpl
         {
             switch (state) {
                 case  1:
-                    int idx0 = context.getAttribute("", "");
+                    int idx0 = context.getAttribute("", "mSendingOpt");
                     if (idx0 >= 0) {
                         context.consumeAttribute(idx0);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "mSendingOpt");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "");
+                    int idx5 = context.getAttribute("", "mSendingOpt");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("MCSIFilter" == ___local)&&("" == ___uri)) {
@@ -245,30 +245,30 @@ public class MCSIFilterImpl
                     return ;
                 case  1:
                     if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mServKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("mSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("mmTrigger" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("mRepl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -279,13 +279,13 @@ public class MCSIFilterImpl
         {
             switch (state) {
                 case  1:
-                    int idx0 = context.getAttribute("", "");
+                    int idx0 = context.getAttribute("", "mSendingOpt");
                     if (idx0 >= 0) {
                         context.consumeAttribute(idx0);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "mSendingOpt");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -309,7 +309,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "");
+                    int idx5 = context.getAttribute("", "mSendingOpt");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -321,7 +321,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -339,13 +339,13 @@ public class MCSIFilterImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        int idx0 = context.getAttribute("", "");
+                        int idx0 = context.getAttribute("", "mSendingOpt");
                         if (idx0 >= 0) {
                             context.consumeAttribute(idx0);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx1 = context.getAttribute("", "");
+                        int idx1 = context.getAttribute("", "mSendingOpt");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().text(value);
@@ -369,7 +369,7 @@ public class MCSIFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx5 = context.getAttribute("", "");
+                        int idx5 = context.getAttribute("", "mSendingOpt");
                         if (idx5 >= 0) {
                             context.consumeAttribute(idx5);
                             context.getCurrentHandler().text(value);
@@ -381,7 +381,7 @@ public class MCSIFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -134,18 +134,18 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (this._MCsiName!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mCsiName");
             try {
-                context.text(this._MCsiName, "");
+                context.text(this._MCsiName, "MCsiName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._MGsmScfAd!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mGsmScfAd");
             try {
-                context.text(this._MGsmScfAd, "");
+                context.text(this._MGsmScfAd, "MGsmScfAd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -179,9 +179,9 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
             context.endAttribute();
         }
         if (this._MSvcAvail!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mSvcAvail");
             try {
-                context.text(this._MSvcAvail, "");
+                context.text(this._MSvcAvail, "MSvcAvail");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -247,7 +247,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mCsiName");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -257,7 +257,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mGsmScfAd");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -297,7 +297,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mSvcAvail");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -402,7 +402,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mCsiName");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -412,7 +412,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mGsmScfAd");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -452,7 +452,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mSvcAvail");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -486,14 +486,14 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -521,7 +521,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -550,7 +550,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mCsiName");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText4($value);
@@ -560,13 +560,13 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mGsmScfAd");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -576,7 +576,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -630,7 +630,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mSvcAvail");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -640,7 +640,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 18;
                         continue;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -678,7 +678,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mCsiName");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText4($value);
@@ -692,7 +692,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mGsmScfAd");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText3($value);
@@ -748,7 +748,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                             state = 14;
                             return ;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mSvcAvail");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText1($value);

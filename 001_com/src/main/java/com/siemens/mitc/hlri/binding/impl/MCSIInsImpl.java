@@ -35,7 +35,7 @@ public class MCSIInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MCSIIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class MCSIInsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MCSIIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,17 +96,17 @@ public class MCSIInsImpl
             throws SAXException
         {
             int state = this.state;
-            if (((state == 0)&&("" == ___local))&&("" == ___uri)) {
+            if (((state == 0)&&("MCSIIns" == ___local))&&("" == ___uri)) {
                 context.pushAttributes(__atts, false);
                 this.state = 1;
                 return ;
             }
-            if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-                this.spawnHandlerFromEnterElement((new MCSIInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+            if (((state == 1)&&("mSvcAvail" == ___local))&&("" == ___uri)) {
+                this.spawnHandlerFromEnterElement((((MCSIInsTypeImpl) MCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (((state == 1)&&("" == ___local))&&("" == ___uri)) {
-                this.spawnHandlerFromEnterElement((new MCSIInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+            if (((state == 1)&&("mSendingOpt" == ___local))&&("" == ___uri)) {
+                this.spawnHandlerFromEnterElement((((MCSIInsTypeImpl) MCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -120,7 +120,7 @@ public class MCSIInsImpl
             throws SAXException
         {
             int state = this.state;
-            if (((state == 2)&&("" == ___local))&&("" == ___uri)) {
+            if (((state == 2)&&("MCSIIns" == ___local))&&("" == ___uri)) {
                 context.popAttributes();
                 this.state = 3;
                 return ;

@@ -104,26 +104,26 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if ((_MCsiName) instanceof Element) {
-            context.childAsBody(((JAXBObject) (_MCsiName)), "");
+            context.childAsBody(((JAXBObject) (_MCsiName)), "MCsiName");
         } else {
             context.startElement("", "");
-            context.childAsURIs(((JAXBObject) (_MCsiName)), "");
+            context.childAsURIs(((JAXBObject) (_MCsiName)), "MCsiName");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) (_MCsiName)), "");
+            context.childAsAttributes(((JAXBObject) (_MCsiName)), "MCsiName");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) (_MCsiName)), "");
+            context.childAsBody(((JAXBObject) (_MCsiName)), "MCsiName");
             context.endElement();
         }
         if (_MSvcAvail != null) {
             if ((_MSvcAvail) instanceof Element) {
-                context.childAsBody(((JAXBObject) (_MSvcAvail)), "");
+                context.childAsBody(((JAXBObject) (_MSvcAvail)), "MSvcAvail");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) (_MSvcAvail)), "");
+                context.startElement("", "mSvcAvail");
+                context.childAsURIs(((JAXBObject) (_MSvcAvail)), "MSvcAvail");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) (_MSvcAvail)), "");
+                context.childAsAttributes(((JAXBObject) (_MSvcAvail)), "MSvcAvail");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) (_MSvcAvail)), "");
+                context.childAsBody(((JAXBObject) (_MSvcAvail)), "MSvcAvail");
                 context.endElement();
             }
         }
@@ -153,11 +153,11 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                 context.endElement();
             }
         }
-        context.startElement("", "");
+        context.startElement("", "mGsmScfAd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MGsmScfAd, "");
+            context.text(_MGsmScfAd, "MGsmScfAd");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -188,11 +188,11 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if ((_MCsiName) instanceof Element) {
-            context.childAsAttributes(((JAXBObject) (_MCsiName)), "");
+            context.childAsAttributes(((JAXBObject) (_MCsiName)), "MCsiName");
         }
         if (_MSvcAvail != null) {
             if ((_MSvcAvail) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) (_MSvcAvail)), "");
+                context.childAsAttributes(((JAXBObject) (_MSvcAvail)), "MSvcAvail");
             }
         }
         if (_MRepl != null) {
@@ -214,11 +214,11 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if ((_MCsiName) instanceof Element) {
-            context.childAsURIs(((JAXBObject) (_MCsiName)), "");
+            context.childAsURIs(((JAXBObject) (_MCsiName)), "MCsiName");
         }
         if (_MSvcAvail != null) {
             if ((_MSvcAvail) instanceof Element) {
-                context.childAsURIs(((JAXBObject) (_MSvcAvail)), "");
+                context.childAsURIs(((JAXBObject) (_MSvcAvail)), "MSvcAvail");
             }
         }
         if (_MRepl != null) {
@@ -277,11 +277,11 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mCsiName" == ___local) && ("" == ___uri)) {
                             _MCsiName = ((MCsiNameImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MCsiNameImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mCsiName" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -296,11 +296,11 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  3 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mSvcAvail" == ___local) && ("" == ___uri)) {
                             _MSvcAvail = ((MSvcAvailImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mSvcAvail" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return;
@@ -316,19 +316,19 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class),5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("HPLMN" == ___local) && ("" == ___uri)) {
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class),5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("VPLMN" == ___local) && ("" == ___uri)) {
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class),5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("HPLMN" == ___local) && ("" == ___uri)) {
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class),5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("VPLMN" == ___local) && ("" == ___uri)) {
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class),5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -366,7 +366,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         state = 8;
                         continue;
                     case  8 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mGsmScfAd" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return;
@@ -394,25 +394,25 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("LUPOVLR" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("IMSIDNW" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("LUPSVLR" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("LUPOVLR" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -432,11 +432,11 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("IMSIDNW" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("LUPSVLR" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -449,17 +449,17 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ntf" == ___local) && ("" == ___uri)) {
                             _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl.class),19, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ntf" == ___local) && ("" == ___uri)) {
                             _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl.class),19, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -599,7 +599,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  2 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mCsiName" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -609,7 +609,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mSvcAvail" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -622,7 +622,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         state = 8;
                         continue;
                     case  10 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mGsmScfAd" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return;
@@ -639,7 +639,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -661,7 +661,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -722,7 +722,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  16 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("valueHndl" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname));
                             return;
                         }
@@ -733,7 +733,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl.class),19, ___uri, ___local, ___qname));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("valueHndl" == ___local) && ("" == ___uri)) {
                             _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl.class),19, ___uri, ___local, ___qname));
                             return;
                         }
@@ -779,7 +779,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  16 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -794,7 +794,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -852,7 +852,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             revertToParentFromText(value);
                             return;
                         case  16 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -867,7 +867,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

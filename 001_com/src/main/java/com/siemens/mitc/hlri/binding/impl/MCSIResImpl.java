@@ -17,7 +17,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MCSIRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MCSIRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -90,19 +90,19 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mCsiName" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -122,7 +122,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                         spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -152,7 +152,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MCSIRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -82,27 +82,27 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
     {
         if (_MCsiName!= null) {
             if (_MCsiName instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_MCsiName), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_MCsiName), "MCsiName");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MCsiName), "");
+                context.startElement("", "mCsiName");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MCsiName), "MCsiName");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MCsiName), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MCsiName), "MCsiName");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_MCsiName), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_MCsiName), "MCsiName");
                 context.endElement();
             }
         }
         if (_MSvcAvail!= null) {
             if (_MSvcAvail instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "MSvcAvail");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "");
+                context.startElement("", "mSvcAvail");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "MSvcAvail");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "MSvcAvail");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "MSvcAvail");
                 context.endElement();
             }
         }
@@ -133,11 +133,11 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
             }
         }
         if (_MGsmScfAd!= null) {
-            context.startElement("", "");
+            context.startElement("", "mGsmScfAd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MGsmScfAd, "");
+                context.text(_MGsmScfAd, "MGsmScfAd");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -173,10 +173,10 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
         throws org.xml.sax.SAXException
     {
         if ((_MCsiName!= null)&&(_MCsiName instanceof javax.xml.bind.Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MCsiName), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MCsiName), "MCsiName");
         }
         if ((_MSvcAvail!= null)&&(_MSvcAvail instanceof javax.xml.bind.Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "MSvcAvail");
         }
         if ((_MRepl!= null)&&(_MRepl instanceof javax.xml.bind.Element)) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_MRepl), "MRepl");
@@ -193,10 +193,10 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
         throws org.xml.sax.SAXException
     {
         if ((_MCsiName!= null)&&(_MCsiName instanceof javax.xml.bind.Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MCsiName), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MCsiName), "MCsiName");
         }
         if ((_MSvcAvail!= null)&&(_MSvcAvail instanceof javax.xml.bind.Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MSvcAvail), "MSvcAvail");
         }
         if ((_MRepl!= null)&&(_MRepl instanceof javax.xml.bind.Element)) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)_MRepl), "MRepl");
@@ -248,11 +248,11 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             _MCsiName = ((com.siemens.mitc.hlri.binding.impl.MCsiNameImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MCsiNameImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 20;
                             return ;
@@ -260,11 +260,11 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         state = 1;
                         continue outer;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                             _MSvcAvail = ((com.siemens.mitc.hlri.binding.impl.MSvcAvailImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -280,19 +280,19 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             _MSvcAvail = ((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _MSvcAvail = ((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _MSvcAvail = ((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _MSvcAvail = ((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _MSvcAvail = ((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -330,7 +330,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -358,25 +358,25 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         state = 15;
                         continue outer;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -396,11 +396,11 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -416,17 +416,17 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _MSendingOpt = ((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _MSendingOpt = ((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -572,7 +572,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         state = 4;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -588,7 +588,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         state = 9;
                         continue outer;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -608,7 +608,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         state = 15;
                         continue outer;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -633,7 +633,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -672,7 +672,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         }
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -712,7 +712,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         state = 15;
                         continue outer;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -726,7 +726,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             _MSendingOpt = ((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _MSendingOpt = ((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.MSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -779,7 +779,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                         state = 15;
                         continue outer;
                     case  13 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -797,7 +797,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -865,7 +865,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             state = 15;
                             continue outer;
                         case  13 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -883,7 +883,7 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

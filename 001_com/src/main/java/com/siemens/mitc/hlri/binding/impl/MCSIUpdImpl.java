@@ -24,7 +24,7 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.MCSIUpd");
         }
         return primaryInterfaceClass;
     }
@@ -34,7 +34,7 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -65,7 +65,7 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.MCSIUpd");
         }
         return primaryInterfaceClass;
     }
@@ -109,54 +109,54 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MCSIUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mSvcAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mRepl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mSvcAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mServKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -170,10 +170,10 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MCSIUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -191,7 +191,7 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((MCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class MCSIUpdImpl extends MCSIUpdTypeImpl implements com.siemens.mitc.hlr
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((MCSIUpdImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MCSIUpdTypeImpl) MCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -97,14 +97,14 @@ public class MCSIUpdTypeImpl
     {
         if (_MSvcAvail!= null) {
             if (_MSvcAvail instanceof Element) {
-                context.childAsBody(((JAXBObject) _MSvcAvail), "");
+                context.childAsBody(((JAXBObject) _MSvcAvail), "MSvcAvail");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MSvcAvail), "");
+                context.startElement("", "mSvcAvail");
+                context.childAsURIs(((JAXBObject) _MSvcAvail), "MSvcAvail");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MSvcAvail), "");
+                context.childAsAttributes(((JAXBObject) _MSvcAvail), "MSvcAvail");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MSvcAvail), "");
+                context.childAsBody(((JAXBObject) _MSvcAvail), "MSvcAvail");
                 context.endElement();
             }
         }
@@ -135,11 +135,11 @@ public class MCSIUpdTypeImpl
             }
         }
         if (_MGsmScfAd!= null) {
-            context.startElement("", "");
+            context.startElement("", "mGsmScfAd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MGsmScfAd, "");
+                context.text(_MGsmScfAd, "MGsmScfAd");
             } catch (Exception e) {
                 JAXBObject objectType = this;
                 Util.handlePrintConversionException(objectType, e, context);
@@ -178,7 +178,7 @@ public class MCSIUpdTypeImpl
     {
         if (_MSvcAvail!= null) {
             if (_MSvcAvail instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _MSvcAvail), "");
+                context.childAsAttributes(((JAXBObject) _MSvcAvail), "MSvcAvail");
             }
         }
         if (_MRepl!= null) {
@@ -203,7 +203,7 @@ public class MCSIUpdTypeImpl
     {
         if (_MSvcAvail!= null) {
             if (_MSvcAvail instanceof Element) {
-                context.childAsURIs(((JAXBObject) _MSvcAvail), "");
+                context.childAsURIs(((JAXBObject) _MSvcAvail), "MSvcAvail");
             }
         }
         if (_MRepl!= null) {
@@ -261,11 +261,11 @@ public class MCSIUpdTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mSvcAvail" == ___local)&&("" == ___uri))) {
                             _MSvcAvail = ((MSvcAvailImpl) spawnChildFromEnterElement((MSvcAvailImpl.class), 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mSvcAvail" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(attrs, false);
                             state = 1;
                             return ;
@@ -281,19 +281,19 @@ public class MCSIUpdTypeImpl
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((MSvcAvailTypeImpl.class), 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HPLMN" == ___local)&&("" == ___uri))) {
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((MSvcAvailTypeImpl.class), 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((MSvcAvailTypeImpl.class), 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HPLMN" == ___local)&&("" == ___uri))) {
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((MSvcAvailTypeImpl.class), 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             _MSvcAvail = ((MSvcAvailTypeImpl) spawnChildFromEnterElement((MSvcAvailTypeImpl.class), 2, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -355,7 +355,7 @@ public class MCSIUpdTypeImpl
                         state = 7;
                         continue LOOP;
                     case  7 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mGsmScfAd" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(attrs, true);
                             state = 8;
                             return ;
@@ -383,25 +383,25 @@ public class MCSIUpdTypeImpl
                         state = 16;
                         continue LOOP;
                     case  14 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IMSIDNW" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -421,11 +421,11 @@ public class MCSIUpdTypeImpl
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("IMSIDNW" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -441,17 +441,17 @@ public class MCSIUpdTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterElement((MSendingOptTypeImpl.class), 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterElement((MSendingOptTypeImpl.class), 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -562,7 +562,7 @@ public class MCSIUpdTypeImpl
                         state = 3;
                         continue LOOP;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mSvcAvail" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -593,7 +593,7 @@ public class MCSIUpdTypeImpl
                         state = 10;
                         continue LOOP;
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mGsmScfAd" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -613,7 +613,7 @@ public class MCSIUpdTypeImpl
                         state = 16;
                         continue LOOP;
                     case  14 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -638,7 +638,7 @@ public class MCSIUpdTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -690,7 +690,7 @@ public class MCSIUpdTypeImpl
                         state = 16;
                         continue LOOP;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterAttribute((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -704,7 +704,7 @@ public class MCSIUpdTypeImpl
                             _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterAttribute((MSendingOptTypeImpl.class), 18, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             _MSendingOpt = ((MSendingOptTypeImpl) spawnChildFromEnterAttribute((MSendingOptTypeImpl.class), 18, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -750,7 +750,7 @@ public class MCSIUpdTypeImpl
                         state = 16;
                         continue LOOP;
                     case  14 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -768,7 +768,7 @@ public class MCSIUpdTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -825,7 +825,7 @@ public class MCSIUpdTypeImpl
                             state = 16;
                             continue LOOP;
                         case  14 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -843,7 +843,7 @@ public class MCSIUpdTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

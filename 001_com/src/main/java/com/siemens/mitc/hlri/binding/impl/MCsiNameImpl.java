@@ -33,7 +33,7 @@ public class MCsiNameImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mCsiName";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class MCsiNameImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mCsiName");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,7 +108,7 @@ public class MCsiNameImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mCsiName" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
@@ -145,7 +145,7 @@ public class MCsiNameImpl
                     }
                     break;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("mCsiName" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -164,7 +164,7 @@ public class MCsiNameImpl
             switch (state) {
                 case  1 :
                     if ((("setNull" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute(new MCsiNameImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MCsiNameTypeImpl) MCsiNameImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -213,7 +213,7 @@ public class MCsiNameImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText(new MCsiNameImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((MCsiNameTypeImpl) MCsiNameImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

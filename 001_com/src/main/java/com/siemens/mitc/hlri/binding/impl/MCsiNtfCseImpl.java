@@ -33,7 +33,7 @@ public class MCsiNtfCseImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mCsiNtfCse";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class MCsiNtfCseImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mCsiNtfCse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,14 +98,14 @@ public class MCsiNtfCseImpl
             while (true) {
                 switch (state) {
                     case  0 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
                         }
                         break;
                     case  1 : 
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MCsiNtfCseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) MCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  2 : 
                         break;
@@ -129,10 +129,10 @@ public class MCsiNtfCseImpl
                     case  0 : 
                         break;
                     case  1 : 
-                        spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.MCsiNtfCseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) MCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiNtfCse" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -155,7 +155,7 @@ public class MCsiNtfCseImpl
         {
             switch (state) {
                 case  1 : 
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.MCsiNtfCseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 : 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class MCsiNtfCseImpl
         {
             switch (state) {
                 case  1 : 
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.MCsiNtfCseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 : 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class MCsiNtfCseImpl
             try {
                 switch (state) {
                     case  1 : 
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.MCsiNtfCseImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MCsiNtfCseImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 : 
                         revertToParentFromText(value);

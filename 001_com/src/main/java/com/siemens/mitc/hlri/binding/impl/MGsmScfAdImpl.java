@@ -20,7 +20,7 @@ public class MGsmScfAdImpl
 {
 
     protected String _Value;
-    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.jaxbVersionClass == null? (com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.loadClass("")): com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.jaxbVersionClass);
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.jaxbVersionClass == null? (com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")): com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
@@ -44,7 +44,7 @@ public class MGsmScfAdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mGsmScfAd";
     }
 
     public String getValue() {
@@ -62,11 +62,11 @@ public class MGsmScfAdImpl
     public void serializeBody(final XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -126,7 +126,7 @@ public class MGsmScfAdImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         action0 = 0;
                     }
@@ -149,7 +149,7 @@ public class MGsmScfAdImpl
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         action0 = 0;
                     }

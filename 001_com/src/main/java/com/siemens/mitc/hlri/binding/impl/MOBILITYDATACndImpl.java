@@ -29,7 +29,7 @@ public class MOBILITYDATACndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOBILITYDATACnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class MOBILITYDATACndImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MOBILITYDATACnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,22 +95,18 @@ public class MOBILITYDATACndImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MOBILITYDATACnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("mtcPossible" == ___local)&&("" == ___uri)) {
+                        if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -118,27 +114,31 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mtcPossible" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("suppOCsi" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("validVLRLoc" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -150,15 +150,11 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("regSubNotSup" == ___local)&&("" == ___uri)) {
+                        if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -166,11 +162,15 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("regSubNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -182,39 +182,35 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("aoccNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("roamStatus" == ___local)&&("" == ___uri)) {
+                        if (("oCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -222,35 +218,39 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("roamStatus" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("mCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -262,23 +262,19 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
+                        if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -286,19 +282,23 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -310,19 +310,19 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -342,11 +342,11 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("suppOCsi" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -366,71 +366,67 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("validVLRLoc" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("aoccNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("oCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
+                        if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -438,11 +434,15 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -462,15 +462,11 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
+                        if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -478,35 +474,39 @@ public class MOBILITYDATACndImpl
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -549,7 +549,7 @@ public class MOBILITYDATACndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATACnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -605,7 +605,7 @@ public class MOBILITYDATACndImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (mobilityDataCndClass == null) {
-            mobilityDataCndClass = loadClass("");
+            mobilityDataCndClass = loadClass("com.siemens.mitc.hlri.binding.MOBILITYDATACnd");
         }
         return mobilityDataCndClass;
     }

@@ -26,7 +26,7 @@ public class MOBILITYDATAFilterImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (mobilityDataFilterClass == null) {
-            mobilityDataFilterClass = loadClass("");
+            mobilityDataFilterClass = loadClass("com.siemens.mitc.hlri.binding.MOBILITYDATAFilter");
         }
         return mobilityDataFilterClass;
     }
@@ -36,7 +36,7 @@ public class MOBILITYDATAFilterImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOBILITYDATAFilter";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class MOBILITYDATAFilterImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MOBILITYDATAFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -67,7 +67,7 @@ public class MOBILITYDATAFilterImpl
 
     public Class getPrimaryInterface() {
         if (mobilityDataFilterClass == null) {
-            mobilityDataFilterClass = loadClass("");
+            mobilityDataFilterClass = loadClass("com.siemens.mitc.hlri.binding.MOBILITYDATAFilter");
         }
         return mobilityDataFilterClass;
     }
@@ -109,35 +109,35 @@ public class MOBILITYDATAFilterImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATAFilter" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    int idx = context .getAttribute("", "")
+                    int idx = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx>= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx1 = context .getAttribute("", "")
+                    int idx1 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx2 = context .getAttribute("", "")
+                    int idx2 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx2 >= 0) {
                         context.consumeAttribute(idx2);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx3 = context .getAttribute("", "")
+                    int idx3 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
@@ -158,7 +158,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx6 = context .getAttribute("", "")
+                    int idx6 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx6 >= 0) {
                         context.consumeAttribute(idx6);
@@ -179,14 +179,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx9 = context .getAttribute("", "")
+                    int idx9 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx9 >= 0) {
                         context.consumeAttribute(idx9);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx10 = context .getAttribute("", "")
+                    int idx10 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx10 >= 0) {
                         context.consumeAttribute(idx10);
@@ -207,21 +207,21 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx13 = context .getAttribute("", "")
+                    int idx13 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx13 >= 0) {
                         context.consumeAttribute(idx13);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx14 = context .getAttribute("", "")
+                    int idx14 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx14 >= 0) {
                         context.consumeAttribute(idx14);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx15 = context .getAttribute("", "")
+                    int idx15 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx15 >= 0) {
                         context.consumeAttribute(idx15);
@@ -242,28 +242,28 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx18 = context .getAttribute("", "")
+                    int idx18 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx18 >= 0) {
                         context.consumeAttribute(idx18);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx19 = context .getAttribute("", "")
+                    int idx19 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx19 >= 0) {
                         context.consumeAttribute(idx19);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx20 = context .getAttribute("", "")
+                    int idx20 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx20 >= 0) {
                         context.consumeAttribute(idx20);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx21 = context .getAttribute("", "")
+                    int idx21 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx21 >= 0) {
                         context.consumeAttribute(idx21);
@@ -277,7 +277,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx23 = context .getAttribute("", "")
+                    int idx23 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx23 >= 0) {
                         context.consumeAttribute(idx23);
@@ -291,63 +291,63 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx25 = context .getAttribute("", "")
+                    int idx25 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx25 >= 0) {
                         context.consumeAttribute(idx25);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx26 = context .getAttribute("", "")
+                    int idx26 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx26 >= 0) {
                         context.consumeAttribute(idx26);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx27 = context .getAttribute("", "")
+                    int idx27 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx27 >= 0) {
                         context.consumeAttribute(idx27);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx28 = context .getAttribute("", "")
+                    int idx28 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx28 >= 0) {
                         context.consumeAttribute(idx28);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx29 = context .getAttribute("", "")
+                    int idx29 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx29 >= 0) {
                         context.consumeAttribute(idx29);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx30 = context .getAttribute("", "")
+                    int idx30 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx30 >= 0) {
                         context.consumeAttribute(idx30);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx31 = context .getAttribute("", "")
+                    int idx31 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx31 >= 0) {
                         context.consumeAttribute(idx31);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx32 = context .getAttribute("", "")
+                    int idx32 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx32 >= 0) {
                         context.consumeAttribute(idx32);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx33 = context .getAttribute("", "")
+                    int idx33 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx33 >= 0) {
                         context.consumeAttribute(idx33);
@@ -361,14 +361,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx35 = context .getAttribute("", "")
+                    int idx35 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx35 >= 0) {
                         context.consumeAttribute(idx35);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx36 = context .getAttribute("", "")
+                    int idx36 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx36 >= 0) {
                         context.consumeAttribute(idx36);
@@ -382,14 +382,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx38 = context .getAttribute("", "")
+                    int idx38 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx38 >= 0) {
                         context.consumeAttribute(idx38);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx39 = context .getAttribute("", "")
+                    int idx39 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx39 >= 0) {
                         context.consumeAttribute(idx39);
@@ -403,7 +403,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx41 = context .getAttribute("", "")
+                    int idx41 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx41 >= 0) {
                         context.consumeAttribute(idx41);
@@ -438,7 +438,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx46 = context .getAttribute("", "")
+                    int idx46 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx46 >= 0) {
                         context.consumeAttribute(idx46);
@@ -452,7 +452,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx48 = context .getAttribute("", "")
+                    int idx48 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx48 >= 0) {
                         context.consumeAttribute(idx48);
@@ -466,35 +466,35 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx50 = context .getAttribute("", "")
+                    int idx50 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx50 >= 0) {
                         context.consumeAttribute(idx50);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx51 = context .getAttribute("", "")
+                    int idx51 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx51 >= 0) {
                         context.consumeAttribute(idx51);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx52 = context .getAttribute("", "")
+                    int idx52 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx52 >= 0) {
                         context.consumeAttribute(idx52);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx53 = context .getAttribute("", "")
+                    int idx53 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx53 >= 0) {
                         context.consumeAttribute(idx53);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -508,28 +508,28 @@ public class MOBILITYDATAFilterImpl
         {
             switch (state) {
                 case  1 :
-                    int idx = context .getAttribute("", "")
+                    int idx = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx>= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context .getAttribute("", "")
+                    int idx1 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx2 = context .getAttribute("", "")
+                    int idx2 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx2 >= 0) {
                         context.consumeAttribute(idx2);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx3 = context .getAttribute("", "")
+                    int idx3 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
@@ -550,7 +550,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx6 = context .getAttribute("", "")
+                    int idx6 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx6 >= 0) {
                         context.consumeAttribute(idx6);
@@ -571,14 +571,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx9 = context .getAttribute("", "")
+                    int idx9 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx9 >= 0) {
                         context.consumeAttribute(idx9);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx10 = context .getAttribute("", "")
+                    int idx10 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx10 >= 0) {
                         context.consumeAttribute(idx10);
@@ -599,21 +599,21 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx13 = context .getAttribute("", "")
+                    int idx13 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx13 >= 0) {
                         context.consumeAttribute(idx13);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx14 = context .getAttribute("", "")
+                    int idx14 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx14 >= 0) {
                         context.consumeAttribute(idx14);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx15 = context .getAttribute("", "")
+                    int idx15 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx15 >= 0) {
                         context.consumeAttribute(idx15);
@@ -634,28 +634,28 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx18 = context .getAttribute("", "")
+                    int idx18 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx18 >= 0) {
                         context.consumeAttribute(idx18);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx19 = context .getAttribute("", "")
+                    int idx19 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx19 >= 0) {
                         context.consumeAttribute(idx19);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx20 = context .getAttribute("", "")
+                    int idx20 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx20 >= 0) {
                         context.consumeAttribute(idx20);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx21 = context .getAttribute("", "")
+                    int idx21 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx21 >= 0) {
                         context.consumeAttribute(idx21);
@@ -669,7 +669,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx23 = context .getAttribute("", "")
+                    int idx23 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx23 >= 0) {
                         context.consumeAttribute(idx23);
@@ -683,63 +683,63 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx25 = context .getAttribute("", "")
+                    int idx25 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx25 >= 0) {
                         context.consumeAttribute(idx25);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx26 = context .getAttribute("", "")
+                    int idx26 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx26 >= 0) {
                         context.consumeAttribute(idx26);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx27 = context .getAttribute("", "")
+                    int idx27 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx27 >= 0) {
                         context.consumeAttribute(idx27);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx28 = context .getAttribute("", "")
+                    int idx28 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx28 >= 0) {
                         context.consumeAttribute(idx28);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx29 = context .getAttribute("", "")
+                    int idx29 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx29 >= 0) {
                         context.consumeAttribute(idx29);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx30 = context .getAttribute("", "")
+                    int idx30 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx30 >= 0) {
                         context.consumeAttribute(idx30);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx31 = context .getAttribute("", "")
+                    int idx31 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx31 >= 0) {
                         context.consumeAttribute(idx31);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx32 = context .getAttribute("", "")
+                    int idx32 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx32 >= 0) {
                         context.consumeAttribute(idx32);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx33 = context .getAttribute("", "")
+                    int idx33 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx33 >= 0) {
                         context.consumeAttribute(idx33);
@@ -753,14 +753,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx35 = context .getAttribute("", "")
+                    int idx35 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx35 >= 0) {
                         context.consumeAttribute(idx35);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx36 = context .getAttribute("", "")
+                    int idx36 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx36 >= 0) {
                         context.consumeAttribute(idx36);
@@ -774,14 +774,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx38 = context .getAttribute("", "")
+                    int idx38 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx38 >= 0) {
                         context.consumeAttribute(idx38);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx39 = context .getAttribute("", "")
+                    int idx39 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx39 >= 0) {
                         context.consumeAttribute(idx39);
@@ -795,7 +795,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx41 = context .getAttribute("", "")
+                    int idx41 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx41 >= 0) {
                         context.consumeAttribute(idx41);
@@ -830,7 +830,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx46 = context .getAttribute("", "")
+                    int idx46 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx46 >= 0) {
                         context.consumeAttribute(idx46);
@@ -844,7 +844,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx48 = context .getAttribute("", "")
+                    int idx48 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx48 >= 0) {
                         context.consumeAttribute(idx48);
@@ -858,38 +858,38 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx50 = context .getAttribute("", "")
+                    int idx50 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx50 >= 0) {
                         context.consumeAttribute(idx50);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx51 = context .getAttribute("", "")
+                    int idx51 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx51 >= 0) {
                         context.consumeAttribute(idx51);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx52 = context .getAttribute("", "")
+                    int idx52 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx52 >= 0) {
                         context.consumeAttribute(idx52);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx53 = context .getAttribute("", "")
+                    int idx53 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx53 >= 0) {
                         context.consumeAttribute(idx53);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATAFilter" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -907,223 +907,223 @@ public class MOBILITYDATAFilterImpl
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("MSUBPurged" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("SGSNCamelNot" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("suppOCsi" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("SupportedLCSCapabilitySetsForVLR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("validVLRLoc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("VLRNotAllow" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("VlrSupportsLongFtno" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("aoccNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("defCFapplied" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("dCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("mtcPossible" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("mCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("prepaidBarr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("regSubNotSup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("roamStatus" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("smsCsiSubst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("suppSsCsi" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -1137,28 +1137,28 @@ public class MOBILITYDATAFilterImpl
         {
             switch (state) {
                 case  1 :
-                    int idx = context .getAttribute("", "")
+                    int idx = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx>= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context .getAttribute("", "")
+                    int idx1 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx2 = context .getAttribute("", "")
+                    int idx2 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx2 >= 0) {
                         context.consumeAttribute(idx2);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx3 = context .getAttribute("", "")
+                    int idx3 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
@@ -1179,7 +1179,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx6 = context .getAttribute("", "")
+                    int idx6 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx6 >= 0) {
                         context.consumeAttribute(idx6);
@@ -1200,14 +1200,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx9 = context .getAttribute("", "")
+                    int idx9 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx9 >= 0) {
                         context.consumeAttribute(idx9);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx10 = context .getAttribute("", "")
+                    int idx10 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx10 >= 0) {
                         context.consumeAttribute(idx10);
@@ -1228,21 +1228,21 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx13 = context .getAttribute("", "")
+                    int idx13 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx13 >= 0) {
                         context.consumeAttribute(idx13);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx14 = context .getAttribute("", "")
+                    int idx14 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx14 >= 0) {
                         context.consumeAttribute(idx14);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx15 = context .getAttribute("", "")
+                    int idx15 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx15 >= 0) {
                         context.consumeAttribute(idx15);
@@ -1263,28 +1263,28 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx18 = context .getAttribute("", "")
+                    int idx18 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx18 >= 0) {
                         context.consumeAttribute(idx18);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx19 = context .getAttribute("", "")
+                    int idx19 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx19 >= 0) {
                         context.consumeAttribute(idx19);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx20 = context .getAttribute("", "")
+                    int idx20 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx20 >= 0) {
                         context.consumeAttribute(idx20);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx21 = context .getAttribute("", "")
+                    int idx21 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx21 >= 0) {
                         context.consumeAttribute(idx21);
@@ -1298,7 +1298,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx23 = context .getAttribute("", "")
+                    int idx23 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx23 >= 0) {
                         context.consumeAttribute(idx23);
@@ -1312,63 +1312,63 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx25 = context .getAttribute("", "")
+                    int idx25 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx25 >= 0) {
                         context.consumeAttribute(idx25);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx26 = context .getAttribute("", "")
+                    int idx26 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx26 >= 0) {
                         context.consumeAttribute(idx26);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx27 = context .getAttribute("", "")
+                    int idx27 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx27 >= 0) {
                         context.consumeAttribute(idx27);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx28 = context .getAttribute("", "")
+                    int idx28 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx28 >= 0) {
                         context.consumeAttribute(idx28);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx29 = context .getAttribute("", "")
+                    int idx29 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx29 >= 0) {
                         context.consumeAttribute(idx29);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx30 = context .getAttribute("", "")
+                    int idx30 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx30 >= 0) {
                         context.consumeAttribute(idx30);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx31 = context .getAttribute("", "")
+                    int idx31 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx31 >= 0) {
                         context.consumeAttribute(idx31);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx32 = context .getAttribute("", "")
+                    int idx32 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx32 >= 0) {
                         context.consumeAttribute(idx32);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx33 = context .getAttribute("", "")
+                    int idx33 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx33 >= 0) {
                         context.consumeAttribute(idx33);
@@ -1382,14 +1382,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx35 = context .getAttribute("", "")
+                    int idx35 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx35 >= 0) {
                         context.consumeAttribute(idx35);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx36 = context .getAttribute("", "")
+                    int idx36 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx36 >= 0) {
                         context.consumeAttribute(idx36);
@@ -1403,14 +1403,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx38 = context .getAttribute("", "")
+                    int idx38 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx38 >= 0) {
                         context.consumeAttribute(idx38);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx39 = context .getAttribute("", "")
+                    int idx39 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx39 >= 0) {
                         context.consumeAttribute(idx39);
@@ -1424,7 +1424,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx41 = context .getAttribute("", "")
+                    int idx41 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx41 >= 0) {
                         context.consumeAttribute(idx41);
@@ -1459,7 +1459,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx46 = context .getAttribute("", "")
+                    int idx46 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx46 >= 0) {
                         context.consumeAttribute(idx46);
@@ -1473,7 +1473,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx48 = context .getAttribute("", "")
+                    int idx48 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx48 >= 0) {
                         context.consumeAttribute(idx48);
@@ -1487,35 +1487,35 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx50 = context .getAttribute("", "")
+                    int idx50 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx50 >= 0) {
                         context.consumeAttribute(idx50);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx51 = context .getAttribute("", "")
+                    int idx51 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx51 >= 0) {
                         context.consumeAttribute(idx51);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx52 = context .getAttribute("", "")
+                    int idx52 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx52 >= 0) {
                         context.consumeAttribute(idx52);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx53 = context .getAttribute("", "")
+                    int idx53 = context .getAttribute("", "VLRNotAllow")
                     ;
                     if (idx53 >= 0) {
                         context.consumeAttribute(idx53);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -1528,28 +1528,28 @@ public class MOBILITYDATAFilterImpl
             try {
                 switch (state) {
                     case  1 :
-                        int idx = context .getAttribute("", "")
+                        int idx = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx>= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx1 = context .getAttribute("", "")
+                        int idx1 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx2 = context .getAttribute("", "")
+                        int idx2 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx3 = context .getAttribute("", "")
+                        int idx3 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx3 >= 0) {
                             context.consumeAttribute(idx3);
@@ -1570,7 +1570,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx6 = context .getAttribute("", "")
+                        int idx6 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx6 >= 0) {
                             context.consumeAttribute(idx6);
@@ -1591,14 +1591,14 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx9 = context .getAttribute("", "")
+                        int idx9 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx9 >= 0) {
                             context.consumeAttribute(idx9);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx10 = context .getAttribute("", "")
+                        int idx10 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx10 >= 0) {
                             context.consumeAttribute(idx10);
@@ -1619,21 +1619,21 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx13 = context .getAttribute("", "")
+                        int idx13 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx13 >= 0) {
                             context.consumeAttribute(idx13);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx14 = context .getAttribute("", "")
+                        int idx14 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx14 >= 0) {
                             context.consumeAttribute(idx14);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx15 = context .getAttribute("", "")
+                        int idx15 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx15 >= 0) {
                             context.consumeAttribute(idx15);
@@ -1654,28 +1654,28 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx18 = context .getAttribute("", "")
+                        int idx18 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx18 >= 0) {
                             context.consumeAttribute(idx18);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx19 = context .getAttribute("", "")
+                        int idx19 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx19 >= 0) {
                             context.consumeAttribute(idx19);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx20 = context .getAttribute("", "")
+                        int idx20 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx20 >= 0) {
                             context.consumeAttribute(idx20);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx21 = context .getAttribute("", "")
+                        int idx21 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx21 >= 0) {
                             context.consumeAttribute(idx21);
@@ -1689,7 +1689,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx23 = context .getAttribute("", "")
+                        int idx23 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx23 >= 0) {
                             context.consumeAttribute(idx23);
@@ -1703,63 +1703,63 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx25 = context .getAttribute("", "")
+                        int idx25 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx25 >= 0) {
                             context.consumeAttribute(idx25);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx26 = context .getAttribute("", "")
+                        int idx26 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx26 >= 0) {
                             context.consumeAttribute(idx26);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx27 = context .getAttribute("", "")
+                        int idx27 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx27 >= 0) {
                             context.consumeAttribute(idx27);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx28 = context .getAttribute("", "")
+                        int idx28 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx28 >= 0) {
                             context.consumeAttribute(idx28);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx29 = context .getAttribute("", "")
+                        int idx29 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx29 >= 0) {
                             context.consumeAttribute(idx29);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx30 = context .getAttribute("", "")
+                        int idx30 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx30 >= 0) {
                             context.consumeAttribute(idx30);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx31 = context .getAttribute("", "")
+                        int idx31 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx31 >= 0) {
                             context.consumeAttribute(idx31);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx32 = context .getAttribute("", "")
+                        int idx32 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx32 >= 0) {
                             context.consumeAttribute(idx32);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx33 = context .getAttribute("", "")
+                        int idx33 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx33 >= 0) {
                             context.consumeAttribute(idx33);
@@ -1773,14 +1773,14 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx35 = context .getAttribute("", "")
+                        int idx35 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx35 >= 0) {
                             context.consumeAttribute(idx35);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx36 = context .getAttribute("", "")
+                        int idx36 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx36 >= 0) {
                             context.consumeAttribute(idx36);
@@ -1794,14 +1794,14 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx38 = context .getAttribute("", "")
+                        int idx38 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx38 >= 0) {
                             context.consumeAttribute(idx38);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx39 = context .getAttribute("", "")
+                        int idx39 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx39 >= 0) {
                             context.consumeAttribute(idx39);
@@ -1815,7 +1815,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx41 = context .getAttribute("", "")
+                        int idx41 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx41 >= 0) {
                             context.consumeAttribute(idx41);
@@ -1850,7 +1850,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx46 = context .getAttribute("", "")
+                        int idx46 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx46 >= 0) {
                             context.consumeAttribute(idx46);
@@ -1864,7 +1864,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx48 = context .getAttribute("", "")
+                        int idx48 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx48 >= 0) {
                             context.consumeAttribute(idx48);
@@ -1878,35 +1878,35 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx50 = context .getAttribute("", "")
+                        int idx50 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx50 >= 0) {
                             context.consumeAttribute(idx50);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx51 = context .getAttribute("", "")
+                        int idx51 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx51 >= 0) {
                             context.consumeAttribute(idx51);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx52 = context .getAttribute("", "")
+                        int idx52 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx52 >= 0) {
                             context.consumeAttribute(idx52);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx53 = context .getAttribute("", "")
+                        int idx53 = context .getAttribute("", "VLRNotAllow")
                         ;
                         if (idx53 >= 0) {
                             context.consumeAttribute(idx53);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new MOBILITYDATAFilterImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

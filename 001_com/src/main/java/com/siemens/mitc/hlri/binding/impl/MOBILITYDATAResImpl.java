@@ -28,7 +28,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MOBILITYDATARes"))
                 : primaryInterfaceClass;
     }
 
@@ -37,7 +37,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOBILITYDATARes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MOBILITYDATARes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -68,7 +68,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
 
     public Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MOBILITYDATARes"))
                 : primaryInterfaceClass;
     }
 
@@ -116,7 +116,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
             while (true) {
                 switch (state) {
                     case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATARes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -126,439 +126,439 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                     case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mtcPossible" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mtcPossible" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mtcPossible" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("suppOCsi" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("validVLRLoc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSUBPurged" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSUBPurged" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("regSubNotSup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("regSubNotSup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("regSubNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VLRNotAllow" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VLRNotAllow" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("aoccNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("roamStatus" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("roamStatus" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("roamStatus" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("defCFapplied" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("defCFapplied" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsCsiSubst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsCsiSubst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("suppSsCsi" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("suppSsCsi" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("suppSsCsi" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("suppOCsi" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("validVLRLoc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("aoccNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("prepaidBarr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("prepaidBarr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SGSNCamelNot" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SGSNCamelNot" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VlrSupportsLongFtno" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VlrSupportsLongFtno" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SupportedLCSCapabilitySetsForVLR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SupportedLCSCapabilitySetsForVLR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                     case  2 :
                     break ;
@@ -574,7 +574,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
             while (true) {
                 switch (state) {
                     case  1 :
-                    spawnHandlerFromLeaveElement(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                     case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -582,7 +582,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
                     case  0 :
                     break ;
                     case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATARes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -605,7 +605,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
                     case  0 :
                     break ;
                     case  1 :
-                    spawnHandlerFromEnterAttribute(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                     case  2 :
                     break ;
@@ -621,7 +621,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
             while (true) {
                 switch (state) {
                     case  1 :
-                    spawnHandlerFromLeaveAttribute(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                     case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -648,7 +648,7 @@ public class MOBILITYDATAResImpl extends MOBILITYDATAResTypeImpl implements MOBI
                         case  0 :
                         break ;
                         case  1 :
-                        spawnHandlerFromText(((MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MOBILITYDATAResTypeImpl) MOBILITYDATAResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                         case  2 :
                         break ;

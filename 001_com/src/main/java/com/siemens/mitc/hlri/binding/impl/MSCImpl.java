@@ -16,7 +16,7 @@ public class MSCImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSC";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class MSCImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,7 +82,7 @@ public class MSCImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        if (((___local == "")&&(___uri == ""))) {
+                        if (((___local == "MSC")&&(___uri == ""))) {
                             action0 = 0;
                             break state;
                         }
@@ -127,7 +127,7 @@ public class MSCImpl
                         action0 = 2;
                         break state;
                     case 2:
-                        if (((___local == "")&&(___uri == ""))) {
+                        if (((___local == "MSC")&&(___uri == ""))) {
                             action0 = 1;
                             break state;
                         }

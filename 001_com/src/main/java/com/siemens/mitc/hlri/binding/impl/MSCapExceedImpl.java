@@ -111,7 +111,7 @@ public class MSCapExceedImpl
             if (___state < 3) {
                 if (___state == 1) {
                     if (("false" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((new MSCapExceedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((MSCapExceedTypeImpl) MSCapExceedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -119,7 +119,7 @@ public class MSCapExceedImpl
             if (___state < 3) {
                 if (___state == 1) {
                     if (("false" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((new MSCapExceedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((MSCapExceedTypeImpl) MSCapExceedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -127,7 +127,7 @@ public class MSCapExceedImpl
             if (___state < 3) {
                 if (___state == 1) {
                     if (("true" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((new MSCapExceedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((MSCapExceedTypeImpl) MSCapExceedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -135,7 +135,7 @@ public class MSCapExceedImpl
             if (___state < 3) {
                 if (___state == 1) {
                     if (("true" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((new MSCapExceedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((MSCapExceedTypeImpl) MSCapExceedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

@@ -32,7 +32,7 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("")): primaryInterfaceClass);
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.MSISDNINHLRCndType")): primaryInterfaceClass);
     }
 
     public String getMSISDN() {
@@ -74,11 +74,11 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         if (((((_Bcn2 == null)&&(_BSINHLRCnd == null))&&(_Bcn1 == null))&&(_MSISDN!= null))) {
-            context.startElement("", "");
+            context.startElement("", "MSISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._MSISDN, "");
+                context.text(this._MSISDN, "MSISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -86,40 +86,40 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
         } else {
             if (((((_Bcn2 == null)&&(_BSINHLRCnd!= null))&&(_Bcn1 == null))&&(_MSISDN == null))) {
                 if (_BSINHLRCnd instanceof Element) {
-                    context.childAsBody(((JAXBObject) _BSINHLRCnd), "");
+                    context.childAsBody(((JAXBObject) _BSINHLRCnd), "BSINHLRCnd");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _BSINHLRCnd), "");
+                    context.startElement("", "BSINHLRCnd");
+                    context.childAsURIs(((JAXBObject) _BSINHLRCnd), "BSINHLRCnd");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _BSINHLRCnd), "");
+                    context.childAsAttributes(((JAXBObject) _BSINHLRCnd), "BSINHLRCnd");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _BSINHLRCnd), "");
+                    context.childAsBody(((JAXBObject) _BSINHLRCnd), "BSINHLRCnd");
                     context.endElement();
                 }
             } else {
                 if (((((_Bcn2 == null)&&(_BSINHLRCnd == null))&&(_Bcn1!= null))&&(_MSISDN == null))) {
                     if (_Bcn1 instanceof Element) {
-                        context.childAsBody(((JAXBObject) _Bcn1), "");
+                        context.childAsBody(((JAXBObject) _Bcn1), "Bcn1");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _Bcn1), "");
+                        context.startElement("", "bcn1");
+                        context.childAsURIs(((JAXBObject) _Bcn1), "Bcn1");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _Bcn1), "");
+                        context.childAsAttributes(((JAXBObject) _Bcn1), "Bcn1");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _Bcn1), "");
+                        context.childAsBody(((JAXBObject) _Bcn1), "Bcn1");
                         context.endElement();
                     }
                 } else {
                     if (((((_Bcn2!= null)&&(_BSINHLRCnd == null))&&(_Bcn1 == null))&&(_MSISDN == null))) {
                         if (_Bcn2 instanceof Element) {
-                            context.childAsBody(((JAXBObject) _Bcn2), "");
+                            context.childAsBody(((JAXBObject) _Bcn2), "Bcn2");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _Bcn2), "");
+                            context.startElement("", "bcn2");
+                            context.childAsURIs(((JAXBObject) _Bcn2), "Bcn2");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _Bcn2), "");
+                            context.childAsAttributes(((JAXBObject) _Bcn2), "Bcn2");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _Bcn2), "");
+                            context.childAsBody(((JAXBObject) _Bcn2), "Bcn2");
                             context.endElement();
                         }
                     }
@@ -133,17 +133,17 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
         if ((((((_Bcn2 == null)&&(_BSINHLRCnd == null))&&(_Bcn1 == null))&&(_MSISDN!= null))==false)) {
             if (((((_Bcn2 == null)&&(_BSINHLRCnd!= null))&&(_Bcn1 == null))&&(_MSISDN == null))) {
                 if (_BSINHLRCnd instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _BSINHLRCnd), "");
+                    context.childAsAttributes(((JAXBObject) _BSINHLRCnd), "BSINHLRCnd");
                 }
             } else {
                 if (((((_Bcn2 == null)&&(_BSINHLRCnd == null))&&(_Bcn1!= null))&&(_MSISDN == null))) {
                     if (_Bcn1 instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _Bcn1), "");
+                        context.childAsAttributes(((JAXBObject) _Bcn1), "Bcn1");
                     }
                 } else {
                     if (((((_Bcn2!= null)&&(_BSINHLRCnd == null))&&(_Bcn1 == null))&&(_MSISDN == null))) {
                         if (_Bcn2 instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _Bcn2), "");
+                            context.childAsAttributes(((JAXBObject) _Bcn2), "Bcn2");
                         }
                     }
                 }
@@ -156,17 +156,17 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
         if ((((((_Bcn2 == null)&&(_BSINHLRCnd == null))&&(_Bcn1 == null))&&(_MSISDN!= null))==false)) {
             if (((((_Bcn2 == null)&&(_BSINHLRCnd!= null))&&(_Bcn1 == null))&&(_MSISDN == null))) {
                 if (_BSINHLRCnd instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _BSINHLRCnd), "");
+                    context.childAsURIs(((JAXBObject) _BSINHLRCnd), "BSINHLRCnd");
                 }
             } else {
                 if (((((_Bcn2 == null)&&(_BSINHLRCnd == null))&&(_Bcn1!= null))&&(_MSISDN == null))) {
                     if (_Bcn1 instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _Bcn1), "");
+                        context.childAsURIs(((JAXBObject) _Bcn1), "Bcn1");
                     }
                 } else {
                     if (((((_Bcn2!= null)&&(_BSINHLRCnd == null))&&(_Bcn1 == null))&&(_MSISDN == null))) {
                         if (_Bcn2 instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _Bcn2), "");
+                            context.childAsURIs(((JAXBObject) _Bcn2), "Bcn2");
                         }
                     }
                 }
@@ -175,7 +175,7 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
     }
 
     public Class getPrimaryInterface() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("")): primaryInterfaceClass);
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.MSISDNINHLRCndType")): primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -221,34 +221,34 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
             int attIdx;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSISDN" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BSINHLRCnd" == ___local)&&("" == ___uri))) {
                         _BSINHLRCnd = ((BSINHLRCndImpl) spawnChildFromEnterElement(((bsinhlrCndImplClass == null)?(bsinhlrCndImplClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl.classForName(("com.siemens.mitc.hlri.binding.im"+"pl.BSINHLRCndImpl"))): bsinhlrCndImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BSINHLRCnd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bcn1" == ___local)&&("" == ___uri))) {
                         _Bcn1 = ((Bcn1Impl) spawnChildFromEnterElement(((bcn1ImplClass == null)?(bcn1ImplClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl.classForName(("com.siemens.mitc.hlri.binding.im"+"pl.Bcn1Impl"))): bcn1ImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bcn1" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bcn2" == ___local)&&("" == ___uri))) {
                         _Bcn2 = ((Bcn2Impl) spawnChildFromEnterElement(((bcn2ImplClass == null)?(bcn2ImplClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl.classForName(("com.siemens.mitc.hlri.binding.im"+"pl.Bcn2Impl"))): bcn2ImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bcn2" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
@@ -292,21 +292,21 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
             int attIdx;
             switch (state) {
                 case  7 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bcn2" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BSINHLRCnd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;
                     }
                     break;
                 case  5 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSISDN" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -321,7 +321,7 @@ public class MSISDNINHLRCndTypeImpl implements MSISDNINHLRCndType, JAXBObject, U
                     }
                     break;
                 case  9 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bcn1" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -46,7 +46,7 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
 
     private final static Class PRIMARY_INTERFACE_CLASS()
     {
-        return((msisdnInHlrCrtTypeClass == null)?(msisdnInHlrCrtTypeClass = loadClass("")):msisdnInHlrCrtTypeClass);
+        return((msisdnInHlrCrtTypeClass == null)?(msisdnInHlrCrtTypeClass = loadClass("com.siemens.mitc.hlri.binding.MSISDNINHLRCrtType")):msisdnInHlrCrtTypeClass);
     }
 
     public String getMSISDN() {
@@ -94,53 +94,53 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
         int idx0 = 0;
         int len0;
         len0 = ((_BSINHLRCrt == null)? 0 :_BSINHLRCrt.size());
-        context.startElement("", "");
+        context.startElement("", "MSISDN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _MSISDN), "");
+            context.text(((String) _MSISDN), "MSISDN");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         while (idx0 != len0) {
             if (_BSINHLRCrt.get(idx0) instanceof Element) {
-                context.childAsBody(((JAXBObject) _BSINHLRCrt.get(idx0 ++)), "");
+                context.childAsBody(((JAXBObject) _BSINHLRCrt.get(idx0 ++)), "BSINHLRCrt");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "BSINHLRCrt");
             int idx_1 = idx0;
-            context.childAsURIs(((JAXBObject) _BSINHLRCrt.get(idx_1 ++)), "");
+            context.childAsURIs(((JAXBObject) _BSINHLRCrt.get(idx_1 ++)), "BSINHLRCrt");
             context.endNamespaceDecls();
             int idx_2 = idx0;
-            context.childAsAttributes(((JAXBObject) _BSINHLRCrt.get(idx_2 ++)), "");
+            context.childAsAttributes(((JAXBObject) _BSINHLRCrt.get(idx_2 ++)), "BSINHLRCrt");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _BSINHLRCrt.get(idx0 ++)), "");
+            context.childAsBody(((JAXBObject) _BSINHLRCrt.get(idx0 ++)), "BSINHLRCrt");
             context.endElement();
         }
         if (_Bcn1 != null) {
             if (_Bcn1 instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject) _Bcn1), "");
+                context.childAsBody(((JAXBObject)(JAXBObject) _Bcn1), "Bcn1");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(JAXBObject) _Bcn1), "");
+                context.startElement("", "bcn1");
+                context.childAsURIs(((JAXBObject)(JAXBObject) _Bcn1), "Bcn1");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _Bcn1), "");
+                context.childAsAttributes(((JAXBObject)(JAXBObject) _Bcn1), "Bcn1");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject) _Bcn1), "");
+                context.childAsBody(((JAXBObject)(JAXBObject) _Bcn1), "Bcn1");
                 context.endElement();
             }
         }
         if (_Bcn2 != null) {
             if (_Bcn2 instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject) _Bcn2), "");
+                context.childAsBody(((JAXBObject)(JAXBObject) _Bcn2), "Bcn2");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(JAXBObject) _Bcn2), "");
+                context.startElement("", "bcn2");
+                context.childAsURIs(((JAXBObject)(JAXBObject) _Bcn2), "Bcn2");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _Bcn2), "");
+                context.childAsAttributes(((JAXBObject)(JAXBObject) _Bcn2), "Bcn2");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject) _Bcn2), "");
+                context.childAsBody(((JAXBObject)(JAXBObject) _Bcn2), "Bcn2");
                 context.endElement();
             }
         }
@@ -154,16 +154,16 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
         len0 = ((_BSINHLRCrt == null)? 0 :_BSINHLRCrt.size());
         while (idx0 != len0) {
             if (_BSINHLRCrt.get(idx0) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _BSINHLRCrt.get(idx0 ++)), "");
+                context.childAsAttributes(((JAXBObject) _BSINHLRCrt.get(idx0 ++)), "BSINHLRCrt");
                 continue;
             }
             idx0 += 1;
         }
         if ((_Bcn1 != null)&&(_Bcn1 instanceof Element)) {
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _Bcn1), "");
+            context.childAsAttributes(((JAXBObject)(JAXBObject) _Bcn1), "Bcn1");
         }
         if ((_Bcn2 != null)&&(_Bcn2 instanceof Element)) {
-            context.childAsAttributes(((JAXBObject)(JAXBObject) _Bcn2), "");
+            context.childAsAttributes(((JAXBObject)(JAXBObject) _Bcn2), "Bcn2");
         }
     }
 
@@ -175,21 +175,21 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
         len0 = ((_BSINHLRCrt == null)? 0 :_BSINHLRCrt.size());
         while (idx0 != len0) {
             if (_BSINHLRCrt.get(idx0) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _BSINHLRCrt.get(idx0 ++)), "");
+                context.childAsURIs(((JAXBObject) _BSINHLRCrt.get(idx0 ++)), "BSINHLRCrt");
                 continue;
             }
             idx0 += 1;
         }
         if ((_Bcn1 != null)&&(_Bcn1 instanceof Element)) {
-            context.childAsURIs(((JAXBObject)(JAXBObject) _Bcn1), "");
+            context.childAsURIs(((JAXBObject)(JAXBObject) _Bcn1), "Bcn1");
         }
         if ((_Bcn2 != null)&&(_Bcn2 instanceof Element)) {
-            context.childAsURIs(((JAXBObject)(JAXBObject) _Bcn2), "");
+            context.childAsURIs(((JAXBObject)(JAXBObject) _Bcn2), "Bcn2");
         }
     }
 
     public Class getPrimaryInterface() {
-        return((msisdnInHlrCrtTypeClass == null)?(msisdnInHlrCrtTypeClass = loadClass("")):msisdnInHlrCrtTypeClass);
+        return((msisdnInHlrCrtTypeClass == null)?(msisdnInHlrCrtTypeClass = loadClass("com.siemens.mitc.hlri.binding.MSISDNINHLRCrtType")):msisdnInHlrCrtTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -233,18 +233,18 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
                 do {
                     switch (state) {
                         case  0 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("MSISDN" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(attrs, true);
                                 state = 1;
                                 return ;
                             }
                             break;
                         case  3 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("BSINHLRCrt" == ___local)&&("" == ___uri))) {
                                 _getBSINHLRCrt().add(((com.siemens.mitc.hlri.binding.impl.BSINHLRCrtImpl)(com.siemens.mitc.hlri.binding.impl.BSINHLRCrtImpl) spawnChildFromEnterElement(((bsinHlrCrtImplClass == null)?(bsinHlrCrtImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BSINHLRCrtImpl")):bsinHlrCrtImplClass), 4, ___uri, ___local, ___qname, attrs)));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("BSINHLRCrt" == ___local)&&("" == ___uri))) {
                                     context.pushAttributes(attrs, false);
                                     state = 11;
                                     return ;
@@ -253,20 +253,20 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
                                 }
                             }
                         case  4 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("BSINHLRCrt" == ___local)&&("" == ___uri))) {
                                 _getBSINHLRCrt().add(((com.siemens.mitc.hlri.binding.impl.BSINHLRCrtImpl)(com.siemens.mitc.hlri.binding.impl.BSINHLRCrtImpl) spawnChildFromEnterElement(((bsinHlrCrtImplClass == null)?(bsinHlrCrtImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BSINHLRCrtImpl")):bsinHlrCrtImplClass), 4, ___uri, ___local, ___qname, attrs)));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("BSINHLRCrt" == ___local)&&("" == ___uri))) {
                                     context.pushAttributes(attrs, false);
                                     state = 11;
                                     return ;
                                 } else {
-                                    if ((("" == ___local)&&("" == ___uri))) {
+                                    if ((("bcn1" == ___local)&&("" == ___uri))) {
                                         _Bcn1 = ((Bcn1Impl)(Bcn1Impl) spawnChildFromEnterElement(((bcn1ImplClass == null)?(bcn1ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.Bcn1Impl")):bcn1ImplClass), 7, ___uri, ___local, ___qname, attrs));
                                         return ;
                                     } else {
-                                        if ((("" == ___local)&&("" == ___uri))) {
+                                        if ((("bcn1" == ___local)&&("" == ___uri))) {
                                             context.pushAttributes(attrs, true);
                                             state = 5;
                                             return ;
@@ -290,11 +290,11 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
                                 }
                             }
                         case  7 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("bcn2" == ___local)&&("" == ___uri))) {
                                 _Bcn2 = ((Bcn2Impl)(Bcn2Impl) spawnChildFromEnterElement(((bcn2ImplClass == null)?(bcn2ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.Bcn2Impl")):bcn2ImplClass), 10, ___uri, ___local, ___qname, attrs));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("bcn2" == ___local)&&("" == ___uri))) {
                                     context.pushAttributes(attrs, true);
                                     state = 8;
                                     return ;
@@ -340,7 +340,7 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
                             state = 7;
                             continue;
                         case  12 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("BSINHLRCrt" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 state = 4;
                                 return ;
@@ -359,7 +359,7 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
                             }
                             break;
                         case  6 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("bcn1" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 state = 7;
                                 return ;
@@ -378,7 +378,7 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
                             }
                             break;
                         case  9 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("bcn2" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 state = 10;
                                 return ;
@@ -386,7 +386,7 @@ public class MSISDNINHLRCrtTypeImpl implements MSISDNINHLRCrtType, JAXBObject, U
                                 break;
                             }
                         case  2 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("MSISDN" == ___local)&&("" == ___uri))) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;

@@ -35,7 +35,7 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (msisdnInHlrInsTypeClass == null) {
-            msisdnInHlrInsTypeClass = loadClass("");
+            msisdnInHlrInsTypeClass = loadClass("com.siemens.mitc.hlri.binding.MSISDNINHLRInsType");
         }
         return (msisdnInHlrInsTypeClass);
     }
@@ -87,53 +87,53 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
         } else {
             len_0 = _BSINHLRIns.size();
         }
-        context.startElement("", "");
+        context.startElement("", "MSISDN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MSISDN, "");
+            context.text(_MSISDN, "MSISDN");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
         while (idx_0!= len_0) {
             if (((Object) _BSINHLRIns.get(idx_0)) instanceof Element) {
-                context.childAsBody(((JAXBObject) _BSINHLRIns.get(idx_0++)), "");
+                context.childAsBody(((JAXBObject) _BSINHLRIns.get(idx_0++)), "BSINHLRIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "BSINHLRIns");
                 int idx_1 = idx_0;
-                context.childAsURIs(((JAXBObject) _BSINHLRIns.get(idx_1++)), "");
+                context.childAsURIs(((JAXBObject) _BSINHLRIns.get(idx_1++)), "BSINHLRIns");
                 context.endNamespaceDecls();
                 int idx_2 = idx_0;
-                context.childAsAttributes(((JAXBObject) _BSINHLRIns.get(idx_2++)), "");
+                context.childAsAttributes(((JAXBObject) _BSINHLRIns.get(idx_2++)), "BSINHLRIns");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _BSINHLRIns.get(idx_0++)), "");
+                context.childAsBody(((JAXBObject) _BSINHLRIns.get(idx_0++)), "BSINHLRIns");
                 context.endElement();
             }
         }
         if (_Bcn1 != null) {
             if (_Bcn1 instanceof Element) {
-                context.childAsBody(((JAXBObject) _Bcn1), "");
+                context.childAsBody(((JAXBObject) _Bcn1), "Bcn1");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Bcn1), "");
+                context.startElement("", "bcn1");
+                context.childAsURIs(((JAXBObject) _Bcn1), "Bcn1");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Bcn1), "");
+                context.childAsAttributes(((JAXBObject) _Bcn1), "Bcn1");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Bcn1), "");
+                context.childAsBody(((JAXBObject) _Bcn1), "Bcn1");
                 context.endElement();
             }
         }
         if (_Bcn2 != null) {
             if (_Bcn2 instanceof Element) {
-                context.childAsBody(((JAXBObject) _Bcn2), "");
+                context.childAsBody(((JAXBObject) _Bcn2), "Bcn2");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Bcn2), "");
+                context.startElement("", "bcn2");
+                context.childAsURIs(((JAXBObject) _Bcn2), "Bcn2");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Bcn2), "");
+                context.childAsAttributes(((JAXBObject) _Bcn2), "Bcn2");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Bcn2), "");
+                context.childAsBody(((JAXBObject) _Bcn2), "Bcn2");
                 context.endElement();
             }
         }
@@ -149,19 +149,19 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
         }
         while (idx_0!= len_0) {
             if (_BSINHLRIns.get(idx_0) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _BSINHLRIns.get(idx_0++)), "");
+                context.childAsAttributes(((JAXBObject) _BSINHLRIns.get(idx_0++)), "BSINHLRIns");
             } else {
                 idx_0 += 1;
             }
         }
         if (_Bcn1 != null) {
             if (_Bcn1 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _Bcn1), "");
+                context.childAsAttributes(((JAXBObject) _Bcn1), "Bcn1");
             }
         }
         if (_Bcn2 != null) {
             if (_Bcn2 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _Bcn2), "");
+                context.childAsAttributes(((JAXBObject) _Bcn2), "Bcn2");
             }
         }
     }
@@ -176,26 +176,26 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
         }
         while (idx_0!= len_0) {
             if (_BSINHLRIns.get(idx_0) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _BSINHLRIns.get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject) _BSINHLRIns.get(idx_0++)), "BSINHLRIns");
             } else {
                 idx_0 += 1;
             }
         }
         if (_Bcn1 != null) {
             if (_Bcn1 instanceof Element) {
-                context.childAsURIs(((JAXBObject) _Bcn1), "");
+                context.childAsURIs(((JAXBObject) _Bcn1), "Bcn1");
             }
         }
         if (_Bcn2 != null) {
             if (_Bcn2 instanceof Element) {
-                context.childAsURIs(((JAXBObject) _Bcn2), "");
+                context.childAsURIs(((JAXBObject) _Bcn2), "Bcn2");
             }
         }
     }
 
     public Class getPrimaryInterface() {
         if (msisdnInHlrInsTypeClass == null) {
-            msisdnInHlrInsTypeClass = loadClass("");
+            msisdnInHlrInsTypeClass = loadClass("com.siemens.mitc.hlri.binding.MSISDNINHLRInsType");
         }
         return (msisdnInHlrInsTypeClass);
     }
@@ -225,18 +225,18 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn2" == ___local)&&("" == ___uri)) {
                             _Bcn2 = ((Bcn2Impl) spawnChildFromEnterElement(((bcn2ImplClass == null)?(bcn2ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.Bcn2Impl")):(bcn2ImplClass)), (8), ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn2" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -247,11 +247,11 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             _getBSINHLRIns().add(((BSINHLRInsImpl) spawnChildFromEnterElement(((bsinHlrInsImplClass == null)?(bsinHlrInsImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BSINHLRInsImpl")):(bsinHlrInsImplClass)), (4), ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -275,20 +275,20 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             _getBSINHLRIns().add(((BSINHLRInsImpl) spawnChildFromEnterElement(((bsinHlrInsImplClass == null)?(bsinHlrInsImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BSINHLRInsImpl")):(bsinHlrInsImplClass)), (4), ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn1" == ___local)&&("" == ___uri)) {
                             _Bcn1 = ((Bcn1Impl) spawnChildFromEnterElement(((bcn1ImplClass == null)?(bcn1ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.Bcn1Impl")):(bcn1ImplClass)), (7), ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn1" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -339,7 +339,7 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDN" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

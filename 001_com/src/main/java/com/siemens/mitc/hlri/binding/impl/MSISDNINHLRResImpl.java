@@ -16,14 +16,14 @@ public class MSISDNINHLRResImpl
 {
 
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("")):(com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass);
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):(com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class msisdninHlrResClass;
 
     private static java.lang.Class primaryInterfaceClass() {
         if (( com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass == null)) {
-            com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("");
+            com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("com.siemens.mitc.hlri.binding.MSISDNINHLRRes");
         }
         return com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass;
     }
@@ -33,7 +33,7 @@ public class MSISDNINHLRResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSISDNINHLRRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class MSISDNINHLRResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSISDNINHLRRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -66,7 +66,7 @@ public class MSISDNINHLRResImpl
 
     public Class getPrimaryInterface() {
         if (( com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass == null)) {
-            com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("");
+            com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("com.siemens.mitc.hlri.binding.MSISDNINHLRRes");
         }
         return com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass;
     }
@@ -109,38 +109,38 @@ public class MSISDNINHLRResImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSISDNINHLRRes" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSISDN" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSISDN" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -161,7 +161,7 @@ public class MSISDNINHLRResImpl
                     spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSISDNINHLRRes" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -31,7 +31,7 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MSISDNINHLRResType");
         }
         return primaryInterfaceClass;
     }
@@ -118,11 +118,11 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
         int bCasSetInHlrRes_idx = 0;
         final int bCasSetInHlrRes_len = ((_BCASETINHLRRes) == null)?0 :_BCASETINHLRRes.size();
         if (_MSISDN!= null) {
-            context.startElement("", "");
+            context.startElement("", "MSISDN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MSISDN, "");
+                context.text(_MSISDN, "MSISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -130,45 +130,45 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
         }
         if (_MWDRes!= null) {
             if (_MWDRes instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MWDRes), "");
+                context.childAsBody(((JAXBObject) _MWDRes), "MWDRes");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MWDRes), "");
+                context.startElement("", "MWDRes");
+                context.childAsURIs(((JAXBObject) _MWDRes), "MWDRes");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MWDRes), "");
+                context.childAsAttributes(((JAXBObject) _MWDRes), "MWDRes");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MWDRes), "");
+                context.childAsBody(((JAXBObject) _MWDRes), "MWDRes");
                 context.endElement();
             }
         }
         for (; bSInHlrRes_idx!= bSInHlrRes_len; bSInHlrRes_idx += 1) {
             if (_BSINHLRRes.get(bSInHlrRes_idx) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _BSINHLRRes.get(bSInHlrRes_idx)), "");
+                context.childAsBody(((JAXBObject) _BSINHLRRes.get(bSInHlrRes_idx)), "BSINHLRRes");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "BSINHLRRes");
             int idx_4 = bSInHlrRes_idx;
-            context.childAsURIs(((JAXBObject) _BSINHLRRes.get(idx_4)), "");
+            context.childAsURIs(((JAXBObject) _BSINHLRRes.get(idx_4)), "BSINHLRRes");
             context.endNamespaceDecls();
             int idx_5 = bSInHlrRes_idx;
-            context.childAsAttributes(((JAXBObject) _BSINHLRRes.get(idx_5)), "");
+            context.childAsAttributes(((JAXBObject) _BSINHLRRes.get(idx_5)), "BSINHLRRes");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _BSINHLRRes.get(bSInHlrRes_idx)), "");
+            context.childAsBody(((JAXBObject) _BSINHLRRes.get(bSInHlrRes_idx)), "BSINHLRRes");
             context.endElement();
         }
         for (; bCasSetInHlrRes_idx!= bCasSetInHlrRes_len; bCasSetInHlrRes_idx += 1) {
             if (_BCASETINHLRRes.get(bCasSetInHlrRes_idx) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _BCASETINHLRRes.get(bCasSetInHlrRes_idx)), "");
+                context.childAsBody(((JAXBObject) _BCASETINHLRRes.get(bCasSetInHlrRes_idx)), "BCASETINHLRRes");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "BCASETINHLRRes");
             int idx_6 = bCasSetInHlrRes_idx;
-            context.childAsURIs(((JAXBObject) _BCASETINHLRRes.get(idx_6)), "");
+            context.childAsURIs(((JAXBObject) _BCASETINHLRRes.get(idx_6)), "BCASETINHLRRes");
             context.endNamespaceDecls();
             int idx_7 = bCasSetInHlrRes_idx;
-            context.childAsAttributes(((JAXBObject) _BCASETINHLRRes.get(idx_7)), "");
+            context.childAsAttributes(((JAXBObject) _BCASETINHLRRes.get(idx_7)), "BCASETINHLRRes");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _BCASETINHLRRes.get(bCasSetInHlrRes_idx)), "");
+            context.childAsBody(((JAXBObject) _BCASETINHLRRes.get(bCasSetInHlrRes_idx)), "BCASETINHLRRes");
             context.endElement();
         }
     }
@@ -182,17 +182,17 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
         final int bCasSetInHlrRes_len = ((_BCASETINHLRRes) == null)?0 :_BCASETINHLRRes.size();
         if (_MWDRes!= null) {
             if (_MWDRes instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _MWDRes), "");
+                context.childAsAttributes(((JAXBObject) _MWDRes), "MWDRes");
             }
         }
         for (; bSInHlrRes_idx!= bSInHlrRes_len; bSInHlrRes_idx += 1) {
             if (_BSINHLRRes.get(bSInHlrRes_idx) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _BSINHLRRes.get(bSInHlrRes_idx)), "");
+                context.childAsAttributes(((JAXBObject) _BSINHLRRes.get(bSInHlrRes_idx)), "BSINHLRRes");
             }
         }
         for (; bCasSetInHlrRes_idx!= bCasSetInHlrRes_len; bCasSetInHlrRes_idx += 1) {
             if (_BCASETINHLRRes.get(bCasSetInHlrRes_idx) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _BCASETINHLRRes.get(bCasSetInHlrRes_idx)), "");
+                context.childAsAttributes(((JAXBObject) _BCASETINHLRRes.get(bCasSetInHlrRes_idx)), "BCASETINHLRRes");
             }
         }
     }
@@ -206,24 +206,24 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
         final int bCasSetInHlrRes_len = ((_BCASETINHLRRes) == null)?0 :_BCASETINHLRRes.size();
         if (_MWDRes!= null) {
             if (_MWDRes instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _MWDRes), "");
+                context.childAsURIs(((JAXBObject) _MWDRes), "MWDRes");
             }
         }
         for (; bSInHlrRes_idx!= bSInHlrRes_len; bSInHlrRes_idx += 1) {
             if (_BSINHLRRes.get(bSInHlrRes_idx) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _BSINHLRRes.get(bSInHlrRes_idx)), "");
+                context.childAsURIs(((JAXBObject) _BSINHLRRes.get(bSInHlrRes_idx)), "BSINHLRRes");
             }
         }
         for (; bCasSetInHlrRes_idx!= bCasSetInHlrRes_len; bCasSetInHlrRes_idx += 1) {
             if (_BCASETINHLRRes.get(bCasSetInHlrRes_idx) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _BCASETINHLRRes.get(bCasSetInHlrRes_idx)), "");
+                context.childAsURIs(((JAXBObject) _BCASETINHLRRes.get(bCasSetInHlrRes_idx)), "BCASETINHLRRes");
             }
         }
     }
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MSISDNINHLRResType");
         }
         return primaryInterfaceClass;
     }
@@ -267,7 +267,7 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 1;
                             return ;
@@ -275,11 +275,11 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDRes" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResImpl.class),6, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 4;
                             return ;
@@ -311,38 +311,38 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                         return ;
                     case 6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRRes" == ___local)&&("" == ___uri)) {
                             _getBSINHLRRes().add(((BSINHLRResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BSINHLRResImpl.class),7, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 11;
                             return ;
@@ -350,20 +350,20 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                         state = 7;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRRes" == ___local)&&("" == ___uri)) {
                             _getBSINHLRRes().add(((BSINHLRResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BSINHLRResImpl.class),7, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRRes" == ___local)&&("" == ___uri)) {
                             _getBCASETINHLRRes().add(((BCASETINHLRResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.class),10, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 8;
                             return ;
@@ -371,7 +371,7 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                         state = 10;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("netClkOnR" == ___local)&&("" == ___uri)) {
                             _getBCASETINHLRRes().add(((BCASETINHLRResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRResTypeImpl.class),9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -471,11 +471,11 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                             _getBCASETINHLRRes().add(((BCASETINHLRResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRResTypeImpl.class),9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("netClkOnT" == ___local)&&("" == ___uri)) {
                             _getBCASETINHLRRes().add(((BCASETINHLRResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRResTypeImpl.class),9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn" == ___local)&&("" == ___uri)) {
                             _getBCASETINHLRRes().add(((BCASETINHLRResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRResTypeImpl.class),9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -514,11 +514,11 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                         _getBCASETINHLRRes().add(((BCASETINHLRResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRResTypeImpl.class),9, ___uri, ___local, ___qname, attrs)));
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRRes" == ___local)&&("" == ___uri)) {
                             _getBCASETINHLRRes().add(((BCASETINHLRResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRResImpl.class),10, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 8;
                             return ;
@@ -552,7 +552,7 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDN" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -565,7 +565,7 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                         _MWDRes = ((MWDResTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -581,7 +581,7 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                         _getBCASETINHLRRes().add(((BCASETINHLRResTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.BCASETINHLRResTypeImpl.class),9, ___uri, ___local, ___qname)));
                         return ;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -594,7 +594,7 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                         _getBSINHLRRes().add(((BSINHLRResTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.BSINHLRResTypeImpl.class),12, ___uri, ___local, ___qname)));
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;

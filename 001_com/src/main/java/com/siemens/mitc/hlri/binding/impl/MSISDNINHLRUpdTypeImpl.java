@@ -44,7 +44,7 @@ public class MSISDNINHLRUpdTypeImpl
     static Class bcn2TypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null) ? (primaryInterfaceClass = loadClass("")) : primaryInterfaceClass;
+        return (primaryInterfaceClass == null) ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MSISDNINHLRUpdType")) : primaryInterfaceClass;
     }
 
     public Bcn2Type getBcn2() {
@@ -72,27 +72,27 @@ public class MSISDNINHLRUpdTypeImpl
     {
         if (_Bcn1 != null) {
             if (_Bcn1 instanceof Element) {
-                context.childAsBody(((JAXBObject) _Bcn1), "");
+                context.childAsBody(((JAXBObject) _Bcn1), "Bcn1");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Bcn1), "");
+                context.startElement("", "bcn1");
+                context.childAsURIs(((JAXBObject) _Bcn1), "Bcn1");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Bcn1), "");
+                context.childAsAttributes(((JAXBObject) _Bcn1), "Bcn1");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Bcn1), "");
+                context.childAsBody(((JAXBObject) _Bcn1), "Bcn1");
                 context.endElement();
             }
         }
         if (_Bcn2 != null) {
             if (_Bcn2 instanceof Element) {
-                context.childAsBody(((JAXBObject) _Bcn2), "");
+                context.childAsBody(((JAXBObject) _Bcn2), "Bcn2");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Bcn2), "");
+                context.startElement("", "bcn2");
+                context.childAsURIs(((JAXBObject) _Bcn2), "Bcn2");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Bcn2), "");
+                context.childAsAttributes(((JAXBObject) _Bcn2), "Bcn2");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Bcn2), "");
+                context.childAsBody(((JAXBObject) _Bcn2), "Bcn2");
                 context.endElement();
             }
         }
@@ -102,10 +102,10 @@ public class MSISDNINHLRUpdTypeImpl
         throws SAXException
     {
         if ((_Bcn1 != null)&&(_Bcn1 instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _Bcn1), "");
+            context.childAsAttributes(((JAXBObject) _Bcn1), "Bcn1");
         }
         if ((_Bcn2 != null)&&(_Bcn2 instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _Bcn2), "");
+            context.childAsAttributes(((JAXBObject) _Bcn2), "Bcn2");
         }
     }
 
@@ -113,15 +113,15 @@ public class MSISDNINHLRUpdTypeImpl
         throws SAXException
     {
         if ((_Bcn1 != null)&&(_Bcn1 instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _Bcn1), "");
+            context.childAsURIs(((JAXBObject) _Bcn1), "Bcn1");
         }
         if ((_Bcn2 != null)&&(_Bcn2 instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _Bcn2), "");
+            context.childAsURIs(((JAXBObject) _Bcn2), "Bcn2");
         }
     }
 
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null) ? (primaryInterfaceClass = loadClass("")) : primaryInterfaceClass;
+        return (primaryInterfaceClass == null) ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MSISDNINHLRUpdType")) : primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -166,11 +166,11 @@ public class MSISDNINHLRUpdTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn1" == ___local)&&("" == ___uri)) {
                             _Bcn1 = ((Bcn1Impl) spawnChildFromEnterElement(((bcn1ImplClass == null) ? (bcn1ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.Bcn1Impl")) : bcn1ImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn1" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -186,11 +186,11 @@ public class MSISDNINHLRUpdTypeImpl
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn2" == ___local)&&("" == ___uri)) {
                             _Bcn2 = ((Bcn2Impl) spawnChildFromEnterElement(((bcn2ImplClass == null) ? (bcn2ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.Bcn2Impl")) : bcn2ImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn2" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -232,7 +232,7 @@ public class MSISDNINHLRUpdTypeImpl
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -250,7 +250,7 @@ public class MSISDNINHLRUpdTypeImpl
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn2" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -26,7 +26,7 @@ public class MSPCndImpl
     private final static Class PRIMARY_INTERFACE_CLASS() {
         try {
             if (mspCndClass == null) {
-                mspCndClass = Class.forName("");
+                mspCndClass = Class.forName("com.siemens.mitc.hlri.binding.MSPCnd");
             }
             return mspCndClass;
         }   catch (ClassNotFoundException e) {
@@ -39,7 +39,7 @@ public class MSPCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSPCnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class MSPCndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSPCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -71,7 +71,7 @@ public class MSPCndImpl
     public Class getPrimaryInterface() {
         try {
             if (mspCndClass == null) {
-                mspCndClass = Class.forName("");
+                mspCndClass = Class.forName("com.siemens.mitc.hlri.binding.MSPCnd");
             }
             return mspCndClass;
         }   catch (ClassNotFoundException e) {
@@ -109,83 +109,83 @@ public class MSPCndImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSPCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspColp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspOdb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspClir" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspMpty" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mspCallHold" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mspCallHold" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mspCallWait" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mspCallWait" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspColp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspOdb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspClir" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspMpty" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPCndImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPCndTypeImpl) MSPCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -203,7 +203,7 @@ public class MSPCndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSPCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -176,63 +176,63 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
             context.endAttribute();
         }
         if (this._MspCb!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mspCb");
             try {
-                context.text(((String) _MspCb), "");
+                context.text(((String) _MspCb), "MspCb");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._MspCcbs!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mspCcbs");
             try {
-                context.text(((String) _MspCcbs), "");
+                context.text(((String) _MspCcbs), "MspCcbs");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._MspClir!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mspClir");
             try {
-                context.text(((String) _MspClir), "");
+                context.text(((String) _MspClir), "MspClir");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._MspColp!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mspColp");
             try {
-                context.text(((String) _MspColp), "");
+                context.text(((String) _MspColp), "MspColp");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._MspMpty!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mspMpty");
             try {
-                context.text(((String) _MspMpty), "");
+                context.text(((String) _MspMpty), "MspMpty");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._MspName!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mspName");
             try {
-                context.text(((String) _MspName), "");
+                context.text(((String) _MspName), "MspName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._MspOdb!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mspOdb");
             try {
-                context.text(((String) _MspOdb), "");
+                context.text(((String) _MspOdb), "MspOdb");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -306,7 +306,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspCb");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 9;
@@ -315,7 +315,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspCcbs");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 12;
@@ -324,7 +324,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspClir");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 15;
@@ -333,7 +333,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspColp");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 18;
@@ -342,7 +342,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 18;
                         continue;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspMpty");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 21;
@@ -351,7 +351,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 21;
                         continue;
                     case  21:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspName");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 24;
@@ -360,7 +360,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 24;
                         continue;
                     case  24:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspOdb");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 27;
@@ -493,7 +493,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspCb");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 9;
@@ -502,7 +502,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspCcbs");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 12;
@@ -511,7 +511,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspClir");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 15;
@@ -520,7 +520,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspColp");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 18;
@@ -529,7 +529,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 18;
                         continue;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspMpty");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 21;
@@ -538,7 +538,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 21;
                         continue;
                     case  21:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspName");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 24;
@@ -547,7 +547,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 24;
                         continue;
                     case  24:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspOdb");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 27;
@@ -585,49 +585,49 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
                         state = 9;
                         continue;
                     case  9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return;
                         }
                         state = 12;
                         continue;
                     case  12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return;
                         }
                         state = 15;
                         continue;
                     case  15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return;
                         }
                         state = 18;
                         continue;
                     case  18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
                         state = 21;
                         continue;
                     case  21:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return;
                         }
                         state = 24;
                         continue;
                     case  24:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             state = 25;
                             return;
                         }
@@ -680,7 +680,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspCb");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 9;
@@ -689,13 +689,13 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspCcbs");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 12;
@@ -704,13 +704,13 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
                         break;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspClir");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 15;
@@ -719,13 +719,13 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return;
                         }
                         break;
                     case  15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspColp");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 18;
@@ -734,13 +734,13 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 18;
                         continue;
                     case  17:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
                         break;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspMpty");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 21;
@@ -749,13 +749,13 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 21;
                         continue;
                     case  20:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
                         break;
                     case  21:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspName");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 24;
@@ -764,13 +764,13 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 24;
                         continue;
                     case  23:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return;
                         }
                         break;
                     case  24:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mspOdb");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 27;
@@ -779,7 +779,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 27;
                         continue;
                     case  26:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             state = 27;
                             return;
                         }
@@ -827,7 +827,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                             state = 5;
                             return;
                         case  6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mspCb");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 9;
@@ -840,7 +840,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                             state = 8;
                             return;
                         case  9:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mspCcbs");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 12;
@@ -853,7 +853,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                             state = 11;
                             return;
                         case  12:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mspClir");
                             if (attIdx >= 0) {
                                 eatText6(context.eatAttribute(attIdx));
                                 state = 15;
@@ -866,7 +866,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                             state = 14;
                             return;
                         case  15:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mspColp");
                             if (attIdx >= 0) {
                                 eatText3(context.eatAttribute(attIdx));
                                 state = 18;
@@ -879,7 +879,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                             state = 17;
                             return;
                         case  18:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mspMpty");
                             if (attIdx >= 0) {
                                 eatText5(context.eatAttribute(attIdx));
                                 state = 21;
@@ -892,7 +892,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                             state = 20;
                             return;
                         case  21:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mspName");
                             if (attIdx >= 0) {
                                 eatText4(context.eatAttribute(attIdx));
                                 state = 24;
@@ -905,7 +905,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                             state = 23;
                             return;
                         case  24:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "mspOdb");
                             if (attIdx >= 0) {
                                 eatText8(context.eatAttribute(attIdx));
                                 state = 27;

@@ -127,52 +127,52 @@ public class MSPInsTypeImpl
         throws SAXException
     {
         if (this._MspName instanceof Element) {
-            context.childAsBody(((JAXBObject) this._MspName), "");
+            context.childAsBody(((JAXBObject) this._MspName), "MspName");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) this._MspName), "");
+            context.startElement("", "mspName");
+            context.childAsURIs(((JAXBObject) this._MspName), "MspName");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._MspName), "");
+            context.childAsAttributes(((JAXBObject) this._MspName), "MspName");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._MspName), "");
+            context.childAsBody(((JAXBObject) this._MspName), "MspName");
             context.endElement();
         }
         if (this._MspOdb!= null) {
             if (this._MspOdb instanceof Element) {
-                context.childAsBody(((JAXBObject) this._MspOdb), "");
+                context.childAsBody(((JAXBObject) this._MspOdb), "MspOdb");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._MspOdb), "");
+                context.startElement("", "mspOdb");
+                context.childAsURIs(((JAXBObject) this._MspOdb), "MspOdb");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._MspOdb), "");
+                context.childAsAttributes(((JAXBObject) this._MspOdb), "MspOdb");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._MspOdb), "");
+                context.childAsBody(((JAXBObject) this._MspOdb), "MspOdb");
                 context.endElement();
             }
         }
         if (this._MspClir!= null) {
             if (this._MspClir instanceof Element) {
-                context.childAsBody(((JAXBObject) this._MspClir), "");
+                context.childAsBody(((JAXBObject) this._MspClir), "MspClir");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._MspClir), "");
+                context.startElement("", "mspClir");
+                context.childAsURIs(((JAXBObject) this._MspClir), "MspClir");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._MspClir), "");
+                context.childAsAttributes(((JAXBObject) this._MspClir), "MspClir");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._MspClir), "");
+                context.childAsBody(((JAXBObject) this._MspClir), "MspClir");
                 context.endElement();
             }
         }
         if (this._MspColp!= null) {
             if (this._MspColp instanceof Element) {
-                context.childAsBody(((JAXBObject) this._MspColp), "");
+                context.childAsBody(((JAXBObject) this._MspColp), "MspColp");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._MspColp), "");
+                context.startElement("", "mspColp");
+                context.childAsURIs(((JAXBObject) this._MspColp), "MspColp");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._MspColp), "");
+                context.childAsAttributes(((JAXBObject) this._MspColp), "MspColp");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._MspColp), "");
+                context.childAsBody(((JAXBObject) this._MspColp), "MspColp");
                 context.endElement();
             }
         }
@@ -204,40 +204,40 @@ public class MSPInsTypeImpl
         }
         if (this._MspCb!= null) {
             if (this._MspCb instanceof Element) {
-                context.childAsBody(((JAXBObject) this._MspCb), "");
+                context.childAsBody(((JAXBObject) this._MspCb), "MspCb");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._MspCb), "");
+                context.startElement("", "mspCb");
+                context.childAsURIs(((JAXBObject) this._MspCb), "MspCb");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._MspCb), "");
+                context.childAsAttributes(((JAXBObject) this._MspCb), "MspCb");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._MspCb), "");
+                context.childAsBody(((JAXBObject) this._MspCb), "MspCb");
                 context.endElement();
             }
         }
         if (this._MspMpty!= null) {
             if (this._MspMpty instanceof Element) {
-                context.childAsBody(((JAXBObject) this._MspMpty), "");
+                context.childAsBody(((JAXBObject) this._MspMpty), "MspMpty");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._MspMpty), "");
+                context.startElement("", "mspMpty");
+                context.childAsURIs(((JAXBObject) this._MspMpty), "MspMpty");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._MspMpty), "");
+                context.childAsAttributes(((JAXBObject) this._MspMpty), "MspMpty");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._MspMpty), "");
+                context.childAsBody(((JAXBObject) this._MspMpty), "MspMpty");
                 context.endElement();
             }
         }
         if (this._MspCcbs!= null) {
             if (this._MspCcbs instanceof Element) {
-                context.childAsBody(((JAXBObject) this._MspCcbs), "");
+                context.childAsBody(((JAXBObject) this._MspCcbs), "MspCcbs");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._MspCcbs), "");
+                context.startElement("", "mspCcbs");
+                context.childAsURIs(((JAXBObject) this._MspCcbs), "MspCcbs");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._MspCcbs), "");
+                context.childAsAttributes(((JAXBObject) this._MspCcbs), "MspCcbs");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._MspCcbs), "");
+                context.childAsBody(((JAXBObject) this._MspCcbs), "MspCcbs");
                 context.endElement();
             }
         }
@@ -247,16 +247,16 @@ public class MSPInsTypeImpl
         throws SAXException
     {
         if (this._MspName instanceof Element) {
-            context.childAsAttributes(((JAXBObject) this._MspName), "");
+            context.childAsAttributes(((JAXBObject) this._MspName), "MspName");
         }
         if ((this._MspOdb!= null)&&(this._MspOdb instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) this._MspOdb), "");
+            context.childAsAttributes(((JAXBObject) this._MspOdb), "MspOdb");
         }
         if ((this._MspClir!= null)&&(this._MspClir instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) this._MspClir), "");
+            context.childAsAttributes(((JAXBObject) this._MspClir), "MspClir");
         }
         if ((this._MspColp!= null)&&(this._MspColp instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) this._MspColp), "");
+            context.childAsAttributes(((JAXBObject) this._MspColp), "MspColp");
         }
         if ((this._MspCallHold!= null)&&(this._MspCallHold instanceof Element)) {
             context.childAsAttributes(((JAXBObject) this._MspCallHold), "MspCallHold");
@@ -265,13 +265,13 @@ public class MSPInsTypeImpl
             context.childAsAttributes(((JAXBObject) this._MspCallWait), "MspCallWait");
         }
         if ((this._MspCb!= null)&&(this._MspCb instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) this._MspCb), "");
+            context.childAsAttributes(((JAXBObject) this._MspCb), "MspCb");
         }
         if ((this._MspMpty!= null)&&(this._MspMpty instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) this._MspMpty), "");
+            context.childAsAttributes(((JAXBObject) this._MspMpty), "MspMpty");
         }
         if ((this._MspCcbs!= null)&&(this._MspCcbs instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) this._MspCcbs), "");
+            context.childAsAttributes(((JAXBObject) this._MspCcbs), "MspCcbs");
         }
     }
 
@@ -279,16 +279,16 @@ public class MSPInsTypeImpl
         throws SAXException
     {
         if (this._MspName instanceof Element) {
-            context.childAsURIs(((JAXBObject) this._MspName), "");
+            context.childAsURIs(((JAXBObject) this._MspName), "MspName");
         }
         if ((this._MspOdb!= null)&&(this._MspOdb instanceof Element)) {
-            context.childAsURIs(((JAXBObject) this._MspOdb), "");
+            context.childAsURIs(((JAXBObject) this._MspOdb), "MspOdb");
         }
         if ((this._MspClir!= null)&&(this._MspClir instanceof Element)) {
-            context.childAsURIs(((JAXBObject) this._MspClir), "");
+            context.childAsURIs(((JAXBObject) this._MspClir), "MspClir");
         }
         if ((this._MspColp!= null)&&(this._MspColp instanceof Element)) {
-            context.childAsURIs(((JAXBObject) this._MspColp), "");
+            context.childAsURIs(((JAXBObject) this._MspColp), "MspColp");
         }
         if ((this._MspCallHold!= null)&&(this._MspCallHold instanceof Element)) {
             context.childAsURIs(((JAXBObject) this._MspCallHold), "MspCallHold");
@@ -297,13 +297,13 @@ public class MSPInsTypeImpl
             context.childAsURIs(((JAXBObject) this._MspCallWait), "MspCallWait");
         }
         if ((this._MspCb!= null)&&(this._MspCb instanceof Element)) {
-            context.childAsURIs(((JAXBObject) this._MspCb), "");
+            context.childAsURIs(((JAXBObject) this._MspCb), "MspCb");
         }
         if ((this._MspMpty!= null)&&(this._MspMpty instanceof Element)) {
-            context.childAsURIs(((JAXBObject) this._MspMpty), "");
+            context.childAsURIs(((JAXBObject) this._MspMpty), "MspMpty");
         }
         if ((this._MspCcbs!= null)&&(this._MspCcbs instanceof Element)) {
-            context.childAsURIs(((JAXBObject) this._MspCcbs), "");
+            context.childAsURIs(((JAXBObject) this._MspCcbs), "MspCcbs");
         }
     }
 
@@ -345,11 +345,11 @@ public class MSPInsTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspName" == ___local)&&("" == ___uri))) {
                             MSPInsTypeImpl.this._MspName = ((MspNameImpl) spawnChildFromEnterElement((MspNameImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspName" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -363,11 +363,11 @@ public class MSPInsTypeImpl
                         }
                         break;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspOdb" == ___local)&&("" == ___uri))) {
                             MSPInsTypeImpl.this._MspOdb = ((MspOdbImpl) spawnChildFromEnterElement((MspOdbImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspOdb" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 26;
                             return ;
@@ -375,11 +375,11 @@ public class MSPInsTypeImpl
                         state = 4;
                         continue outer;
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspClir" == ___local)&&("" == ___uri))) {
                             MSPInsTypeImpl.this._MspClir = ((MspClirImpl) spawnChildFromEnterElement((MspClirImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspClir" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -405,11 +405,11 @@ public class MSPInsTypeImpl
                         }
                         break;
                     case  7 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspColp" == ___local)&&("" == ___uri))) {
                             MSPInsTypeImpl.this._MspColp = ((MspColpImpl) spawnChildFromEnterElement((MspColpImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspColp" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 24;
                             return ;
@@ -459,11 +459,11 @@ public class MSPInsTypeImpl
                         }
                         break;
                     case  12 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspCb" == ___local)&&("" == ___uri))) {
                             MSPInsTypeImpl.this._MspCb = ((MspCbImpl) spawnChildFromEnterElement((MspCbImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspCb" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -471,11 +471,11 @@ public class MSPInsTypeImpl
                         state = 13;
                         continue outer;
                     case  13 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspMpty" == ___local)&&("" == ___uri))) {
                             MSPInsTypeImpl.this._MspMpty = ((MspMptyImpl) spawnChildFromEnterElement((MspMptyImpl.class), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspMpty" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -501,11 +501,11 @@ public class MSPInsTypeImpl
                         }
                         break;
                     case  16 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspCcbs" == ___local)&&("" == ___uri))) {
                             MSPInsTypeImpl.this._MspCcbs = ((MspCcbsImpl) spawnChildFromEnterElement((MspCcbsImpl.class), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspCcbs" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
@@ -626,7 +626,7 @@ public class MSPInsTypeImpl
                         }
                         break;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspName" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -639,7 +639,7 @@ public class MSPInsTypeImpl
                         state = 7;
                         continue outer;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspClir" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -668,7 +668,7 @@ public class MSPInsTypeImpl
                         state = 16;
                         continue outer;
                     case  15 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspMpty" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -681,14 +681,14 @@ public class MSPInsTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  19 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspCcbs" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 17;
                             return ;
                         }
                         break;
                     case  21 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspCb" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -702,14 +702,14 @@ public class MSPInsTypeImpl
                         }
                         break;
                     case  25 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspColp" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 8;
                             return ;
                         }
                         break;
                     case  27 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("mspOdb" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -31,7 +31,7 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSPRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "MSPRes");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -104,35 +104,35 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
             throws SAXException
         {
             if (state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspCcbs" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspColp" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspOdb" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspClir" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspMpty" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspCb" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspName" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspCcbs" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -152,27 +152,27 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspColp" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspOdb" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspClir" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspMpty" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspCb" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mspName" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -180,7 +180,7 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
                 return ;
             }
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MSPRes" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -197,7 +197,7 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
             throws SAXException
         {
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MSPRes" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

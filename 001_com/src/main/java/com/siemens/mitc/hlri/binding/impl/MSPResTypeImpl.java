@@ -265,53 +265,53 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
     {
         if (_MspName!= null) {
             if (_MspName instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspName), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspName), "MspName");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspName), "");
+                context.startElement("", "mspName");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspName), "MspName");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspName), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspName), "MspName");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspName), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspName), "MspName");
                 context.endElement();
             }
         }
         if (_MspOdb!= null) {
             if (_MspOdb instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspOdb), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspOdb), "MspOdb");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspOdb), "");
+                context.startElement("", "mspOdb");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspOdb), "MspOdb");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspOdb), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspOdb), "MspOdb");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspOdb), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspOdb), "MspOdb");
                 context.endElement();
             }
         }
         if (_MspClir!= null) {
             if (_MspClir instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspClir), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspClir), "MspClir");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspClir), "");
+                context.startElement("", "mspClir");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspClir), "MspClir");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspClir), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspClir), "MspClir");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspClir), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspClir), "MspClir");
                 context.endElement();
             }
         }
         if (_MspColp!= null) {
             if (_MspColp instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspColp), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspColp), "MspColp");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspColp), "");
+                context.startElement("", "mspColp");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspColp), "MspColp");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspColp), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspColp), "MspColp");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspColp), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspColp), "MspColp");
                 context.endElement();
             }
         }
@@ -343,40 +343,40 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
         }
         if (_MspCb!= null) {
             if (_MspCb instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspCb), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspCb), "MspCb");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspCb), "");
+                context.startElement("", "mspCb");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspCb), "MspCb");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspCb), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspCb), "MspCb");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspCb), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspCb), "MspCb");
                 context.endElement();
             }
         }
         if (_MspMpty!= null) {
             if (_MspMpty instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspMpty), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspMpty), "MspMpty");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspMpty), "");
+                context.startElement("", "mspMpty");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspMpty), "MspMpty");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspMpty), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspMpty), "MspMpty");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspMpty), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspMpty), "MspMpty");
                 context.endElement();
             }
         }
         if (_MspCcbs!= null) {
             if (_MspCcbs instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspCcbs), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspCcbs), "MspCcbs");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspCcbs), "");
+                context.startElement("", "mspCcbs");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MspCcbs), "MspCcbs");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspCcbs), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MspCcbs), "MspCcbs");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspCcbs), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MspCcbs), "MspCcbs");
                 context.endElement();
             }
         }
@@ -386,16 +386,16 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
         throws org.xml.sax.SAXException
     {
         if (_MspName instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspName)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspName)), "MspName");
         }
         if (_MspOdb instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspOdb)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspOdb)), "MspOdb");
         }
         if (_MspClir instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspClir)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspClir)), "MspClir");
         }
         if (_MspColp instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspColp)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspColp)), "MspColp");
         }
         if (_MspCallHold instanceof javax.xml.bind.Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspCallHold)), "MspCallHold");
@@ -404,13 +404,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspCallWait)), "MspCallWait");
         }
         if (_MspCb instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspCb)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspCb)), "MspCb");
         }
         if (_MspMpty instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspMpty)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspMpty)), "MspMpty");
         }
         if (_MspCcbs instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspCcbs)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MspCcbs)), "MspCcbs");
         }
     }
 
@@ -418,16 +418,16 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
         throws org.xml.sax.SAXException
     {
         if (_MspName instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspName)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspName)), "MspName");
         }
         if (_MspOdb instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspOdb)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspOdb)), "MspOdb");
         }
         if (_MspClir instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspClir)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspClir)), "MspClir");
         }
         if (_MspColp instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspColp)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspColp)), "MspColp");
         }
         if (_MspCallHold instanceof javax.xml.bind.Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspCallHold)), "MspCallHold");
@@ -436,13 +436,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
             context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspCallWait)), "MspCallWait");
         }
         if (_MspCb instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspCb)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspCb)), "MspCb");
         }
         if (_MspMpty instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspMpty)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspMpty)), "MspMpty");
         }
         if (_MspCcbs instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspCcbs)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MspCcbs)), "MspCcbs");
         }
     }
 
@@ -486,13 +486,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
             bi_0 : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.MspNameImpl _MspName;
                             _MspName = ((com.siemens.mitc.hlri.binding.impl.MspNameImpl) spawnChildFromEnterElement(((mspNameImplClass == null)?(mspNameImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MspNameImpl")):(mspNameImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             com.siemens.mitc.hlri.binding.impl.MSPResTypeImpl.this._MspName = _MspName;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -508,13 +508,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.MspOdbImpl _MspOdb;
                             _MspOdb = ((com.siemens.mitc.hlri.binding.impl.MspOdbImpl) spawnChildFromEnterElement(((mspOdbImplClass == null)?(mspOdbImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MspOdbImpl")):(mspOdbImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             com.siemens.mitc.hlri.binding.impl.MSPResTypeImpl.this._MspOdb = _MspOdb;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -548,13 +548,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.MspClirImpl _MspClir;
                             _MspClir = ((com.siemens.mitc.hlri.binding.impl.MspClirImpl) spawnChildFromEnterElement(((mspClirImplClass == null)?(mspClirImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MspClirImpl")):(mspClirImplClass)), 9, ___uri, ___local, ___qname, __atts));
                             com.siemens.mitc.hlri.binding.impl.MSPResTypeImpl.this._MspClir = _MspClir;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -588,13 +588,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.MspColpImpl _MspColp;
                             _MspColp = ((com.siemens.mitc.hlri.binding.impl.MspColpImpl) spawnChildFromEnterElement(((mspColpImplClass == null)?(mspColpImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MspColpImpl")):(mspColpImplClass)), 12, ___uri, ___local, ___qname, __atts));
                             com.siemens.mitc.hlri.binding.impl.MSPResTypeImpl.this._MspColp = _MspColp;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -656,13 +656,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         state = 14;
                         continue bi_0;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.MspCbImpl _MspCb;
                             _MspCb = ((com.siemens.mitc.hlri.binding.impl.MspCbImpl) spawnChildFromEnterElement(((mspCbImplClass == null)?(mspCbImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MspCbImpl")):(mspCbImplClass)), 15, ___uri, ___local, ___qname, __atts));
                             com.siemens.mitc.hlri.binding.impl.MSPResTypeImpl.this._MspCb = _MspCb;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -670,13 +670,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         state = 15;
                         continue bi_0;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.MspMptyImpl _MspMpty;
                             _MspMpty = ((com.siemens.mitc.hlri.binding.impl.MspMptyImpl) spawnChildFromEnterElement(((mspMptyImplClass == null)?(mspMptyImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MspMptyImpl")):(mspMptyImplClass)), 16, ___uri, ___local, ___qname, __atts));
                             com.siemens.mitc.hlri.binding.impl.MSPResTypeImpl.this._MspMpty = _MspMpty;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -684,13 +684,13 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         state = 16;
                         continue bi_0;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.MspCcbsImpl _MspCcbs;
                             _MspCcbs = ((com.siemens.mitc.hlri.binding.impl.MspCcbsImpl) spawnChildFromEnterElement(((mspCcbsImplClass == null)?(mspCcbsImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MspCcbsImpl")):(mspCcbsImplClass)), 19, ___uri, ___local, ___qname, __atts));
                             com.siemens.mitc.hlri.binding.impl.MSPResTypeImpl.this._MspCcbs = _MspCcbs;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 17;
                             return ;
@@ -854,7 +854,7 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -864,7 +864,7 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         state = 6;
                         continue bi_0;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -874,7 +874,7 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         state = 9;
                         continue bi_0;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -884,7 +884,7 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         state = 12;
                         continue bi_0;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -906,7 +906,7 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         state = 19;
                         continue bi_0;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 19;
                             return ;
@@ -916,14 +916,14 @@ public class MSPResTypeImpl implements com.siemens.mitc.hlri.binding.MSPResType,
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;

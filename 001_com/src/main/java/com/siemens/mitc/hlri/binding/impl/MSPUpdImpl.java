@@ -30,7 +30,7 @@ public class MSPUpdImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (mspUpdClass == null) {
-            mspUpdClass = classForName("");
+            mspUpdClass = classForName("com.siemens.mitc.hlri.binding.MSPUpd");
         }
         return mspUpdClass;
     }
@@ -40,7 +40,7 @@ public class MSPUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSPUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class MSPUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSPUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -71,7 +71,7 @@ public class MSPUpdImpl
 
     public Class getPrimaryInterface() {
         if (mspUpdClass == null) {
-            mspUpdClass = classForName("");
+            mspUpdClass = classForName("com.siemens.mitc.hlri.binding.MSPUpd");
         }
         return mspUpdClass;
     }
@@ -117,78 +117,78 @@ public class MSPUpdImpl
         {
             int state = MSPUpdImpl.Unmarshaller.this.state;
             if (state == 0) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSPUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         MSPUpdImpl.Unmarshaller.this.state = 1;
                         return ;
                     }
             }
             if (state == 1) {
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspColp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspOdb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspClir" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspMpty" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mspCallHold" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mspCallHold" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mspCallWait" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mspCallWait" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspColp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspOdb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspClir" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspMpty" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mspCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             if (state == 3) {
@@ -207,11 +207,11 @@ public class MSPUpdImpl
                 return ;
             }
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSPUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         MSPUpdImpl.Unmarshaller.this.state = 3;
                         return ;
@@ -229,7 +229,7 @@ public class MSPUpdImpl
                 return ;
             }
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -244,7 +244,7 @@ public class MSPUpdImpl
                 return ;
             }
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new MSPUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ public class MSPUpdImpl
                     return ;
                 }
                 if (state == 1) {
-                    spawnHandlerFromText((new MSPUpdImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -117,40 +117,40 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
     {
         if ((_MspOdb!= null)) {
             if ((_MspOdb) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MspOdb), "");
+                context.childAsBody(((JAXBObject) _MspOdb), "MspOdb");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MspOdb), "");
+                context.startElement("", "mspOdb");
+                context.childAsURIs(((JAXBObject) _MspOdb), "MspOdb");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MspOdb), "");
+                context.childAsAttributes(((JAXBObject) _MspOdb), "MspOdb");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MspOdb), "");
+                context.childAsBody(((JAXBObject) _MspOdb), "MspOdb");
                 context.endElement();
             }
         }
         if ((_MspClir!= null)) {
             if ((_MspClir) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MspClir), "");
+                context.childAsBody(((JAXBObject) _MspClir), "MspClir");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MspClir), "");
+                context.startElement("", "mspClir");
+                context.childAsURIs(((JAXBObject) _MspClir), "MspClir");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MspClir), "");
+                context.childAsAttributes(((JAXBObject) _MspClir), "MspClir");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MspClir), "");
+                context.childAsBody(((JAXBObject) _MspClir), "MspClir");
                 context.endElement();
             }
         }
         if ((_MspColp!= null)) {
             if ((_MspColp) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MspColp), "");
+                context.childAsBody(((JAXBObject) _MspColp), "MspColp");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MspColp), "");
+                context.startElement("", "mspColp");
+                context.childAsURIs(((JAXBObject) _MspColp), "MspColp");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MspColp), "");
+                context.childAsAttributes(((JAXBObject) _MspColp), "MspColp");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MspColp), "");
+                context.childAsBody(((JAXBObject) _MspColp), "MspColp");
                 context.endElement();
             }
         }
@@ -182,40 +182,40 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
         }
         if ((_MspCb!= null)) {
             if ((_MspCb) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MspCb), "");
+                context.childAsBody(((JAXBObject) _MspCb), "MspCb");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MspCb), "");
+                context.startElement("", "mspCb");
+                context.childAsURIs(((JAXBObject) _MspCb), "MspCb");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MspCb), "");
+                context.childAsAttributes(((JAXBObject) _MspCb), "MspCb");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MspCb), "");
+                context.childAsBody(((JAXBObject) _MspCb), "MspCb");
                 context.endElement();
             }
         }
         if ((_MspMpty!= null)) {
             if ((_MspMpty) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MspMpty), "");
+                context.childAsBody(((JAXBObject) _MspMpty), "MspMpty");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MspMpty), "");
+                context.startElement("", "mspMpty");
+                context.childAsURIs(((JAXBObject) _MspMpty), "MspMpty");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MspMpty), "");
+                context.childAsAttributes(((JAXBObject) _MspMpty), "MspMpty");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MspMpty), "");
+                context.childAsBody(((JAXBObject) _MspMpty), "MspMpty");
                 context.endElement();
             }
         }
         if ((_MspCcbs!= null)) {
             if ((_MspCcbs) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _MspCcbs), "");
+                context.childAsBody(((JAXBObject) _MspCcbs), "MspCcbs");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MspCcbs), "");
+                context.startElement("", "mspCcbs");
+                context.childAsURIs(((JAXBObject) _MspCcbs), "MspCcbs");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MspCcbs), "");
+                context.childAsAttributes(((JAXBObject) _MspCcbs), "MspCcbs");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MspCcbs), "");
+                context.childAsBody(((JAXBObject) _MspCcbs), "MspCcbs");
                 context.endElement();
             }
         }
@@ -225,42 +225,42 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
         throws SAXException
     {
         if ((_MspOdb!= null)&&((_MspOdb) instanceof javax.xml.bind.Element))
-            context.childAsAttributes(((JAXBObject) _MspOdb), "");
+            context.childAsAttributes(((JAXBObject) _MspOdb), "MspOdb");
         if ((_MspClir!= null)&&((_MspClir) instanceof javax.xml.bind.Element))
-            context.childAsAttributes(((JAXBObject) _MspClir), "");
+            context.childAsAttributes(((JAXBObject) _MspClir), "MspClir");
         if ((_MspColp!= null)&&((_MspColp) instanceof javax.xml.bind.Element))
-            context.childAsAttributes(((JAXBObject) _MspColp), "");
+            context.childAsAttributes(((JAXBObject) _MspColp), "MspColp");
         if ((_MspCallHold!= null)&&((_MspCallHold) instanceof javax.xml.bind.Element))
             context.childAsAttributes(((JAXBObject) _MspCallHold), "MspCallHold");
         if ((_MspCallWait!= null)&&((_MspCallWait) instanceof javax.xml.bind.Element))
             context.childAsAttributes(((JAXBObject) _MspCallWait), "MspCallWait");
         if ((_MspCb!= null)&&((_MspCb) instanceof javax.xml.bind.Element))
-            context.childAsAttributes(((JAXBObject) _MspCb), "");
+            context.childAsAttributes(((JAXBObject) _MspCb), "MspCb");
         if ((_MspMpty!= null)&&((_MspMpty) instanceof javax.xml.bind.Element))
-            context.childAsAttributes(((JAXBObject) _MspMpty), "");
+            context.childAsAttributes(((JAXBObject) _MspMpty), "MspMpty");
         if ((_MspCcbs!= null)&&((_MspCcbs) instanceof javax.xml.bind.Element))
-            context.childAsAttributes(((JAXBObject) _MspCcbs), "");
+            context.childAsAttributes(((JAXBObject) _MspCcbs), "MspCcbs");
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
         if ((_MspOdb!= null)&&((_MspOdb) instanceof javax.xml.bind.Element))
-            context.childAsURIs(((JAXBObject) _MspOdb), "");
+            context.childAsURIs(((JAXBObject) _MspOdb), "MspOdb");
         if ((_MspClir!= null)&&((_MspClir) instanceof javax.xml.bind.Element))
-            context.childAsURIs(((JAXBObject) _MspClir), "");
+            context.childAsURIs(((JAXBObject) _MspClir), "MspClir");
         if ((_MspColp!= null)&&((_MspColp) instanceof javax.xml.bind.Element))
-            context.childAsURIs(((JAXBObject) _MspColp), "");
+            context.childAsURIs(((JAXBObject) _MspColp), "MspColp");
         if ((_MspCallHold!= null)&&((_MspCallHold) instanceof javax.xml.bind.Element))
             context.childAsURIs(((JAXBObject) _MspCallHold), "MspCallHold");
         if ((_MspCallWait!= null)&&((_MspCallWait) instanceof javax.xml.bind.Element))
             context.childAsURIs(((JAXBObject) _MspCallWait), "MspCallWait");
         if ((_MspCb!= null)&&((_MspCb) instanceof javax.xml.bind.Element))
-            context.childAsURIs(((JAXBObject) _MspCb), "");
+            context.childAsURIs(((JAXBObject) _MspCb), "MspCb");
         if ((_MspMpty!= null)&&((_MspMpty) instanceof javax.xml.bind.Element))
-            context.childAsURIs(((JAXBObject) _MspMpty), "");
+            context.childAsURIs(((JAXBObject) _MspMpty), "MspMpty");
         if ((_MspCcbs!= null)&&((_MspCcbs) instanceof javax.xml.bind.Element))
-            context.childAsURIs(((JAXBObject) _MspCcbs), "");
+            context.childAsURIs(((JAXBObject) _MspCcbs), "MspCcbs");
     }
 
     public Class getPrimaryInterface() {
@@ -300,11 +300,11 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
                 int pstate = state;
                 switch (pstate) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             _MspOdb = ((MspOdbImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MspOdbImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -330,11 +330,11 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             _MspClir = ((MspClirImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MspClirImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -360,11 +360,11 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             _MspColp = ((MspColpImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MspColpImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -432,11 +432,11 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
                         state = 13;
                         continue;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             _MspCb = ((MspCbImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MspCbImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 21;
                             return ;
@@ -444,11 +444,11 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
                         state = 14;
                         continue;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             _MspMpty = ((MspMptyImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MspMptyImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
@@ -456,11 +456,11 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
                         state = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             _MspCcbs = ((MspCcbsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.class), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 17;
                             return ;
@@ -579,21 +579,21 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
                         state = 16;
                         continue;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
                         }
                         break;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -607,21 +607,21 @@ public class MSPUpdTypeImpl implements MSPUpdType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

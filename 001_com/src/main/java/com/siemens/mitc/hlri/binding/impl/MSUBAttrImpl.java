@@ -28,7 +28,7 @@ public class MSUBAttrImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSUBAttr";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class MSUBAttrImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSUBAttr");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -91,99 +91,99 @@ public class MSUBAttrImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSUBAttr" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("OSBT2" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("OSBT4" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("OSBT3" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("OSBT1" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ENT" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("OSBT2" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("OSBT4" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("INFO" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("OSBT3" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("INFO" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("INFO" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("OSBT1" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("ENT" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSUBFT01" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSUBFT01" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSUBFT02" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSUBFT02" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSUBFT03" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSUBFT03" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSUBFT04" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSUBFT04" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("AllMSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("AllMSUB" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBAttrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBAttrTypeImpl) MSUBAttrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -202,7 +202,7 @@ public class MSUBAttrImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSUBAttr" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -29,7 +29,7 @@ public class MSUBContInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSUBContIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class MSUBContInsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSUBContIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -97,118 +97,118 @@ public class MSUBContInsImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MSUBContIns" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("UCSIIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("subscrServ" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("subscrServ" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("subscrServ" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -223,11 +223,11 @@ public class MSUBContInsImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MSUBContIns" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -245,7 +245,7 @@ public class MSUBContInsImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -260,7 +260,7 @@ public class MSUBContInsImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new MSUBContInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -276,7 +276,7 @@ public class MSUBContInsImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new MSUBContInsImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

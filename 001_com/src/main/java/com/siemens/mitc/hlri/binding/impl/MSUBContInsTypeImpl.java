@@ -313,182 +313,182 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
         int idx13 = 0;
         while (idx0 != len0) {
             if (_SSINHLRCUGIns.get(idx0) instanceof Element) {
-                context.childAsBody(((JAXBObject) _SSINHLRCUGIns.get((idx0++))), "");
+                context.childAsBody(((JAXBObject) _SSINHLRCUGIns.get((idx0++))), "SSINHLRCUGIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "SSINHLRCUGIns");
             int idx_0 = idx0;
-            context.childAsURIs(((JAXBObject) _SSINHLRCUGIns.get((idx_0++))), "");
+            context.childAsURIs(((JAXBObject) _SSINHLRCUGIns.get((idx_0++))), "SSINHLRCUGIns");
             context.endNamespaceDecls();
             int idx_1 = idx0;
-            context.childAsAttributes(((JAXBObject) _SSINHLRCUGIns.get((idx_1++))), "");
+            context.childAsAttributes(((JAXBObject) _SSINHLRCUGIns.get((idx_1++))), "SSINHLRCUGIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _SSINHLRCUGIns.get((idx0++))), "");
+            context.childAsBody(((JAXBObject) _SSINHLRCUGIns.get((idx0++))), "SSINHLRCUGIns");
             context.endElement();
         }
         while (idx10 != len10) {
             if (_CUGBSVGIns.get(idx10) instanceof Element) {
-                context.childAsBody(((JAXBObject) _CUGBSVGIns.get((idx10++))), "");
+                context.childAsBody(((JAXBObject) _CUGBSVGIns.get((idx10++))), "CUGBSVGIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "CUGBSVGIns");
             int idx_2 = idx10;
-            context.childAsURIs(((JAXBObject) _CUGBSVGIns.get((idx_2++))), "");
+            context.childAsURIs(((JAXBObject) _CUGBSVGIns.get((idx_2++))), "CUGBSVGIns");
             context.endNamespaceDecls();
             int idx_3 = idx10;
-            context.childAsAttributes(((JAXBObject) _CUGBSVGIns.get((idx_3++))), "");
+            context.childAsAttributes(((JAXBObject) _CUGBSVGIns.get((idx_3++))), "CUGBSVGIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CUGBSVGIns.get((idx10++))), "");
+            context.childAsBody(((JAXBObject) _CUGBSVGIns.get((idx10++))), "CUGBSVGIns");
             context.endElement();
         }
         while (idx3 != len3) {
             if (_CUGPARAMIns.get(idx3) instanceof Element) {
-                context.childAsBody(((JAXBObject) _CUGPARAMIns.get((idx3++))), "");
+                context.childAsBody(((JAXBObject) _CUGPARAMIns.get((idx3++))), "CUGPARAMIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "CUGPARAMIns");
             int idx_4 = idx3;
-            context.childAsURIs(((JAXBObject) _CUGPARAMIns.get((idx_4++))), "");
+            context.childAsURIs(((JAXBObject) _CUGPARAMIns.get((idx_4++))), "CUGPARAMIns");
             context.endNamespaceDecls();
             int idx_5 = idx3;
-            context.childAsAttributes(((JAXBObject) _CUGPARAMIns.get((idx_5++))), "");
+            context.childAsAttributes(((JAXBObject) _CUGPARAMIns.get((idx_5++))), "CUGPARAMIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _CUGPARAMIns.get((idx3++))), "");
+            context.childAsBody(((JAXBObject) _CUGPARAMIns.get((idx3++))), "CUGPARAMIns");
             context.endElement();
         }
         while (idx1 != len1) {
             if (_BSINHLRIns.get(idx1) instanceof Element) {
-                context.childAsBody(((JAXBObject) _BSINHLRIns.get((idx1++))), "");
+                context.childAsBody(((JAXBObject) _BSINHLRIns.get((idx1++))), "BSINHLRIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "BSINHLRIns");
             int idx_6 = idx1;
-            context.childAsURIs(((JAXBObject) _BSINHLRIns.get((idx_6++))), "");
+            context.childAsURIs(((JAXBObject) _BSINHLRIns.get((idx_6++))), "BSINHLRIns");
             context.endNamespaceDecls();
             int idx_7 = idx1;
-            context.childAsAttributes(((JAXBObject) _BSINHLRIns.get((idx_7++))), "");
+            context.childAsAttributes(((JAXBObject) _BSINHLRIns.get((idx_7++))), "BSINHLRIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _BSINHLRIns.get((idx1++))), "");
+            context.childAsBody(((JAXBObject) _BSINHLRIns.get((idx1++))), "BSINHLRIns");
             context.endElement();
         }
         while (idx9 != len9) {
             if (_MSISDNINHLRIns.get(idx9) instanceof Element) {
-                context.childAsBody(((JAXBObject) _MSISDNINHLRIns.get((idx9++))), "");
+                context.childAsBody(((JAXBObject) _MSISDNINHLRIns.get((idx9++))), "MSISDNINHLRIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "MSISDNINHLRIns");
             int idx_8 = idx9;
-            context.childAsURIs(((JAXBObject) _MSISDNINHLRIns.get((idx_8++))), "");
+            context.childAsURIs(((JAXBObject) _MSISDNINHLRIns.get((idx_8++))), "MSISDNINHLRIns");
             context.endNamespaceDecls();
             int idx_9 = idx9;
-            context.childAsAttributes(((JAXBObject) _MSISDNINHLRIns.get((idx_9++))), "");
+            context.childAsAttributes(((JAXBObject) _MSISDNINHLRIns.get((idx_9++))), "MSISDNINHLRIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _MSISDNINHLRIns.get((idx9++))), "");
+            context.childAsBody(((JAXBObject) _MSISDNINHLRIns.get((idx9++))), "MSISDNINHLRIns");
             context.endElement();
         }
         while (idx13 != len13) {
             if (_UCSIIns.get(idx13) instanceof Element) {
-                context.childAsBody(((JAXBObject) _UCSIIns.get((idx13++))), "");
+                context.childAsBody(((JAXBObject) _UCSIIns.get((idx13++))), "UCSIIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "UCSIIns");
             int idx_10 = idx13;
-            context.childAsURIs(((JAXBObject) _UCSIIns.get((idx_10++))), "");
+            context.childAsURIs(((JAXBObject) _UCSIIns.get((idx_10++))), "UCSIIns");
             context.endNamespaceDecls();
             int idx_11 = idx13;
-            context.childAsAttributes(((JAXBObject) _UCSIIns.get((idx_11++))), "");
+            context.childAsAttributes(((JAXBObject) _UCSIIns.get((idx_11++))), "UCSIIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _UCSIIns.get((idx13++))), "");
+            context.childAsBody(((JAXBObject) _UCSIIns.get((idx13++))), "UCSIIns");
             context.endElement();
         }
         while (idx11 != len11) {
             if (_SSINHLRIns.get(idx11) instanceof Element) {
-                context.childAsBody(((JAXBObject) _SSINHLRIns.get((idx11++))), "");
+                context.childAsBody(((JAXBObject) _SSINHLRIns.get((idx11++))), "SSINHLRIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "SSINHLRIns");
             int idx_12 = idx11;
-            context.childAsURIs(((JAXBObject) _SSINHLRIns.get((idx_12++))), "");
+            context.childAsURIs(((JAXBObject) _SSINHLRIns.get((idx_12++))), "SSINHLRIns");
             context.endNamespaceDecls();
             int idx_13 = idx11;
-            context.childAsAttributes(((JAXBObject) _SSINHLRIns.get((idx_13++))), "");
+            context.childAsAttributes(((JAXBObject) _SSINHLRIns.get((idx_13++))), "SSINHLRIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _SSINHLRIns.get((idx11++))), "");
+            context.childAsBody(((JAXBObject) _SSINHLRIns.get((idx11++))), "SSINHLRIns");
             context.endElement();
         }
         while (idx12 != len12) {
             if (_SSINHLRPARAMIns.get(idx12) instanceof Element) {
-                context.childAsBody(((JAXBObject) _SSINHLRPARAMIns.get((idx12++))), "");
+                context.childAsBody(((JAXBObject) _SSINHLRPARAMIns.get((idx12++))), "SSINHLRPARAMIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "SSINHLRPARAMIns");
             int idx_14 = idx12;
-            context.childAsURIs(((JAXBObject) _SSINHLRPARAMIns.get((idx_14++))), "");
+            context.childAsURIs(((JAXBObject) _SSINHLRPARAMIns.get((idx_14++))), "SSINHLRPARAMIns");
             context.endNamespaceDecls();
             int idx_15 = idx12;
-            context.childAsAttributes(((JAXBObject) _SSINHLRPARAMIns.get((idx_15++))), "");
+            context.childAsAttributes(((JAXBObject) _SSINHLRPARAMIns.get((idx_15++))), "SSINHLRPARAMIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _SSINHLRPARAMIns.get((idx12++))), "");
+            context.childAsBody(((JAXBObject) _SSINHLRPARAMIns.get((idx12++))), "SSINHLRPARAMIns");
             context.endElement();
         }
         while (idx8 != len8) {
             if (_LATEFEATIns.get(idx8) instanceof Element) {
-                context.childAsBody(((JAXBObject) _LATEFEATIns.get((idx8++))), "");
+                context.childAsBody(((JAXBObject) _LATEFEATIns.get((idx8++))), "LATEFEATIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "LATEFEATIns");
             int idx_16 = idx8;
-            context.childAsURIs(((JAXBObject) _LATEFEATIns.get((idx_16++))), "");
+            context.childAsURIs(((JAXBObject) _LATEFEATIns.get((idx_16++))), "LATEFEATIns");
             context.endNamespaceDecls();
             int idx_17 = idx8;
-            context.childAsAttributes(((JAXBObject) _LATEFEATIns.get((idx_17++))), "");
+            context.childAsAttributes(((JAXBObject) _LATEFEATIns.get((idx_17++))), "LATEFEATIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _LATEFEATIns.get((idx8++))), "");
+            context.childAsBody(((JAXBObject) _LATEFEATIns.get((idx8++))), "LATEFEATIns");
             context.endElement();
         }
         while (idx2 != len2) {
             if (_RSZILISTINHLRIns.get(idx2) instanceof Element) {
-                context.childAsBody(((JAXBObject) _RSZILISTINHLRIns.get((idx2++))), "");
+                context.childAsBody(((JAXBObject) _RSZILISTINHLRIns.get((idx2++))), "RSZILISTINHLRIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "RSZILISTINHLRIns");
             int idx_18 = idx2;
-            context.childAsURIs(((JAXBObject) _RSZILISTINHLRIns.get((idx_18++))), "");
+            context.childAsURIs(((JAXBObject) _RSZILISTINHLRIns.get((idx_18++))), "RSZILISTINHLRIns");
             context.endNamespaceDecls();
             int idx_19 = idx2;
-            context.childAsAttributes(((JAXBObject) _RSZILISTINHLRIns.get((idx_19++))), "");
+            context.childAsAttributes(((JAXBObject) _RSZILISTINHLRIns.get((idx_19++))), "RSZILISTINHLRIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _RSZILISTINHLRIns.get((idx2++))), "");
+            context.childAsBody(((JAXBObject) _RSZILISTINHLRIns.get((idx2++))), "RSZILISTINHLRIns");
             context.endElement();
         }
         while (idx7 != len7) {
             if (_VGCSDATAIns.get(idx7) instanceof Element) {
-                context.childAsBody(((JAXBObject) _VGCSDATAIns.get((idx7++))), "");
+                context.childAsBody(((JAXBObject) _VGCSDATAIns.get((idx7++))), "VGCSDATAIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "VGCSDATAIns");
             int idx_20 = idx7;
-            context.childAsURIs(((JAXBObject) _VGCSDATAIns.get((idx_20++))), "");
+            context.childAsURIs(((JAXBObject) _VGCSDATAIns.get((idx_20++))), "VGCSDATAIns");
             context.endNamespaceDecls();
             int idx_21 = idx7;
-            context.childAsAttributes(((JAXBObject) _VGCSDATAIns.get((idx_21++))), "");
+            context.childAsAttributes(((JAXBObject) _VGCSDATAIns.get((idx_21++))), "VGCSDATAIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _VGCSDATAIns.get((idx7++))), "");
+            context.childAsBody(((JAXBObject) _VGCSDATAIns.get((idx7++))), "VGCSDATAIns");
             context.endElement();
         }
         while (idx5 != len5) {
             if (_VBSDATAIns.get(idx5) instanceof Element) {
-                context.childAsBody(((JAXBObject) _VBSDATAIns.get((idx5++))), "");
+                context.childAsBody(((JAXBObject) _VBSDATAIns.get((idx5++))), "VBSDATAIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "VBSDATAIns");
             int idx_22 = idx5;
-            context.childAsURIs(((JAXBObject) _VBSDATAIns.get((idx_22++))), "");
+            context.childAsURIs(((JAXBObject) _VBSDATAIns.get((idx_22++))), "VBSDATAIns");
             context.endNamespaceDecls();
             int idx_23 = idx5;
-            context.childAsAttributes(((JAXBObject) _VBSDATAIns.get((idx_23++))), "");
+            context.childAsAttributes(((JAXBObject) _VBSDATAIns.get((idx_23++))), "VBSDATAIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _VBSDATAIns.get((idx5++))), "");
+            context.childAsBody(((JAXBObject) _VBSDATAIns.get((idx5++))), "VBSDATAIns");
             context.endElement();
         }
         while (idx6 != len6) {
@@ -508,17 +508,17 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
         }
         while (idx4 != len4) {
             if (_GPRSDATAIns.get(idx4) instanceof Element) {
-                context.childAsBody(((JAXBObject) _GPRSDATAIns.get((idx4++))), "");
+                context.childAsBody(((JAXBObject) _GPRSDATAIns.get((idx4++))), "GPRSDATAIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "GPRSDATAIns");
             int idx_26 = idx4;
-            context.childAsURIs(((JAXBObject) _GPRSDATAIns.get((idx_26++))), "");
+            context.childAsURIs(((JAXBObject) _GPRSDATAIns.get((idx_26++))), "GPRSDATAIns");
             context.endNamespaceDecls();
             int idx_27 = idx4;
-            context.childAsAttributes(((JAXBObject) _GPRSDATAIns.get((idx_27++))), "");
+            context.childAsAttributes(((JAXBObject) _GPRSDATAIns.get((idx_27++))), "GPRSDATAIns");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _GPRSDATAIns.get((idx4++))), "");
+            context.childAsBody(((JAXBObject) _GPRSDATAIns.get((idx4++))), "GPRSDATAIns");
             context.endElement();
         }
     }
@@ -598,84 +598,84 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
         int idx13 = 0;
         while (idx0 != len0) {
             if (_SSINHLRCUGIns.get(idx0) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _SSINHLRCUGIns.get((idx0++))), "");
+                context.childAsAttributes(((JAXBObject) _SSINHLRCUGIns.get((idx0++))), "SSINHLRCUGIns");
                 continue;
             }
             ++idx0;
         }
         while (idx10 != len10) {
             if (_CUGBSVGIns.get(idx10) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CUGBSVGIns.get((idx10++))), "");
+                context.childAsAttributes(((JAXBObject) _CUGBSVGIns.get((idx10++))), "CUGBSVGIns");
                 continue;
             }
             ++idx10;
         }
         while (idx3 != len3) {
             if (_CUGPARAMIns.get(idx3) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CUGPARAMIns.get((idx3++))), "");
+                context.childAsAttributes(((JAXBObject) _CUGPARAMIns.get((idx3++))), "CUGPARAMIns");
                 continue;
             }
             ++idx3;
         }
         while (idx1 != len1) {
             if (_BSINHLRIns.get(idx1) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _BSINHLRIns.get((idx1++))), "");
+                context.childAsAttributes(((JAXBObject) _BSINHLRIns.get((idx1++))), "BSINHLRIns");
                 continue;
             }
             ++idx1;
         }
         while (idx9 != len9) {
             if (_MSISDNINHLRIns.get(idx9) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _MSISDNINHLRIns.get((idx9++))), "");
+                context.childAsAttributes(((JAXBObject) _MSISDNINHLRIns.get((idx9++))), "MSISDNINHLRIns");
                 continue;
             }
             ++idx9;
         }
         while (idx13 != len13) {
             if (_UCSIIns.get(idx13) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _UCSIIns.get((idx13++))), "");
+                context.childAsAttributes(((JAXBObject) _UCSIIns.get((idx13++))), "UCSIIns");
                 continue;
             }
             ++idx13;
         }
         while (idx11 != len11) {
             if (_SSINHLRIns.get(idx11) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _SSINHLRIns.get((idx11++))), "");
+                context.childAsAttributes(((JAXBObject) _SSINHLRIns.get((idx11++))), "SSINHLRIns");
                 continue;
             }
             ++idx11;
         }
         while (idx12 != len12) {
             if (_SSINHLRPARAMIns.get(idx12) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _SSINHLRPARAMIns.get((idx12++))), "");
+                context.childAsAttributes(((JAXBObject) _SSINHLRPARAMIns.get((idx12++))), "SSINHLRPARAMIns");
                 continue;
             }
             ++idx12;
         }
         while (idx8 != len8) {
             if (_LATEFEATIns.get(idx8) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _LATEFEATIns.get((idx8++))), "");
+                context.childAsAttributes(((JAXBObject) _LATEFEATIns.get((idx8++))), "LATEFEATIns");
                 continue;
             }
             ++idx8;
         }
         while (idx2 != len2) {
             if (_RSZILISTINHLRIns.get(idx2) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _RSZILISTINHLRIns.get((idx2++))), "");
+                context.childAsAttributes(((JAXBObject) _RSZILISTINHLRIns.get((idx2++))), "RSZILISTINHLRIns");
                 continue;
             }
             ++idx2;
         }
         while (idx7 != len7) {
             if (_VGCSDATAIns.get(idx7) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _VGCSDATAIns.get((idx7++))), "");
+                context.childAsAttributes(((JAXBObject) _VGCSDATAIns.get((idx7++))), "VGCSDATAIns");
                 continue;
             }
             ++idx7;
         }
         while (idx5 != len5) {
             if (_VBSDATAIns.get(idx5) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _VBSDATAIns.get((idx5++))), "");
+                context.childAsAttributes(((JAXBObject) _VBSDATAIns.get((idx5++))), "VBSDATAIns");
                 continue;
             }
             ++idx5;
@@ -689,7 +689,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
         }
         while (idx4 != len4) {
             if (_GPRSDATAIns.get(idx4) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _GPRSDATAIns.get((idx4++))), "");
+                context.childAsAttributes(((JAXBObject) _GPRSDATAIns.get((idx4++))), "GPRSDATAIns");
                 continue;
             }
             ++idx4;
@@ -771,84 +771,84 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
         int idx13 = 0;
         while (idx0 != len0) {
             if (_SSINHLRCUGIns.get(idx0) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _SSINHLRCUGIns.get((idx0++))), "");
+                context.childAsURIs(((JAXBObject) _SSINHLRCUGIns.get((idx0++))), "SSINHLRCUGIns");
                 continue;
             }
             ++idx0;
         }
         while (idx10 != len10) {
             if (_CUGBSVGIns.get(idx10) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CUGBSVGIns.get((idx10++))), "");
+                context.childAsURIs(((JAXBObject) _CUGBSVGIns.get((idx10++))), "CUGBSVGIns");
                 continue;
             }
             ++idx10;
         }
         while (idx3 != len3) {
             if (_CUGPARAMIns.get(idx3) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CUGPARAMIns.get((idx3++))), "");
+                context.childAsURIs(((JAXBObject) _CUGPARAMIns.get((idx3++))), "CUGPARAMIns");
                 continue;
             }
             ++idx3;
         }
         while (idx1 != len1) {
             if (_BSINHLRIns.get(idx1) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _BSINHLRIns.get((idx1++))), "");
+                context.childAsURIs(((JAXBObject) _BSINHLRIns.get((idx1++))), "BSINHLRIns");
                 continue;
             }
             ++idx1;
         }
         while (idx9 != len9) {
             if (_MSISDNINHLRIns.get(idx9) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _MSISDNINHLRIns.get((idx9++))), "");
+                context.childAsURIs(((JAXBObject) _MSISDNINHLRIns.get((idx9++))), "MSISDNINHLRIns");
                 continue;
             }
             ++idx9;
         }
         while (idx13 != len13) {
             if (_UCSIIns.get(idx13) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _UCSIIns.get((idx13++))), "");
+                context.childAsURIs(((JAXBObject) _UCSIIns.get((idx13++))), "UCSIIns");
                 continue;
             }
             ++idx13;
         }
         while (idx11 != len11) {
             if (_SSINHLRIns.get(idx11) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _SSINHLRIns.get((idx11++))), "");
+                context.childAsURIs(((JAXBObject) _SSINHLRIns.get((idx11++))), "SSINHLRIns");
                 continue;
             }
             ++idx11;
         }
         while (idx12 != len12) {
             if (_SSINHLRPARAMIns.get(idx12) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _SSINHLRPARAMIns.get((idx12++))), "");
+                context.childAsURIs(((JAXBObject) _SSINHLRPARAMIns.get((idx12++))), "SSINHLRPARAMIns");
                 continue;
             }
             ++idx12;
         }
         while (idx8 != len8) {
             if (_LATEFEATIns.get(idx8) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _LATEFEATIns.get((idx8++))), "");
+                context.childAsURIs(((JAXBObject) _LATEFEATIns.get((idx8++))), "LATEFEATIns");
                 continue;
             }
             ++idx8;
         }
         while (idx2 != len2) {
             if (_RSZILISTINHLRIns.get(idx2) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _RSZILISTINHLRIns.get((idx2++))), "");
+                context.childAsURIs(((JAXBObject) _RSZILISTINHLRIns.get((idx2++))), "RSZILISTINHLRIns");
                 continue;
             }
             ++idx2;
         }
         while (idx7 != len7) {
             if (_VGCSDATAIns.get(idx7) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _VGCSDATAIns.get((idx7++))), "");
+                context.childAsURIs(((JAXBObject) _VGCSDATAIns.get((idx7++))), "VGCSDATAIns");
                 continue;
             }
             ++idx7;
         }
         while (idx5 != len5) {
             if (_VBSDATAIns.get(idx5) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _VBSDATAIns.get((idx5++))), "");
+                context.childAsURIs(((JAXBObject) _VBSDATAIns.get((idx5++))), "VBSDATAIns");
                 continue;
             }
             ++idx5;
@@ -862,7 +862,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
         }
         while (idx4 != len4) {
             if (_GPRSDATAIns.get(idx4) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _GPRSDATAIns.get((idx4++))), "");
+                context.childAsURIs(((JAXBObject) _GPRSDATAIns.get((idx4++))), "GPRSDATAIns");
                 continue;
             }
             ++idx4;
@@ -913,11 +913,11 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRCUGIns().add(((SSINHLRCUGInsImpl) spawnChildFromEnterElement((classSSINHLRCUGInsImpl == null ? (classSSINHLRCUGInsImpl = loadClass("")) : classSSINHLRCUGInsImpl), 1, ___uri, ___local, ___qname, __atts)));
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRCUGIns().add(((SSINHLRCUGInsImpl) spawnChildFromEnterElement((classSSINHLRCUGInsImpl == null ? (classSSINHLRCUGInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCUGInsImpl")) : classSSINHLRCUGInsImpl), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -925,20 +925,20 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 1;
                         continue outer;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRCUGIns().add(((SSINHLRCUGInsImpl) spawnChildFromEnterElement((classSSINHLRCUGInsImpl == null ? (classSSINHLRCUGInsImpl = loadClass("")) : classSSINHLRCUGInsImpl), 1, ___uri, ___local, ___qname, __atts)));
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRCUGIns().add(((SSINHLRCUGInsImpl) spawnChildFromEnterElement((classSSINHLRCUGInsImpl == null ? (classSSINHLRCUGInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCUGInsImpl")) : classSSINHLRCUGInsImpl), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             _getCUGBSVGIns().add(((CUGBSVGInsImpl) spawnChildFromEnterElement((classCUGBSVGInsImpl == null ? (classCUGBSVGInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGBSVGInsImpl")) : classCUGBSVGInsImpl), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 41;
                             return ;
@@ -946,26 +946,26 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 4;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("intraCugRest" == ___local)&&("" == ___uri)) {
                             _getSSINHLRCUGIns().add(((SSINHLRCUGInsTypeImpl) spawnChildFromEnterElement((classSSINHLRCUGInsTypeImpl == null ? (classSSINHLRCUGInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCUGInsTypeImpl")) : classSSINHLRCUGInsTypeImpl), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             _getCUGBSVGIns().add(((CUGBSVGInsImpl) spawnChildFromEnterElement((classCUGBSVGInsImpl == null ? (classCUGBSVGInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGBSVGInsImpl")) : classCUGBSVGInsImpl), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 41;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getCUGPARAMIns().add(((CUGPARAMInsImpl) spawnChildFromEnterElement((classCUGPARAMInsImpl == null ? (classCUGPARAMInsImpl = loadClass("")) : classCUGPARAMInsImpl), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
+                            _getCUGPARAMIns().add(((CUGPARAMInsImpl) spawnChildFromEnterElement((classCUGPARAMInsImpl == null ? (classCUGPARAMInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl")) : classCUGPARAMInsImpl), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 39;
                             return ;
@@ -973,30 +973,30 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 5;
                         continue outer;
                     case  39 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pcugId" == ___local)&&("" == ___uri)) {
                             _getCUGPARAMIns().add(((CUGPARAMInsTypeImpl) spawnChildFromEnterElement((classCUGPARAMInsTypeImpl == null ? (classCUGPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl")) : classCUGPARAMInsTypeImpl), 40, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             _getCUGPARAMIns().add(((CUGPARAMInsTypeImpl) spawnChildFromEnterElement((classCUGPARAMInsTypeImpl == null ? (classCUGPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl")) : classCUGPARAMInsTypeImpl), 40, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getCUGPARAMIns().add(((CUGPARAMInsImpl) spawnChildFromEnterElement((classCUGPARAMInsImpl == null ? (classCUGPARAMInsImpl = loadClass("")) : classCUGPARAMInsImpl), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
+                            _getCUGPARAMIns().add(((CUGPARAMInsImpl) spawnChildFromEnterElement((classCUGPARAMInsImpl == null ? (classCUGPARAMInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl")) : classCUGPARAMInsImpl), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 39;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             _getBSINHLRIns().add(((BSINHLRInsImpl) spawnChildFromEnterElement((classBSINHLRInsImpl == null ? (classBSINHLRInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.BSINHLRInsImpl")) : classBSINHLRInsImpl), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 37;
                             return ;
@@ -1004,20 +1004,20 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             _getBSINHLRIns().add(((BSINHLRInsImpl) spawnChildFromEnterElement((classBSINHLRInsImpl == null ? (classBSINHLRInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.BSINHLRInsImpl")) : classBSINHLRInsImpl), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 37;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getMSISDNINHLRIns().add(((MSISDNINHLRInsImpl) spawnChildFromEnterElement((classMSISDNINHLRInsImpl == null ? (classMSISDNINHLRInsImpl = loadClass("")) : classMSISDNINHLRInsImpl), 9, ___uri, ___local, ___qname, __atts)));
+                        if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
+                            _getMSISDNINHLRIns().add(((MSISDNINHLRInsImpl) spawnChildFromEnterElement((classMSISDNINHLRInsImpl == null ? (classMSISDNINHLRInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRInsImpl")) : classMSISDNINHLRInsImpl), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -1025,26 +1025,26 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 9;
                         continue outer;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getMSISDNINHLRIns().add(((MSISDNINHLRInsTypeImpl) spawnChildFromEnterElement((classMSISDNINHLRInsTypeImpl == null ? (classMSISDNINHLRInsTypeImpl = loadClass("")) : classMSISDNINHLRInsTypeImpl), 8, ___uri, ___local, ___qname, __atts)));
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
+                            _getMSISDNINHLRIns().add(((MSISDNINHLRInsTypeImpl) spawnChildFromEnterElement((classMSISDNINHLRInsTypeImpl == null ? (classMSISDNINHLRInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRInsTypeImpl")) : classMSISDNINHLRInsTypeImpl), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getMSISDNINHLRIns().add(((MSISDNINHLRInsImpl) spawnChildFromEnterElement((classMSISDNINHLRInsImpl == null ? (classMSISDNINHLRInsImpl = loadClass("")) : classMSISDNINHLRInsImpl), 9, ___uri, ___local, ___qname, __atts)));
+                        if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
+                            _getMSISDNINHLRIns().add(((MSISDNINHLRInsImpl) spawnChildFromEnterElement((classMSISDNINHLRInsImpl == null ? (classMSISDNINHLRInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRInsImpl")) : classMSISDNINHLRInsImpl), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             _getUCSIIns().add(((UCSIInsImpl) spawnChildFromEnterElement((classUCSIInsImpl == null ? (classUCSIInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIInsImpl")) : classUCSIInsImpl), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -1058,20 +1058,20 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             _getUCSIIns().add(((UCSIInsImpl) spawnChildFromEnterElement((classUCSIInsImpl == null ? (classUCSIInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIInsImpl")) : classUCSIInsImpl), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
                             _getSSINHLRIns().add(((SSINHLRInsImpl) spawnChildFromEnterElement((classSSINHLRInsImpl == null ? (classSSINHLRInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRInsImpl")) : classSSINHLRInsImpl), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -1079,20 +1079,20 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 13;
                         continue outer;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
                             _getSSINHLRIns().add(((SSINHLRInsImpl) spawnChildFromEnterElement((classSSINHLRInsImpl == null ? (classSSINHLRInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRInsImpl")) : classSSINHLRInsImpl), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsImpl == null ? (classSSINHLRPARAMInsImpl = loadClass("")) : classSSINHLRPARAMInsImpl), 18, ___uri, ___local, ___qname, __atts)));
+                        if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsImpl == null ? (classSSINHLRPARAMInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsImpl")) : classSSINHLRPARAMInsImpl), 18, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -1100,40 +1100,40 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 18;
                         continue outer;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
                             _getSSINHLRIns().add(((SSINHLRInsTypeImpl) spawnChildFromEnterElement((classSSINHLRInsTypeImpl == null ? (classSSINHLRInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRInsTypeImpl")) : classSSINHLRInsTypeImpl), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssId" == ___local)&&("" == ___uri)) {
                             _getSSINHLRIns().add(((SSINHLRInsTypeImpl) spawnChildFromEnterElement((classSSINHLRInsTypeImpl == null ? (classSSINHLRInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRInsTypeImpl")) : classSSINHLRInsTypeImpl), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsTypeImpl")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsTypeImpl")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsImpl == null ? (classSSINHLRPARAMInsImpl = loadClass("")) : classSSINHLRPARAMInsImpl), 18, ___uri, ___local, ___qname, __atts)));
+                        if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsImpl == null ? (classSSINHLRPARAMInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsImpl")) : classSSINHLRPARAMInsImpl), 18, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getLATEFEATIns().add(((LATEFEATInsImpl) spawnChildFromEnterElement((classLATEFEATInsImpl == null ? (classLATEFEATInsImpl = loadClass("")) : classLATEFEATInsImpl), 21, ___uri, ___local, ___qname, __atts)));
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                            _getLATEFEATIns().add(((LATEFEATInsImpl) spawnChildFromEnterElement((classLATEFEATInsImpl == null ? (classLATEFEATInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.LATEFEATInsImpl")) : classLATEFEATInsImpl), 21, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
@@ -1147,20 +1147,20 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         }
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getLATEFEATIns().add(((LATEFEATInsImpl) spawnChildFromEnterElement((classLATEFEATInsImpl == null ? (classLATEFEATInsImpl = loadClass("")) : classLATEFEATInsImpl), 21, ___uri, ___local, ___qname, __atts)));
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                            _getLATEFEATIns().add(((LATEFEATInsImpl) spawnChildFromEnterElement((classLATEFEATInsImpl == null ? (classLATEFEATInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.LATEFEATInsImpl")) : classLATEFEATInsImpl), 21, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getRSZILISTINHLRIns().add(((RSZILISTINHLRInsImpl) spawnChildFromEnterElement((classRSZILISTINHLRInsImpl == null ? (classRSZILISTINHLRInsImpl = loadClass("")) : classRSZILISTINHLRInsImpl), 22, ___uri, ___local, ___qname, __atts)));
+                        if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
+                            _getRSZILISTINHLRIns().add(((RSZILISTINHLRInsImpl) spawnChildFromEnterElement((classRSZILISTINHLRInsImpl == null ? (classRSZILISTINHLRInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRInsImpl")) : classRSZILISTINHLRInsImpl), 22, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 35;
                             return ;
@@ -1168,20 +1168,20 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 22;
                         continue outer;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getRSZILISTINHLRIns().add(((RSZILISTINHLRInsImpl) spawnChildFromEnterElement((classRSZILISTINHLRInsImpl == null ? (classRSZILISTINHLRInsImpl = loadClass("")) : classRSZILISTINHLRInsImpl), 22, ___uri, ___local, ___qname, __atts)));
+                        if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
+                            _getRSZILISTINHLRIns().add(((RSZILISTINHLRInsImpl) spawnChildFromEnterElement((classRSZILISTINHLRInsImpl == null ? (classRSZILISTINHLRInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRInsImpl")) : classRSZILISTINHLRInsImpl), 22, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 35;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getVGCSDATAIns().add(((VGCSDATAInsImpl) spawnChildFromEnterElement((classVGCSDATAInsImpl == null ? (classVGCSDATAInsImpl = loadClass("")) : classVGCSDATAInsImpl), 23, ___uri, ___local, ___qname, __atts)));
+                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
+                            _getVGCSDATAIns().add(((VGCSDATAInsImpl) spawnChildFromEnterElement((classVGCSDATAInsImpl == null ? (classVGCSDATAInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.VGCSDATAInsImpl")) : classVGCSDATAInsImpl), 23, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 33;
                             return ;
@@ -1189,20 +1189,20 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 23;
                         continue outer;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getVGCSDATAIns().add(((VGCSDATAInsImpl) spawnChildFromEnterElement((classVGCSDATAInsImpl == null ? (classVGCSDATAInsImpl = loadClass("")) : classVGCSDATAInsImpl), 23, ___uri, ___local, ___qname, __atts)));
+                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
+                            _getVGCSDATAIns().add(((VGCSDATAInsImpl) spawnChildFromEnterElement((classVGCSDATAInsImpl == null ? (classVGCSDATAInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.VGCSDATAInsImpl")) : classVGCSDATAInsImpl), 23, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 33;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
                             _getVBSDATAIns().add(((VBSDATAInsImpl) spawnChildFromEnterElement((classVBSDATAInsImpl == null ? (classVBSDATAInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.VBSDATAInsImpl")) : classVBSDATAInsImpl), 26, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 24;
                             return ;
@@ -1216,11 +1216,11 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         }
                         break;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
                             _getVBSDATAIns().add(((VBSDATAInsImpl) spawnChildFromEnterElement((classVBSDATAInsImpl == null ? (classVBSDATAInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.VBSDATAInsImpl")) : classVBSDATAInsImpl), 26, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 24;
                             return ;
@@ -1254,11 +1254,11 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                             state = 27;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getGPRSDATAIns().add(((GPRSDATAInsImpl) spawnChildFromEnterElement((classGPRSDATAInsImpl == null ? (classGPRSDATAInsImpl = loadClass("")) : classGPRSDATAInsImpl), 32, ___uri, ___local, ___qname, __atts)));
+                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
+                            _getGPRSDATAIns().add(((GPRSDATAInsImpl) spawnChildFromEnterElement((classGPRSDATAInsImpl == null ? (classGPRSDATAInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.GPRSDATAInsImpl")) : classGPRSDATAInsImpl), 32, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 30;
                             return ;
@@ -1266,17 +1266,17 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 32;
                         continue outer;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pdpType" == ___local)&&("" == ___uri)) {
                             _getGPRSDATAIns().add(((GPRSDATAInsTypeImpl) spawnChildFromEnterElement((classGPRSDATAInsTypeImpl == null ? (classGPRSDATAInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl")) : classGPRSDATAInsTypeImpl), 31, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  32 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getGPRSDATAIns().add(((GPRSDATAInsImpl) spawnChildFromEnterElement((classGPRSDATAInsImpl == null ? (classGPRSDATAInsImpl = loadClass("")) : classGPRSDATAInsImpl), 32, ___uri, ___local, ___qname, __atts)));
+                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
+                            _getGPRSDATAIns().add(((GPRSDATAInsImpl) spawnChildFromEnterElement((classGPRSDATAInsImpl == null ? (classGPRSDATAInsImpl = loadClass("com.siemens.mitc.hlri.binding.impl.GPRSDATAInsImpl")) : classGPRSDATAInsImpl), 32, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 30;
                             return ;
@@ -1291,7 +1291,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         break;
                     case  35 :
                         if (("countryCode" == ___local)&&("" == ___uri)) {
-                            _getRSZILISTINHLRIns().add(((RSZILISTINHLRInsTypeImpl) spawnChildFromEnterElement((classRSZILISTINHLRInsTypeImpl == null ? (classRSZILISTINHLRInsTypeImpl = loadClass("")) : classRSZILISTINHLRInsTypeImpl), 36, ___uri, ___local, ___qname, __atts)));
+                            _getRSZILISTINHLRIns().add(((RSZILISTINHLRInsTypeImpl) spawnChildFromEnterElement((classRSZILISTINHLRInsTypeImpl == null ? (classRSZILISTINHLRInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRInsTypeImpl")) : classRSZILISTINHLRInsTypeImpl), 36, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
@@ -1306,11 +1306,11 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         }
                         break;
                     case  41 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                             _getCUGBSVGIns().add(((CUGBSVGInsTypeImpl) spawnChildFromEnterElement((classCUGBSVGInsTypeImpl == null ? (classCUGBSVGInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGBSVGInsTypeImpl")) : classCUGBSVGInsTypeImpl), 42, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                             _getCUGBSVGIns().add(((CUGBSVGInsTypeImpl) spawnChildFromEnterElement((classCUGBSVGInsTypeImpl == null ? (classCUGBSVGInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGBSVGInsTypeImpl")) : classCUGBSVGInsTypeImpl), 42, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -1328,7 +1328,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
             outer: while (true) {
                 switch (state) {
                     case  42 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -1341,14 +1341,14 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 4;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
                         }
                         break;
                     case  40 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -1364,14 +1364,14 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 9;
                         continue outer;
                     case  38 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -1384,7 +1384,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 13;
                         continue outer;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -1397,7 +1397,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 21;
                         continue outer;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
@@ -1413,7 +1413,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 26;
                         continue outer;
                     case  25 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 26;
                             return ;
@@ -1423,7 +1423,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 29;
                         continue outer;
                     case  34 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 23;
                             return ;
@@ -1433,21 +1433,21 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 32;
                         continue outer;
                     case  31 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 32;
                             return ;
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -1472,7 +1472,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         }
                         break;
                     case  36 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return ;

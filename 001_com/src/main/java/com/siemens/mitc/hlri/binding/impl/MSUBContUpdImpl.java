@@ -12,7 +12,7 @@ public class MSUBContUpdImpl extends com.siemens.mitc.hlri.binding.impl.MSUBCont
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSUBContUpd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -22,7 +22,7 @@ public class MSUBContUpdImpl extends com.siemens.mitc.hlri.binding.impl.MSUBCont
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSUBContUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -65,19 +65,19 @@ public class MSUBContUpdImpl extends com.siemens.mitc.hlri.binding.impl.MSUBCont
             int ___cookie__ = (state);
             switch (___cookie__) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBContUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.MSUBContUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBContUpdTypeImpl) MSUBContUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.MSUBContUpdImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBContUpdTypeImpl) MSUBContUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -94,7 +94,7 @@ public class MSUBContUpdImpl extends com.siemens.mitc.hlri.binding.impl.MSUBCont
             int ___cookie__ = (state);
             switch (___cookie__) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBContUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

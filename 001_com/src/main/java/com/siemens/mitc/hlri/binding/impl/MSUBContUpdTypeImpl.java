@@ -26,14 +26,14 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
         throws org.xml.sax.SAXException
     {
         if ((_SUBINHLRUpd) instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "SUBINHLRUpd");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "");
+            context.startElement("", "SUBINHLRUpd");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "SUBINHLRUpd");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "SUBINHLRUpd");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "SUBINHLRUpd");
             context.endElement();
         }
     }
@@ -42,7 +42,7 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
         throws org.xml.sax.SAXException
     {
         if ((_SUBINHLRUpd) instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "SUBINHLRUpd");
         }
     }
 
@@ -50,7 +50,7 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
         throws org.xml.sax.SAXException
     {
         if ((_SUBINHLRUpd) instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SUBINHLRUpd), "SUBINHLRUpd");
         }
     }
 
@@ -89,22 +89,22 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -160,19 +160,19 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -200,23 +200,19 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
+                        if (("pic" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -224,19 +220,23 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBSSUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRUpd" == ___local)&&("" == ___uri)) {
+                            _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -256,23 +256,19 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("customerKey" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -280,15 +276,19 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("customerKey" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATUpd" == ___local)&&("" == ___uri)) {
+                            _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -324,27 +324,23 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("roamAreaName" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -352,11 +348,15 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("roamAreaName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
+                            _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -368,23 +368,19 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -392,11 +388,15 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
+                            _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("pic" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -408,11 +408,11 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBSSUpd" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
                             _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -436,7 +436,7 @@ public class MSUBContUpdTypeImpl implements com.siemens.mitc.hlri.binding.MSUBCo
                         _SUBINHLRUpd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

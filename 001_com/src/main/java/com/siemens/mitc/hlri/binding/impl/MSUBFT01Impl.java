@@ -98,7 +98,7 @@ public class MSUBFT01Impl extends AnyTypeImpl implements com.siemens.mitc.hlri.b
                 }
             }
             if ($__state__ == 1) {
-                spawnHandlerFromEnterElement((new MSUBFT01Impl.Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) MSUBFT01Impl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                 return ;
             }
             if ($__state__ == 3) {
@@ -113,7 +113,7 @@ public class MSUBFT01Impl extends AnyTypeImpl implements com.siemens.mitc.hlri.b
         {
             int $__state__ = state;
             if ($__state__ == 1) {
-                spawnHandlerFromLeaveElement((new MSUBFT01Impl.Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) MSUBFT01Impl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                 return ;
             }
             if ($__state__ == 2) {
@@ -135,7 +135,7 @@ public class MSUBFT01Impl extends AnyTypeImpl implements com.siemens.mitc.hlri.b
         {
             int $__state__ = state;
             if ($__state__ == 1) {
-                spawnHandlerFromEnterAttribute((new MSUBFT01Impl.Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSUBFT01Impl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                 return ;
             }
             if ($__state__ == 3) {
@@ -150,7 +150,7 @@ public class MSUBFT01Impl extends AnyTypeImpl implements com.siemens.mitc.hlri.b
         {
             int $__state__ = state;
             if ($__state__ == 1) {
-                spawnHandlerFromLeaveAttribute((new MSUBFT01Impl.Unmarshaller(context)), 2, $__uri, $__local, $__qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSUBFT01Impl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                 return ;
             }
             if ($__state__ == 3) {
@@ -166,7 +166,7 @@ public class MSUBFT01Impl extends AnyTypeImpl implements com.siemens.mitc.hlri.b
             try {
                 int $__state__ = state;
                 if ($__state__ == 1) {
-                    spawnHandlerFromText((new MSUBFT01Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) MSUBFT01Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if ($__state__ == 3) {

@@ -106,7 +106,7 @@ public class MSUBFT04Impl
                 }
             }
             if (___current == 1) {
-                spawnHandlerFromEnterElement((new MSUBFT04Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) MSUBFT04Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___current == 3) {
@@ -121,7 +121,7 @@ public class MSUBFT04Impl
         {
             int ___current = state;
             if (___current == 1) {
-                spawnHandlerFromLeaveElement((new MSUBFT04Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) MSUBFT04Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___current == 2) {
@@ -143,7 +143,7 @@ public class MSUBFT04Impl
         {
             int ___current = state;
             if (___current == 1) {
-                spawnHandlerFromEnterAttribute((new MSUBFT04Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSUBFT04Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___current == 3) {
@@ -158,7 +158,7 @@ public class MSUBFT04Impl
         {
             int ___current = state;
             if (___current == 1) {
-                spawnHandlerFromLeaveAttribute((new MSUBFT04Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSUBFT04Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___current == 3) {
@@ -174,7 +174,7 @@ public class MSUBFT04Impl
             int ___current = state;
             try {
                 if (___current == 1) {
-                    spawnHandlerFromText((new MSUBFT04Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) MSUBFT04Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___current == 3) {

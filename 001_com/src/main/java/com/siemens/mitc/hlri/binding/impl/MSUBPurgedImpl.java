@@ -99,19 +99,19 @@ public class MSUBPurgedImpl extends com.siemens.mitc.hlri.binding.impl.MSUBPurge
                     return ;
                 case  1 :
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSUBPurgedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBPurgedTypeImpl) MSUBPurgedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSUBPurgedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBPurgedTypeImpl) MSUBPurgedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSUBPurgedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBPurgedTypeImpl) MSUBPurgedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.MSUBPurgedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBPurgedTypeImpl) MSUBPurgedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

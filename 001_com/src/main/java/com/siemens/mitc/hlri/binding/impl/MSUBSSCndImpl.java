@@ -19,7 +19,7 @@ public class MSUBSSCndImpl extends MSUBSSCndTypeImpl implements com.siemens.mitc
     private static java.lang.Class msubssCndClass = null;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if ( msubssCndClass == null )
-            msubssCndClass=loadClass("");
+            msubssCndClass=loadClass("com.siemens.mitc.hlri.binding.MSUBSSCnd");
         return msubssCndClass;
     }
 
@@ -28,7 +28,7 @@ public class MSUBSSCndImpl extends MSUBSSCndTypeImpl implements com.siemens.mitc
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSUBSSCnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class MSUBSSCndImpl extends MSUBSSCndTypeImpl implements com.siemens.mitc
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSUBSSCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -59,7 +59,7 @@ public class MSUBSSCndImpl extends MSUBSSCndTypeImpl implements com.siemens.mitc
 
     public java.lang.Class getPrimaryInterface() {
         if ( msubssCndClass == null )
-            msubssCndClass=loadClass("");
+            msubssCndClass=loadClass("com.siemens.mitc.hlri.binding.MSUBSSCnd");
         return msubssCndClass;
     }
 
@@ -100,7 +100,7 @@ public class MSUBSSCndImpl extends MSUBSSCndTypeImpl implements com.siemens.mitc
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -108,215 +108,215 @@ public class MSUBSSCndImpl extends MSUBSSCndTypeImpl implements com.siemens.mitc
                     break;
                 case  1 :
                     if (("clipOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("clipOverr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("colpOverr" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("colpOverr" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("crelStat" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("crelStat" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("cunrelStat" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("cunrelStat" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if (("universStat" == ___local)&&("" == ___uri)) {
-                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if (("universStat" == ___local)&&("" == ___uri)) {
-                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
-                                                            if (("" == ___local)&&("" == ___uri)) {
-                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                            if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
-                                                                if (("" == ___local)&&("" == ___uri)) {
-                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
-                                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                    if (("ASLCStat" == ___local)&&("" == ___uri)) {
+                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
-                                                                        if (("" == ___local)&&("" == ___uri)) {
-                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                        if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
+                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
-                                                                            if (("" == ___local)&&("" == ___uri)) {
-                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                            if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                 return ;
                                                                             } else {
-                                                                                if (("" == ___local)&&("" == ___uri)) {
-                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                if (("TTTPStat" == ___local)&&("" == ___uri)) {
+                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                     return ;
                                                                                 } else {
-                                                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                    if (("plmnOprStat" == ___local)&&("" == ___uri)) {
+                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                         return ;
                                                                                     } else {
-                                                                                        if (("" == ___local)&&("" == ___uri)) {
-                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                        if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
+                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                             return ;
                                                                                         } else {
-                                                                                            if (("" == ___local)&&("" == ___uri)) {
-                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                            if (("BSLCStat" == ___local)&&("" == ___uri)) {
+                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                 return ;
                                                                                             } else {
-                                                                                                if (("" == ___local)&&("" == ___uri)) {
-                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
+                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                     return ;
                                                                                                 } else {
-                                                                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
+                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                         return ;
                                                                                                     } else {
-                                                                                                        if (("" == ___local)&&("" == ___uri)) {
-                                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                        if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                             return ;
                                                                                                         } else {
                                                                                                             if (("csiActive" == ___local)&&("" == ___uri)) {
-                                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                 return ;
                                                                                                             } else {
                                                                                                                 if (("csiActive" == ___local)&&("" == ___uri)) {
-                                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                     return ;
                                                                                                                 } else {
                                                                                                                     if (("csiNotify" == ___local)&&("" == ___uri)) {
-                                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                         return ;
                                                                                                                     } else {
                                                                                                                         if (("csiNotify" == ___local)&&("" == ___uri)) {
-                                                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                             return ;
                                                                                                                         } else {
-                                                                                                                            if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                            if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                                                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                 return ;
                                                                                                                             } else {
-                                                                                                                                if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                if (("ASLCStat" == ___local)&&("" == ___uri)) {
+                                                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                     return ;
                                                                                                                                 } else {
-                                                                                                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                    if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
+                                                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                         return ;
                                                                                                                                     } else {
-                                                                                                                                        if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                        if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                                                                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                             return ;
                                                                                                                                         } else {
-                                                                                                                                            if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                            if (("TTTPStat" == ___local)&&("" == ___uri)) {
+                                                                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                 return ;
                                                                                                                                             } else {
-                                                                                                                                                if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                if (("plmnOprStat" == ___local)&&("" == ___uri)) {
+                                                                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                     return ;
                                                                                                                                                 } else {
                                                                                                                                                     if (("barringCtl" == ___local)&&("" == ___uri)) {
-                                                                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                         return ;
                                                                                                                                                     } else {
                                                                                                                                                         if (("barringCtl" == ___local)&&("" == ___uri)) {
-                                                                                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                             return ;
                                                                                                                                                         } else {
                                                                                                                                                             if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                 return ;
                                                                                                                                                             } else {
                                                                                                                                                                 if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                     return ;
                                                                                                                                                                 } else {
-                                                                                                                                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                    if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                         return ;
                                                                                                                                                                     } else {
-                                                                                                                                                                        if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                        if (("BSLCStat" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                             return ;
                                                                                                                                                                         } else {
-                                                                                                                                                                            if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                            if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                 return ;
                                                                                                                                                                             } else {
-                                                                                                                                                                                if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                if (("tifCsiActive" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                     return ;
                                                                                                                                                                                 } else {
-                                                                                                                                                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                         return ;
                                                                                                                                                                                     } else {
                                                                                                                                                                                         if (("callBarrPw" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                             return ;
                                                                                                                                                                                         } else {
                                                                                                                                                                                             if (("callBarrPw" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                 return ;
                                                                                                                                                                                             } else {
                                                                                                                                                                                                 if (("pwBlockedBN" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                     return ;
                                                                                                                                                                                                 } else {
                                                                                                                                                                                                     if (("pwBlockedBN" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                         return ;
                                                                                                                                                                                                     } else {
                                                                                                                                                                                                         if (("cfdActive" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                             return ;
                                                                                                                                                                                                         } else {
                                                                                                                                                                                                             if (("cfdActive" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                                 return ;
                                                                                                                                                                                                             } else {
-                                                                                                                                                                                                                if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                                if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                                     return ;
                                                                                                                                                                                                                 } else {
-                                                                                                                                                                                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                                    if (("ASLCStat" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                                         return ;
                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                         if (("cfdServAvail" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                                            spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                                            spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                                             return ;
                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                             if (("cfdServAvail" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                                                spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                                                spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                                                 return ;
                                                                                                                                                                                                                             } else {
-                                                                                                                                                                                                                                if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                                                    spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                                                if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                                                                                    spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                                                     return ;
                                                                                                                                                                                                                                 } else {
-                                                                                                                                                                                                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                                                                                                                                                                                                        spawnHandlerFromEnterElement((MSUBSSCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                                                                                                                                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                                                                                                                                                                                                                                        spawnHandlerFromEnterElement((((MSUBSSCndTypeImpl) MSUBSSCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                                                                                                                                         return ;
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                 }
@@ -384,7 +384,7 @@ public class MSUBSSCndImpl extends MSUBSSCndTypeImpl implements com.siemens.mitc
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -32,7 +32,7 @@ public class MSUBSSCrtImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSUBSSCrt";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class MSUBSSCrtImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSUBSSCrt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,7 +95,7 @@ public class MSUBSSCrtImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSCrt" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -103,198 +103,198 @@ public class MSUBSSCrtImpl
                     break;
                 case  1 :
                     if (("clipOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clipOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("colpOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("colpOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("crelStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("crelStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cunrelStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cunrelStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("universStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("universStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ASLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TTTPStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("plmnOprStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("csiActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("csiActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("csiActive" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("csiNotify" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("csiNotify" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BSLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("barringCtl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ASLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barringCtl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TTTPStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("callBarrPw" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("plmnOprStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("callBarrPw" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("callBarrPw" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("pwBlockedBN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("pwBlockedBN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfdActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfdActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("cfdServAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BSLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfdServAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cfdServAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -308,10 +308,10 @@ public class MSUBSSCrtImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSCrt" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -329,7 +329,7 @@ public class MSUBSSCrtImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -343,7 +343,7 @@ public class MSUBSSCrtImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -358,7 +358,7 @@ public class MSUBSSCrtImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((MSUBSSCrtImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((MSUBSSCrtTypeImpl) MSUBSSCrtImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -370,27 +370,27 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
         throws SAXException
     {
         if (_ASLCStat!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "aSLCStat");
             try {
-                context.text(((String) _ASLCStat), "");
+                context.text(((String) _ASLCStat), "ASLCStat");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_BSLCStat!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "bSLCStat");
             try {
-                context.text(((String) _BSLCStat), "");
+                context.text(((String) _BSLCStat), "BSLCStat");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TTTPStat!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tTTPStat");
             try {
-                context.text(((String) _TTTPStat), "");
+                context.text(((String) _TTTPStat), "TTTPStat");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -424,18 +424,18 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
             context.endAttribute();
         }
         if (_CfdFtno!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "cfdFtno");
             try {
-                context.text(((String) _CfdFtno), "");
+                context.text(((String) _CfdFtno), "CfdFtno");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_CfdReplaceCf!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "cfdReplaceCf");
             try {
-                context.text(((String) _CfdReplaceCf), "");
+                context.text(((String) _CfdReplaceCf), "CfdReplaceCf");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -514,36 +514,36 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
             context.endAttribute();
         }
         if (_EmlppDefPrio!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "emlppDefPrio");
             try {
-                context.text(((String) _EmlppDefPrio), "");
+                context.text(((String) _EmlppDefPrio), "EmlppDefPrio");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_EmlppMaxPrio!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "emlppMaxPrio");
             try {
-                context.text(((String) _EmlppMaxPrio), "");
+                context.text(((String) _EmlppMaxPrio), "EmlppMaxPrio");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_NtfToCse!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ntfToCse");
             try {
-                context.text(((String) _NtfToCse), "");
+                context.text(((String) _NtfToCse), "NtfToCse");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_PlmnOprStat!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "plmnOprStat");
             try {
-                context.text(((String) _PlmnOprStat), "");
+                context.text(((String) _PlmnOprStat), "PlmnOprStat");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -559,18 +559,18 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
             context.endAttribute();
         }
         if (_TifCsiActive!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tifCsiActive");
             try {
-                context.text(((String) _TifCsiActive), "");
+                context.text(((String) _TifCsiActive), "TifCsiActive");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TifCsiNtfCse!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tifCsiNtfCse");
             try {
-                context.text(((String) _TifCsiNtfCse), "");
+                context.text(((String) _TifCsiNtfCse), "TifCsiNtfCse");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -647,7 +647,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 72;
                         continue;
                     case  66 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tifCsiNtfCse");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             this.state = 69;
@@ -656,7 +656,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 69;
                         continue;
                     case  63 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tifCsiActive");
                         if (attIdx >= 0) {
                             eatText12(context.eatAttribute(attIdx));
                             this.state = 66;
@@ -674,7 +674,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 63;
                         continue;
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "plmnOprStat");
                         if (attIdx >= 0) {
                             eatText18(context.eatAttribute(attIdx));
                             this.state = 60;
@@ -683,7 +683,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 60;
                         continue;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ntfToCse");
                         if (attIdx >= 0) {
                             eatText13(context.eatAttribute(attIdx));
                             this.state = 57;
@@ -692,7 +692,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 57;
                         continue;
                     case  51 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "emlppMaxPrio");
                         if (attIdx >= 0) {
                             eatText10(context.eatAttribute(attIdx));
                             this.state = 54;
@@ -701,7 +701,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 54;
                         continue;
                     case  48 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "emlppDefPrio");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             this.state = 51;
@@ -782,7 +782,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 27;
                         continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cfdReplaceCf");
                         if (attIdx >= 0) {
                             eatText23(context.eatAttribute(attIdx));
                             this.state = 24;
@@ -791,7 +791,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 24;
                         continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cfdFtno");
                         if (attIdx >= 0) {
                             eatText15(context.eatAttribute(attIdx));
                             this.state = 21;
@@ -827,7 +827,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tTTPStat");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             this.state = 9;
@@ -836,7 +836,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "bSLCStat");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             this.state = 6;
@@ -845,7 +845,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 6;
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "aSLCStat");
                         if (attIdx >= 0) {
                             eatText16(context.eatAttribute(attIdx));
                             this.state = 3;
@@ -1120,7 +1120,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 72;
                         continue;
                     case  66 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tifCsiNtfCse");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             this.state = 69;
@@ -1129,7 +1129,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 69;
                         continue;
                     case  63 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tifCsiActive");
                         if (attIdx >= 0) {
                             eatText12(context.eatAttribute(attIdx));
                             this.state = 66;
@@ -1147,7 +1147,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 63;
                         continue;
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "plmnOprStat");
                         if (attIdx >= 0) {
                             eatText18(context.eatAttribute(attIdx));
                             this.state = 60;
@@ -1156,7 +1156,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 60;
                         continue;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ntfToCse");
                         if (attIdx >= 0) {
                             eatText13(context.eatAttribute(attIdx));
                             this.state = 57;
@@ -1165,7 +1165,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 57;
                         continue;
                     case  51 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "emlppMaxPrio");
                         if (attIdx >= 0) {
                             eatText10(context.eatAttribute(attIdx));
                             this.state = 54;
@@ -1174,7 +1174,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 54;
                         continue;
                     case  48 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "emlppDefPrio");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             this.state = 51;
@@ -1255,7 +1255,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 27;
                         continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cfdReplaceCf");
                         if (attIdx >= 0) {
                             eatText23(context.eatAttribute(attIdx));
                             this.state = 24;
@@ -1264,7 +1264,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 24;
                         continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cfdFtno");
                         if (attIdx >= 0) {
                             eatText15(context.eatAttribute(attIdx));
                             this.state = 21;
@@ -1300,7 +1300,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tTTPStat");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             this.state = 9;
@@ -1309,7 +1309,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "bSLCStat");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             this.state = 6;
@@ -1318,7 +1318,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 6;
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "aSLCStat");
                         if (attIdx >= 0) {
                             eatText16(context.eatAttribute(attIdx));
                             this.state = 3;
@@ -1350,14 +1350,14 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 72;
                         continue;
                     case  66 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
                             this.state = 67;
                             return;
                         }
                         this.state = 69;
                         continue;
                     case  63 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tifCsiActive" == ___local)&&("" == ___uri)) {
                             this.state = 64;
                             return;
                         }
@@ -1371,28 +1371,28 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 63;
                         continue;
                     case  57 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("plmnOprStat" == ___local)&&("" == ___uri)) {
                             this.state = 58;
                             return;
                         }
                         this.state = 60;
                         continue;
                     case  54 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntfToCse" == ___local)&&("" == ___uri)) {
                             this.state = 55;
                             return;
                         }
                         this.state = 57;
                         continue;
                     case  51 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
                             this.state = 52;
                             return;
                         }
                         this.state = 54;
                         continue;
                     case  48 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
                             this.state = 49;
                             return;
                         }
@@ -1455,14 +1455,14 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 27;
                         continue;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                             this.state = 22;
                             return;
                         }
                         this.state = 24;
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cfdFtno" == ___local)&&("" == ___uri)) {
                             this.state = 19;
                             return;
                         }
@@ -1490,21 +1490,21 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tTTPStat" == ___local)&&("" == ___uri)) {
                             this.state = 7;
                             return;
                         }
                         this.state = 9;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 4;
                             return;
                         }
                         this.state = 6;
                         continue;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("aSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return;
                         }
@@ -1543,13 +1543,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 72;
                         continue;
                     case  68 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
                             this.state = 69;
                             return;
                         }
                         break;
                     case  66 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tifCsiNtfCse");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             this.state = 69;
@@ -1558,13 +1558,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 69;
                         continue;
                     case  65 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tifCsiActive" == ___local)&&("" == ___uri)) {
                             this.state = 66;
                             return;
                         }
                         break;
                     case  63 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tifCsiActive");
                         if (attIdx >= 0) {
                             eatText12(context.eatAttribute(attIdx));
                             this.state = 66;
@@ -1588,13 +1588,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 63;
                         continue;
                     case  59 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("plmnOprStat" == ___local)&&("" == ___uri)) {
                             this.state = 60;
                             return;
                         }
                         break;
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "plmnOprStat");
                         if (attIdx >= 0) {
                             eatText18(context.eatAttribute(attIdx));
                             this.state = 60;
@@ -1603,13 +1603,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 60;
                         continue;
                     case  56 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntfToCse" == ___local)&&("" == ___uri)) {
                             this.state = 57;
                             return;
                         }
                         break;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ntfToCse");
                         if (attIdx >= 0) {
                             eatText13(context.eatAttribute(attIdx));
                             this.state = 57;
@@ -1618,13 +1618,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 57;
                         continue;
                     case  53 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
                             this.state = 54;
                             return;
                         }
                         break;
                     case  51 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "emlppMaxPrio");
                         if (attIdx >= 0) {
                             eatText10(context.eatAttribute(attIdx));
                             this.state = 54;
@@ -1633,13 +1633,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 54;
                         continue;
                     case  50 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
                             this.state = 51;
                             return;
                         }
                         break;
                     case  48 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "emlppDefPrio");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             this.state = 51;
@@ -1768,13 +1768,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 27;
                         continue;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                             this.state = 24;
                             return;
                         }
                         break;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cfdReplaceCf");
                         if (attIdx >= 0) {
                             eatText23(context.eatAttribute(attIdx));
                             this.state = 24;
@@ -1783,13 +1783,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 24;
                         continue;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cfdFtno" == ___local)&&("" == ___uri)) {
                             this.state = 21;
                             return;
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cfdFtno");
                         if (attIdx >= 0) {
                             eatText15(context.eatAttribute(attIdx));
                             this.state = 21;
@@ -1843,13 +1843,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tTTPStat" == ___local)&&("" == ___uri)) {
                             this.state = 9;
                             return;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tTTPStat");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             this.state = 9;
@@ -1858,13 +1858,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 9;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 6;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "bSLCStat");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             this.state = 6;
@@ -1873,13 +1873,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 6;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("aSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "aSLCStat");
                         if (attIdx >= 0) {
                             eatText16(context.eatAttribute(attIdx));
                             this.state = 3;
@@ -1924,7 +1924,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 68;
                             return;
                         case  66 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tifCsiNtfCse");
                             if (attIdx >= 0) {
                                 eatText4(context.eatAttribute(attIdx));
                                 this.state = 69;
@@ -1937,7 +1937,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 65;
                             return;
                         case  63 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tifCsiActive");
                             if (attIdx >= 0) {
                                 eatText12(context.eatAttribute(attIdx));
                                 this.state = 66;
@@ -1963,7 +1963,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 59;
                             return;
                         case  57 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "plmnOprStat");
                             if (attIdx >= 0) {
                                 eatText18(context.eatAttribute(attIdx));
                                 this.state = 60;
@@ -1976,7 +1976,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 56;
                             return;
                         case  54 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ntfToCse");
                             if (attIdx >= 0) {
                                 eatText13(context.eatAttribute(attIdx));
                                 this.state = 57;
@@ -1989,7 +1989,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 53;
                             return;
                         case  51 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "emlppMaxPrio");
                             if (attIdx >= 0) {
                                 eatText10(context.eatAttribute(attIdx));
                                 this.state = 54;
@@ -2002,7 +2002,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 50;
                             return;
                         case  48 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "emlppDefPrio");
                             if (attIdx >= 0) {
                                 eatText8(context.eatAttribute(attIdx));
                                 this.state = 51;
@@ -2119,7 +2119,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 23;
                             return;
                         case  21 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cfdReplaceCf");
                             if (attIdx >= 0) {
                                 eatText23(context.eatAttribute(attIdx));
                                 this.state = 24;
@@ -2132,7 +2132,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 20;
                             return;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cfdFtno");
                             if (attIdx >= 0) {
                                 eatText15(context.eatAttribute(attIdx));
                                 this.state = 21;
@@ -2184,7 +2184,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 8;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tTTPStat");
                             if (attIdx >= 0) {
                                 eatText9(context.eatAttribute(attIdx));
                                 this.state = 9;
@@ -2197,7 +2197,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 5;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "bSLCStat");
                             if (attIdx >= 0) {
                                 eatText7(context.eatAttribute(attIdx));
                                 this.state = 6;
@@ -2210,7 +2210,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 2;
                             return;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "aSLCStat");
                             if (attIdx >= 0) {
                                 eatText16(context.eatAttribute(attIdx));
                                 this.state = 3;

@@ -27,7 +27,7 @@ public class MSUBSSResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSUBSSRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class MSUBSSResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSUBSSRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -90,7 +90,7 @@ public class MSUBSSResImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state  = 1;
                         return ;
@@ -98,198 +98,198 @@ public class MSUBSSResImpl
                     break;
                 case  1 :
                     if (("clipOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clipOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("colpOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("colpOverr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("crelStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("crelStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cunrelStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cunrelStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("universStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("universStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("ASLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("TTTPStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("plmnOprStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("csiActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("csiActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("csiActive" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("csiNotify" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("csiNotify" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("BSLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("barringCtl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("ASLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("barringCtl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("TTTPStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("callBarrPw" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("plmnOprStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("callBarrPw" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("callBarrPw" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("pwBlockedBN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("pwBlockedBN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfdActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfdActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("cfdServAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("BSLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfdServAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("cfdServAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -303,10 +303,10 @@ public class MSUBSSResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state  = 3;
                         return ;
@@ -324,7 +324,7 @@ public class MSUBSSResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -338,7 +338,7 @@ public class MSUBSSResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -353,7 +353,7 @@ public class MSUBSSResImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.MSUBSSResImpl.this).new Unmarshaller(context)), (2), value);
+                        spawnHandlerFromText((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

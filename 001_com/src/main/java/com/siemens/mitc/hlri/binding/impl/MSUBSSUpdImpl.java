@@ -31,7 +31,7 @@ public class MSUBSSUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSUBSSUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class MSUBSSUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSUBSSUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -101,7 +101,7 @@ public class MSUBSSUpdImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSUBSSUpd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -109,198 +109,198 @@ public class MSUBSSUpdImpl
                     break;
                 case  1:
                     if ((("clipOverr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("clipOverr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("colpOverr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("colpOverr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("crelStat" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("crelStat" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cunrelStat" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cunrelStat" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("universStat" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("universStat" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ntfToCse" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("cfdFtno" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ASLCStat" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("emlppMaxPrio" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tifCsiNtfCse" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("TTTPStat" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("plmnOprStat" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("csiActive" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("emlppDefPrio" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("csiActive" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("csiActive" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("csiNotify" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("csiNotify" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("BSLCStat" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("cfdReplaceCf" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tifCsiActive" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ntfToCse" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("cfdFtno" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("barringCtl" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ASLCStat" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("barringCtl" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("barringCtl" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("clirRestrOpt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("clirRestrOpt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("emlppMaxPrio" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tifCsiNtfCse" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("TTTPStat" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("callBarrPw" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("plmnOprStat" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("callBarrPw" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("callBarrPw" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("pwBlockedBN" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("pwBlockedBN" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cfdActive" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cfdActive" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("emlppDefPrio" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("cfdServAvail" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("BSLCStat" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cfdServAvail" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("cfdServAvail" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("cfdReplaceCf" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tifCsiActive" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -314,14 +314,14 @@ public class MSUBSSUpdImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSUBSSUpd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -335,7 +335,7 @@ public class MSUBSSUpdImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -349,7 +349,7 @@ public class MSUBSSUpdImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new MSUBSSUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -364,7 +364,7 @@ public class MSUBSSUpdImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((new MSUBSSUpdImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MSUBSSUpdTypeImpl) MSUBSSUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

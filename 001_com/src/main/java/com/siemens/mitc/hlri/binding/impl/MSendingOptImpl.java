@@ -106,17 +106,17 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    __attIdx = context.getAttribute("", "");
+                    __attIdx = context.getAttribute("", "setNull");
                     if (__attIdx >= 0) {
                         context.consumeAttribute(__attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntf" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntf" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -229,7 +229,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    __attIdx = context.getAttribute("", "");
+                    __attIdx = context.getAttribute("", "setNull");
                     if (__attIdx >= 0) {
                         context.consumeAttribute(__attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         spawnHandlerFromEnterAttribute((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -285,7 +285,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    __attIdx = context.getAttribute("", "");
+                    __attIdx = context.getAttribute("", "setNull");
                     if (__attIdx >= 0) {
                         context.consumeAttribute(__attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -313,7 +313,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "setNull");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().text(value);

@@ -214,15 +214,15 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
     {
         if(_Ntf != null)
             if(_Ntf instanceof Element)
-                context.childAsBody((JAXBObject)_Ntf, "");
+                context.childAsBody((JAXBObject)_Ntf, "Ntf");
             else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_Ntf, "");
+                context.startElement("", "ntf");
+                context.childAsURIs((JAXBObject)_Ntf, "Ntf");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_Ntf, "");
+                context.childAsAttributes((JAXBObject)_Ntf, "Ntf");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_Ntf, "");
+                context.childAsBody((JAXBObject)_Ntf, "Ntf");
                 context.endElement();
             }
         if(_Opt0 != null)
@@ -388,10 +388,10 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
         }
         if(_ValueHndl != null)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try
             {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             }
             catch(Exception e)
             {
@@ -400,7 +400,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
             context.endAttribute();
         }
         if(_Ntf != null && (_Ntf instanceof Element))
-            context.childAsAttributes((JAXBObject)_Ntf, "");
+            context.childAsAttributes((JAXBObject)_Ntf, "Ntf");
         if(_Opt0 != null && (_Opt0 instanceof Element))
             context.childAsAttributes((JAXBObject)_Opt0, "Opt0");
         if(_Opt1 != null && (_Opt1 instanceof Element))
@@ -429,7 +429,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
         throws SAXException
     {
         if(_Ntf != null && (_Ntf instanceof Element))
-            context.childAsURIs((JAXBObject)_Ntf, "");
+            context.childAsURIs((JAXBObject)_Ntf, "Ntf");
         if(_Opt0 != null && (_Opt0 instanceof Element))
             context.childAsURIs((JAXBObject)_Opt0, "Opt0");
         if(_Opt1 != null && (_Opt1 instanceof Element))
@@ -522,7 +522,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
                     }
                     case 3: {
                         int idx;
-                        if((idx = context.getAttribute("", "")) >= 0)
+                        if((idx = context.getAttribute("", "valueHndl")) >= 0)
                         {
                             eatText1(context.eatAttribute(idx));
                             state = 6;
@@ -532,12 +532,12 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
                         continue;
                     }
                     case 6:
-                        if("" == ___local && "" == ___uri)
+                        if("ntf" == ___local && "" == ___uri)
                         {
                             _Ntf = (NtfImpl)spawnChildFromEnterElement(ntfImplClass != null ? ntfImplClass : (ntfImplClass = MSendingOptTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NtfImpl")), 7, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        if("" == ___local && "" == ___uri)
+                        if("ntf" == ___local && "" == ___uri)
                         {
                             context.pushAttributes(__atts, true);
                             state = 41;
@@ -790,7 +790,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
                     }
                     case 3: {
                         int idx;
-                        if((idx = context.getAttribute("", "")) >= 0)
+                        if((idx = context.getAttribute("", "valueHndl")) >= 0)
                         {
                             eatText1(context.eatAttribute(idx));
                             state = 6;
@@ -963,7 +963,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
                         _Ntf = (AnyTypeImpl)spawnChildFromLeaveElement(anyTypeImplClass != null ? anyTypeImplClass : (anyTypeImplClass = MSendingOptTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")), 42, ___uri, ___local, ___qname);
                         return;
                     case 42:
-                        if("" == ___local && "" == ___uri)
+                        if("ntf" == ___local && "" == ___uri)
                         {
                             context.popAttributes();
                             state = 7;
@@ -993,7 +993,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case 3:
-                        if("" == ___local && "" == ___uri)
+                        if("valueHndl" == ___local && "" == ___uri)
                         {
                             state = 4;
                             return;
@@ -1108,7 +1108,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
                         break;
                     case 3: {
                         int idx;
-                        if((idx = context.getAttribute("", "")) >= 0)
+                        if((idx = context.getAttribute("", "valueHndl")) >= 0)
                         {
                             eatText1(context.eatAttribute(idx));
                             state = 6;
@@ -1118,7 +1118,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
                         continue;
                     }
                     case 5:
-                        if("" == ___local && "" == ___uri)
+                        if("valueHndl" == ___local && "" == ___uri)
                         {
                             state = 6;
                             return;
@@ -1232,7 +1232,7 @@ public class MSendingOptTypeImpl implements MSendingOptType, JAXBObject, Unmarsh
                             return;
                         case 3: {
                             int idx;
-                            if((idx = context.getAttribute("", "")) >= 0)
+                            if((idx = context.getAttribute("", "valueHndl")) >= 0)
                             {
                                 eatText1(context.eatAttribute(idx));
                                 state = 6;

@@ -20,7 +20,7 @@ public class MSnoReplyImpl
 {
 
     public static final Class version = (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.jaxbVersionClass == null
-            ? (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.classForName(""))
+            ? (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -28,7 +28,7 @@ public class MSnoReplyImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.msnoReplyClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.msnoReplyClass = com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.classForName(""))
+                ? (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.msnoReplyClass = com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.classForName("com.siemens.mitc.hlri.binding.MSnoReply"))
                 : com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.msnoReplyClass);
     }
 
@@ -37,7 +37,7 @@ public class MSnoReplyImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSnoReply";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class MSnoReplyImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSnoReply");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -68,7 +68,7 @@ public class MSnoReplyImpl
 
     public Class getPrimaryInterface() {
         return (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.msnoReplyClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.msnoReplyClass = com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.classForName(""))
+                ? (com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.msnoReplyClass = com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.classForName("com.siemens.mitc.hlri.binding.MSnoReply"))
                 : com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.msnoReplyClass);
     }
 
@@ -111,14 +111,14 @@ public class MSnoReplyImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSnoReply" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) MSnoReplyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -132,10 +132,10 @@ public class MSnoReplyImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) MSnoReplyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSnoReply" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -153,7 +153,7 @@ public class MSnoReplyImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSnoReplyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class MSnoReplyImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSnoReplyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class MSnoReplyImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.MSnoReplyImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MSnoReplyImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -114,7 +114,7 @@ public class MSuncondImpl
                         }
                         break;
                     case  1:
-                        spawnHandlerFromEnterElement(new MSuncondImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) MSuncondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class MSuncondImpl
             while (true) {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromLeaveElement(new MSuncondImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) MSuncondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class MSuncondImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1:
-                        spawnHandlerFromEnterAttribute(new MSuncondImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSuncondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -182,7 +182,7 @@ public class MSuncondImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1:
-                        spawnHandlerFromLeaveAttribute(new MSuncondImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSuncondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -201,7 +201,7 @@ public class MSuncondImpl
                             revertToParentFromText(value);
                             return ;
                         case  1:
-                            spawnHandlerFromText(new MSuncondImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) MSuncondImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 }

@@ -81,26 +81,26 @@ public class MSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.MSvcAvai
             }
         } else if (((this._VPLMN == null)&&(this._ALLPLMN == null))&&(this._HPLMN!= null)&&(this._NoWhere == null)) {
             if (this._HPLMN instanceof Element) {
-                context.childAsBody(((JAXBObject)((Element)this._HPLMN)), "");
+                context.childAsBody(((JAXBObject)((Element)this._HPLMN)), "HPLMN");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)this._HPLMN), "");
+                context.startElement("", "HPLMN");
+                context.childAsURIs(((JAXBObject)this._HPLMN), "HPLMN");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)this._HPLMN), "");
+                context.childAsAttributes(((JAXBObject)this._HPLMN), "HPLMN");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)this._HPLMN), "");
+                context.childAsBody(((JAXBObject)this._HPLMN), "HPLMN");
                 context.endElement();
             }
         } else if (((this._VPLMN!= null)&&(this._ALLPLMN == null))&&(this._HPLMN == null)&&(this._NoWhere == null)) {
             if (this._VPLMN instanceof Element) {
-                context.childAsBody(((JAXBObject)((Element)this._VPLMN)), "");
+                context.childAsBody(((JAXBObject)((Element)this._VPLMN)), "VPLMN");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)this._VPLMN), "");
+                context.startElement("", "VPLMN");
+                context.childAsURIs(((JAXBObject)this._VPLMN), "VPLMN");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)this._VPLMN), "");
+                context.childAsAttributes(((JAXBObject)this._VPLMN), "VPLMN");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)this._VPLMN), "");
+                context.childAsBody(((JAXBObject)this._VPLMN), "VPLMN");
                 context.endElement();
             }
         } else if (((this._VPLMN == null)&&(this._ALLPLMN!= null))&&(this._HPLMN == null)&&(this._NoWhere == null)) {
@@ -127,11 +127,11 @@ public class MSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.MSvcAvai
             }
         } else if (((this._VPLMN == null)&&(this._ALLPLMN == null))&&(this._HPLMN!= null)&&(this._NoWhere == null)) {
             if (this._HPLMN instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((Element)this._HPLMN)), "");
+                context.childAsAttributes(((JAXBObject)((Element)this._HPLMN)), "HPLMN");
             }
         } else if (((this._VPLMN!= null)&&(this._ALLPLMN == null))&&(this._HPLMN == null)&&(this._NoWhere == null)) {
             if (this._VPLMN instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((Element)this._VPLMN)), "");
+                context.childAsAttributes(((JAXBObject)((Element)this._VPLMN)), "VPLMN");
             }
         } else if (((this._VPLMN == null)&&(this._ALLPLMN!= null))&&(this._HPLMN == null)&&(this._NoWhere == null)) {
             if (this._ALLPLMN instanceof Element) {
@@ -149,11 +149,11 @@ public class MSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.MSvcAvai
             }
         } else if (((this._VPLMN == null)&&(this._ALLPLMN == null))&&(this._HPLMN!= null)&&(this._NoWhere == null)) {
             if (this._HPLMN instanceof Element) {
-                context.childAsURIs(((JAXBObject)((Element)this._HPLMN)), "");
+                context.childAsURIs(((JAXBObject)((Element)this._HPLMN)), "HPLMN");
             }
         } else if (((this._VPLMN!= null)&&(this._ALLPLMN == null))&&(this._HPLMN == null)&&(this._NoWhere == null)) {
             if (this._VPLMN instanceof Element) {
-                context.childAsURIs(((JAXBObject)((Element)this._VPLMN)), "");
+                context.childAsURIs(((JAXBObject)((Element)this._VPLMN)), "VPLMN");
             }
         } else if (((this._VPLMN == null)&&(this._ALLPLMN!= null))&&(this._HPLMN == null)&&(this._NoWhere == null)) {
             if (this._ALLPLMN instanceof Element) {
@@ -232,20 +232,20 @@ public class MSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.MSvcAvai
                         state = 4;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HPLMN" == ___local)&&("" == ___uri))) {
                         _HPLMN = ((HPLMNImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HPLMNImpl.class),  3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HPLMN" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VPLMN" == ___local)&&("" == ___uri))) {
                         _VPLMN = ((VPLMNImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VPLMNImpl.class),  3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VPLMN" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
@@ -263,7 +263,7 @@ public class MSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.MSvcAvai
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  9:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VPLMN" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -296,7 +296,7 @@ public class MSvcAvailTypeImpl implements com.siemens.mitc.hlri.binding.MSvcAvai
                     _NoWhere = ((AnyTypeImpl)spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class),  5, ___uri, ___local, ___qname));
                     return ;
                 case  7:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HPLMN" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -24,7 +24,7 @@ public class MWDADDRLISTResImpl
 {
 
     public final static Class version = (MWDADDRLISTResImpl.jaxbVersionClass == null)
-            ? (MWDADDRLISTResImpl.jaxbVersionClass = classForName(""))
+            ? (MWDADDRLISTResImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : MWDADDRLISTResImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -32,7 +32,7 @@ public class MWDADDRLISTResImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if(primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.MWDADDRLISTRes");
         }
         return primaryInterfaceClass;
     }
@@ -42,7 +42,7 @@ public class MWDADDRLISTResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MWDADDRLISTRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class MWDADDRLISTResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MWDADDRLISTRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.super.serializeAttributes(context);
@@ -117,18 +117,18 @@ public class MWDADDRLISTResImpl
             switch (state) {
             case  0 :
                 // element names are interned by the unmarshalling context
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                     this.context.pushAttributes(__atts, false);
                     this.state = 1;
                     return;
                 }
                 break;
             case  1 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("servCtrAddr" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mapPhase" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
@@ -151,7 +151,7 @@ public class MWDADDRLISTResImpl
                 spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
                 return;
             case  2 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                     this.context.popAttributes();
                     this.state = 3;
                     return;

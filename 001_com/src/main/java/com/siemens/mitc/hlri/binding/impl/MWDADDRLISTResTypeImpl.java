@@ -11,7 +11,7 @@ public class MWDADDRLISTResTypeImpl implements com.siemens.mitc.hlri.binding.MWD
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MWDADDRLISTResType");
         }
         return primaryInterfaceClass;
     }
@@ -79,7 +79,7 @@ public class MWDADDRLISTResTypeImpl implements com.siemens.mitc.hlri.binding.MWD
 
     public java.lang.Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MWDADDRLISTResType");
         }
         return primaryInterfaceClass;
     }

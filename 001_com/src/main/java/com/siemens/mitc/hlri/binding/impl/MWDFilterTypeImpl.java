@@ -120,9 +120,9 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
             context.endAttribute();
         }
         if (_MSNotRchGPRS != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mSNotRchGPRS");
             try {
-                context.text(_MSNotRchGPRS, "");
+                context.text(_MSNotRchGPRS, "MSNotRchGPRS");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -147,18 +147,18 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
             context.endAttribute();
         }
         if (_MnrrGprs != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mnrrGprs");
             try {
-                context.text(_MnrrGprs, "");
+                context.text(_MnrrGprs, "MnrrGprs");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_MnrrGsm != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mnrrGsm");
             try {
-                context.text(_MnrrGsm, "");
+                context.text(_MnrrGsm, "MnrrGsm");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -217,7 +217,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mSNotRchGPRS");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 6;
@@ -244,7 +244,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mnrrGprs");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;
@@ -253,7 +253,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mnrrGsm");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 18;
@@ -346,7 +346,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mSNotRchGPRS");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 6;
@@ -373,7 +373,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mnrrGprs");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;
@@ -382,7 +382,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "mnrrGsm");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 18;
@@ -412,7 +412,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -433,14 +433,14 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -477,7 +477,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         }
                         break;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "mSNotRchGPRS");
                         if (idx >= 0) {
                             eatText6(context.eatAttribute(idx));
                             state = 6;
@@ -486,7 +486,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -522,7 +522,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         }
                         break;
                     case  12 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "mnrrGprs");
                         if (idx >= 0) {
                             eatText3(context.eatAttribute(idx));
                             state = 15;
@@ -531,13 +531,13 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         break;
                     case  15 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "mnrrGsm");
                         if (idx >= 0) {
                             eatText5(context.eatAttribute(idx));
                             state = 18;
@@ -546,7 +546,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -580,7 +580,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                             state = 2;
                             return ;
                         case  3 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "mSNotRchGPRS");
                             if (idx >= 0) {
                                 eatText6(context.eatAttribute(idx));
                                 state = 6;
@@ -619,7 +619,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                             state = 11;
                             return ;
                         case  12 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "mnrrGprs");
                             if (idx >= 0) {
                                 eatText3(context.eatAttribute(idx));
                                 state = 15;
@@ -632,7 +632,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                             state = 14;
                             return ;
                         case  15 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "mnrrGsm");
                             if (idx >= 0) {
                                 eatText5(context.eatAttribute(idx));
                                 state = 18;

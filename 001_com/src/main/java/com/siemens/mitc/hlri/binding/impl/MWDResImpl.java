@@ -20,7 +20,7 @@ public class MWDResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MWDRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class MWDResImpl
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "MWDRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,42 +95,42 @@ public class MWDResImpl
                         action = (1);
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
                     action = (1);
                     break;
                 case (0):
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (0);
                         break;
                     }
@@ -145,7 +145,7 @@ public class MWDResImpl
                     state = 1;
                     break;
                 case (1):
-                    spawnHandlerFromEnterElement(((MWDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MWDResTypeImpl) MWDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -164,7 +164,7 @@ public class MWDResImpl
                     action = (2);
                     break;
                 case (2):
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         action = (0);
                         break;
                     }
@@ -175,7 +175,7 @@ public class MWDResImpl
             }
             switch (action) {
                 case (2):
-                    spawnHandlerFromLeaveElement(((MWDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MWDResTypeImpl) MWDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case (0):
                     context.popAttributes();
@@ -194,7 +194,7 @@ public class MWDResImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case (1):
-                    spawnHandlerFromEnterAttribute(((MWDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MWDResTypeImpl) MWDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case (3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class MWDResImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveAttribute(((MWDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MWDResTypeImpl) MWDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class MWDResImpl
             try {
                 switch (state) {
                     case (1):
-                        spawnHandlerFromText(((MWDResImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MWDResTypeImpl) MWDResImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case (3):
                         revertToParentFromText(value);

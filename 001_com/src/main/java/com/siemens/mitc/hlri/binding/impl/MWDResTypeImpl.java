@@ -164,55 +164,55 @@ public class MWDResTypeImpl
         }
         if (_MSNotRchGPRS!= null) {
             if (_MSNotRchGPRS instanceof Element) {
-                context.childAsBody(((JAXBObject) _MSNotRchGPRS), "");
+                context.childAsBody(((JAXBObject) _MSNotRchGPRS), "MSNotRchGPRS");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MSNotRchGPRS), "");
+                context.startElement("", "MSNotRchGPRS");
+                context.childAsURIs(((JAXBObject) _MSNotRchGPRS), "MSNotRchGPRS");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MSNotRchGPRS), "");
+                context.childAsAttributes(((JAXBObject) _MSNotRchGPRS), "MSNotRchGPRS");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MSNotRchGPRS), "");
+                context.childAsBody(((JAXBObject) _MSNotRchGPRS), "MSNotRchGPRS");
                 context.endElement();
             }
         }
         if (_MnrrGprs!= null) {
             if (_MnrrGprs instanceof Element) {
-                context.childAsBody(((JAXBObject) _MnrrGprs), "");
+                context.childAsBody(((JAXBObject) _MnrrGprs), "MnrrGprs");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MnrrGprs), "");
+                context.startElement("", "mnrrGprs");
+                context.childAsURIs(((JAXBObject) _MnrrGprs), "MnrrGprs");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MnrrGprs), "");
+                context.childAsAttributes(((JAXBObject) _MnrrGprs), "MnrrGprs");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MnrrGprs), "");
+                context.childAsBody(((JAXBObject) _MnrrGprs), "MnrrGprs");
                 context.endElement();
             }
         }
         if (_MnrrGsm!= null) {
             if (_MnrrGsm instanceof Element) {
-                context.childAsBody(((JAXBObject) _MnrrGsm), "");
+                context.childAsBody(((JAXBObject) _MnrrGsm), "MnrrGsm");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MnrrGsm), "");
+                context.startElement("", "mnrrGsm");
+                context.childAsURIs(((JAXBObject) _MnrrGsm), "MnrrGsm");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MnrrGsm), "");
+                context.childAsAttributes(((JAXBObject) _MnrrGsm), "MnrrGsm");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MnrrGsm), "");
+                context.childAsBody(((JAXBObject) _MnrrGsm), "MnrrGsm");
                 context.endElement();
             }
         }
         while (idx!= len) {
             if (_MWDADDRLISTRes.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "");
+                context.childAsBody(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "MWDADDRLISTRes");
             } else {
                 context.startElement("", "");
                 int idx_0 = idx;
-                context.childAsURIs(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx_0++))), "");
+                context.childAsURIs(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx_0++))), "MWDADDRLISTRes");
                 context.endNamespaceDecls();
                 int idx_1 = idx;
-                context.childAsAttributes(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx_1++))), "");
+                context.childAsAttributes(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx_1++))), "MWDADDRLISTRes");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "");
+                context.childAsBody(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "MWDADDRLISTRes");
                 context.endElement();
             }
         }
@@ -235,18 +235,18 @@ public class MWDResTypeImpl
             context.childAsAttributes(((JAXBObject) _MSCapExceed), "MSCapExceed");
         }
         if ((_MSNotRchGPRS!= null)&&(_MSNotRchGPRS instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _MSNotRchGPRS), "");
+            context.childAsAttributes(((JAXBObject) _MSNotRchGPRS), "MSNotRchGPRS");
         }
         if ((_MnrrGprs!= null)&&(_MnrrGprs instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _MnrrGprs), "");
+            context.childAsAttributes(((JAXBObject) _MnrrGprs), "MnrrGprs");
         }
         if ((_MnrrGsm!= null)&&(_MnrrGsm instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _MnrrGsm), "");
+            context.childAsAttributes(((JAXBObject) _MnrrGsm), "MnrrGsm");
         }
         while (idx!= len) {
             if (_MWDADDRLISTRes.get(idx) instanceof Element)
             {
-                context.childAsAttributes(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "");
+                context.childAsAttributes(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "MWDADDRLISTRes");
             } else {
                 idx += 1;
             }
@@ -270,18 +270,18 @@ public class MWDResTypeImpl
             context.childAsURIs(((JAXBObject) _MSCapExceed), "MSCapExceed");
         }
         if ((_MSNotRchGPRS!= null)&&(_MSNotRchGPRS instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _MSNotRchGPRS), "");
+            context.childAsURIs(((JAXBObject) _MSNotRchGPRS), "MSNotRchGPRS");
         }
         if ((_MnrrGprs!= null)&&(_MnrrGprs instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _MnrrGprs), "");
+            context.childAsURIs(((JAXBObject) _MnrrGprs), "MnrrGprs");
         }
         if ((_MnrrGsm!= null)&&(_MnrrGsm instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _MnrrGsm), "");
+            context.childAsURIs(((JAXBObject) _MnrrGsm), "MnrrGsm");
         }
         while (idx!= len) {
             if (_MWDADDRLISTRes.get(idx) instanceof Element)
             {
-                context.childAsURIs(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "");
+                context.childAsURIs(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "MWDADDRLISTRes");
             } else {
                 idx += 1;
             }
@@ -359,11 +359,11 @@ public class MWDResTypeImpl
                         state = 3;
                         continue;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                             _getMWDADDRLISTRes().add(((MWDADDRLISTResImpl) spawnChildFromEnterElement((mwdAddrListResImplClass == null)?(mwdAddrListResImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl"))):mwdAddrListResImplClass, 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 17;
                             return ;
@@ -407,11 +407,11 @@ public class MWDResTypeImpl
                         }
                         break;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                             _getMWDADDRLISTRes().add(((MWDADDRLISTResImpl) spawnChildFromEnterElement((mwdAddrListResImplClass == null)?(mwdAddrListResImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl"))):mwdAddrListResImplClass, 19, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 17;
                             return ;
@@ -419,11 +419,11 @@ public class MWDResTypeImpl
                         state = 19;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             _MSNotRchGPRS = ((MSNotRchGPRSImpl) spawnChildFromEnterElement((msNotRchGprsImplClass == null)?(msNotRchGprsImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MSNotRchGPRSImpl"))):msNotRchGprsImplClass, 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -431,11 +431,11 @@ public class MWDResTypeImpl
                         state = 10;
                         continue;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsImpl) spawnChildFromEnterElement((mnrrGprsImplClass == null)?(mnrrGprsImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsImpl"))):mnrrGprsImplClass, 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -462,19 +462,19 @@ public class MWDResTypeImpl
                             _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
                             _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
                             _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
                             _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
                             _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -556,11 +556,11 @@ public class MWDResTypeImpl
                         state = 9;
                         continue;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msPurgNoGPRS" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msPurgGPRS" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -580,27 +580,23 @@ public class MWDResTypeImpl
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("deRegNoGPRS" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unIdentSubSGSN" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("deRegGPRS" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("GPRSDetached" == ___local)&&("" == ___uri)) {
+                        if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -608,19 +604,23 @@ public class MWDResTypeImpl
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDetached" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msPurgNoGPRS" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msPurgGPRS" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
+                            _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("deRegNoGPRS" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -632,11 +632,11 @@ public class MWDResTypeImpl
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unIdentSubSGSN" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("deRegGPRS" == ___local)&&("" == ___uri)) {
                             _MnrrGprs = ((MnrrGprsTypeImpl) spawnChildFromEnterElement((mnrrGprsTypeImplClass == null)?(mnrrGprsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGprsTypeImpl"))):mnrrGprsTypeImplClass, 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -650,11 +650,11 @@ public class MWDResTypeImpl
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             _MnrrGsm = ((MnrrGsmImpl) spawnChildFromEnterElement((mnrrGsmImplClass == null)?(mnrrGsmImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmImpl"))):mnrrGsmImplClass, 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -681,7 +681,7 @@ public class MWDResTypeImpl
                         state = 6;
                         continue;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -695,7 +695,7 @@ public class MWDResTypeImpl
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -737,7 +737,7 @@ public class MWDResTypeImpl
                         state = 16;
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 19;
                             return ;
@@ -748,7 +748,7 @@ public class MWDResTypeImpl
                     case  14 :
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;

@@ -31,7 +31,7 @@ implements MaxBrUplnk, RIElement, JAXBObject, UnmarshallableObject, XMLSerializa
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "maxBrUplnk";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ implements MaxBrUplnk, RIElement, JAXBObject, UnmarshallableObject, XMLSerializa
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "maxBrUplnk");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,7 +108,7 @@ implements MaxBrUplnk, RIElement, JAXBObject, UnmarshallableObject, XMLSerializa
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("maxBrUplnk" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -135,7 +135,7 @@ implements MaxBrUplnk, RIElement, JAXBObject, UnmarshallableObject, XMLSerializa
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("maxBrUplnk" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -166,7 +166,7 @@ implements MaxBrUplnk, RIElement, JAXBObject, UnmarshallableObject, XMLSerializa
                     return;
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MaxBrUplnkTypeImpl) MaxBrUplnkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
@@ -210,7 +210,7 @@ implements MaxBrUplnk, RIElement, JAXBObject, UnmarshallableObject, XMLSerializa
                             h.text(value);
                             return;
                         } else {
-                            spawnHandlerFromText((((new Unmarshaller(context)))), 2, value);
+                            spawnHandlerFromText((((MaxBrUplnkTypeImpl) MaxBrUplnkImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         }
                 }

@@ -103,143 +103,143 @@ public class MeanThrputImpl extends MeanThrputTypeImpl implements com.siemens.mi
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M1" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M44K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M02" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M222" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M22K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M111K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M1K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M4" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M04" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M44" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M111" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M2K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M11K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M444" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M4K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M22" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M11" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M1" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M44K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M02" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M222" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M22K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M111K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M1K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M4" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M04" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M44" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M111" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M2K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M11K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M444" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M4K" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M22" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("M11" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MeanThrputTypeImpl)MeanThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

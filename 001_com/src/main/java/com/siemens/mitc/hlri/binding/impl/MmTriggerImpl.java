@@ -104,29 +104,29 @@ public class MmTriggerImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             h = (MmTriggerImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -151,12 +151,12 @@ public class MmTriggerImpl
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -175,7 +175,7 @@ public class MmTriggerImpl
             UnmarshallingEventHandler h;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class MmTriggerImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname);
                         return ;
@@ -232,7 +232,7 @@ public class MmTriggerImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class MmTriggerImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

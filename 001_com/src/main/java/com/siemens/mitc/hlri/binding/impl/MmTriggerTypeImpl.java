@@ -112,27 +112,27 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
     {
         if (_LUPSVLR != null) {
             if (_LUPSVLR instanceof Element) {
-                context.childAsBody(((JAXBObject) _LUPSVLR),"");
+                context.childAsBody(((JAXBObject) _LUPSVLR),"LUPSVLR");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((JAXBObject) _LUPSVLR),"");
+                context.startElement("","LUPSVLR");
+                context.childAsURIs(((JAXBObject) _LUPSVLR),"LUPSVLR");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _LUPSVLR),"");
+                context.childAsAttributes(((JAXBObject) _LUPSVLR),"LUPSVLR");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _LUPSVLR),"");
+                context.childAsBody(((JAXBObject) _LUPSVLR),"LUPSVLR");
                 context.endElement();
             }
         }
         if (_LUPOVLR != null) {
             if (_LUPOVLR instanceof Element) {
-                context.childAsBody(((JAXBObject) _LUPOVLR),"");
+                context.childAsBody(((JAXBObject) _LUPOVLR),"LUPOVLR");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((JAXBObject) _LUPOVLR),"");
+                context.startElement("","LUPOVLR");
+                context.childAsURIs(((JAXBObject) _LUPOVLR),"LUPOVLR");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _LUPOVLR),"");
+                context.childAsAttributes(((JAXBObject) _LUPOVLR),"LUPOVLR");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _LUPOVLR),"");
+                context.childAsBody(((JAXBObject) _LUPOVLR),"LUPOVLR");
                 context.endElement();
             }
         }
@@ -164,14 +164,14 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
         }
         if (_IMSIDNW != null) {
             if (_IMSIDNW instanceof Element) {
-                context.childAsBody(((JAXBObject) _IMSIDNW),"");
+                context.childAsBody(((JAXBObject) _IMSIDNW),"IMSIDNW");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((JAXBObject) _IMSIDNW),"");
+                context.startElement("","IMSIDNW");
+                context.childAsURIs(((JAXBObject) _IMSIDNW),"IMSIDNW");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _IMSIDNW),"");
+                context.childAsAttributes(((JAXBObject) _IMSIDNW),"IMSIDNW");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _IMSIDNW),"");
+                context.childAsBody(((JAXBObject) _IMSIDNW),"IMSIDNW");
                 context.endElement();
             }
         }
@@ -181,19 +181,19 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if (_ValueHndl != null) {
-            context.startAttribute("","");
+            context.startAttribute("","valueHndl");
             try {
-                context.text(_ValueHndl,"");
+                context.text(_ValueHndl,"ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if ((_LUPSVLR!= null)&&(_LUPSVLR instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _LUPSVLR),"");
+            context.childAsAttributes(((JAXBObject) _LUPSVLR),"LUPSVLR");
         }
         if ((_LUPOVLR!= null)&&(_LUPOVLR instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _LUPOVLR),"");
+            context.childAsAttributes(((JAXBObject) _LUPOVLR),"LUPOVLR");
         }
         if ((_IMSIA!= null)&&(_IMSIA instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _IMSIA),"IMSIA");
@@ -202,7 +202,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
             context.childAsAttributes(((JAXBObject) _IMSIDMS),"IMSIDMS");
         }
         if ((_IMSIDNW!= null)&&(_IMSIDNW instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _IMSIDNW),"");
+            context.childAsAttributes(((JAXBObject) _IMSIDNW),"IMSIDNW");
         }
     }
 
@@ -210,10 +210,10 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
         throws SAXException
     {
         if ((_LUPSVLR!= null)&&(_LUPSVLR instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _LUPSVLR),"");
+            context.childAsURIs(((JAXBObject) _LUPSVLR),"LUPSVLR");
         }
         if ((_LUPOVLR!= null)&&(_LUPOVLR instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _LUPOVLR),"");
+            context.childAsURIs(((JAXBObject) _LUPOVLR),"LUPOVLR");
         }
         if ((_IMSIA!= null)&&(_IMSIA instanceof Element)) {
             context.childAsURIs(((JAXBObject) _IMSIA),"IMSIA");
@@ -222,7 +222,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
             context.childAsURIs(((JAXBObject) _IMSIDMS),"IMSIDMS");
         }
         if ((_IMSIDNW!= null)&&(_IMSIDNW instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _IMSIDNW),"");
+            context.childAsURIs(((JAXBObject) _IMSIDNW),"IMSIDNW");
         }
     }
 
@@ -289,11 +289,11 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         _LUPSVLR = ((AnyTypeImpl) spawnChildFromEnterElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 18, ___uri, ___local, ___qname, __atts));
                         return;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                             _IMSIDNW = ((IMSIDNWImpl) spawnChildFromEnterElement(((imsidnwImplClass == null)?(imsidnwImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.IMSIDNWImpl")):imsidnwImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return;
@@ -304,7 +304,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         _IMSIA = ((AnyTypeImpl) spawnChildFromEnterElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 16, ___uri, ___local, ___qname, __atts));
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -313,11 +313,11 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                             _LUPSVLR = ((LUPSVLRImpl) spawnChildFromEnterElement(((lupsvlrImplClass == null)?(lupsvlrImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LUPSVLRImpl")):lupsvlrImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return;
@@ -337,11 +337,11 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             _LUPOVLR = ((LUPOVLRImpl) spawnChildFromEnterElement(((lupovlrImplClass == null)?(lupovlrImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LUPOVLRImpl")):lupovlrImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return;
@@ -396,7 +396,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -414,7 +414,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -430,7 +430,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         state = 4;
                         continue;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return;
@@ -450,7 +450,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return;
@@ -495,7 +495,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         _IMSIDMS = ((AnyTypeImpl) spawnChildFromEnterAttribute(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 14, ___uri, ___local, ___qname));
                         return;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -520,7 +520,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -547,7 +547,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                         state = 7;
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -611,7 +611,7 @@ public class MmTriggerTypeImpl implements MmTriggerType, JAXBObject, Unmarshalla
                             _LUPSVLR = ((AnyTypeImpl) spawnChildFromText(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 18, value));
                             return;
                         case  0 :
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

@@ -11,7 +11,7 @@ public class MnrrGprsImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (mnrrGprsClass == null) {
-            mnrrGprsClass = classForName("");
+            mnrrGprsClass = classForName("com.siemens.mitc.hlri.binding.MnrrGprs");
         }
         return mnrrGprsClass;
     }
@@ -21,7 +21,7 @@ public class MnrrGprsImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mnrrGprs";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class MnrrGprsImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mnrrGprs");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -52,7 +52,7 @@ public class MnrrGprsImpl
 
     public Class getPrimaryInterface() {
         if (mnrrGprsClass == null) {
-            mnrrGprsClass = classForName("");
+            mnrrGprsClass = classForName("com.siemens.mitc.hlri.binding.MnrrGprs");
         }
         return mnrrGprsClass;
     }
@@ -98,107 +98,107 @@ public class MnrrGprsImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("msPurgNoGPRS" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("IMSIDetach" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("msPurgGPRS" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("IMSIDetach" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("IMSIDetach" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("roamRestr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("roamRestr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("deRegNoGPRS" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("unIdentSubSGSN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("deRegGPRS" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("GPRSDetached" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("msPurgNoGPRS" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("GPRSDetached" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("GPRSDetached" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("msPurgGPRS" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("deRegNoGPRS" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("unIdentSubSGSN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("unIdentSubMSC" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("unIdentSubMSC" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("deRegGPRS" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("NONE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("NONE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MnrrGprsImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("NONE" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MnrrGprsTypeImpl) MnrrGprsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -214,7 +214,7 @@ public class MnrrGprsImpl
         {
             int ___state = state;
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

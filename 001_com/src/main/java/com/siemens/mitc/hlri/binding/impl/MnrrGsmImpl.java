@@ -19,7 +19,7 @@ public class MnrrGsmImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mnrrGsm";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class MnrrGsmImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mnrrGsm");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -91,7 +91,7 @@ public class MnrrGsmImpl
                     return ;
                 case  0 :
                     if (true ) {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             action0 = 0;
                         }
                     }
@@ -104,22 +104,22 @@ public class MnrrGsmImpl
                             if (("NONE" == ___local)&&("" == ___uri)) {
                                 action1 = 2;
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                                     action0 = 3;
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                                         action1 = 4;
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                                             action0 = 5;
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                                                 action1 = 6;
                                             } else {
-                                                if (("" == ___local)&&("" == ___uri)) {
+                                                if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                                                     action0 = 7;
                                                 } else {
-                                                    if (("" == ___local)&&("" == ___uri)) {
+                                                    if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                                                         action1 = 8;
                                                     } else {
                                                         if (("IMSIDetach" == ___local)&&("" == ___uri)) {
@@ -152,22 +152,22 @@ public class MnrrGsmImpl
             }
             switch (action0) {
                 case  11 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  9 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -178,22 +178,22 @@ public class MnrrGsmImpl
             }
             switch (action1) {
                 case  12 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  10 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  8 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement(((MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MnrrGsmTypeImpl) MnrrGsmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -209,7 +209,7 @@ public class MnrrGsmImpl
                     return ;
                 case  2 :
                     if (true ) {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             action2 = 13;
                         }
                     }

@@ -168,14 +168,14 @@ public class MnrrGsmTypeImpl implements MnrrGsmType, JAXBObject, UnmarshallableO
             if ((((this._IMSIDetach == null)&&(this._GPRSDetached == null))&&(this._NoPagRespMSC != null))&&(this._NoPagRespSGSN == null)) {
                 if ((this._NONE == null)) {
                     if ((this._NoPagRespMSC instanceof Element)) {
-                        context.childAsBody(((JAXBObject)this._NoPagRespMSC), "");
+                        context.childAsBody(((JAXBObject)this._NoPagRespMSC), "NoPagRespMSC");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject)this._NoPagRespMSC), "");
+                        context.startElement("", "noPagRespMSC");
+                        context.childAsURIs(((JAXBObject)this._NoPagRespMSC), "NoPagRespMSC");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)this._NoPagRespMSC), "");
+                        context.childAsAttributes(((JAXBObject)this._NoPagRespMSC), "NoPagRespMSC");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)this._NoPagRespMSC), "");
+                        context.childAsBody(((JAXBObject)this._NoPagRespMSC), "NoPagRespMSC");
                         context.endElement();
                     }
                 }
@@ -183,14 +183,14 @@ public class MnrrGsmTypeImpl implements MnrrGsmType, JAXBObject, UnmarshallableO
                 if ((((this._IMSIDetach == null)&&(this._GPRSDetached == null))&&(this._NoPagRespMSC == null))&&(this._NoPagRespSGSN != null)) {
                     if ((this._NONE == null)) {
                         if ((this._NoPagRespSGSN instanceof Element)) {
-                            context.childAsBody(((JAXBObject)this._NoPagRespSGSN), "");
+                            context.childAsBody(((JAXBObject)this._NoPagRespSGSN), "NoPagRespSGSN");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject)this._NoPagRespSGSN), "");
+                            context.startElement("", "noPagRespSGSN");
+                            context.childAsURIs(((JAXBObject)this._NoPagRespSGSN), "NoPagRespSGSN");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject)this._NoPagRespSGSN), "");
+                            context.childAsAttributes(((JAXBObject)this._NoPagRespSGSN), "NoPagRespSGSN");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject)this._NoPagRespSGSN), "");
+                            context.childAsBody(((JAXBObject)this._NoPagRespSGSN), "NoPagRespSGSN");
                             context.endElement();
                         }
                     }
@@ -244,14 +244,14 @@ public class MnrrGsmTypeImpl implements MnrrGsmType, JAXBObject, UnmarshallableO
             if ((((this._IMSIDetach == null)&&(this._GPRSDetached == null))&&(this._NoPagRespMSC != null))&&(this._NoPagRespSGSN == null)) {
                 if ((this._NONE == null)) {
                     if ((this._NoPagRespMSC instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject) this._NoPagRespMSC), "");
+                        context.childAsAttributes(((JAXBObject) this._NoPagRespMSC), "NoPagRespMSC");
                     }
                 }
             } else {
                 if ((((this._IMSIDetach == null)&&(this._GPRSDetached == null))&&(this._NoPagRespMSC == null))&&(this._NoPagRespSGSN != null)) {
                     if ((this._NONE == null)) {
                         if ((this._NoPagRespSGSN instanceof Element)) {
-                            context.childAsAttributes(((JAXBObject) this._NoPagRespSGSN), "");
+                            context.childAsAttributes(((JAXBObject) this._NoPagRespSGSN), "NoPagRespSGSN");
                         }
                     }
                 } else {
@@ -288,14 +288,14 @@ public class MnrrGsmTypeImpl implements MnrrGsmType, JAXBObject, UnmarshallableO
             if ((((this._IMSIDetach == null)&&(this._GPRSDetached == null))&&(this._NoPagRespMSC != null))&&(this._NoPagRespSGSN == null)) {
                 if ((this._NONE == null)) {
                     if ((this._NoPagRespMSC instanceof Element)) {
-                        context.childAsURIs(((JAXBObject) this._NoPagRespMSC), "");
+                        context.childAsURIs(((JAXBObject) this._NoPagRespMSC), "NoPagRespMSC");
                     }
                 }
             } else {
                 if ((((this._IMSIDetach == null)&&(this._GPRSDetached == null))&&(this._NoPagRespMSC == null))&&(this._NoPagRespSGSN != null)) {
                     if ((this._NONE == null)) {
                         if ((this._NoPagRespSGSN instanceof Element)) {
-                            context.childAsURIs(((JAXBObject) this._NoPagRespSGSN), "");
+                            context.childAsURIs(((JAXBObject) this._NoPagRespSGSN), "NoPagRespSGSN");
                         }
                     }
                 } else {
@@ -380,20 +380,20 @@ public class MnrrGsmTypeImpl implements MnrrGsmType, JAXBObject, UnmarshallableO
                             state = 6;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("noPagRespMSC" == ___local)&&("" == ___uri))) {
                             _NoPagRespMSC = ((NoPagRespMSCImpl) spawnChildFromEnterElement((((noPagRespMscImplClass == null)?(noPagRespMscImplClass = classForName("com.siemens.mitc.hlri.binding.impl.NoPagRespMSCImpl")):noPagRespMscImplClass)), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("noPagRespMSC" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("noPagRespSGSN" == ___local)&&("" == ___uri))) {
                             _NoPagRespSGSN = ((NoPagRespSGSNImpl) spawnChildFromEnterElement((((noPagRespSgsnImplClass == null)?(noPagRespSgsnImplClass = classForName("com.siemens.mitc.hlri.binding.impl.NoPagRespSGSNImpl")):noPagRespSgsnImplClass)), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("noPagRespSGSN" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -447,7 +447,7 @@ public class MnrrGsmTypeImpl implements MnrrGsmType, JAXBObject, UnmarshallableO
             do {
                 switch (state) {
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("noPagRespSGSN" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -466,7 +466,7 @@ public class MnrrGsmTypeImpl implements MnrrGsmType, JAXBObject, UnmarshallableO
                         _GPRSDetached = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 9, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("noPagRespMSC" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;

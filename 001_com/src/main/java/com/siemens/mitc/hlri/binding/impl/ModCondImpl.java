@@ -115,27 +115,27 @@ public class ModCondImpl extends com.siemens.mitc.hlri.binding.impl.ModCondTypeI
                     break;
                 case  1 :
                     if (("modCond" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ModCondImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("modCond" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ModCondImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ModCondImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MSISDNINHLRCnd" == ___local) && ("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ModCondImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("compOp" == ___local) && ("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ModCondImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSINHLRCnd" == ___local) && ("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ModCondImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("logOpAndModCondOrMSISDNINHLRCnd" == ___local) && ("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

@@ -121,27 +121,27 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
             if ((_CompOp!= null)&&(_ModCond == null)) {
                 if ((_SSINHLRCnd == null)&&(_MSISDNINHLRCnd!= null)) {
                     if (_MSISDNINHLRCnd instanceof Element) {
-                        target.childAsBody(((JAXBObject) _MSISDNINHLRCnd), "");
+                        target.childAsBody(((JAXBObject) _MSISDNINHLRCnd), "MSISDNINHLRCnd");
                     } else {
-                        target.startElement("", "");
-                        target.childAsURIs(((JAXBObject) _MSISDNINHLRCnd), "");
+                        target.startElement("", "MSISDNINHLRCnd");
+                        target.childAsURIs(((JAXBObject) _MSISDNINHLRCnd), "MSISDNINHLRCnd");
                         target.endNamespaceDecls();
-                        target.childAsAttributes(((JAXBObject) _MSISDNINHLRCnd), "");
+                        target.childAsAttributes(((JAXBObject) _MSISDNINHLRCnd), "MSISDNINHLRCnd");
                         target.endAttributes();
-                        target.childAsBody(((JAXBObject) _MSISDNINHLRCnd), "");
+                        target.childAsBody(((JAXBObject) _MSISDNINHLRCnd), "MSISDNINHLRCnd");
                         target.endElement();
                     }
                 } else {
                     if ((_SSINHLRCnd!= null)&&(_MSISDNINHLRCnd == null)) {
                         if (_SSINHLRCnd instanceof Element) {
-                            target.childAsBody(((JAXBObject) _SSINHLRCnd), "");
+                            target.childAsBody(((JAXBObject) _SSINHLRCnd), "SSINHLRCnd");
                         } else {
-                            target.startElement("", "");
-                            target.childAsURIs(((JAXBObject) _SSINHLRCnd), "");
+                            target.startElement("", "SSINHLRCnd");
+                            target.childAsURIs(((JAXBObject) _SSINHLRCnd), "SSINHLRCnd");
                             target.endNamespaceDecls();
-                            target.childAsAttributes(((JAXBObject) _SSINHLRCnd), "");
+                            target.childAsAttributes(((JAXBObject) _SSINHLRCnd), "SSINHLRCnd");
                             target.endAttributes();
-                            target.childAsBody(((JAXBObject) _SSINHLRCnd), "");
+                            target.childAsBody(((JAXBObject) _SSINHLRCnd), "SSINHLRCnd");
                             target.endElement();
                         }
                     }
@@ -160,10 +160,10 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
             }
         }
         while (idx!= len) {
-            target.childAsBody(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
-            target.childAsBody(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
+            target.childAsBody(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
+            target.childAsBody(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
             for (int i = 1; (i> 0)&&(idx!= len); i--) {
-                target.childAsBody(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
+                target.childAsBody(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
             }
         }
     }
@@ -181,12 +181,12 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
             if ((_CompOp!= null)&&(_ModCond == null)) {
                 if ((_SSINHLRCnd == null)&&(_MSISDNINHLRCnd!= null)) {
                     if (_MSISDNINHLRCnd instanceof Element) {
-                        target.childAsAttributes(((JAXBObject) _MSISDNINHLRCnd), "");
+                        target.childAsAttributes(((JAXBObject) _MSISDNINHLRCnd), "MSISDNINHLRCnd");
                     }
                 } else {
                     if ((_SSINHLRCnd!= null)&&(_MSISDNINHLRCnd == null)) {
                         if (_SSINHLRCnd instanceof Element) {
-                            target.childAsAttributes(((JAXBObject) _SSINHLRCnd), "");
+                            target.childAsAttributes(((JAXBObject) _SSINHLRCnd), "SSINHLRCnd");
                         }
                     }
                 }
@@ -196,10 +196,10 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
             }
         }
         while (idx!= len) {
-            target.childAsAttributes(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
-            target.childAsAttributes(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
+            target.childAsAttributes(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
+            target.childAsAttributes(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
             for (int i = 1; (i> 0)&&(idx!= len); i--) {
-                target.childAsAttributes(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
+                target.childAsAttributes(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
             }
         }
     }
@@ -217,12 +217,12 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
             if ((_CompOp!= null)&&(_ModCond == null)) {
                 if ((_SSINHLRCnd == null)&&(_MSISDNINHLRCnd!= null)) {
                     if (_MSISDNINHLRCnd instanceof Element) {
-                        target.childAsURIs(((JAXBObject) _MSISDNINHLRCnd), "");
+                        target.childAsURIs(((JAXBObject) _MSISDNINHLRCnd), "MSISDNINHLRCnd");
                     }
                 } else {
                     if ((_SSINHLRCnd!= null)&&(_MSISDNINHLRCnd == null)) {
                         if (_SSINHLRCnd instanceof Element) {
-                            target.childAsURIs(((JAXBObject) _SSINHLRCnd), "");
+                            target.childAsURIs(((JAXBObject) _SSINHLRCnd), "SSINHLRCnd");
                         }
                     }
                 }
@@ -232,10 +232,10 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
             }
         }
         while (idx!= len) {
-            target.childAsURIs(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
-            target.childAsURIs(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
+            target.childAsURIs(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
+            target.childAsURIs(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
             for (int i = 1; (i> 0)&&(idx!= len); i--) {
-                target.childAsURIs(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "");
+                target.childAsURIs(((JAXBObject)(JAXBObject) _LogOpAndModCondOrMSISDNINHLRCnd.get(idx++)), "LogOpAndModCondOrMSISDNINHLRCnd");
             }
         }
     }
@@ -294,20 +294,20 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             state = 12;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndImpl) spawnChildFromEnterElement(loadClass(""), 7, ___uri, ___local, ___qname, __atts));
+                        if ((("MSISDNINHLRCnd" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndImpl"), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MSISDNINHLRCnd" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCnd" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -386,19 +386,19 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MSISDNINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("compOp" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("logOpAndModCondOrMSISDNINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -415,11 +415,11 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  10 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRPARAMCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCUGCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -455,50 +455,50 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ssId" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRPARAMCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCUGCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ssId" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass(""), 6, ___uri, ___local, ___qname, __atts));
+                        if ((("MSISDN" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass(""), 6, ___uri, ___local, ___qname, __atts));
+                        if ((("bcn2" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass(""), 6, ___uri, ___local, ___qname, __atts));
+                        if ((("bcn1" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass(""), 6, ___uri, ___local, ___qname, __atts));
+                        if ((("BSINHLRCnd" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass(""), 6, ___uri, ___local, ___qname, __atts));
+                        if ((("MSISDN" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass(""), 6, ___uri, ___local, ___qname, __atts));
+                        if ((("bcn2" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass(""), 6, ___uri, ___local, ___qname, __atts));
+                        if ((("bcn1" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
@@ -507,11 +507,11 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             _getLogOpAndModCondOrMSISDNINHLRCnd().add(((ModCondImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            _getLogOpAndModCondOrMSISDNINHLRCnd().add(((MSISDNINHLRCndImpl) spawnChildFromEnterElement(loadClass(""), 4, ___uri, ___local, ___qname, __atts)));
+                        if ((("MSISDNINHLRCnd" == ___local)&&("" == ___uri))) {
+                            _getLogOpAndModCondOrMSISDNINHLRCnd().add(((MSISDNINHLRCndImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndImpl"), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCnd" == ___local)&&("" == ___uri))) {
                             _getLogOpAndModCondOrMSISDNINHLRCnd().add(((SSINHLRCndImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -541,7 +541,7 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("MSISDNINHLRCnd" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -561,7 +561,7 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCnd" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;

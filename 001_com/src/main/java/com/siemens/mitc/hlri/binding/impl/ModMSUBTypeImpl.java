@@ -186,7 +186,7 @@ public class ModMSUBTypeImpl implements ModMSUBType, JAXBObject, UnmarshallableO
                                 _getInsGroupOrUpdGroupOrDelGroup().add(((DelGroupImpl) spawnChildFromEnterElement(DelGroupImpl.class, 7, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("updInsGroup" == ___local)&&("" == ___uri))) {
                                 _getInsGroupOrUpdGroupOrDelGroup().add(((UpdInsGroupImpl) spawnChildFromEnterElement(UpdInsGroupImpl.class, 7, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
@@ -204,7 +204,7 @@ public class ModMSUBTypeImpl implements ModMSUBType, JAXBObject, UnmarshallableO
                                 _getInsGroupOrUpdGroupOrDelGroup().add(((DelGroupImpl) spawnChildFromEnterElement(DelGroupImpl.class, 7, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("updInsGroup" == ___local)&&("" == ___uri))) {
                                 _getInsGroupOrUpdGroupOrDelGroup().add(((UpdInsGroupImpl) spawnChildFromEnterElement(UpdInsGroupImpl.class, 7, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }

@@ -106,27 +106,27 @@ public class ModNsrCondImpl
                     break;
                 case  1 :
                     if (("modNsrCond" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ModNsrCondImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("modNsrCond" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ModNsrCondImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ModNsrCondImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ModNsrCondImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("compOp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ModNsrCondImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("logOpAndModNsrCondOrTDPDATACnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ModNsrCondImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

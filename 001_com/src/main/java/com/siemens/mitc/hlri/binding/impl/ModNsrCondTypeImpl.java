@@ -119,27 +119,27 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
             if ((_CompOp!= null)&&(_ModNsrCond == null)) {
                 if ((_TDPDATACnd!= null)&&(_TDP3Cnd == null)) {
                     if (_TDPDATACnd instanceof Element) {
-                        context.childAsBody(((JAXBObject) _TDPDATACnd), "");
+                        context.childAsBody(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _TDPDATACnd), "");
+                        context.startElement("", "TDPDATACnd");
+                        context.childAsURIs(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _TDPDATACnd), "");
+                        context.childAsAttributes(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _TDPDATACnd), "");
+                        context.childAsBody(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                         context.endElement();
                     }
                 } else {
                     if ((_TDPDATACnd == null)&&(_TDP3Cnd!= null)) {
                         if (_TDP3Cnd instanceof Element) {
-                            context.childAsBody(((JAXBObject) _TDP3Cnd), "");
+                            context.childAsBody(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _TDP3Cnd), "");
+                            context.startElement("", "TDP3Cnd");
+                            context.childAsURIs(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _TDP3Cnd), "");
+                            context.childAsAttributes(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _TDP3Cnd), "");
+                            context.childAsBody(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                             context.endElement();
                         }
                     }
@@ -158,10 +158,10 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
             }
         }
         while (idx!= len) {
-            context.childAsBody(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
-            context.childAsBody(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
+            context.childAsBody(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
+            context.childAsBody(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
             for (int i = 1; (i> 0)&&(idx!= len); ) {
-                context.childAsBody(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
+                context.childAsBody(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
                 i -= 1;
             }
         }
@@ -180,12 +180,12 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
             if ((_CompOp!= null)&&(_ModNsrCond == null)) {
                 if ((_TDPDATACnd!= null)&&(_TDP3Cnd == null)) {
                     if (_TDPDATACnd instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _TDPDATACnd), "");
+                        context.childAsAttributes(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                     }
                 } else {
                     if ((_TDPDATACnd == null)&&(_TDP3Cnd!= null)) {
                         if (_TDP3Cnd instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _TDP3Cnd), "");
+                            context.childAsAttributes(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                         }
                     }
                 }
@@ -195,10 +195,10 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
             }
         }
         while (idx!= len) {
-            context.childAsAttributes(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
-            context.childAsAttributes(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
+            context.childAsAttributes(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
+            context.childAsAttributes(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
             for (int i = 1; (i> 0)&&(idx!= len); ) {
-                context.childAsAttributes(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
+                context.childAsAttributes(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
                 i -= 1;
             }
         }
@@ -217,12 +217,12 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
             if ((_CompOp!= null)&&(_ModNsrCond == null)) {
                 if ((_TDPDATACnd!= null)&&(_TDP3Cnd == null)) {
                     if (_TDPDATACnd instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _TDPDATACnd), "");
+                        context.childAsURIs(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                     }
                 } else {
                     if ((_TDPDATACnd == null)&&(_TDP3Cnd!= null)) {
                         if (_TDP3Cnd instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _TDP3Cnd), "");
+                            context.childAsURIs(((JAXBObject) _TDP3Cnd), "TDP3Cnd");
                         }
                     }
                 }
@@ -232,10 +232,10 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
             }
         }
         while (idx!= len) {
-            context.childAsURIs(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
-            context.childAsURIs(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
+            context.childAsURIs(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
+            context.childAsURIs(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
             for (int i = 1; (i> 0)&&(idx!= len); ) {
-                context.childAsURIs(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "");
+                context.childAsURIs(((JAXBObject) _LogOpAndModNsrCondOrTDPDATACnd.get(idx++)), "LogOpAndModNsrCondOrTDPDATACnd");
                 i -= 1;
             }
         }
@@ -293,35 +293,35 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                             state = 12;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndImpl")):ModNsrCondTypeImpl.tdpDataCndImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndImplClass == null)?(ModNsrCondTypeImpl.tdp3CndImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndImpl")):ModNsrCondTypeImpl.tdp3CndImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -337,55 +337,55 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITCnd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMCnd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITCnd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndTypeImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):ModNsrCondTypeImpl.tdpDataCndTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -463,11 +463,11 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                             _getLogOpAndModNsrCondOrTDPDATACnd().add(((ModNsrCondImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondImplClass == null)?(ModNsrCondTypeImpl.modNsrCondImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondImpl")):ModNsrCondTypeImpl.modNsrCondImplClass)), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _getLogOpAndModNsrCondOrTDPDATACnd().add(((TDPDATACndImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdpDataCndImplClass == null)?(ModNsrCondTypeImpl.tdpDataCndImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndImpl")):ModNsrCondTypeImpl.tdpDataCndImplClass)), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _getLogOpAndModNsrCondOrTDPDATACnd().add(((TDP3CndImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndImplClass == null)?(ModNsrCondTypeImpl.tdp3CndImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndImpl")):ModNsrCondTypeImpl.tdp3CndImplClass)), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -486,19 +486,19 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndTypeImplClass == null)?(ModNsrCondTypeImpl.tdp3CndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl")):ModNsrCondTypeImpl.tdp3CndTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndTypeImplClass == null)?(ModNsrCondTypeImpl.tdp3CndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl")):ModNsrCondTypeImpl.tdp3CndTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndTypeImplClass == null)?(ModNsrCondTypeImpl.tdp3CndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl")):ModNsrCondTypeImpl.tdp3CndTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndTypeImplClass == null)?(ModNsrCondTypeImpl.tdp3CndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl")):ModNsrCondTypeImpl.tdp3CndTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -520,19 +520,19 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("compOp" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logOpAndModNsrCondOrTDPDATACnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -549,7 +549,7 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
             do {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -569,7 +569,7 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

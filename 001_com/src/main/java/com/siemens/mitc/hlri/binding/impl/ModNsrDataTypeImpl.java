@@ -123,14 +123,14 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
         int len0;
         len0 = ((this._NsrUpdGroupAndNsrDelGroupAndNsrInsGroup) == null? 0 :(this._NsrUpdGroupAndNsrDelGroupAndNsrInsGroup).size());
         if ((this._NsrCond) instanceof Element) {
-            context.childAsBody(((JAXBObject)(this._NsrCond)), "");
+            context.childAsBody(((JAXBObject)(this._NsrCond)), "NsrCond");
         } else {
             context.startElement("", "");
-            context.childAsURIs(((JAXBObject)(this._NsrCond)), "");
+            context.childAsURIs(((JAXBObject)(this._NsrCond)), "NsrCond");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(this._NsrCond)), "");
+            context.childAsAttributes(((JAXBObject)(this._NsrCond)), "NsrCond");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(this._NsrCond)), "");
+            context.childAsBody(((JAXBObject)(this._NsrCond)), "NsrCond");
             context.endElement();
         }
         while (idx0 != len0) {
@@ -149,7 +149,7 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
         int len0;
         len0 = ((this._NsrUpdGroupAndNsrDelGroupAndNsrInsGroup) == null? 0 :(this._NsrUpdGroupAndNsrDelGroupAndNsrInsGroup).size());
         if ((this._NsrCond) instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(this._NsrCond)), "");
+            context.childAsAttributes(((JAXBObject)(this._NsrCond)), "NsrCond");
         }
         while (idx0 != len0) {
             int idx_0 = 4;
@@ -167,7 +167,7 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
         int len0;
         len0 = ((this._NsrUpdGroupAndNsrDelGroupAndNsrInsGroup) == null? 0 :(this._NsrUpdGroupAndNsrDelGroupAndNsrInsGroup).size());
         if ((this._NsrCond) instanceof Element) {
-            context.childAsURIs(((JAXBObject)(this._NsrCond)), "");
+            context.childAsURIs(((JAXBObject)(this._NsrCond)), "NsrCond");
         }
         while (idx0 != len0) {
             int idx_0 = 4;
@@ -224,36 +224,36 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._NsrCond = ((NsrCondImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrCondImplClass == null?(ModNsrDataTypeImpl.nsrCondImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrCondImpl")):ModNsrDataTypeImpl.nsrCondImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrCondTypeImplClass == null?(ModNsrDataTypeImpl.nsrCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl")):ModNsrDataTypeImpl.nsrCondTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrCondTypeImplClass == null?(ModNsrDataTypeImpl.nsrCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl")):ModNsrDataTypeImpl.nsrCondTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logOpAndNsrTermOrNsrCond" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrCondTypeImplClass == null?(ModNsrDataTypeImpl.nsrCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl")):ModNsrDataTypeImpl.nsrCondTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrCondTypeImplClass == null?(ModNsrDataTypeImpl.nsrCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl")):ModNsrDataTypeImpl.nsrCondTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUpdGroup" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._getNsrUpdGroupAndNsrDelGroupAndNsrInsGroup().add(((NsrUpdGroupImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrUpdGroupImplClass == null?(ModNsrDataTypeImpl.nsrUpdGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdGroupImpl")):ModNsrDataTypeImpl.nsrUpdGroupImplClass)), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -267,21 +267,21 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
                         state = 5;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrInsGroup" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._getNsrUpdGroupAndNsrDelGroupAndNsrInsGroup().add(((NsrInsGroupImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrInsGroupImplClass == null?(ModNsrDataTypeImpl.nsrInsGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrInsGroupImpl")):ModNsrDataTypeImpl.nsrInsGroupImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUpdInsGroup" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._getNsrUpdGroupAndNsrDelGroupAndNsrInsGroup().add(((NsrUpdInsGroupImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrUpdInsGroupImplClass == null?(ModNsrDataTypeImpl.nsrUpdInsGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdInsGroupImpl")):ModNsrDataTypeImpl.nsrUpdInsGroupImplClass)), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         state = 7;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUpdGroup" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._getNsrUpdGroupAndNsrDelGroupAndNsrInsGroup().add(((NsrUpdGroupImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrUpdGroupImplClass == null?(ModNsrDataTypeImpl.nsrUpdGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdGroupImpl")):ModNsrDataTypeImpl.nsrUpdGroupImplClass)), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -289,11 +289,11 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
                             ModNsrDataTypeImpl.this._getNsrUpdGroupAndNsrDelGroupAndNsrInsGroup().add(((NsrDelGroupImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrDelGroupImplClass == null?(ModNsrDataTypeImpl.nsrDelGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrDelGroupImpl")):ModNsrDataTypeImpl.nsrDelGroupImplClass)), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrInsGroup" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._getNsrUpdGroupAndNsrDelGroupAndNsrInsGroup().add(((NsrInsGroupImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrInsGroupImplClass == null?(ModNsrDataTypeImpl.nsrInsGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrInsGroupImpl")):ModNsrDataTypeImpl.nsrInsGroupImplClass)), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUpdInsGroup" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._getNsrUpdGroupAndNsrDelGroupAndNsrInsGroup().add(((NsrUpdInsGroupImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrUpdInsGroupImplClass == null?(ModNsrDataTypeImpl.nsrUpdInsGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdInsGroupImpl")):ModNsrDataTypeImpl.nsrUpdInsGroupImplClass)), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -311,7 +311,7 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

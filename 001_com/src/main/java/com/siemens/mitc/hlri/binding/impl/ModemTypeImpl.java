@@ -129,79 +129,79 @@ public class ModemTypeImpl
                             return ;
                         }
                         if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V21" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V23" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V32" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V22BIS" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V26TER" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V22" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V21" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V23" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V32" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V22BIS" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V26TER" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V22" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("UNDEF" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        if (("V21" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UNDEF" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("UNDEF" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OUTB1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OUTB1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -250,7 +250,7 @@ public class ModemTypeImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((ModemTypeImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

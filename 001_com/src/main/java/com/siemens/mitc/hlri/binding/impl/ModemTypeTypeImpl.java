@@ -140,79 +140,79 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
         } else {
             if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21!= null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                 if (_V21 instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((JAXBObject)_V21), "");
+                    context.childAsBody(((JAXBObject)_V21), "V21");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject)_V21), "");
+                    context.startElement("", "V21");
+                    context.childAsURIs(((JAXBObject)_V21), "V21");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject)_V21), "");
+                    context.childAsAttributes(((JAXBObject)_V21), "V21");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject)_V21), "");
+                    context.childAsBody(((JAXBObject)_V21), "V21");
                     context.endElement();
                 }
             } else {
                 if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22!= null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                     if (_V22 instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((JAXBObject)_V22), "");
+                        context.childAsBody(((JAXBObject)_V22), "V22");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject)_V22), "");
+                        context.startElement("", "V22");
+                        context.childAsURIs(((JAXBObject)_V22), "V22");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)_V22), "");
+                        context.childAsAttributes(((JAXBObject)_V22), "V22");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)_V22), "");
+                        context.childAsBody(((JAXBObject)_V22), "V22");
                         context.endElement();
                     }
                 } else {
                     if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS!= null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                         if (_V22BIS instanceof javax.xml.bind.Element) {
-                            context.childAsBody(((JAXBObject)_V22BIS), "");
+                            context.childAsBody(((JAXBObject)_V22BIS), "V22BIS");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject)_V22BIS), "");
+                            context.startElement("", "V22BIS");
+                            context.childAsURIs(((JAXBObject)_V22BIS), "V22BIS");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject)_V22BIS), "");
+                            context.childAsAttributes(((JAXBObject)_V22BIS), "V22BIS");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject)_V22BIS), "");
+                            context.childAsBody(((JAXBObject)_V22BIS), "V22BIS");
                             context.endElement();
                         }
                     } else {
                         if (((((((((((_V23!= null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                             if (_V23 instanceof javax.xml.bind.Element) {
-                                context.childAsBody(((JAXBObject)_V23), "");
+                                context.childAsBody(((JAXBObject)_V23), "V23");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject)_V23), "");
+                                context.startElement("", "V23");
+                                context.childAsURIs(((JAXBObject)_V23), "V23");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject)_V23), "");
+                                context.childAsAttributes(((JAXBObject)_V23), "V23");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject)_V23), "");
+                                context.childAsBody(((JAXBObject)_V23), "V23");
                                 context.endElement();
                             }
                         } else {
                             if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER!= null))&&(_V32 == null))&&(_UNDEF == null)))) {
                                 if (_V26TER instanceof javax.xml.bind.Element) {
-                                    context.childAsBody(((JAXBObject)_V26TER), "");
+                                    context.childAsBody(((JAXBObject)_V26TER), "V26TER");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject)_V26TER), "");
+                                    context.startElement("", "V26TER");
+                                    context.childAsURIs(((JAXBObject)_V26TER), "V26TER");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject)_V26TER), "");
+                                    context.childAsAttributes(((JAXBObject)_V26TER), "V26TER");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject)_V26TER), "");
+                                    context.childAsBody(((JAXBObject)_V26TER), "V26TER");
                                     context.endElement();
                                 }
                             } else {
                                 if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32!= null))&&(_UNDEF == null)))) {
                                     if (_V32 instanceof javax.xml.bind.Element) {
-                                        context.childAsBody(((JAXBObject)_V32), "");
+                                        context.childAsBody(((JAXBObject)_V32), "V32");
                                     } else {
-                                        context.startElement("", "");
-                                        context.childAsURIs(((JAXBObject)_V32), "");
+                                        context.startElement("", "V32");
+                                        context.childAsURIs(((JAXBObject)_V32), "V32");
                                         context.endNamespaceDecls();
-                                        context.childAsAttributes(((JAXBObject)_V32), "");
+                                        context.childAsAttributes(((JAXBObject)_V32), "V32");
                                         context.endAttributes();
-                                        context.childAsBody(((JAXBObject)_V32), "");
+                                        context.childAsBody(((JAXBObject)_V32), "V32");
                                         context.endElement();
                                     }
                                 } else {
@@ -271,32 +271,32 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
         } else {
             if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21!= null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                 if (_V21 instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((JAXBObject) _V21), "");
+                    context.childAsAttributes(((JAXBObject) _V21), "V21");
                 }
             } else {
                 if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22!= null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                     if (_V22 instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((JAXBObject) _V22), "");
+                        context.childAsAttributes(((JAXBObject) _V22), "V22");
                     }
                 } else {
                     if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS!= null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                         if (_V22BIS instanceof javax.xml.bind.Element) {
-                            context.childAsAttributes(((JAXBObject) _V22BIS), "");
+                            context.childAsAttributes(((JAXBObject) _V22BIS), "V22BIS");
                         }
                     } else {
                         if (((((((((((_V23!= null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                             if (_V23 instanceof javax.xml.bind.Element) {
-                                context.childAsAttributes(((JAXBObject) _V23), "");
+                                context.childAsAttributes(((JAXBObject) _V23), "V23");
                             }
                         } else {
                             if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER!= null))&&(_V32 == null))&&(_UNDEF == null)))) {
                                 if (_V26TER instanceof javax.xml.bind.Element) {
-                                    context.childAsAttributes(((JAXBObject) _V26TER), "");
+                                    context.childAsAttributes(((JAXBObject) _V26TER), "V26TER");
                                 }
                             } else {
                                 if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32!= null))&&(_UNDEF == null)))) {
                                     if (_V32 instanceof javax.xml.bind.Element) {
-                                        context.childAsAttributes(((JAXBObject) _V32), "");
+                                        context.childAsAttributes(((JAXBObject) _V32), "V32");
                                     }
                                 } else {
                                     if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF!= null)))) {
@@ -329,32 +329,32 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
         } else {
             if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21!= null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                 if (_V21 instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((JAXBObject) _V21), "");
+                    context.childAsURIs(((JAXBObject) _V21), "V21");
                 }
             } else {
                 if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22!= null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                     if (_V22 instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((JAXBObject) _V22), "");
+                        context.childAsURIs(((JAXBObject) _V22), "V22");
                     }
                 } else {
                     if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS!= null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                         if (_V22BIS instanceof javax.xml.bind.Element) {
-                            context.childAsURIs(((JAXBObject) _V22BIS), "");
+                            context.childAsURIs(((JAXBObject) _V22BIS), "V22BIS");
                         }
                     } else {
                         if (((((((((((_V23!= null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF == null)))) {
                             if (_V23 instanceof javax.xml.bind.Element) {
-                                context.childAsURIs(((JAXBObject) _V23), "");
+                                context.childAsURIs(((JAXBObject) _V23), "V23");
                             }
                         } else {
                             if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER!= null))&&(_V32 == null))&&(_UNDEF == null)))) {
                                 if (_V26TER instanceof javax.xml.bind.Element) {
-                                    context.childAsURIs(((JAXBObject) _V26TER), "");
+                                    context.childAsURIs(((JAXBObject) _V26TER), "V26TER");
                                 }
                             } else {
                                 if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32!= null))&&(_UNDEF == null)))) {
                                     if (_V32 instanceof javax.xml.bind.Element) {
-                                        context.childAsURIs(((JAXBObject) _V32), "");
+                                        context.childAsURIs(((JAXBObject) _V32), "V32");
                                     }
                                 } else {
                                     if (((((((((((_V23 == null)&&(_OUTB1 == null))&&(_V22 == null))&&(_V21 == null))&&(_V22BIS == null))&&(_NONE == null))&&(_V26TER == null))&&(_V32 == null))&&(_UNDEF!= null)))) {
@@ -549,56 +549,56 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
                             state = 17;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V21" == ___local)&&("" == ___uri)) {
                             _V21 = ((V21Impl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.V21Impl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V21" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V22" == ___local)&&("" == ___uri)) {
                             _V22 = ((V22Impl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.V22Impl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V22" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V22BIS" == ___local)&&("" == ___uri)) {
                             _V22BIS = ((V22BISImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.V22BISImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V22BIS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 15;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V23" == ___local)&&("" == ___uri)) {
                             _V23 = ((V23Impl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.V23Impl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V23" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V26TER" == ___local)&&("" == ___uri)) {
                             _V26TER = ((V26TERImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.V26TERImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V26TER" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V32" == ___local)&&("" == ___uri)) {
                             _V32 = ((V32Impl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.V32Impl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V32" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 21;
                             return ;
@@ -687,7 +687,7 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
                         _V26TER = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V26TER" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -697,7 +697,7 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
                         _V23 = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V23" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -707,7 +707,7 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
                         _V21 = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 12, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V21" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -727,7 +727,7 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
                         _V22BIS = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 16, ___uri, ___local, ___qname));
                         return ;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V22BIS" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -747,7 +747,7 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
                         _V22 = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 20, ___uri, ___local, ___qname));
                         return ;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V22" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -757,7 +757,7 @@ public class ModemTypeTypeImpl implements ModemTypeType, JAXBObject, Unmarshalla
                         _V32 = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 22, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V32" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

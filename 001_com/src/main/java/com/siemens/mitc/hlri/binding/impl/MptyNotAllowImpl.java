@@ -128,7 +128,7 @@ public class MptyNotAllowImpl
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MptyNotAllowImpl.Unmarshaller(context)), action2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) MptyNotAllowImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action16) {
@@ -178,7 +178,7 @@ public class MptyNotAllowImpl
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.MptyNotAllowImpl.Unmarshaller(context)), action13, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) MptyNotAllowImpl.this).new Unmarshaller(context)), action13, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class MptyNotAllowImpl
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.MptyNotAllowImpl.Unmarshaller(context)), action11, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MptyNotAllowImpl.this).new Unmarshaller(context)), action11, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action14) {
@@ -234,7 +234,7 @@ public class MptyNotAllowImpl
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.MptyNotAllowImpl.Unmarshaller(context)), action12, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MptyNotAllowImpl.this).new Unmarshaller(context)), action12, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class MptyNotAllowImpl
                 }
                 switch (action0) {
                     case  1:
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.MptyNotAllowImpl.Unmarshaller(context)), action4, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MptyNotAllowImpl.this).new Unmarshaller(context)), action4, value);
                         return ;
                 }
                 switch (action10) {

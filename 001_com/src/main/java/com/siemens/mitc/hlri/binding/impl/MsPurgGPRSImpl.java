@@ -12,7 +12,7 @@ public class MsPurgGPRSImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "msPurgGPRS";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -22,7 +22,7 @@ public class MsPurgGPRSImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "msPurgGPRS");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -78,7 +78,7 @@ OUTER:
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msPurgGPRS" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -95,7 +95,7 @@ OUTER:
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MsPurgGPRSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) MsPurgGPRSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -118,7 +118,7 @@ OUTER:
                         action0 = 1;
                         break OUTER;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msPurgGPRS" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -129,7 +129,7 @@ OUTER:
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.MsPurgGPRSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) MsPurgGPRSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ OUTER:
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.MsPurgGPRSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MsPurgGPRSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ OUTER:
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.MsPurgGPRSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MsPurgGPRSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ OUTER:
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.MsPurgGPRSImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MsPurgGPRSImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  0 :
                         revertToParentFromText(value);

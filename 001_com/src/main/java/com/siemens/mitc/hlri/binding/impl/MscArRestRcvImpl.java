@@ -18,7 +18,7 @@ public class MscArRestRcvImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mscArRestRcv";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class MscArRestRcvImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mscArRestRcv");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,7 +81,7 @@ public class MscArRestRcvImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mscArRestRcv") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -89,19 +89,19 @@ public class MscArRestRcvImpl
                     break;
                 case  1 :
                     if ((("areaRestr") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((MscArRestRcvImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MscArRestRcvTypeImpl) MscArRestRcvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("areaRestr") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((MscArRestRcvImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MscArRestRcvTypeImpl) MscArRestRcvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("areaNotRestr") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((MscArRestRcvImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MscArRestRcvTypeImpl) MscArRestRcvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("areaNotRestr") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((MscArRestRcvImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MscArRestRcvTypeImpl) MscArRestRcvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -119,7 +119,7 @@ public class MscArRestRcvImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mscArRestRcv") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -130,7 +130,7 @@ public class MspCallHoldImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((MspCallHoldImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MspCallHoldTypeImpl) MspCallHoldImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     break;
                 case  0 :
                     state = action1;

@@ -38,7 +38,7 @@ public class MspCbImpl extends MspCbTypeImpl implements MspCb, RIElement, JAXBOb
 
    public String ____jaxb_ri____getLocalName()
    {
-      return "";
+      return "mspCb";
    }
 
    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
@@ -49,7 +49,7 @@ public class MspCbImpl extends MspCbTypeImpl implements MspCb, RIElement, JAXBOb
    public void serializeBody(XMLSerializer context)
       throws org.xml.sax.SAXException
    {
-      context.startElement("", "");
+      context.startElement("", "mspCb");
       super.serializeURIs(context);
       context.endNamespaceDecls();
       super.serializeAttributes(context);
@@ -107,7 +107,7 @@ public class MspCbImpl extends MspCbTypeImpl implements MspCb, RIElement, JAXBOb
       {
          switch (state) {
             case  0 :
-               if (("" == ___local)&&("" == ___uri)) {
+               if (("mspCb" == ___local)&&("" == ___uri)) {
                   context.pushAttributes(__atts, false);
                   state = 1;
                   return;
@@ -115,19 +115,19 @@ public class MspCbImpl extends MspCbTypeImpl implements MspCb, RIElement, JAXBOb
                break;
             case  1 :
                if (("false" == ___local)&&("" == ___uri)) {
-                  spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                  spawnHandlerFromEnterElement((((MspCbTypeImpl) MspCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                   return;
                }
                if (("false" == ___local)&&("" == ___uri)) {
-                  spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                  spawnHandlerFromEnterElement((((MspCbTypeImpl) MspCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                   return;
                }
                if (("true" == ___local)&&("" == ___uri)) {
-                  spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                  spawnHandlerFromEnterElement((((MspCbTypeImpl) MspCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                   return;
                }
                if (("true" == ___local)&&("" == ___uri)) {
-                  spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                  spawnHandlerFromEnterElement((((MspCbTypeImpl) MspCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                   return;
                }
                break;
@@ -143,7 +143,7 @@ public class MspCbImpl extends MspCbTypeImpl implements MspCb, RIElement, JAXBOb
       {
          switch (state) {
             case  2 :
-               if (("" == ___local)&&("" == ___uri)) {
+               if (("mspCb" == ___local)&&("" == ___uri)) {
                   context.popAttributes();
                   state = 3;
                   return;

@@ -31,7 +31,7 @@ public class MspCcbsImpl extends com.siemens.mitc.hlri.binding.impl.MspCcbsTypeI
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.mspCcbsClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.mspCcbsClass = classForName(""))
+                ? (com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.mspCcbsClass = classForName("com.siemens.mitc.hlri.binding.MspCcbs"))
                 : com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.mspCcbsClass);
     }
 
@@ -40,7 +40,7 @@ public class MspCcbsImpl extends com.siemens.mitc.hlri.binding.impl.MspCcbsTypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mspCcbs";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class MspCcbsImpl extends com.siemens.mitc.hlri.binding.impl.MspCcbsTypeI
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "mspCcbs");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -71,7 +71,7 @@ public class MspCcbsImpl extends com.siemens.mitc.hlri.binding.impl.MspCcbsTypeI
 
     public Class getPrimaryInterface() {
         return (com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.mspCcbsClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.mspCcbsClass = classForName(""))
+                ? (com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.mspCcbsClass = classForName("com.siemens.mitc.hlri.binding.MspCcbs"))
                 : com.siemens.mitc.hlri.binding.impl.MspCcbsImpl.mspCcbsClass);
     }
 
@@ -113,7 +113,7 @@ public class MspCcbsImpl extends com.siemens.mitc.hlri.binding.impl.MspCcbsTypeI
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -149,7 +149,7 @@ public class MspCcbsImpl extends com.siemens.mitc.hlri.binding.impl.MspCcbsTypeI
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

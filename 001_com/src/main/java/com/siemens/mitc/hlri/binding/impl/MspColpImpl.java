@@ -31,7 +31,7 @@ public class MspColpImpl extends com.siemens.mitc.hlri.binding.impl.MspColpTypeI
     
     public String ____jaxb_ri____getLocalName()
     {
-        return "";
+        return "mspColp";
     }
 
     
@@ -43,7 +43,7 @@ public class MspColpImpl extends com.siemens.mitc.hlri.binding.impl.MspColpTypeI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mspColp");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -114,7 +114,7 @@ public class MspColpImpl extends com.siemens.mitc.hlri.binding.impl.MspColpTypeI
             // element names are interned, so identity comparison is used
             switch (state) {
                 case  0 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mspColp") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -123,25 +123,25 @@ public class MspColpImpl extends com.siemens.mitc.hlri.binding.impl.MspColpTypeI
                 case  1 :
                     if (("false") == ___local) {
                         if (("") == ___uri) {
-                            spawnHandlerFromEnterElement((new MspColpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MspColpTypeImpl) MspColpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (("false") == ___local) {
                         if (("") == ___uri) {
-                            spawnHandlerFromEnterElement((new MspColpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MspColpTypeImpl) MspColpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (("true") == ___local) {
                         if (("") == ___uri) {
-                            spawnHandlerFromEnterElement((new MspColpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MspColpTypeImpl) MspColpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (("true") == ___local) {
                         if (("") == ___uri) {
-                            spawnHandlerFromEnterElement((new MspColpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MspColpTypeImpl) MspColpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -159,7 +159,7 @@ public class MspColpImpl extends com.siemens.mitc.hlri.binding.impl.MspColpTypeI
         {
             switch (state) {
                 case  2 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mspColp") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

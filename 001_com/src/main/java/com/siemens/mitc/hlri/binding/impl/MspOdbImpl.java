@@ -22,7 +22,7 @@ public class MspOdbImpl extends com.siemens.mitc.hlri.binding.impl.MspOdbTypeImp
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MspOdb"))
                 : primaryInterfaceClass;
     }
 
@@ -31,7 +31,7 @@ public class MspOdbImpl extends com.siemens.mitc.hlri.binding.impl.MspOdbTypeImp
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mspOdb";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class MspOdbImpl extends com.siemens.mitc.hlri.binding.impl.MspOdbTypeImp
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mspOdb");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -62,7 +62,7 @@ public class MspOdbImpl extends com.siemens.mitc.hlri.binding.impl.MspOdbTypeImp
 
     public java.lang.Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MspOdb"))
                 : primaryInterfaceClass;
     }
 
@@ -104,7 +104,7 @@ public class MspOdbImpl extends com.siemens.mitc.hlri.binding.impl.MspOdbTypeImp
         {
             switch (state) {
                 case  0 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mspOdb") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -112,19 +112,19 @@ public class MspOdbImpl extends com.siemens.mitc.hlri.binding.impl.MspOdbTypeImp
                     break;
                 case  1 :
                     if ((("false") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement(((MspOdbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MspOdbTypeImpl) MspOdbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("false") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement(((MspOdbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MspOdbTypeImpl) MspOdbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("true") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement(((MspOdbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MspOdbTypeImpl) MspOdbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("true") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement(((MspOdbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MspOdbTypeImpl) MspOdbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -142,7 +142,7 @@ public class MspOdbImpl extends com.siemens.mitc.hlri.binding.impl.MspOdbTypeImp
         {
             switch (state) {
                 case  2 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("mspOdb") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -38,7 +38,7 @@ public class MstrKeyDisResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mstrKeyDisRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class MstrKeyDisResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mstrKeyDisRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -117,7 +117,7 @@ public class MstrKeyDisResImpl
             int ___cookie__ = (state);
             switch (___cookie__) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mstrKeyDisRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -128,14 +128,14 @@ public class MstrKeyDisResImpl
                     return ;
                 case  1 :
                     if (("pblKeyVal" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MstrKeyDisResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MstrKeyDisResTypeImpl) MstrKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("pblKeyVal" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MstrKeyDisResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MstrKeyDisResTypeImpl) MstrKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new MstrKeyDisResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MstrKeyDisResTypeImpl) MstrKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -147,14 +147,14 @@ public class MstrKeyDisResImpl
             int ___cookie__ = (state);
             switch (___cookie__) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mstrKeyDisRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new MstrKeyDisResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MstrKeyDisResTypeImpl) MstrKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class MstrKeyDisResImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new MstrKeyDisResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MstrKeyDisResTypeImpl) MstrKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class MstrKeyDisResImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new MstrKeyDisResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MstrKeyDisResTypeImpl) MstrKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class MstrKeyDisResImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new MstrKeyDisResImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MstrKeyDisResTypeImpl) MstrKeyDisResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

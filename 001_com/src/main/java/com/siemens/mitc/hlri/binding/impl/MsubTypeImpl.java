@@ -130,27 +130,27 @@ public class MsubTypeImpl
                     break;
                 case  1 :
                     if (("genricSubscr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MsubTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MsubTypeTypeImpl) MsubTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("genricSubscr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MsubTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MsubTypeTypeImpl) MsubTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("templSubscr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MsubTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MsubTypeTypeImpl) MsubTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("templSubscr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MsubTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MsubTypeTypeImpl) MsubTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lmuSubscr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MsubTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MsubTypeTypeImpl) MsubTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lmuSubscr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new MsubTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MsubTypeTypeImpl) MsubTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -28,7 +28,7 @@ public class NAnyLocUpdDnImpl
 	}
 
 	public String ____jaxb_ri____getLocalName() {
-		return "";
+		return "nAnyLocUpdDn";
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class NAnyLocUpdDnImpl
 	public void serializeBody(XMLSerializer context)
 		throws SAXException
 	{
-		context.startElement("", "");
+		context.startElement("", "nAnyLocUpdDn");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -76,14 +76,14 @@ public class NAnyLocUpdDnImpl
 
 	private static final Class PRIMARY_INTERFACE_CLASS() {
 		if (primaryInterfaceClass == null) {
-			primaryInterfaceClass = NAnyLocUpdDnImpl.classForName("");
+			primaryInterfaceClass = NAnyLocUpdDnImpl.classForName("com.siemens.mitc.hlri.binding.NAnyLocUpdDn");
 		}
 		return primaryInterfaceClass;
 	}
 
 	static Class jaxbVersionClass;
 	static Class primaryInterfaceClass;
-	public final static Class version = NAnyLocUpdDnImpl.jaxbVersionClass == null?(NAnyLocUpdDnImpl.jaxbVersionClass = NAnyLocUpdDnImpl.classForName("")):NAnyLocUpdDnImpl.jaxbVersionClass;
+	public final static Class version = NAnyLocUpdDnImpl.jaxbVersionClass == null?(NAnyLocUpdDnImpl.jaxbVersionClass = NAnyLocUpdDnImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):NAnyLocUpdDnImpl.jaxbVersionClass;
 
 	static Class classForName(String className) {
 		try {
@@ -125,14 +125,14 @@ public class NAnyLocUpdDnImpl
 						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 						return ;
 					case  0 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 1;
 							return ;
 						}
 						break;
 					case  1 :
-						spawnHandlerFromEnterElement((new NAnyLocUpdDnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((AnyTypeImpl) NAnyLocUpdDnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return ;
 				}
 				super.enterElement(___uri, ___local, ___qname, __atts);
@@ -152,10 +152,10 @@ LOOP:
 					default:
 						break LOOP;
 					case  1 :
-						spawnHandlerFromLeaveElement((new NAnyLocUpdDnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromLeaveElement((((AnyTypeImpl) NAnyLocUpdDnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 						return ;
 					case  2 :
-						if (("" == ___local)&&("" == ___uri)) {
+						if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
 							context.popAttributes();
 							state = 3;
 							return ;
@@ -176,7 +176,7 @@ LOOP:
 						revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 						return ;
 					case  1 :
-						spawnHandlerFromEnterAttribute((new NAnyLocUpdDnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute((((AnyTypeImpl) NAnyLocUpdDnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 						return ;
 					default:
 						break LOOP;
@@ -195,7 +195,7 @@ LOOP:
 						revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 						return ;
 					case  1 :
-						spawnHandlerFromLeaveAttribute((new NAnyLocUpdDnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NAnyLocUpdDnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 						return ;
 					default:
 						break LOOP;
@@ -213,7 +213,7 @@ LOOP:
 						revertToParentFromText(value);
 						return ;
 					case  1 :
-						spawnHandlerFromText((new NAnyLocUpdDnImpl.Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((AnyTypeImpl) NAnyLocUpdDnImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 				}
 			} catch (RuntimeException e) {

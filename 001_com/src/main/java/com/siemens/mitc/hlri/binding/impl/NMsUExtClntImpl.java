@@ -29,7 +29,7 @@ public class NMsUExtClntImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.NMsUExtClnt"))
                 : primaryInterfaceClass;
     }
 
@@ -38,7 +38,7 @@ public class NMsUExtClntImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "nMsUExtClnt";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class NMsUExtClntImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "nMsUExtClnt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class NMsUExtClntImpl
 
     public Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.NMsUExtClnt"))
                 : primaryInterfaceClass;
     }
 
@@ -111,19 +111,19 @@ public class NMsUExtClntImpl
             UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                         h = new NMsUExtClntImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
                         h = new NMsUExtClntImpl.Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
@@ -173,7 +173,7 @@ public class NMsUExtClntImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

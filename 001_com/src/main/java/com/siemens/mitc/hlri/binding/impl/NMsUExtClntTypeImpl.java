@@ -39,7 +39,7 @@ public class NMsUExtClntTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.NMsUExtClntType");
         }
         return primaryInterfaceClass;
     }
@@ -85,14 +85,14 @@ public class NMsUExtClntTypeImpl
     {
         if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp == null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow!= null))) {
             if (_NotifyfLocAllow instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _NotifyfLocAllow), "");
+                context.childAsBody(((JAXBObject) _NotifyfLocAllow), "NotifyfLocAllow");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _NotifyfLocAllow), "");
+                context.startElement("", "notifyfLocAllow");
+                context.childAsURIs(((JAXBObject) _NotifyfLocAllow), "NotifyfLocAllow");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _NotifyfLocAllow), "");
+                context.childAsAttributes(((JAXBObject) _NotifyfLocAllow), "NotifyfLocAllow");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _NotifyfLocAllow), "");
+                context.childAsBody(((JAXBObject) _NotifyfLocAllow), "NotifyfLocAllow");
                 context.endElement();
             }
         } else {
@@ -144,7 +144,7 @@ public class NMsUExtClntTypeImpl
         throws SAXException
     {
         if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp == null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow!= null))&&(_NotifyfLocAllow instanceof Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NotifyfLocAllow), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NotifyfLocAllow), "NotifyfLocAllow");
         } else {
             if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp!= null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow == null))&&(_NotifyAndVerifyLcAllwNoRsp instanceof Element)) {
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NotifyAndVerifyLcAllwNoRsp), "NotifyAndVerifyLcAllwNoRsp");
@@ -164,7 +164,7 @@ public class NMsUExtClntTypeImpl
         throws SAXException
     {
         if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp == null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow!= null))&&(_NotifyfLocAllow instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _NotifyfLocAllow), "");
+            context.childAsURIs(((JAXBObject) _NotifyfLocAllow), "NotifyfLocAllow");
         } else {
             if (((((_LocAllow == null)&&(_NotifyAndVerifyLcAllwNoRsp!= null))&&(_NotifyAndVerifyLcNoAllwNoRsp == null))&&(_NotifyfLocAllow == null))&&(_NotifyAndVerifyLcAllwNoRsp instanceof Element)) {
                 context.childAsURIs(((JAXBObject) _NotifyAndVerifyLcAllwNoRsp), "NotifyAndVerifyLcAllwNoRsp");
@@ -182,7 +182,7 @@ public class NMsUExtClntTypeImpl
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.NMsUExtClntType");
         }
         return primaryInterfaceClass;
     }
@@ -225,11 +225,11 @@ public class NMsUExtClntTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                         _NotifyfLocAllow = ((com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl) spawnChildFromEnterElement((((notifyfLocAllowImplClass == null)?(notifyfLocAllowImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl")):notifyfLocAllowImplClass)), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -296,7 +296,7 @@ public class NMsUExtClntTypeImpl
                     _NotifyfLocAllow = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

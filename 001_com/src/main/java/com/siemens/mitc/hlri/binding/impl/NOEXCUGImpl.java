@@ -107,7 +107,7 @@ public class NOEXCUGImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((NOEXCUGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NOEXCUGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -123,7 +123,7 @@ public class NOEXCUGImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((NOEXCUGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NOEXCUGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("NOEXCUG" == ___local)&&("" == ___uri)) {
@@ -146,7 +146,7 @@ public class NOEXCUGImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((NOEXCUGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NOEXCUGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class NOEXCUGImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((NOEXCUGImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NOEXCUGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class NOEXCUGImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((NOEXCUGImpl.this).new Unmarshaller(context), 2, __text);
+                        spawnHandlerFromText((((AnyTypeImpl) NOEXCUGImpl.this).new Unmarshaller(context)), 2, __text);
                         break;
                     case  3 :
                         revertToParentFromText(__text);

@@ -101,7 +101,7 @@ public class NONEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) NONEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -116,7 +116,7 @@ public class NONEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) NONEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -138,7 +138,7 @@ public class NONEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) NONEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -153,7 +153,7 @@ public class NONEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NONEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -169,7 +169,7 @@ public class NONEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.NONEImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) NONEImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -56,7 +56,7 @@ public class NONTRImpl extends AnyTypeImpl implements NONTR, RIElement, JAXBObje
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, uri, local, qname, atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NONTRImpl.this).new Unmarshaller(context)), 2, uri, local, qname, atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(uri, local, qname, atts);
@@ -72,7 +72,7 @@ public class NONTRImpl extends AnyTypeImpl implements NONTR, RIElement, JAXBObje
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, uri, local, qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NONTRImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case  2 :
                     if (("NONTR" == local)&&("" == uri)) {
@@ -95,7 +95,7 @@ public class NONTRImpl extends AnyTypeImpl implements NONTR, RIElement, JAXBObje
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, uri, local, qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NONTRImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(uri, local, qname);
@@ -111,7 +111,7 @@ public class NONTRImpl extends AnyTypeImpl implements NONTR, RIElement, JAXBObje
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, uri, local, qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NONTRImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(uri, local, qname);
@@ -128,7 +128,7 @@ public class NONTRImpl extends AnyTypeImpl implements NONTR, RIElement, JAXBObje
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, body);
+                        spawnHandlerFromText((((AnyTypeImpl) NONTRImpl.this).new Unmarshaller(context)), 2, body);
                         return ;
                     case  3 :
                         revertToParentFromText(body);

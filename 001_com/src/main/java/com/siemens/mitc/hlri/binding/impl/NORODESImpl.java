@@ -88,7 +88,7 @@ public class NORODESImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new NORODESImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NORODESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -103,7 +103,7 @@ public class NORODESImpl
             UnmarshallingContext context = super.context;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new NORODESImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NORODESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("NORODES" == ___local)&&("" == ___uri)) {
@@ -125,7 +125,7 @@ public class NORODESImpl
             UnmarshallingContext context = super.context;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new NORODESImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NORODESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -140,7 +140,7 @@ public class NORODESImpl
             UnmarshallingContext context = super.context;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new NORODESImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NORODESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class NORODESImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new NORODESImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NORODESImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

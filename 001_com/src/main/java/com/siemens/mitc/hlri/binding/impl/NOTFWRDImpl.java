@@ -29,7 +29,7 @@ public class NOTFWRDImpl
     static Class notfwrdClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (NOTFWRDImpl.notfwrdClass == null)?(NOTFWRDImpl.notfwrdClass = NOTFWRDImpl.loadClass("")):NOTFWRDImpl.notfwrdClass;
+        return (NOTFWRDImpl.notfwrdClass == null)?(NOTFWRDImpl.notfwrdClass = NOTFWRDImpl.loadClass("com.siemens.mitc.hlri.binding.NOTFWRD")):NOTFWRDImpl.notfwrdClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -37,7 +37,7 @@ public class NOTFWRDImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "NOTFWRD";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class NOTFWRDImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "NOTFWRD");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -67,7 +67,7 @@ public class NOTFWRDImpl
     }
 
     public Class getPrimaryInterface() {
-        return (NOTFWRDImpl.notfwrdClass == null)?(NOTFWRDImpl.notfwrdClass = NOTFWRDImpl.loadClass("")):NOTFWRDImpl.notfwrdClass;
+        return (NOTFWRDImpl.notfwrdClass == null)?(NOTFWRDImpl.notfwrdClass = NOTFWRDImpl.loadClass("com.siemens.mitc.hlri.binding.NOTFWRD")):NOTFWRDImpl.notfwrdClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -107,14 +107,14 @@ public class NOTFWRDImpl
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("NOTFWRD" == ___local && "" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = (1);
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((NOTFWRDImpl.this).new  Unmarshaller(context) , (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NOTFWRDImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -128,13 +128,13 @@ public class NOTFWRDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((NOTFWRDImpl.this).new  Unmarshaller(context) , (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NOTFWRDImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("NOTFWRD" == ___local && "" == ___uri) {
                         context.popAttributes();
                         state = (3);
                         return ;
@@ -149,7 +149,7 @@ public class NOTFWRDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((NOTFWRDImpl.this).new  Unmarshaller(context) , (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NOTFWRDImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class NOTFWRDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((NOTFWRDImpl.this).new  Unmarshaller(context) , (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NOTFWRDImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class NOTFWRDImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((NOTFWRDImpl.this).new  Unmarshaller(context) , (2), value);
+                        spawnHandlerFromText((((AnyTypeImpl) NOTFWRDImpl.this).new Unmarshaller(context)), (2), value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

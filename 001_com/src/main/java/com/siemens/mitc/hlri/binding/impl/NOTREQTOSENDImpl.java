@@ -115,7 +115,7 @@ public class NOTREQTOSENDImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((NOTREQTOSENDImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NOTREQTOSENDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class NOTREQTOSENDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((NOTREQTOSENDImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NOTREQTOSENDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("NOTREQTOSEND" == ___local)&&("" == ___uri)) {
@@ -150,7 +150,7 @@ public class NOTREQTOSENDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((NOTREQTOSENDImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NOTREQTOSENDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class NOTREQTOSENDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((NOTREQTOSENDImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NOTREQTOSENDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class NOTREQTOSENDImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((NOTREQTOSENDImpl.this). new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NOTREQTOSENDImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -124,7 +124,7 @@ public class NOUSRRSPImpl
                     }
                     break;
                 case (1):
-                    spawnHandlerFromEnterElement((new NOUSRRSPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NOUSRRSPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -138,7 +138,7 @@ public class NOUSRRSPImpl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveElement((new NOUSRRSPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NOUSRRSPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (2):
                     if (((("NOUSRRSP" == ___local)&&("" == ___uri)))&&(true)) {
@@ -159,7 +159,7 @@ public class NOUSRRSPImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new NOUSRRSPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NOUSRRSPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class NOUSRRSPImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new NOUSRRSPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NOUSRRSPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class NOUSRRSPImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new NOUSRRSPImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NOUSRRSPImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

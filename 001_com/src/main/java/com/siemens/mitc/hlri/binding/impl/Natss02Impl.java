@@ -105,7 +105,7 @@ public class Natss02Impl
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new Natss02Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) Natss02Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -119,7 +119,7 @@ public class Natss02Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new Natss02Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) Natss02Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("natss02" == ___local)&&("" == ___uri)) {
@@ -140,7 +140,7 @@ public class Natss02Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new Natss02Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) Natss02Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class Natss02Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new Natss02Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Natss02Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class Natss02Impl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new Natss02Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) Natss02Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

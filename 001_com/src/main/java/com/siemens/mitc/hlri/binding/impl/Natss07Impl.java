@@ -109,7 +109,7 @@ public class Natss07Impl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) Natss07Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -141,7 +141,7 @@ public class Natss07Impl
                         break;
 
                     case  1 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) Natss07Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break goto_with_fallthrough;
@@ -157,7 +157,7 @@ public class Natss07Impl
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) Natss07Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  0 :
                         break;
@@ -183,7 +183,7 @@ public class Natss07Impl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Natss07Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break goto_with_fallthrough;
@@ -205,7 +205,7 @@ public class Natss07Impl
                     case  2 :
                         break;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) Natss07Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         return ;

@@ -94,7 +94,7 @@ public class Natss08Impl extends AnyTypeImpl implements Natss08, com.sun.xml.bin
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.Natss08Impl.Unmarshaller(context)), 2, ___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) Natss08Impl.this).new Unmarshaller(context)), 2, ___uri,___local,___qname,__atts);
                         return;
                     case  0 :
                         if (("natss08" == ___local)&&("" == ___uri)) {
@@ -117,7 +117,7 @@ public class Natss08Impl extends AnyTypeImpl implements Natss08, com.sun.xml.bin
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.Natss08Impl.Unmarshaller(context)), 2, ___uri,___local,___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) Natss08Impl.this).new Unmarshaller(context)), 2, ___uri,___local,___qname);
                         return;
                     case  2 :
                         if (("natss08" == ___local)&&("" == ___uri)) {
@@ -140,7 +140,7 @@ public class Natss08Impl extends AnyTypeImpl implements Natss08, com.sun.xml.bin
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.Natss08Impl.Unmarshaller(context)), 2, ___uri,___local,___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) Natss08Impl.this).new Unmarshaller(context)), 2, ___uri,___local,___qname);
                         return;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class Natss08Impl extends AnyTypeImpl implements Natss08, com.sun.xml.bin
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.Natss08Impl.Unmarshaller(context)), 2, ___uri,___local,___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Natss08Impl.this).new Unmarshaller(context)), 2, ___uri,___local,___qname);
                         return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class Natss08Impl extends AnyTypeImpl implements Natss08, com.sun.xml.bin
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.Natss08Impl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) Natss08Impl.this).new Unmarshaller(context)), 2, value);
                             return;
                         case  3 :
                             revertToParentFromText(value);

@@ -70,7 +70,7 @@ public class Natss11Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int action0 = -1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname,__atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) Natss11Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname,__atts);
                     return;
                 case  0 :
                     if (("natss11" == ___local)&&("" == ___uri)) {
@@ -97,7 +97,7 @@ public class Natss11Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int action0 = -1;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) Natss11Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("natss11" == ___local)&&("" == ___uri)) {
@@ -123,7 +123,7 @@ public class Natss11Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) Natss11Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class Natss11Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Natss11Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class Natss11Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) Natss11Impl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -84,7 +84,7 @@ public class Natss15Impl
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) Natss15Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -99,7 +99,7 @@ public class Natss15Impl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) Natss15Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -121,7 +121,7 @@ public class Natss15Impl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) Natss15Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -136,7 +136,7 @@ public class Natss15Impl
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Natss15Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -152,7 +152,7 @@ public class Natss15Impl
             int state = this.state;
             try {
                 if (state == 1) {
-                    spawnHandlerFromText(new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) Natss15Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

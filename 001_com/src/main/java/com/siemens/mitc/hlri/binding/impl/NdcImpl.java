@@ -15,7 +15,7 @@ public class NdcImpl implements com.siemens.mitc.hlri.binding.Ndc, com.sun.xml.b
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ndc";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class NdcImpl implements com.siemens.mitc.hlri.binding.Ndc, com.sun.xml.b
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -95,7 +95,7 @@ public class NdcImpl implements com.siemens.mitc.hlri.binding.Ndc, com.sun.xml.b
         {
             int state = this.state;
             if (state!= 3) {
-                if (((state == 0)&&("" == ___local))&&("" == ___uri)) {
+                if (((state == 0)&&("ndc" == ___local))&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
@@ -114,7 +114,7 @@ public class NdcImpl implements com.siemens.mitc.hlri.binding.Ndc, com.sun.xml.b
         {
             int state = this.state;
             if (state!= 3) {
-                if (((state == 2)&&("" == ___local))&&("" == ___uri)) {
+                if (((state == 2)&&("ndc" == ___local))&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

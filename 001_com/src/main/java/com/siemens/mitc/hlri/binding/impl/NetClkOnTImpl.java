@@ -18,7 +18,7 @@ public class NetClkOnTImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "netClkOnT";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class NetClkOnTImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "netClkOnT");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -89,7 +89,7 @@ public class NetClkOnTImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (((("" == ___local)&&("" == ___uri))&&(1 == 1))) {
+                    if (((("netClkOnT" == ___local)&&("" == ___uri))&&(1 == 1))) {
                         if (true) {
                             context.pushAttributes(__atts, false);
                         }
@@ -108,19 +108,19 @@ public class NetClkOnTImpl
                         return ;
                     } else {
                         if ((("NOTREQTOSEND" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new NetClkOnTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((NetClkOnTTypeImpl) NetClkOnTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if ((("NOTREQTOSEND" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterElement((new NetClkOnTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((NetClkOnTTypeImpl) NetClkOnTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if ((("REQTOSEND" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new NetClkOnTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((NetClkOnTTypeImpl) NetClkOnTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if ((("REQTOSEND" == ___local)&&("" == ___uri))) {
-                                        spawnHandlerFromEnterElement((new NetClkOnTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((NetClkOnTTypeImpl) NetClkOnTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         break;
@@ -139,7 +139,7 @@ public class NetClkOnTImpl
             int attIdx;
             switch (state) {
                 case  2 :
-                    if (((("" == ___local)&&("" == ___uri))&&(1 == 1))) {
+                    if (((("netClkOnT" == ___local)&&("" == ___uri))&&(1 == 1))) {
                         if (true) {
                             context.popAttributes();
                         }
@@ -169,7 +169,7 @@ public class NetClkOnTImpl
             switch (state) {
                 case  1 :
                     if ((("setNull" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new NetClkOnTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((NetClkOnTTypeImpl) NetClkOnTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         break;

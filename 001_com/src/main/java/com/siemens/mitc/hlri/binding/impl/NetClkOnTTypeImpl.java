@@ -183,7 +183,7 @@ public class NetClkOnTTypeImpl implements NetClkOnTType, JAXBObject, Unmarshalla
                         return ;
                     case  3 :
                         if ((("" == ___uri)&&("NOTREQTOSEND" == ___local))) {
-                            _NOTREQTOSEND = ((NOTREQTOSENDImpl) spawnChildFromEnterElement(((notReqToSendImplClass == null)?(notReqToSendImplClass = loadClass("")):notReqToSendImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _NOTREQTOSEND = ((NOTREQTOSENDImpl) spawnChildFromEnterElement(((notReqToSendImplClass == null)?(notReqToSendImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NOTREQTOSENDImpl")):notReqToSendImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if ((("" == ___uri)&&("NOTREQTOSEND" == ___local))) {

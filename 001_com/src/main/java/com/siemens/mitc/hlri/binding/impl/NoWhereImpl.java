@@ -85,7 +85,7 @@ public class NoWhereImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     break;
                 case  1 :
                     // element content is handed to a child handler that returns in state 2
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NoWhereImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NoWhereImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -101,7 +101,7 @@ public class NoWhereImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.NoWhereImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NoWhereImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("noWhere" == ___local)&&("" == ___uri)) {
@@ -124,7 +124,7 @@ public class NoWhereImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.NoWhereImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NoWhereImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -140,7 +140,7 @@ public class NoWhereImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.NoWhereImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NoWhereImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class NoWhereImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.NoWhereImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NoWhereImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -114,7 +114,7 @@ public class NotEqualImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     break;
                 case  1 :
                     {
-                        spawnHandlerFromEnterElement((new NotEqualImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) NotEqualImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -132,7 +132,7 @@ public class NotEqualImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((new NotEqualImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) NotEqualImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -156,7 +156,7 @@ public class NotEqualImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new NotEqualImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NotEqualImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class NotEqualImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new NotEqualImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NotEqualImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class NotEqualImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new NotEqualImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NotEqualImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

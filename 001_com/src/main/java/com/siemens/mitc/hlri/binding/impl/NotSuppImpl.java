@@ -113,7 +113,7 @@ public class NotSuppImpl
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterElement((new NotSuppImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) NotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
                         if (("notSupp" == ___local)&&("" == ___uri)) {
@@ -148,7 +148,7 @@ public class NotSuppImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new NotSuppImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) NotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -164,7 +164,7 @@ public class NotSuppImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new NotSuppImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class NotSuppImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new NotSuppImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class NotSuppImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new NotSuppImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NotSuppImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -7,13 +7,13 @@ import com.sun.xml.bind.RIElement;
 public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.NotifyfLocAllow, RIElement, JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class notifyfLocAllowClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass == null) ? (com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass = com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass);
+        return ((com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass == null) ? (com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass = com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.loadClass("com.siemens.mitc.hlri.binding.NotifyfLocAllow")) : com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -21,7 +21,7 @@ public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "notifyfLocAllow";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "notifyfLocAllow");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -51,7 +51,7 @@ public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
     }
 
     public Class getPrimaryInterface() {
-        return ((com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass == null) ? (com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass = com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass);
+        return ((com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass == null) ? (com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass = com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.loadClass("com.siemens.mitc.hlri.binding.NotifyfLocAllow")) : com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.notifyfLocAllowClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -92,13 +92,13 @@ public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NotifyfLocAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -113,13 +113,13 @@ public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NotifyfLocAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("notifyfLocAllow" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -137,7 +137,7 @@ public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NotifyfLocAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NotifyfLocAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class NotifyfLocAllowImpl extends com.siemens.mitc.hlri.binding.impl.AnyT
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.NotifyfLocAllowImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NotifyfLocAllowImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -111,215 +111,215 @@ public class NsrAttrFilterImpl
                 }
             }
             if (___state == 1) {
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("SSCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if ((("UCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("BCASETINHLRFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("UCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if ((("UCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("VMSFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("VMSFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("MSPFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("MSPFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("MCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("MCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("LCSCLIENTFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if ((("OCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("GMLCADDRFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("OCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if ((("OCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("TCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("TCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("nsrUCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("TDPDATAFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("LCSPROFILEFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("DESTNUMFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("SMSCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if ((("DCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("GPRSCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("DCSIFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if ((("DCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("TDP3Filter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("TDP3Filter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("QOFSERVFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("PROHIBFTNOFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("BSCRITFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("VTCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("ROAMAREAFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("SCODETRANSLFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("SUBRELROFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if ((("ISDNNumFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("UGCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("ISDNNumFilter" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("ISDNNumFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("SSCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("BCASETINHLRFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("LCSCLIENTFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("GMLCADDRFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("nsrUCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("TDPDATAFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("LCSPROFILEFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("DESTNUMFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("SMSCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("GPRSCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("QOFSERVFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("PROHIBFTNOFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("BSCRITFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("VTCSIFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("ROAMAREAFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("SCODETRANSLFilter" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                spawnHandlerFromEnterElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -334,7 +334,7 @@ public class NsrAttrFilterImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -356,7 +356,7 @@ public class NsrAttrFilterImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -371,7 +371,7 @@ public class NsrAttrFilterImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -387,7 +387,7 @@ public class NsrAttrFilterImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((NsrAttrFilterImpl.this.new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((NsrAttrFilterTypeImpl) NsrAttrFilterImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

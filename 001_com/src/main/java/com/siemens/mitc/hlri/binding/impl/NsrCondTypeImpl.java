@@ -70,34 +70,34 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
         }
         if ((_NsrTerm!= null)&&(_NsrCond== null)) {
             if (_NsrTerm instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _NsrTerm), "");
+                context.childAsBody(((JAXBObject) _NsrTerm), "NsrTerm");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _NsrTerm), "");
+                context.startElement("", "nsrTerm");
+                context.childAsURIs(((JAXBObject) _NsrTerm), "NsrTerm");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _NsrTerm), "");
+                context.childAsAttributes(((JAXBObject) _NsrTerm), "NsrTerm");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _NsrTerm), "");
+                context.childAsBody(((JAXBObject) _NsrTerm), "NsrTerm");
                 context.endElement();
             }
         } else {
             if ((_NsrTerm== null)&&(_NsrCond!= null)) {
                 if (_NsrCond instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((JAXBObject) _NsrCond), "");
+                    context.childAsBody(((JAXBObject) _NsrCond), "NsrCond");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _NsrCond), "");
+                    context.startElement("", "nsrCond");
+                    context.childAsURIs(((JAXBObject) _NsrCond), "NsrCond");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _NsrCond), "");
+                    context.childAsAttributes(((JAXBObject) _NsrCond), "NsrCond");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _NsrCond), "");
+                    context.childAsBody(((JAXBObject) _NsrCond), "NsrCond");
                     context.endElement();
                 }
             }
         }
         while (idx1!= len1) {
-            context.childAsBody(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "");
-            context.childAsBody(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "");
+            context.childAsBody(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "LogOpAndNsrTermOrNsrCond");
+            context.childAsBody(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "LogOpAndNsrTermOrNsrCond");
         }
     }
 
@@ -112,18 +112,18 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
         }
         if ((_NsrTerm!= null)&&(_NsrCond== null)) {
             if (_NsrTerm instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _NsrTerm), "");
+                context.childAsAttributes(((JAXBObject) _NsrTerm), "NsrTerm");
             }
         } else {
             if ((_NsrTerm== null)&&(_NsrCond!= null)) {
                 if (_NsrCond instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((JAXBObject) _NsrCond), "");
+                    context.childAsAttributes(((JAXBObject) _NsrCond), "NsrCond");
                 }
             }
         }
         while (idx1!= len1) {
-            context.childAsAttributes(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "");
-            context.childAsAttributes(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "");
+            context.childAsAttributes(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "LogOpAndNsrTermOrNsrCond");
+            context.childAsAttributes(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "LogOpAndNsrTermOrNsrCond");
         }
     }
 
@@ -138,18 +138,18 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
         }
         if ((_NsrTerm!= null)&&(_NsrCond== null)) {
             if (_NsrTerm instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _NsrTerm), "");
+                context.childAsURIs(((JAXBObject) _NsrTerm), "NsrTerm");
             }
         } else {
             if ((_NsrTerm== null)&&(_NsrCond!= null)) {
                 if (_NsrCond instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((JAXBObject) _NsrCond), "");
+                    context.childAsURIs(((JAXBObject) _NsrCond), "NsrCond");
                 }
             }
         }
         while (idx1!= len1) {
-            context.childAsURIs(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "");
-            context.childAsURIs(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "");
+            context.childAsURIs(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "LogOpAndNsrTermOrNsrCond");
+            context.childAsURIs(((JAXBObject) _LogOpAndNsrTermOrNsrCond.get(idx1++)), "LogOpAndNsrTermOrNsrCond");
         }
     }
 
@@ -186,39 +186,39 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
             do {
                 switch (state) {
                     case 0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             _NsrTerm = ((NsrTermImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             _NsrCond = ((NsrCondImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case 1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             _NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             _NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logOpAndNsrTermOrNsrCond" == ___local)&&("" == ___uri)) {
                             _NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             _NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -231,11 +231,11 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
                         state = 5;
                         continue;
                     case 4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             _getLogOpAndNsrTermOrNsrCond().add(((NsrTermImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             _getLogOpAndNsrTermOrNsrCond().add(((NsrCondImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -248,11 +248,11 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("compOp" == ___local)&&("" == ___uri)) {
                             _NsrTerm = ((NsrTermTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                             _NsrTerm = ((NsrTermTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -268,7 +268,7 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
             do {
                 switch (state) {
                     case 2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -278,7 +278,7 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
                         state = 5;
                         continue;
                     case 7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -28,7 +28,7 @@ public class NsrContCndImpl extends NsrContCndTypeImpl implements com.siemens.mi
 	}
 
 	public String ____jaxb_ri____getLocalName() {
-		return "";
+		return "nsrContCnd";
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class NsrContCndImpl extends NsrContCndTypeImpl implements com.siemens.mi
 	public void serializeBody(XMLSerializer context)
 		throws SAXException
 	{
-		context.startElement("", "");
+		context.startElement("", "nsrContCnd");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -97,7 +97,7 @@ public class NsrContCndImpl extends NsrContCndTypeImpl implements com.siemens.mi
 			while (true) {
 				switch (state) {
 					case  0 :
-						if (("") == ___local && ("") == ___uri) {
+						if (("nsrContCnd") == ___local && ("") == ___uri) {
 							context.pushAttributes(attrs, false);
 							state = 1;
 							return ;
@@ -107,152 +107,152 @@ public class NsrContCndImpl extends NsrContCndTypeImpl implements com.siemens.mi
 						revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
 						return ;
 					case  1 :
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("OCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("SMSCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("VMSCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("LCSPROFILECnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("nsrUCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("PROHIBFTNOCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("SCODETRANSLCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("SUBRELROCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("VTCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("TCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("QOFSERVCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("DCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("ROAMAREACnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("UGCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("GPRSCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("SSCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("MSPCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("BCASETINHLRCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("MCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("OCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("SMSCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("VMSCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("LCSPROFILECnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("nsrUCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("PROHIBFTNOCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("SCODETRANSLCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("SUBRELROCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("VTCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("TCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("QOFSERVCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("DCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("ROAMAREACnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("UGCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("GPRSCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("SSCSICnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("MSPCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						if (("") == ___local && ("") == ___uri) {
-							spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+						if (("BCASETINHLRCnd") == ___local && ("") == ___uri) {
+							spawnHandlerFromEnterElement((((NsrContCndTypeImpl) NsrContCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						break;
@@ -271,7 +271,7 @@ public class NsrContCndImpl extends NsrContCndTypeImpl implements com.siemens.mi
 						revertToParentFromLeaveElement(___uri, ___local, ___qname);
 						return ;
 					case  2 :
-						if (("") == ___local && ("") == ___uri) {
+						if (("nsrContCnd") == ___local && ("") == ___uri) {
 							context.popAttributes();
 							state = 3;
 							return ;

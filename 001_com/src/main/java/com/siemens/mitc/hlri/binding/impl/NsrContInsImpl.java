@@ -30,7 +30,7 @@ public class NsrContInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "nsrContIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class NsrContInsImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "nsrContIns");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -95,195 +95,195 @@ public class NsrContInsImpl
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrContIns" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LCSPROFILEIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VMSIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PROHIBFTNOIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MSPIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SMSCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UGCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("QOFSERVIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GPRSCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUBRELROIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("nsrUCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ROAMAREAIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VTCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SCODETRANSLIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BCASETINHLRIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LCSPROFILEIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VMSIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PROHIBFTNOIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MSPIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SMSCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UGCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("QOFSERVIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GPRSCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUBRELROIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("nsrUCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ROAMAREAIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VTCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SCODETRANSLIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BCASETINHLRIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LCSPROFILEIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VMSIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PROHIBFTNOIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MSPIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SMSCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UGCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OCSIIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContInsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("QOFSERVIns" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContInsTypeImpl) NsrContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -304,7 +304,7 @@ public class NsrContInsImpl
             int action0 = 0;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrContIns" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -89,112 +89,112 @@ public class NsrContResImpl
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VTCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("nsrUCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PROHIBFTNORes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GPRSCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MSPRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BCASETINHLRRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("QOFSERVRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUBRELRORes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UGCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SCODETRANSLRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("DCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VMSRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ROAMAREARes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SMSCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VTCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("nsrUCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PROHIBFTNORes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GPRSCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MSPRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BCASETINHLRRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((NsrContResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrContResTypeImpl) NsrContResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

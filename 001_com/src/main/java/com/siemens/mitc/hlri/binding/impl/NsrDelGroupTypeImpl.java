@@ -55,14 +55,14 @@ public class NsrDelGroupTypeImpl
         throws SAXException
     {
         if (((_NsrUpdDelCond) instanceof Element)) {
-            target.childAsBody(((JAXBObject) _NsrUpdDelCond), "");
+            target.childAsBody(((JAXBObject) _NsrUpdDelCond), "NsrUpdDelCond");
         } else {
-            target.startElement("", "");
-            target.childAsURIs(((JAXBObject) _NsrUpdDelCond), "");
+            target.startElement("", "nsrUpdDelCond");
+            target.childAsURIs(((JAXBObject) _NsrUpdDelCond), "NsrUpdDelCond");
             target.endNamespaceDecls();
-            target.childAsAttributes(((JAXBObject) _NsrUpdDelCond), "");
+            target.childAsAttributes(((JAXBObject) _NsrUpdDelCond), "NsrUpdDelCond");
             target.endAttributes();
-            target.childAsBody(((JAXBObject) _NsrUpdDelCond), "");
+            target.childAsBody(((JAXBObject) _NsrUpdDelCond), "NsrUpdDelCond");
             target.endElement();
         }
     }
@@ -71,7 +71,7 @@ public class NsrDelGroupTypeImpl
         throws SAXException
     {
         if (((_NsrUpdDelCond) instanceof Element)) {
-            target.childAsAttributes(((JAXBObject) _NsrUpdDelCond), "");
+            target.childAsAttributes(((JAXBObject) _NsrUpdDelCond), "NsrUpdDelCond");
         }
     }
 
@@ -79,7 +79,7 @@ public class NsrDelGroupTypeImpl
         throws SAXException
     {
         if (((_NsrUpdDelCond) instanceof Element)) {
-            target.childAsURIs(((JAXBObject) _NsrUpdDelCond), "");
+            target.childAsURIs(((JAXBObject) _NsrUpdDelCond), "NsrUpdDelCond");
         }
     }
 
@@ -127,11 +127,11 @@ public class NsrDelGroupTypeImpl
         {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUpdDelCond" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUpdDelCond" == ___local)&&("" == ___uri)) {
                         super.context.pushAttributes(__atts, false);
                         state = 2;
                         return ;
@@ -141,35 +141,35 @@ public class NsrDelGroupTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -186,7 +186,7 @@ public class NsrDelGroupTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUpdDelCond" == ___local)&&("" == ___uri)) {
                         super.context.popAttributes();
                         state = 1;
                         return ;

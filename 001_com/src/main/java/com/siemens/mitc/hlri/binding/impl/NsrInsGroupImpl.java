@@ -33,7 +33,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "nsrInsGroup";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "nsrInsGroup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -107,7 +107,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
             int action0 = -1;
             switch (this.state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 1;
                         break;
                     }
@@ -121,71 +121,71 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                         action0 = 2;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 7;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 8;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 9;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 10;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 11;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 12;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 13;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 14;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 15;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 16;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 4;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 17;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 18;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 5;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 19;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 20;
                         break;
                     }
@@ -340,7 +340,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                     action0 = 0;
                     break;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         action0 = 1;
                         break;
                     }
@@ -358,7 +358,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                     this.state = 3;
                     return;
                 case  0 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.leaveElement(___uri, ___local, ___qname);
@@ -371,7 +371,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -390,7 +390,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);

@@ -152,121 +152,121 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
         }
         while (____p_UCSIInsidx1 != ____p_UCSIInssize) {
             if (this._UCSIIns.get(____p_UCSIInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____p_UCSIInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____p_UCSIInsidx1++)), "UCSIIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "UCSIIns");
                 int ____idx_UCSIIns = ____p_UCSIInsidx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____idx_UCSIIns++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____idx_UCSIIns++)), "UCSIIns");
                 context.endNamespaceDecls();
                 int ____idx_UCSIIns0 = ____p_UCSIInsidx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____idx_UCSIIns0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____idx_UCSIIns0++)), "UCSIIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____p_UCSIInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____p_UCSIInsidx1++)), "UCSIIns");
                 context.endElement();
             }
         }
         while (____p_LCSCLIENTInsidx1 != ____p_LCSCLIENTInssize) {
             if (this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1++)), "LCSCLIENTIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "LCSCLIENTIns");
                 int ____idx_LCSCLIENTIns = ____p_LCSCLIENTInsidx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____idx_LCSCLIENTIns++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____idx_LCSCLIENTIns++)), "LCSCLIENTIns");
                 context.endNamespaceDecls();
                 int ____idx_LCSCLIENTIns0 = ____p_LCSCLIENTInsidx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____idx_LCSCLIENTIns0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____idx_LCSCLIENTIns0++)), "LCSCLIENTIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1++)), "LCSCLIENTIns");
                 context.endElement();
             }
         }
         while (____p_GMLCADDRInsidx1 != ____p_GMLCADDRInssize) {
             if (this._GMLCADDRIns.get(____p_GMLCADDRInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____p_GMLCADDRInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____p_GMLCADDRInsidx1++)), "GMLCADDRIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "GMLCADDRIns");
                 int ____idx_GMLCADDRIns = ____p_GMLCADDRInsidx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____idx_GMLCADDRIns++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____idx_GMLCADDRIns++)), "GMLCADDRIns");
                 context.endNamespaceDecls();
                 int ____idx_GMLCADDRIns0 = ____p_GMLCADDRInsidx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____idx_GMLCADDRIns0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____idx_GMLCADDRIns0++)), "GMLCADDRIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____p_GMLCADDRInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____p_GMLCADDRInsidx1++)), "GMLCADDRIns");
                 context.endElement();
             }
         }
         while (____p_TDP3Insidx1 != ____p_TDP3Inssize) {
             if (this._TDP3Ins.get(____p_TDP3Insidx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____p_TDP3Insidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____p_TDP3Insidx1++)), "TDP3Ins");
             } else {
-                context.startElement("", "");
+                context.startElement("", "TDP3Ins");
                 int ____idx_TDP3Ins = ____p_TDP3Insidx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____idx_TDP3Ins++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____idx_TDP3Ins++)), "TDP3Ins");
                 context.endNamespaceDecls();
                 int ____idx_TDP3Ins0 = ____p_TDP3Insidx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____idx_TDP3Ins0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____idx_TDP3Ins0++)), "TDP3Ins");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____p_TDP3Insidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____p_TDP3Insidx1++)), "TDP3Ins");
                 context.endElement();
             }
         }
         while (____p_TDPDATAInsidx1 != ____p_TDPDATAInssize) {
             if (this._TDPDATAIns.get(____p_TDPDATAInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____p_TDPDATAInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____p_TDPDATAInsidx1++)), "TDPDATAIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "TDPDATAIns");
                 int ____idx_TDPDATAIns = ____p_TDPDATAInsidx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____idx_TDPDATAIns++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____idx_TDPDATAIns++)), "TDPDATAIns");
                 context.endNamespaceDecls();
                 int ____idx_TDPDATAIns0 = ____p_TDPDATAInsidx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____idx_TDPDATAIns0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____idx_TDPDATAIns0++)), "TDPDATAIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____p_TDPDATAInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____p_TDPDATAInsidx1++)), "TDPDATAIns");
                 context.endElement();
             }
         }
         while (____p_BSCRITInsidx1 != ____p_BSCRITInssize) {
             if (this._BSCRITIns.get(____p_BSCRITInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____p_BSCRITInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____p_BSCRITInsidx1++)), "BSCRITIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "BSCRITIns");
                 int ____idx_BSCRITIns = ____p_BSCRITInsidx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____idx_BSCRITIns++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____idx_BSCRITIns++)), "BSCRITIns");
                 context.endNamespaceDecls();
                 int ____idx_BSCRITIns0 = ____p_BSCRITInsidx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____idx_BSCRITIns0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____idx_BSCRITIns0++)), "BSCRITIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____p_BSCRITInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____p_BSCRITInsidx1++)), "BSCRITIns");
                 context.endElement();
             }
         }
         while (____p_DESTNUMInsidx1 != ____p_DESTNUMInssize) {
             if (this._DESTNUMIns.get(____p_DESTNUMInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____p_DESTNUMInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____p_DESTNUMInsidx1++)), "DESTNUMIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "DESTNUMIns");
                 int ____idx_DESTNUMIns = ____p_DESTNUMInsidx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____idx_DESTNUMIns++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____idx_DESTNUMIns++)), "DESTNUMIns");
                 context.endNamespaceDecls();
                 int ____idx_DESTNUMIns0 = ____p_DESTNUMInsidx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____idx_DESTNUMIns0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____idx_DESTNUMIns0++)), "DESTNUMIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____p_DESTNUMInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____p_DESTNUMInsidx1++)), "DESTNUMIns");
                 context.endElement();
             }
         }
         while (____p_ISDNNumInsidx1 != ____p_ISDNNumInssize) {
             if (this._ISDNNumIns.get(____p_ISDNNumInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____p_ISDNNumInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____p_ISDNNumInsidx1++)), "ISDNNumIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "ISDNNumIns");
                 int ____idx_ISDNNumIns = ____p_ISDNNumInsidx1;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____idx_ISDNNumIns++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____idx_ISDNNumIns++)), "ISDNNumIns");
                 context.endNamespaceDecls();
                 int ____idx_ISDNNumIns0 = ____p_ISDNNumInsidx1;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____idx_ISDNNumIns0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____idx_ISDNNumIns0++)), "ISDNNumIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____p_ISDNNumInsidx1++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____p_ISDNNumInsidx1++)), "ISDNNumIns");
                 context.endElement();
             }
         }
@@ -296,56 +296,56 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
         }
         while (____p_UCSIInsidx1 != ____p_UCSIInssize) {
             if (this._UCSIIns.get(____p_UCSIInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____p_UCSIInsidx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____p_UCSIInsidx1++)), "UCSIIns");
             } else {
                 ____p_UCSIInsidx1 += 1;
             }
         }
         while (____p_LCSCLIENTInsidx1 != ____p_LCSCLIENTInssize) {
             if (this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1++)), "LCSCLIENTIns");
             } else {
                 ____p_LCSCLIENTInsidx1 += 1;
             }
         }
         while (____p_GMLCADDRInsidx1 != ____p_GMLCADDRInssize) {
             if (this._GMLCADDRIns.get(____p_GMLCADDRInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____p_GMLCADDRInsidx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____p_GMLCADDRInsidx1++)), "GMLCADDRIns");
             } else {
                 ____p_GMLCADDRInsidx1 += 1;
             }
         }
         while (____p_TDP3Insidx1 != ____p_TDP3Inssize) {
             if (this._TDP3Ins.get(____p_TDP3Insidx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____p_TDP3Insidx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____p_TDP3Insidx1++)), "TDP3Ins");
             } else {
                 ____p_TDP3Insidx1 += 1;
             }
         }
         while (____p_TDPDATAInsidx1 != ____p_TDPDATAInssize) {
             if (this._TDPDATAIns.get(____p_TDPDATAInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____p_TDPDATAInsidx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____p_TDPDATAInsidx1++)), "TDPDATAIns");
             } else {
                 ____p_TDPDATAInsidx1 += 1;
             }
         }
         while (____p_BSCRITInsidx1 != ____p_BSCRITInssize) {
             if (this._BSCRITIns.get(____p_BSCRITInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____p_BSCRITInsidx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____p_BSCRITInsidx1++)), "BSCRITIns");
             } else {
                 ____p_BSCRITInsidx1 += 1;
             }
         }
         while (____p_DESTNUMInsidx1 != ____p_DESTNUMInssize) {
             if (this._DESTNUMIns.get(____p_DESTNUMInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____p_DESTNUMInsidx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____p_DESTNUMInsidx1++)), "DESTNUMIns");
             } else {
                 ____p_DESTNUMInsidx1 += 1;
             }
         }
         while (____p_ISDNNumInsidx1 != ____p_ISDNNumInssize) {
             if (this._ISDNNumIns.get(____p_ISDNNumInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____p_ISDNNumInsidx1++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____p_ISDNNumInsidx1++)), "ISDNNumIns");
             } else {
                 ____p_ISDNNumInsidx1 += 1;
             }
@@ -376,56 +376,56 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
         }
         while (____p_UCSIInsidx1 != ____p_UCSIInssize) {
             if (this._UCSIIns.get(____p_UCSIInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____p_UCSIInsidx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._UCSIIns.get(____p_UCSIInsidx1++)), "UCSIIns");
             } else {
                 ____p_UCSIInsidx1 += 1;
             }
         }
         while (____p_LCSCLIENTInsidx1 != ____p_LCSCLIENTInssize) {
             if (this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._LCSCLIENTIns.get(____p_LCSCLIENTInsidx1++)), "LCSCLIENTIns");
             } else {
                 ____p_LCSCLIENTInsidx1 += 1;
             }
         }
         while (____p_GMLCADDRInsidx1 != ____p_GMLCADDRInssize) {
             if (this._GMLCADDRIns.get(____p_GMLCADDRInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____p_GMLCADDRInsidx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._GMLCADDRIns.get(____p_GMLCADDRInsidx1++)), "GMLCADDRIns");
             } else {
                 ____p_GMLCADDRInsidx1 += 1;
             }
         }
         while (____p_TDP3Insidx1 != ____p_TDP3Inssize) {
             if (this._TDP3Ins.get(____p_TDP3Insidx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____p_TDP3Insidx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TDP3Ins.get(____p_TDP3Insidx1++)), "TDP3Ins");
             } else {
                 ____p_TDP3Insidx1 += 1;
             }
         }
         while (____p_TDPDATAInsidx1 != ____p_TDPDATAInssize) {
             if (this._TDPDATAIns.get(____p_TDPDATAInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____p_TDPDATAInsidx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._TDPDATAIns.get(____p_TDPDATAInsidx1++)), "TDPDATAIns");
             } else {
                 ____p_TDPDATAInsidx1 += 1;
             }
         }
         while (____p_BSCRITInsidx1 != ____p_BSCRITInssize) {
             if (this._BSCRITIns.get(____p_BSCRITInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____p_BSCRITInsidx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BSCRITIns.get(____p_BSCRITInsidx1++)), "BSCRITIns");
             } else {
                 ____p_BSCRITInsidx1 += 1;
             }
         }
         while (____p_DESTNUMInsidx1 != ____p_DESTNUMInssize) {
             if (this._DESTNUMIns.get(____p_DESTNUMInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____p_DESTNUMInsidx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._DESTNUMIns.get(____p_DESTNUMInsidx1++)), "DESTNUMIns");
             } else {
                 ____p_DESTNUMInsidx1 += 1;
             }
         }
         while (____p_ISDNNumInsidx1 != ____p_ISDNNumInssize) {
             if (this._ISDNNumIns.get(____p_ISDNNumInsidx1) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____p_ISDNNumInsidx1++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._ISDNNumIns.get(____p_ISDNNumInsidx1++)), "ISDNNumIns");
             } else {
                 ____p_ISDNNumInsidx1 += 1;
             }
@@ -479,11 +479,11 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 1;
                         continue out;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             _getUCSIIns().add(((com.siemens.mitc.hlri.binding.impl.UCSIInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.UCSIInsImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 24;
                             return ;
@@ -491,20 +491,20 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 2;
                         continue out;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             _getUCSIIns().add(((com.siemens.mitc.hlri.binding.impl.UCSIInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.UCSIInsImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 24;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTIns" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTIns().add(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -512,20 +512,20 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 3;
                         continue out;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTIns" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTIns().add(((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRIns" == ___local)&&("" == ___uri)) {
                             _getGMLCADDRIns().add(((com.siemens.mitc.hlri.binding.impl.GMLCADDRInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GMLCADDRInsImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -533,20 +533,20 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 4;
                         continue out;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRIns" == ___local)&&("" == ___uri)) {
                             _getGMLCADDRIns().add(((com.siemens.mitc.hlri.binding.impl.GMLCADDRInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GMLCADDRInsImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Ins" == ___local)&&("" == ___uri)) {
                             _getTDP3Ins().add(((com.siemens.mitc.hlri.binding.impl.TDP3InsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3InsImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Ins" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
@@ -554,26 +554,26 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 7;
                         continue out;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcAddr" == ___local)&&("" == ___uri)) {
                             _getGMLCADDRIns().add((com.siemens.mitc.hlri.binding.impl.GMLCADDRInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.GMLCADDRInsTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Ins" == ___local)&&("" == ___uri)) {
                             _getTDP3Ins().add(((com.siemens.mitc.hlri.binding.impl.TDP3InsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3InsImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Ins" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsImpl.class), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -581,30 +581,30 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 10;
                         continue out;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsImpl.class), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             _getBSCRITIns().add(((com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
@@ -622,20 +622,20 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             _getBSCRITIns().add(((com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             _getDESTNUMIns().add(((com.siemens.mitc.hlri.binding.impl.DESTNUMInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DESTNUMInsImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
@@ -643,20 +643,20 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 14;
                         continue out;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             _getDESTNUMIns().add(((com.siemens.mitc.hlri.binding.impl.DESTNUMInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DESTNUMInsImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             _getISDNNumIns().add(((com.siemens.mitc.hlri.binding.impl.ISDNNumInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ISDNNumInsImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -664,11 +664,11 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 15;
                         continue out;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             _getISDNNumIns().add(((com.siemens.mitc.hlri.binding.impl.ISDNNumInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ISDNNumInsImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -692,17 +692,17 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         }
                         break;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             _getTDP3Ins().add((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ContCall" == ___local)&&("" == ___uri)) {
                             _getTDP3Ins().add((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTIns().add((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -722,15 +722,15 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("compOp" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logOpAndModNsrCondOrTDPDATACnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -762,7 +762,7 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 7;
                         continue out;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -772,7 +772,7 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 10;
                         continue out;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -782,7 +782,7 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         state = 13;
                         continue out;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -798,35 +798,35 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
                         }
                         break;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
                         }
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Ins" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  25 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return ;

@@ -33,7 +33,7 @@ public class NsrTermImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "nsrTerm";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class NsrTermImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "nsrTerm");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -100,10 +100,10 @@ public class NsrTermImpl
                     action0 = 1;
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrTerm" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrTerm" == ___local)&&("" == ___uri)) {
                             action0 = 2;
                         } else {
                             action0 = 0;
@@ -111,7 +111,7 @@ public class NsrTermImpl
                     }
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrTerm" == ___local)&&("" == ___uri)) {
                         action0 = 3;
                     } else {
                         action0 = 0;
@@ -126,7 +126,7 @@ public class NsrTermImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrTermTypeImpl) NsrTermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     context.pushAttributes(__atts, false);
@@ -145,7 +145,7 @@ public class NsrTermImpl
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrTerm" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                     } else {
                         action0 = 0;

@@ -59,14 +59,14 @@ public class NsrTermTypeImpl implements NsrTermType, com.sun.xml.bind.JAXBObject
         throws org.xml.sax.SAXException
     {
         if ((_NsrContCnd) instanceof Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "NsrContCnd");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "");
+            context.startElement("", "nsrContCnd");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "NsrContCnd");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "NsrContCnd");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "NsrContCnd");
             context.endElement();
         }
         if ((_CompOp) instanceof Element) {
@@ -86,7 +86,7 @@ public class NsrTermTypeImpl implements NsrTermType, com.sun.xml.bind.JAXBObject
         throws org.xml.sax.SAXException
     {
         if ((_NsrContCnd) instanceof Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "NsrContCnd");
         }
         if ((_CompOp) instanceof Element) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _CompOp), "CompOp");
@@ -97,7 +97,7 @@ public class NsrTermTypeImpl implements NsrTermType, com.sun.xml.bind.JAXBObject
         throws org.xml.sax.SAXException
     {
         if ((_NsrContCnd) instanceof Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NsrContCnd), "NsrContCnd");
         }
         if ((_CompOp) instanceof Element) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _CompOp), "CompOp");
@@ -149,11 +149,11 @@ public class NsrTermTypeImpl implements NsrTermType, com.sun.xml.bind.JAXBObject
         {
             switch (state) {
                 case  0 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndImpl) spawnChildFromEnterElement((nsrContCndImplClass == null)?(nsrContCndImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndImpl")):nsrContCndImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -224,143 +224,143 @@ public class NsrTermTypeImpl implements NsrTermType, com.sun.xml.bind.JAXBObject
                     }
                     break;
                 case  5 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VMSCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILECnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SCODETRANSLCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VTCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("QOFSERVCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREACnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UGCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSPCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BCASETINHLRCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VMSCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILECnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrUCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SCODETRANSLCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VTCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("QOFSERVCnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREACnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UGCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrContCnd = ((NsrContCndTypeImpl) spawnChildFromEnterElement((nsrContCndTypeImplClass == null)?(nsrContCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrContCndTypeImpl")):nsrContCndTypeImplClass, 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -384,7 +384,7 @@ public class NsrTermTypeImpl implements NsrTermType, com.sun.xml.bind.JAXBObject
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

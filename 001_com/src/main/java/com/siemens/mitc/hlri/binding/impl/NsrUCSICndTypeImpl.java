@@ -31,26 +31,26 @@ public class NsrUCSICndTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
         throws org.xml.sax.SAXException
     {
         if (((_UcsiName!= null)&&(_UCSICnd == null)) && true) {
-            context.startElement("", "");
+            context.startElement("", "ucsiName");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_UcsiName, "");
+                context.text(_UcsiName, "UcsiName");
             } catch (java.lang.Exception e_01) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e_01, context);
             }
             context.endElement();
         } else {
             if (((_UcsiName == null)&&(_UCSICnd!= null)) && (_UCSICnd instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _UCSICnd), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _UCSICnd), "UCSICnd");
             } else {
                 if (((_UcsiName == null)&&(_UCSICnd!= null)) && true) {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UCSICnd), "");
+                    context.startElement("", "UCSICnd");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UCSICnd), "UCSICnd");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UCSICnd), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UCSICnd), "UCSICnd");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _UCSICnd), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _UCSICnd), "UCSICnd");
                     context.endElement();
                 }
             }
@@ -63,7 +63,7 @@ public class NsrUCSICndTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
         if (((_UcsiName!= null)&&(_UCSICnd == null)) && true) {
         } else {
             if (((_UcsiName == null)&&(_UCSICnd!= null)) && (_UCSICnd instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UCSICnd), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UCSICnd), "UCSICnd");
             }
         }
     }
@@ -74,13 +74,13 @@ public class NsrUCSICndTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
         if (((_UcsiName!= null)&&(_UCSICnd == null)) && true) {
         } else {
             if (((_UcsiName == null)&&(_UCSICnd!= null)) && (_UCSICnd instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UCSICnd), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UCSICnd), "UCSICnd");
             }
         }
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (nsrUCSICndTypeClass == null) ? (nsrUCSICndTypeClass = classForName("")) : nsrUCSICndTypeClass;
+        return (nsrUCSICndTypeClass == null) ? (nsrUCSICndTypeClass = classForName("com.siemens.mitc.hlri.binding.NsrUCSICndType")) : nsrUCSICndTypeClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -115,16 +115,16 @@ public class NsrUCSICndTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
                             _UCSICnd = ((com.siemens.mitc.hlri.binding.impl.UCSICndImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.UCSICndImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -138,7 +138,7 @@ public class NsrUCSICndTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                             _UCSICnd = ((com.siemens.mitc.hlri.binding.impl.UCSICndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.UCSICndTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                             _UCSICnd = ((com.siemens.mitc.hlri.binding.impl.UCSICndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.UCSICndTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -155,7 +155,7 @@ public class NsrUCSICndTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
             outer : while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -165,7 +165,7 @@ public class NsrUCSICndTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

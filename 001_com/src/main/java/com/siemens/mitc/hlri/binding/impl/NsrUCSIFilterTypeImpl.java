@@ -50,9 +50,9 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
         throws SAXException
     {
         if (_UcsiName!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ucsiName");
             try {
-                context.text(_UcsiName, "");
+                context.text(_UcsiName, "UcsiName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -175,7 +175,7 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
                 switch (state) {
                     case  0 :
                     {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ucsiName" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }

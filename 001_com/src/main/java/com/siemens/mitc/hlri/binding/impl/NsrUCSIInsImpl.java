@@ -26,7 +26,7 @@ public class NsrUCSIInsImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (nsrUCSIInsClass == null) {
-            nsrUCSIInsClass = loadClass("");
+            nsrUCSIInsClass = loadClass("com.siemens.mitc.hlri.binding.NsrUCSIIns");
         }
         return nsrUCSIInsClass;
     }
@@ -36,7 +36,7 @@ public class NsrUCSIInsImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "nsrUCSIIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class NsrUCSIInsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "nsrUCSIIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -67,7 +67,7 @@ public class NsrUCSIInsImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (nsrUCSIInsClass == null) {
-            nsrUCSIInsClass = loadClass("");
+            nsrUCSIInsClass = loadClass("com.siemens.mitc.hlri.binding.NsrUCSIIns");
         }
         return nsrUCSIInsClass;
     }
@@ -110,15 +110,15 @@ public class NsrUCSIInsImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("") == ___local) && (("") == ___uri)) {
+                    if ((("nsrUCSIIns") == ___local) && (("") == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("") == ___local) && (("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ucsiName") == ___local) && (("") == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrUCSIInsTypeImpl) NsrUCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -136,7 +136,7 @@ public class NsrUCSIInsImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("") == ___local) && (("") == ___uri)) {
+                    if ((("nsrUCSIIns") == ___local) && (("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -16,7 +16,7 @@ public class NsrUCSIInsTypeImpl
     {
         if(class$com$siemens$mitc$hlri$binding$NsrUCSIInsType == null)
         {
-            class$com$siemens$mitc$hlri$binding$NsrUCSIInsType = (class$com$siemens$mitc$hlri$binding$NsrUCSIInsType = class$(""));
+            class$com$siemens$mitc$hlri$binding$NsrUCSIInsType = (class$com$siemens$mitc$hlri$binding$NsrUCSIInsType = class$("com.siemens.mitc.hlri.binding.NsrUCSIInsType"));
             return class$com$siemens$mitc$hlri$binding$NsrUCSIInsType;
         } else
         {
@@ -58,12 +58,12 @@ public class NsrUCSIInsTypeImpl
         int len0 = 0;
         if(_UCSIIns != null)
             len0 = _UCSIIns.size();
-        context.startElement("", "");
+        context.startElement("", "ucsiName");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_UcsiName, "");
+            context.text(_UcsiName, "UcsiName");
         }
         catch(java.lang.Exception e)
         {
@@ -76,17 +76,17 @@ public class NsrUCSIInsTypeImpl
                 break;
             if(_UCSIIns.get(id0) instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((com.sun.xml.bind.JAXBObject)_UCSIIns.get(id0++), "");
+                context.childAsBody((com.sun.xml.bind.JAXBObject)_UCSIIns.get(id0++), "UCSIIns");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "UCSIIns");
             int idx1 = id0;
-            context.childAsURIs((com.sun.xml.bind.JAXBObject)_UCSIIns.get(idx1++), "");
+            context.childAsURIs((com.sun.xml.bind.JAXBObject)_UCSIIns.get(idx1++), "UCSIIns");
             context.endNamespaceDecls();
             idx1 = id0;
-            context.childAsAttributes((com.sun.xml.bind.JAXBObject)_UCSIIns.get(idx1++), "");
+            context.childAsAttributes((com.sun.xml.bind.JAXBObject)_UCSIIns.get(idx1++), "UCSIIns");
             context.endAttributes();
-            context.childAsBody((com.sun.xml.bind.JAXBObject)_UCSIIns.get(id0++), "");
+            context.childAsBody((com.sun.xml.bind.JAXBObject)_UCSIIns.get(id0++), "UCSIIns");
             context.endElement();
         } while(true);
     }
@@ -104,7 +104,7 @@ public class NsrUCSIInsTypeImpl
                 break;
             if(_UCSIIns.get(id0) instanceof javax.xml.bind.Element)
             {
-                context.childAsAttributes((com.sun.xml.bind.JAXBObject)_UCSIIns.get(id0++), "");
+                context.childAsAttributes((com.sun.xml.bind.JAXBObject)_UCSIIns.get(id0++), "UCSIIns");
                 continue;
             }
             id0++;
@@ -124,7 +124,7 @@ public class NsrUCSIInsTypeImpl
                 break;
             if(_UCSIIns.get(id0) instanceof javax.xml.bind.Element)
             {
-                context.childAsURIs((com.sun.xml.bind.JAXBObject)_UCSIIns.get(id0++), "");
+                context.childAsURIs((com.sun.xml.bind.JAXBObject)_UCSIIns.get(id0++), "UCSIIns");
                 continue;
             }
             id0++;
@@ -133,7 +133,7 @@ public class NsrUCSIInsTypeImpl
 
     public java.lang.Class getPrimaryInterface()
     {
-        return (class$com$siemens$mitc$hlri$binding$NsrUCSIInsType != null ? class$com$siemens$mitc$hlri$binding$NsrUCSIInsType : (class$com$siemens$mitc$hlri$binding$NsrUCSIInsType = class$(""))) ;
+        return (class$com$siemens$mitc$hlri$binding$NsrUCSIInsType != null ? class$com$siemens$mitc$hlri$binding$NsrUCSIInsType : (class$com$siemens$mitc$hlri$binding$NsrUCSIInsType = class$("com.siemens.mitc.hlri.binding.NsrUCSIInsType"))) ;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
@@ -184,18 +184,18 @@ public class NsrUCSIInsTypeImpl
         {
             switch(state) {
             case 0:
-                if((("" == ___local)&&("" == ___uri))) {
+                if((("ucsiName" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
                 break;
             case 3:
-                if((("" == ___local)&&("" == ___uri))) {
+                if((("UCSIIns" == ___local)&&("" == ___uri))) {
                     _getUCSIIns().add(((UCSIInsImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$UCSIInsImpl == null ? (class$com$siemens$mitc$hlri$binding$impl$UCSIInsImpl = class$("com.siemens.mitc.hlri.binding.impl.UCSIInsImpl")) : class$com$siemens$mitc$hlri$binding$impl$UCSIInsImpl), 6, ___uri, ___local, ___qname, __atts)));
                     return ;
                 } else {
-                    if((("" == ___local)&&("" == ___uri))) {
+                    if((("UCSIIns" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return ;
@@ -209,11 +209,11 @@ public class NsrUCSIInsTypeImpl
                 }
                 break;
             case 6:
-                if((("" == ___local)&&("" == ___uri))) {
+                if((("UCSIIns" == ___local)&&("" == ___uri))) {
                     _getUCSIIns().add(((UCSIInsImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$UCSIInsImpl == null ? (class$com$siemens$mitc$hlri$binding$impl$UCSIInsImpl = class$("com.siemens.mitc.hlri.binding.impl.UCSIInsImpl")) : class$com$siemens$mitc$hlri$binding$impl$UCSIInsImpl), 6, ___uri, ___local, ___qname, __atts)));
                     return ;
                 } else {
-                    if((("" == ___local)&&("" == ___uri))) {
+                    if((("UCSIIns" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 4;
                         return ;
@@ -230,14 +230,14 @@ public class NsrUCSIInsTypeImpl
         {
             switch(state) {
             case 2:
-                if((("" == ___local)&&("" == ___uri))) {
+                if((("ucsiName" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
                 break;
             case 5:
-                if((("" == ___local)&&("" == ___uri))) {
+                if((("UCSIIns" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     state = 6;
                     return ;

@@ -31,7 +31,7 @@ public class NsrUCSIResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "nsrUCSIRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class NsrUCSIResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "nsrUCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,26 +95,26 @@ public class NsrUCSIResImpl
             if (state!= 3) {
                 if (state!= 1) {
                     if (state == 0) {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUCSIRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
                         }
                     }
                 } else {
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((( NsrUCSIResImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((( NsrUCSIResImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ucsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((( NsrUCSIResImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((( NsrUCSIResImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else {
@@ -131,14 +131,14 @@ public class NsrUCSIResImpl
             if (state!= 3) {
                 if (state!= 1) {
                     if (state == 2) {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUCSIRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
                         }
                     }
                 } else {
-                    spawnHandlerFromLeaveElement((( NsrUCSIResImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -157,7 +157,7 @@ public class NsrUCSIResImpl
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 } else {
-                    spawnHandlerFromEnterAttribute((( NsrUCSIResImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -175,7 +175,7 @@ public class NsrUCSIResImpl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 } else {
-                    spawnHandlerFromLeaveAttribute((( NsrUCSIResImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -193,7 +193,7 @@ public class NsrUCSIResImpl
                     if (state!= 1) {
                         return ;
                     } else {
-                        spawnHandlerFromText((( NsrUCSIResImpl.this ).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 } else {

@@ -38,11 +38,11 @@ public class NsrUCSIResTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
         int idx0 = 0;
         int len0 = ((_UCSIRes == null)?0 : _UCSIRes.size());
         if (_UcsiName!= null) {
-            context.startElement("", "");
+            context.startElement("", "ucsiName");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_UcsiName, "");
+                context.text(_UcsiName, "UcsiName");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -53,17 +53,17 @@ public class NsrUCSIResTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                 break;
             }
             if (_UCSIRes.get(idx0) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx0++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx0++)), "UCSIRes");
                 continue;
             }
-            context.startElement("", "");
+            context.startElement("", "UCSIRes");
             int idx_1 = idx0;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx_1++)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx_1++)), "UCSIRes");
             context.endNamespaceDecls();
             int idx_2 = idx0;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx_2++)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx_2++)), "UCSIRes");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx0++)), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx0++)), "UCSIRes");
             context.endElement();
         } while (true);
     }
@@ -78,7 +78,7 @@ public class NsrUCSIResTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                 break;
             }
             if (_UCSIRes.get(idx0) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx0++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx0++)), "UCSIRes");
                 continue;
             }
             idx0 += 1;
@@ -95,7 +95,7 @@ public class NsrUCSIResTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                 break;
             }
             if (_UCSIRes.get(idx0) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx0++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UCSIRes.get(idx0++)), "UCSIRes");
                 continue;
             }
             idx0 += 1;
@@ -151,14 +151,14 @@ public class NsrUCSIResTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                             _getUCSIRes().add(((com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl) spawnChildFromEnterElement(((ucsiResTypeImplClass == null)? (ucsiResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl")) : ucsiResTypeImplClass) , 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("uGsmScfAddr" == ___local && "" == ___uri) {
                             _getUCSIRes().add(((com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl) spawnChildFromEnterElement(((ucsiResTypeImplClass == null)? (ucsiResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl")) : ucsiResTypeImplClass) , 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getUCSIRes().add(((com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl) spawnChildFromEnterElement(((ucsiResTypeImplClass == null)? (ucsiResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl")) : ucsiResTypeImplClass) , 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case 0:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ucsiName" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -166,11 +166,11 @@ public class NsrUCSIResTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                         state = 3;
                         continue;
                     case 6:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("UCSIRes" == ___local && "" == ___uri) {
                             _getUCSIRes().add(((com.siemens.mitc.hlri.binding.impl.UCSIResImpl) spawnChildFromEnterElement(((ucsiResImplClass == null)? (ucsiResImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIResImpl")) : ucsiResImplClass) , 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("UCSIRes" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -178,11 +178,11 @@ public class NsrUCSIResTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 3:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("UCSIRes" == ___local && "" == ___uri) {
                             _getUCSIRes().add(((com.siemens.mitc.hlri.binding.impl.UCSIResImpl) spawnChildFromEnterElement(((ucsiResImplClass == null)? (ucsiResImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIResImpl")) : ucsiResImplClass) , 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("UCSIRes" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -205,14 +205,14 @@ public class NsrUCSIResTypeImpl implements com.siemens.mitc.hlri.binding.NsrUCSI
                         _getUCSIRes().add(((com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl) spawnChildFromLeaveElement(((ucsiResTypeImplClass == null)? (ucsiResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl")) : ucsiResTypeImplClass) , 5, ___uri, ___local, ___qname)));
                         return ;
                     case 2:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ucsiName" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case 5:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("UCSIRes" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 6;
                             return ;

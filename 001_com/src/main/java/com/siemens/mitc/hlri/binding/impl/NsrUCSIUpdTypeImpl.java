@@ -39,7 +39,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (nsrUCSIUpdTypeClass == null) {
-            nsrUCSIUpdTypeClass = loadClass("");
+            nsrUCSIUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.NsrUCSIUpdType");
         }
         return nsrUCSIUpdTypeClass;
     }
@@ -96,7 +96,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
 
     public Class getPrimaryInterface() {
         if (nsrUCSIUpdTypeClass == null) {
-            nsrUCSIUpdTypeClass = loadClass("");
+            nsrUCSIUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.NsrUCSIUpdType");
         }
         return nsrUCSIUpdTypeClass;
     }
@@ -131,11 +131,11 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         {
             int state = this.state;
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                     NsrUCSIUpdTypeImpl.this._UCSIUpd = ((UCSIUpdImpl) spawnChildFromEnterElement((ucsiUpdImplClass == null)?(ucsiUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIUpdImpl")):ucsiUpdImplClass, 1, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     this.state = 2;
                     return ;
@@ -144,7 +144,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             } else if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                     NsrUCSIUpdTypeImpl.this._UCSIUpd = ((UCSIUpdTypeImpl) spawnChildFromEnterElement((ucsiUpdTypeImplClass == null)?(ucsiUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIUpdTypeImpl")):ucsiUpdTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -166,7 +166,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if ((state == 3)&&("" == ___local)&&("" == ___uri)) {
+            if ((state == 3)&&("UCSIUpd" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 this.state = 1;
                 return ;

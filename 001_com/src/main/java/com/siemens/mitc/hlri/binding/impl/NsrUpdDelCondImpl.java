@@ -35,7 +35,7 @@ public class NsrUpdDelCondImpl extends com.siemens.mitc.hlri.binding.impl.NsrUpd
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "nsrUpdDelCond";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class NsrUpdDelCondImpl extends com.siemens.mitc.hlri.binding.impl.NsrUpd
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "nsrUpdDelCond");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,47 +106,47 @@ public class NsrUpdDelCondImpl extends com.siemens.mitc.hlri.binding.impl.NsrUpd
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrUpdDelCond" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("content" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -165,7 +165,7 @@ public class NsrUpdDelCondImpl extends com.siemens.mitc.hlri.binding.impl.NsrUpd
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrUpdDelCond" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

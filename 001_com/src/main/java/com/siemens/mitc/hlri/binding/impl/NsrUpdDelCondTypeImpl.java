@@ -136,77 +136,77 @@ public class NsrUpdDelCondTypeImpl implements NsrUpdDelCondType, com.sun.xml.bin
             while (true) {
                 switch (state) {
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUpdDelCond" == ___local)&&("" == ___uri)) {
                             _getContent().add(((NsrUpdDelCondImpl) spawnChildFromEnterElement(((nsrUpdDelCondImplClass == null)?(nsrUpdDelCondImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl"))):nsrUpdDelCondImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((UCSICndImpl) spawnChildFromEnterElement(((ucsiCndImplClass == null)?(ucsiCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.UCSICndImpl"))):ucsiCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((LCSCLIENTCndImpl) spawnChildFromEnterElement(((lcsClientCndImplClass == null)?(lcsClientCndImplClass = (loadClass(""))):lcsClientCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("LCSCLIENTCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((LCSCLIENTCndImpl) spawnChildFromEnterElement(((lcsClientCndImplClass == null)?(lcsClientCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl"))):lcsClientCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((GMLCADDRCndImpl) spawnChildFromEnterElement(((gmlcAddrCndImplClass == null)?(gmlcAddrCndImplClass = (loadClass(""))):gmlcAddrCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("GMLCADDRCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((GMLCADDRCndImpl) spawnChildFromEnterElement(((gmlcAddrCndImplClass == null)?(gmlcAddrCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.GMLCADDRCndImpl"))):gmlcAddrCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((TDP3CndImpl) spawnChildFromEnterElement(((tdp3CndImplClass == null)?(tdp3CndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndImpl"))):tdp3CndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((TDPDATACndImpl) spawnChildFromEnterElement(((tdpDataCndImplClass == null)?(tdpDataCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndImpl"))):tdpDataCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((BSCRITCndImpl) spawnChildFromEnterElement(((bscritCndImplClass == null)?(bscritCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.BSCRITCndImpl"))):bscritCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((DESTNUMCndImpl) spawnChildFromEnterElement(((destNumCndImplClass == null)?(destNumCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.DESTNUMCndImpl"))):destNumCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((ISDNNumCndImpl) spawnChildFromEnterElement(((isdnNumCndImplClass == null)?(isdnNumCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.ISDNNumCndImpl"))):isdnNumCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUpdDelCond" == ___local)&&("" == ___uri)) {
                             _getContent().add(((NsrUpdDelCondImpl) spawnChildFromEnterElement(((nsrUpdDelCondImplClass == null)?(nsrUpdDelCondImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondImpl"))):nsrUpdDelCondImplClass), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((UCSICndImpl) spawnChildFromEnterElement(((ucsiCndImplClass == null)?(ucsiCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.UCSICndImpl"))):ucsiCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((LCSCLIENTCndImpl) spawnChildFromEnterElement(((lcsClientCndImplClass == null)?(lcsClientCndImplClass = (loadClass(""))):lcsClientCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
+                        if (("LCSCLIENTCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((LCSCLIENTCndImpl) spawnChildFromEnterElement(((lcsClientCndImplClass == null)?(lcsClientCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTCndImpl"))):lcsClientCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((GMLCADDRCndImpl) spawnChildFromEnterElement(((gmlcAddrCndImplClass == null)?(gmlcAddrCndImplClass = (loadClass(""))):gmlcAddrCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
+                        if (("GMLCADDRCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((GMLCADDRCndImpl) spawnChildFromEnterElement(((gmlcAddrCndImplClass == null)?(gmlcAddrCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.GMLCADDRCndImpl"))):gmlcAddrCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((TDP3CndImpl) spawnChildFromEnterElement(((tdp3CndImplClass == null)?(tdp3CndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndImpl"))):tdp3CndImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((TDPDATACndImpl) spawnChildFromEnterElement(((tdpDataCndImplClass == null)?(tdpDataCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndImpl"))):tdpDataCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((BSCRITCndImpl) spawnChildFromEnterElement(((bscritCndImplClass == null)?(bscritCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.BSCRITCndImpl"))):bscritCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((DESTNUMCndImpl) spawnChildFromEnterElement(((destNumCndImplClass == null)?(destNumCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.DESTNUMCndImpl"))):destNumCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((ISDNNumCndImpl) spawnChildFromEnterElement(((isdnNumCndImplClass == null)?(isdnNumCndImplClass = (loadClass("com.siemens.mitc.hlri.binding.impl.ISDNNumCndImpl"))):isdnNumCndImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

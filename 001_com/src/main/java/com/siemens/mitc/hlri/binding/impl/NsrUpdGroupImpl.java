@@ -35,7 +35,7 @@ public class NsrUpdGroupImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "nsrUpdGroup";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class NsrUpdGroupImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "nsrUpdGroup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -99,167 +99,167 @@ public class NsrUpdGroupImpl
             do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("nsrUpdGroup" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("MCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("PROHIBFTNOUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("UGCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("MSPUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("VMSUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("GPRSCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("nsrUCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("SCODETRANSLUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("DCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("BCASETINHLRUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("VTCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("LCSPROFILEUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("TCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("ROAMAREAUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("SUBRELROUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("SMSCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("nsrUpdDelCond" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("QOFSERVUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("SSCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("MCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("PROHIBFTNOUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("UGCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("MSPUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("VMSUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("GPRSCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("nsrUCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("SCODETRANSLUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("DCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("BCASETINHLRUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("VTCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("LCSPROFILEUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("TCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("ROAMAREAUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("SUBRELROUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("SMSCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("nsrUpdDelCond" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("QOFSERVUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OCSIUpd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((NsrUpdGroupTypeImpl) NsrUpdGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -278,7 +278,7 @@ public class NsrUpdGroupImpl
             do {
                 switch (state) {
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("nsrUpdGroup" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -50,7 +50,7 @@ public class NsrUpdInsGroupTypeImpl implements NsrUpdInsGroupType, JAXBObject, U
         int idx1 = 0;
         int len1 = ((_NsrUpdGroupOrNsrInsGroup == null)? 0 :_NsrUpdGroupOrNsrInsGroup.size());
         while (idx1 != len1) {
-            context.childAsBody(((JAXBObject) _NsrUpdGroupOrNsrInsGroup.get(idx1++)), "");
+            context.childAsBody(((JAXBObject) _NsrUpdGroupOrNsrInsGroup.get(idx1++)), "NsrUpdGroupOrNsrInsGroup");
         }
     }
 
@@ -60,7 +60,7 @@ public class NsrUpdInsGroupTypeImpl implements NsrUpdInsGroupType, JAXBObject, U
         int idx1 = 0;
         int len1 = ((_NsrUpdGroupOrNsrInsGroup == null)? 0 :_NsrUpdGroupOrNsrInsGroup.size());
         while (idx1 != len1) {
-            context.childAsAttributes(((JAXBObject) _NsrUpdGroupOrNsrInsGroup.get(idx1++)), "");
+            context.childAsAttributes(((JAXBObject) _NsrUpdGroupOrNsrInsGroup.get(idx1++)), "NsrUpdGroupOrNsrInsGroup");
         }
     }
 
@@ -70,7 +70,7 @@ public class NsrUpdInsGroupTypeImpl implements NsrUpdInsGroupType, JAXBObject, U
         int idx1 = 0;
         int len1 = ((_NsrUpdGroupOrNsrInsGroup == null)? 0 :_NsrUpdGroupOrNsrInsGroup.size());
         while (idx1 != len1) {
-            context.childAsURIs(((JAXBObject) _NsrUpdGroupOrNsrInsGroup.get(idx1++)), "");
+            context.childAsURIs(((JAXBObject) _NsrUpdGroupOrNsrInsGroup.get(idx1++)), "NsrUpdGroupOrNsrInsGroup");
         }
     }
 
@@ -121,21 +121,21 @@ public class NsrUpdInsGroupTypeImpl implements NsrUpdInsGroupType, JAXBObject, U
         {
             switch (this.state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrUpdGroup" == ___local)&&("" == ___uri))) {
                         NsrUpdInsGroupTypeImpl.this._getNsrUpdGroupOrNsrInsGroup().add(((NsrUpdGroupImpl) spawnChildFromEnterElement((nsrUpdGroupImplClass == null)?(nsrUpdGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdGroupImpl")):nsrUpdGroupImplClass, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         NsrUpdInsGroupTypeImpl.this._getNsrUpdGroupOrNsrInsGroup().add(((NsrInsGroupImpl) spawnChildFromEnterElement((nsrInsGroupImplClass == null)?(nsrInsGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrInsGroupImpl")):nsrInsGroupImplClass, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrUpdGroup" == ___local)&&("" == ___uri))) {
                         NsrUpdInsGroupTypeImpl.this._getNsrUpdGroupOrNsrInsGroup().add(((NsrUpdGroupImpl) spawnChildFromEnterElement((nsrUpdGroupImplClass == null)?(nsrUpdGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdGroupImpl")):nsrUpdGroupImplClass, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
                         NsrUpdInsGroupTypeImpl.this._getNsrUpdGroupOrNsrInsGroup().add(((NsrInsGroupImpl) spawnChildFromEnterElement((nsrInsGroupImplClass == null)?(nsrInsGroupImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrInsGroupImpl")):nsrInsGroupImplClass, 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }

@@ -18,7 +18,7 @@ public class NtfImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ntf";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class NtfImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ntf");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,14 +83,14 @@ public class NtfImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ntf" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.NtfImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NtfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -104,10 +104,10 @@ public class NtfImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.NtfImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NtfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ntf" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -128,7 +128,7 @@ public class NtfImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.NtfImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NtfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class NtfImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.NtfImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NtfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class NtfImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new com.siemens.mitc.hlri.binding.impl.NtfImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NtfImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -34,7 +34,7 @@ public class NtfToCseImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ntfToCse";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class NtfToCseImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ntfToCse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -102,7 +102,7 @@ public class NtfToCseImpl
             int action = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -115,37 +115,37 @@ public class NtfToCseImpl
                         action = 0;
                         break;
                     }
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "setNull");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         action = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("callFrwNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("callBarrNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("ODBNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("callFrwNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("callBarrNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("ODBNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     action = 1;
@@ -174,16 +174,16 @@ public class NtfToCseImpl
                         action = 0;
                         break;
                     }
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "setNull");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         action = 0;
                         break;
                     }
-                    spawnHandlerFromLeaveElement(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -211,14 +211,14 @@ public class NtfToCseImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     action = 1;
@@ -244,13 +244,13 @@ public class NtfToCseImpl
                         action = 0;
                         break;
                     }
-                    int idx1 = context.getAttribute("", "");
+                    int idx1 = context.getAttribute("", "setNull");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         action = 0;
                         break;
                     }
-                    spawnHandlerFromLeaveAttribute(NtfToCseImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     action = 1;
@@ -280,13 +280,13 @@ public class NtfToCseImpl
                             action = 0;
                             break;
                         }
-                        int idx1 = context.getAttribute("", "");
+                        int idx1 = context.getAttribute("", "setNull");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             action = 0;
                             break;
                         }
-                        spawnHandlerFromText(NtfToCseImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((NtfToCseTypeImpl) NtfToCseImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         action = 1;

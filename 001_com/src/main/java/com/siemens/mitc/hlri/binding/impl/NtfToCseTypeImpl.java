@@ -36,7 +36,7 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
     static private Class callFrwNtfCseImplClass = null;
 
     static private Class PRIMARY_INTERFACE_CLASS() {
-        return (ntfToCseTypeClass == null?ntfToCseTypeClass = classForName(""):ntfToCseTypeClass);
+        return (ntfToCseTypeClass == null?ntfToCseTypeClass = classForName("com.siemens.mitc.hlri.binding.NtfToCseType"):ntfToCseTypeClass);
     }
 
     public com.siemens.mitc.hlri.binding.AnyType getODBNtfCse()
@@ -104,42 +104,42 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
         if (_CallFrwNtfCse!= null)
         {
             if (_CallFrwNtfCse instanceof Element) {
-                context.childAsBody(((JAXBObject)_CallFrwNtfCse), "");
+                context.childAsBody(((JAXBObject)_CallFrwNtfCse), "CallFrwNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)_CallFrwNtfCse), "");
+                context.startElement("", "callFrwNtfCse");
+                context.childAsURIs(((JAXBObject)_CallFrwNtfCse), "CallFrwNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)_CallFrwNtfCse), "");
+                context.childAsAttributes(((JAXBObject)_CallFrwNtfCse), "CallFrwNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)_CallFrwNtfCse), "");
+                context.childAsBody(((JAXBObject)_CallFrwNtfCse), "CallFrwNtfCse");
                 context.endElement();
             }
         }
         if (_CallBarrNtfCse!= null)
         {
             if (_CallBarrNtfCse instanceof Element) {
-                context.childAsBody(((JAXBObject)_CallBarrNtfCse), "");
+                context.childAsBody(((JAXBObject)_CallBarrNtfCse), "CallBarrNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)_CallBarrNtfCse), "");
+                context.startElement("", "callBarrNtfCse");
+                context.childAsURIs(((JAXBObject)_CallBarrNtfCse), "CallBarrNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)_CallBarrNtfCse), "");
+                context.childAsAttributes(((JAXBObject)_CallBarrNtfCse), "CallBarrNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)_CallBarrNtfCse), "");
+                context.childAsBody(((JAXBObject)_CallBarrNtfCse), "CallBarrNtfCse");
                 context.endElement();
             }
         }
         if (_ODBNtfCse!= null)
         {
             if (_ODBNtfCse instanceof Element) {
-                context.childAsBody(((JAXBObject)_ODBNtfCse), "");
+                context.childAsBody(((JAXBObject)_ODBNtfCse), "ODBNtfCse");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)_ODBNtfCse), "");
+                context.startElement("", "ODBNtfCse");
+                context.childAsURIs(((JAXBObject)_ODBNtfCse), "ODBNtfCse");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)_ODBNtfCse), "");
+                context.childAsAttributes(((JAXBObject)_ODBNtfCse), "ODBNtfCse");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)_ODBNtfCse), "");
+                context.childAsBody(((JAXBObject)_ODBNtfCse), "ODBNtfCse");
                 context.endElement();
             }
         }
@@ -158,9 +158,9 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
             context.endAttribute();
         }
         if ((_ValueHndl) != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -168,17 +168,17 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
         }
         if ((_CallFrwNtfCse)!= null) {
             if (_CallFrwNtfCse instanceof Element) {
-                context.childAsAttributes(((JAXBObject)_CallFrwNtfCse), "");
+                context.childAsAttributes(((JAXBObject)_CallFrwNtfCse), "CallFrwNtfCse");
             }
         }
         if ((_CallBarrNtfCse)!= null) {
             if (_CallBarrNtfCse instanceof Element) {
-                context.childAsAttributes(((JAXBObject)_CallBarrNtfCse), "");
+                context.childAsAttributes(((JAXBObject)_CallBarrNtfCse), "CallBarrNtfCse");
             }
         }
         if ((_ODBNtfCse)!= null) {
             if (_ODBNtfCse instanceof Element) {
-                context.childAsAttributes(((JAXBObject)_ODBNtfCse), "");
+                context.childAsAttributes(((JAXBObject)_ODBNtfCse), "ODBNtfCse");
             }
         }
     }
@@ -188,24 +188,24 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
     {
         if ((_CallFrwNtfCse)!= null) {
             if (_CallFrwNtfCse instanceof Element) {
-                context.childAsURIs(((JAXBObject)_CallFrwNtfCse), "");
+                context.childAsURIs(((JAXBObject)_CallFrwNtfCse), "CallFrwNtfCse");
             }
         }
         if ((_CallBarrNtfCse)!= null) {
             if (_CallBarrNtfCse instanceof Element) {
-                context.childAsURIs(((JAXBObject)_CallBarrNtfCse), "");
+                context.childAsURIs(((JAXBObject)_CallBarrNtfCse), "CallBarrNtfCse");
             }
         }
         if ((_ODBNtfCse)!= null) {
             if (_ODBNtfCse instanceof Element) {
-                context.childAsURIs(((JAXBObject)_ODBNtfCse), "");
+                context.childAsURIs(((JAXBObject)_ODBNtfCse), "ODBNtfCse");
             }
         }
     }
 
     public Class getPrimaryInterface()
     {
-        return (ntfToCseTypeClass == null?ntfToCseTypeClass = classForName(""):ntfToCseTypeClass);
+        return (ntfToCseTypeClass == null?ntfToCseTypeClass = classForName("com.siemens.mitc.hlri.binding.NtfToCseType"):ntfToCseTypeClass);
     }
 
     public DocumentDeclaration createRawValidator()
@@ -265,11 +265,11 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         _ODBNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterElement(((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  8:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ODBNtfCse" == ___local)&&("" == ___uri))) {
                             _ODBNtfCse = ((com.siemens.mitc.hlri.binding.impl.ODBNtfCseImpl) spawnChildFromEnterElement(((odbNtfCseImplClass == null)?(odbNtfCseImplClass = classForName("com.siemens.mitc.hlri.binding.impl.ODBNtfCseImpl")):odbNtfCseImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ODBNtfCse" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -277,11 +277,11 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         state = 11;
                         continue outer;
                     case  7:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callBarrNtfCse" == ___local)&&("" == ___uri))) {
                             _CallBarrNtfCse = ((com.siemens.mitc.hlri.binding.impl.CallBarrNtfCseImpl) spawnChildFromEnterElement(((callBarrNtfCseImplClass == null)?(callBarrNtfCseImplClass = classForName("com.siemens.mitc.hlri.binding.impl.CallBarrNtfCseImpl")):callBarrNtfCseImplClass), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callBarrNtfCse" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
@@ -289,11 +289,11 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         state = 8;
                         continue outer;
                     case  6:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callFrwNtfCse" == ___local)&&("" == ___uri))) {
                             _CallFrwNtfCse = ((com.siemens.mitc.hlri.binding.impl.CallFrwNtfCseImpl) spawnChildFromEnterElement(((callFrwNtfCseImplClass == null)?(callFrwNtfCseImplClass = classForName("com.siemens.mitc.hlri.binding.impl.CallFrwNtfCseImpl")):callFrwNtfCseImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callFrwNtfCse" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -301,7 +301,7 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         state = 7;
                         continue outer;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -342,7 +342,7 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         _CallFrwNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 15, ___uri, ___local, ___qname));
                         return ;
                     case  15:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callFrwNtfCse" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -352,7 +352,7 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         _CallBarrNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 13, ___uri, ___local, ___qname));
                         return ;
                     case  13:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("callBarrNtfCse" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -362,7 +362,7 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         _ODBNtfCse = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ODBNtfCse" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -378,7 +378,7 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         state = 7;
                         continue outer;
                     case  3:
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -434,7 +434,7 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         state = 7;
                         continue outer;
                     case  3:
-                        if (("" == ___local) && ("" == ___uri)) { state = 4; return; }
+                        if (("valueHndl" == ___local) && ("" == ___uri)) { state = 4; return; }
                         state = 6;
                         continue outer;
                     case  0:
@@ -481,10 +481,10 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                         state = 7;
                         continue outer;
                     case  5:
-                        if (("" == ___local) && ("" == ___uri)) { state = 6; return; }
+                        if (("valueHndl" == ___local) && ("" == ___uri)) { state = 6; return; }
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -547,7 +547,7 @@ public class NtfToCseTypeImpl implements com.siemens.mitc.hlri.binding.NtfToCseT
                             state = 5;
                             return ;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 6;

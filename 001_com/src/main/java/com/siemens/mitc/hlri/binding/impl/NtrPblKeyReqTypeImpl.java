@@ -81,14 +81,14 @@ public class NtrPblKeyReqTypeImpl implements NtrPblKeyReqType, JAXBObject, Unmar
         throws SAXException
     {
         if (_PblKey instanceof Element) {
-            context.childAsBody(((JAXBObject) _PblKey), "");
+            context.childAsBody(((JAXBObject) _PblKey), "PblKey");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _PblKey), "");
+            context.startElement("", "pblKey");
+            context.childAsURIs(((JAXBObject) _PblKey), "PblKey");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _PblKey), "");
+            context.childAsAttributes(((JAXBObject) _PblKey), "PblKey");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _PblKey), "");
+            context.childAsBody(((JAXBObject) _PblKey), "PblKey");
             context.endElement();
         }
         context.startElement("", "actTime");
@@ -126,7 +126,7 @@ public class NtrPblKeyReqTypeImpl implements NtrPblKeyReqType, JAXBObject, Unmar
         throws SAXException
     {
         if (_PblKey instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _PblKey), "");
+            context.childAsAttributes(((JAXBObject) _PblKey), "PblKey");
         }
         if (_Signer instanceof Element) {
             context.childAsAttributes(((JAXBObject) _Signer), "Signer");
@@ -137,7 +137,7 @@ public class NtrPblKeyReqTypeImpl implements NtrPblKeyReqType, JAXBObject, Unmar
         throws SAXException
     {
         if (_PblKey instanceof Element) {
-            context.childAsURIs(((JAXBObject) _PblKey), "");
+            context.childAsURIs(((JAXBObject) _PblKey), "PblKey");
         }
         if (_Signer instanceof Element) {
             context.childAsURIs(((JAXBObject) _Signer), "Signer");
@@ -187,11 +187,11 @@ public class NtrPblKeyReqTypeImpl implements NtrPblKeyReqType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKey" == ___local)&&("" == ___uri)) {
                             _PblKey = ((PblKeyImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl.pblKeyImplClass == null)?(com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl.pblKeyImplClass = com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.PblKeyImpl")):com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl.pblKeyImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKey" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -249,7 +249,7 @@ public class NtrPblKeyReqTypeImpl implements NtrPblKeyReqType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKey" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

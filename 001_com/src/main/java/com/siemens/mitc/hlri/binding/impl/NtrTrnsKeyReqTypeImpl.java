@@ -52,11 +52,11 @@ public class NtrTrnsKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.NtrT
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "trnsKeyNm");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TrnsKeyNm), "");
+            context.text(((String) _TrnsKeyNm), "TrnsKeyNm");
         } catch (java.lang.Exception e) {
             com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

@@ -17,7 +17,7 @@ public class OAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OA";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class OAImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "OA");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -103,7 +103,7 @@ public class OAImpl
                 }
                 case  0 :
                    {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OA" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -131,7 +131,7 @@ public class OAImpl
                 }
                 case  2 :
                    {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OA" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

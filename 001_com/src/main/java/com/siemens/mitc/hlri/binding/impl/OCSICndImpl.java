@@ -25,7 +25,7 @@ public class OCSICndImpl
 
   private static final Class PRIMARY_INTERFACE_CLASS() {
     if(ocsiCndClass==null) {
-        ocsiCndClass = OCSICndImpl.loadClass("");
+        ocsiCndClass = OCSICndImpl.loadClass("com.siemens.mitc.hlri.binding.OCSICnd");
     }
     return (Class) ocsiCndClass;
   }
@@ -35,7 +35,7 @@ public class OCSICndImpl
   }
 
   public String ____jaxb_ri____getLocalName() {
-    return "";
+    return "OCSICnd";
   }
 
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class OCSICndImpl
   public void serializeBody(XMLSerializer context)
       throws SAXException
   {
-    context.startElement("", "");
+    context.startElement("", "OCSICnd");
     super.serializeURIs(context);
     context.endNamespaceDecls();
     super.serializeAttributes(context);
@@ -66,7 +66,7 @@ public class OCSICndImpl
 
   public Class getPrimaryInterface() {
     if(ocsiCndClass==null) {
-        ocsiCndClass = OCSICndImpl.loadClass("");
+        ocsiCndClass = OCSICndImpl.loadClass("com.siemens.mitc.hlri.binding.OCSICnd");
     }
     return ocsiCndClass;
   }
@@ -115,7 +115,7 @@ public class OCSICndImpl
         while (true) {
             switch (this.state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OCSICnd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
@@ -126,107 +126,107 @@ public class OCSICndImpl
                     return ;
                 case  1 :
                     if ((("inmocName" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("inmocName" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdpcDnMtchTp" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("oServAvail" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdpDestNoLgth1" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oServAvail" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("oServAvail" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("oReplHndlLup" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("tdpDestNoLgth0" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oSuppCapPh" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oSuppCapPh" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdpDestNoLgth2" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdpcDnMtchTp" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdpDestNoLgth1" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("oReplHndlLup" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("tdpcCallType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdpDestNoLgth0" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tdpcCallType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("tdpcCallType" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oSendingOpt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oSendingOpt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oReplHndInterr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oReplHndInterr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oOptRouting" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("oOptRouting" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdpDestNoLgth2" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((OCSICndTypeImpl) OCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -242,7 +242,7 @@ public class OCSICndImpl
         while (true) {
             switch (this.state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OCSICnd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

@@ -227,9 +227,9 @@ public class OCSIFilterTypeImpl
             context.endAttribute();
         }
         if (_OReplHndlLup!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "oReplHndlLup");
             try {
-                context.text(_OReplHndlLup, "");
+                context.text(_OReplHndlLup, "OReplHndlLup");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -263,27 +263,27 @@ public class OCSIFilterTypeImpl
             context.endAttribute();
         }
         if (_TdpDestNoLgth0!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpDestNoLgth0");
             try {
-                context.text(_TdpDestNoLgth0, "");
+                context.text(_TdpDestNoLgth0, "TdpDestNoLgth0");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TdpDestNoLgth1!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpDestNoLgth1");
             try {
-                context.text(_TdpDestNoLgth1, "");
+                context.text(_TdpDestNoLgth1, "TdpDestNoLgth1");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TdpDestNoLgth2 != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpDestNoLgth2");
             try {
-                context.text(_TdpDestNoLgth2, "");
+                context.text(_TdpDestNoLgth2, "TdpDestNoLgth2");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -299,9 +299,9 @@ public class OCSIFilterTypeImpl
             context.endAttribute();
         }
         if (_TdpcDnMtchTp!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpcDnMtchTp");
             try {
-                context.text(_TdpcDnMtchTp, "");
+                context.text(_TdpcDnMtchTp, "TdpcDnMtchTp");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -389,7 +389,7 @@ public class OCSIFilterTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "oReplHndlLup");
                         if (__attIdx>= 0) {
                             eatText1(context.eatAttribute(__attIdx));
                             state = 12;
@@ -425,7 +425,7 @@ public class OCSIFilterTypeImpl
                         state = 21;
                         continue;
                     case  21 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth0");
                         if (__attIdx>= 0) {
                             eatText8(context.eatAttribute(__attIdx));
                             state = 24;
@@ -434,7 +434,7 @@ public class OCSIFilterTypeImpl
                         state = 24;
                         continue;
                     case  24 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth1");
                         if (__attIdx>= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                             state = 27;
@@ -443,7 +443,7 @@ public class OCSIFilterTypeImpl
                         state = 27;
                         continue;
                     case  27 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth2");
                         if (__attIdx>= 0) {
                             eatText10(context.eatAttribute(__attIdx));
                             state = 30;
@@ -461,7 +461,7 @@ public class OCSIFilterTypeImpl
                         state = 33;
                         continue;
                     case  33 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpcDnMtchTp");
                         if (__attIdx>= 0) {
                             eatText9(context.eatAttribute(__attIdx));
                             state = 36;
@@ -633,7 +633,7 @@ public class OCSIFilterTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "oReplHndlLup");
                         if (__attIdx>= 0) {
                             eatText1(context.eatAttribute(__attIdx));
                             state = 12;
@@ -669,7 +669,7 @@ public class OCSIFilterTypeImpl
                         state = 21;
                         continue;
                     case  21 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth0");
                         if (__attIdx>= 0) {
                             eatText8(context.eatAttribute(__attIdx));
                             state = 24;
@@ -678,7 +678,7 @@ public class OCSIFilterTypeImpl
                         state = 24;
                         continue;
                     case  24 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth1");
                         if (__attIdx>= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                             state = 27;
@@ -687,7 +687,7 @@ public class OCSIFilterTypeImpl
                         state = 27;
                         continue;
                     case  27 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth2");
                         if (__attIdx>= 0) {
                             eatText10(context.eatAttribute(__attIdx));
                             state = 30;
@@ -705,7 +705,7 @@ public class OCSIFilterTypeImpl
                         state = 33;
                         continue;
                     case  33 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpcDnMtchTp");
                         if (__attIdx>= 0) {
                             eatText9(context.eatAttribute(__attIdx));
                             state = 36;
@@ -750,7 +750,7 @@ public class OCSIFilterTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -778,21 +778,21 @@ public class OCSIFilterTypeImpl
                         state = 21;
                         continue;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return ;
                         }
                         state = 24;
                         continue;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
                             state = 25;
                             return ;
                         }
                         state = 27;
                         continue;
                     case  27 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
                             state = 28;
                             return ;
                         }
@@ -806,7 +806,7 @@ public class OCSIFilterTypeImpl
                         state = 33;
                         continue;
                     case  33 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
                             state = 34;
                             return ;
                         }
@@ -874,7 +874,7 @@ public class OCSIFilterTypeImpl
                         }
                         break ;
                     case  9 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "oReplHndlLup");
                         if (__attIdx>= 0) {
                             eatText1(context.eatAttribute(__attIdx));
                             state = 12;
@@ -883,7 +883,7 @@ public class OCSIFilterTypeImpl
                         state = 12;
                         continue;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -934,7 +934,7 @@ public class OCSIFilterTypeImpl
                         }
                         break ;
                     case  21 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth0");
                         if (__attIdx>= 0) {
                             eatText8(context.eatAttribute(__attIdx));
                             state = 24;
@@ -943,13 +943,13 @@ public class OCSIFilterTypeImpl
                         state = 24;
                         continue;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
                         }
                         break ;
                     case  24 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth1");
                         if (__attIdx>= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                             state = 27;
@@ -958,13 +958,13 @@ public class OCSIFilterTypeImpl
                         state = 27;
                         continue;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
                             state = 27;
                             return ;
                         }
                         break ;
                     case  27 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpDestNoLgth2");
                         if (__attIdx>= 0) {
                             eatText10(context.eatAttribute(__attIdx));
                             state = 30;
@@ -973,7 +973,7 @@ public class OCSIFilterTypeImpl
                         state = 30;
                         continue;
                     case  29 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
                             state = 30;
                             return ;
                         }
@@ -994,7 +994,7 @@ public class OCSIFilterTypeImpl
                         }
                         break ;
                     case  33 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "tdpcDnMtchTp");
                         if (__attIdx>= 0) {
                             eatText9(context.eatAttribute(__attIdx));
                             state = 36;
@@ -1003,7 +1003,7 @@ public class OCSIFilterTypeImpl
                         state = 36;
                         continue;
                     case  35 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
                             state = 36;
                             return ;
                         }
@@ -1066,7 +1066,7 @@ public class OCSIFilterTypeImpl
                             state = 8;
                             return ;
                         case  9 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "oReplHndlLup");
                             if (__attIdx>= 0) {
                                 eatText1(context.eatAttribute(__attIdx));
                                 state = 12;
@@ -1118,7 +1118,7 @@ public class OCSIFilterTypeImpl
                             state = 20;
                             return ;
                         case  21 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "tdpDestNoLgth0");
                             if (__attIdx>= 0) {
                                 eatText8(context.eatAttribute(__attIdx));
                                 state = 24;
@@ -1131,7 +1131,7 @@ public class OCSIFilterTypeImpl
                             state = 23;
                             return ;
                         case  24 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "tdpDestNoLgth1");
                             if (__attIdx>= 0) {
                                 eatText2(context.eatAttribute(__attIdx));
                                 state = 27;
@@ -1144,7 +1144,7 @@ public class OCSIFilterTypeImpl
                             state = 26;
                             return ;
                         case  27 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "tdpDestNoLgth2");
                             if (__attIdx>= 0) {
                                 eatText10(context.eatAttribute(__attIdx));
                                 state = 30;
@@ -1170,7 +1170,7 @@ public class OCSIFilterTypeImpl
                             state = 32;
                             return ;
                         case  33 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "tdpcDnMtchTp");
                             if (__attIdx>= 0) {
                                 eatText9(context.eatAttribute(__attIdx));
                                 state = 36;

@@ -16,7 +16,7 @@ public class OCSIInsImpl extends com.siemens.mitc.hlri.binding.impl.OCSIInsTypeI
     private final static Class PRIMARY_INTERFACE_CLASS() {
         // loaded lazily on first use
         if (com.siemens.mitc.hlri.binding.impl.OCSIInsImpl.ocsiInsClass == null) {
-            com.siemens.mitc.hlri.binding.impl.OCSIInsImpl.ocsiInsClass = loadClass("");
+            com.siemens.mitc.hlri.binding.impl.OCSIInsImpl.ocsiInsClass = loadClass("com.siemens.mitc.hlri.binding.OCSIIns");
         }
         return com.siemens.mitc.hlri.binding.impl.OCSIInsImpl.ocsiInsClass;
     }
@@ -26,7 +26,7 @@ public class OCSIInsImpl extends com.siemens.mitc.hlri.binding.impl.OCSIInsTypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OCSIIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class OCSIInsImpl extends com.siemens.mitc.hlri.binding.impl.OCSIInsTypeI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "OCSIIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -57,7 +57,7 @@ public class OCSIInsImpl extends com.siemens.mitc.hlri.binding.impl.OCSIInsTypeI
 
     public Class getPrimaryInterface() {
         if (com.siemens.mitc.hlri.binding.impl.OCSIInsImpl.ocsiInsClass == null) {
-            com.siemens.mitc.hlri.binding.impl.OCSIInsImpl.ocsiInsClass = loadClass("");
+            com.siemens.mitc.hlri.binding.impl.OCSIInsImpl.ocsiInsClass = loadClass("com.siemens.mitc.hlri.binding.OCSIIns");
         }
         return com.siemens.mitc.hlri.binding.impl.OCSIInsImpl.ocsiInsClass;
     }
@@ -106,7 +106,7 @@ public class OCSIInsImpl extends com.siemens.mitc.hlri.binding.impl.OCSIInsTypeI
             UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIIns" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state  = 1;
                         return ;
@@ -136,7 +136,7 @@ public class OCSIInsImpl extends com.siemens.mitc.hlri.binding.impl.OCSIInsTypeI
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIIns" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state  = 3;
                         return ;

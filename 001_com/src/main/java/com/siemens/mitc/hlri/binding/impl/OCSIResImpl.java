@@ -19,7 +19,7 @@ public class OCSIResImpl extends OCSIResTypeImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OCSIRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class OCSIResImpl extends OCSIResTypeImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "OCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -83,7 +83,7 @@ public class OCSIResImpl extends OCSIResTypeImpl
             int action = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -98,11 +98,11 @@ public class OCSIResImpl extends OCSIResTypeImpl
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 3;
                         break;
                     }
@@ -114,11 +114,11 @@ public class OCSIResImpl extends OCSIResTypeImpl
                         action = 5;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 6;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 7;
                         break;
                     }
@@ -130,27 +130,27 @@ public class OCSIResImpl extends OCSIResTypeImpl
                         action = 9;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 10;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 11;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 12;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 13;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 14;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 15;
                         break;
                     }
@@ -186,11 +186,11 @@ public class OCSIResImpl extends OCSIResTypeImpl
                         action = 23;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 24;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         action = 25;
                         break;
                     }
@@ -201,82 +201,82 @@ public class OCSIResImpl extends OCSIResTypeImpl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  8 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  9 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  10 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  11 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  12 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  13 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  14 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  15 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  16 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  17 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  18 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  19 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  20 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  21 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  22 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  23 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  24 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  25 :
-                    spawnHandlerFromEnterElement((OCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIResTypeImpl) OCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -296,7 +296,7 @@ public class OCSIResImpl extends OCSIResTypeImpl
             }
             switch (action) {
                 case  26 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OCSIRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -18,7 +18,7 @@ public class OCSIUpdImpl
     public final static Class version = com.siemens.mitc.hlri.binding.impl.JAXBVersion.class;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ocsiUpdClass == null ? (ocsiUpdClass = loadClass("")) : ocsiUpdClass;
+        return ocsiUpdClass == null ? (ocsiUpdClass = loadClass("com.siemens.mitc.hlri.binding.OCSIUpd")) : ocsiUpdClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -26,7 +26,7 @@ public class OCSIUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class OCSIUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "OCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -56,7 +56,7 @@ public class OCSIUpdImpl
     }
 
     public Class getPrimaryInterface() {
-        return ocsiUpdClass == null ? (ocsiUpdClass = loadClass("")) : ocsiUpdClass;
+        return ocsiUpdClass == null ? (ocsiUpdClass = loadClass("com.siemens.mitc.hlri.binding.OCSIUpd")) : ocsiUpdClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -105,22 +105,18 @@ public class OCSIUpdImpl
                 return ;
             }
             if (__context__ == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("OCSIUpd" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (__context__ == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("oServAvail" == ___local)&&("" == ___uri)) {
+                if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -128,11 +124,15 @@ public class OCSIUpdImpl
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("oServAvail" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -144,23 +144,23 @@ public class OCSIUpdImpl
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -196,11 +196,11 @@ public class OCSIUpdImpl
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -215,7 +215,7 @@ public class OCSIUpdImpl
         {
             int __context__ = state;
             if (__context__ == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("OCSIUpd" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -39,7 +39,7 @@ public class OCsiSubstImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "oCsiSubst";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class OCsiSubstImpl
         throws SAXException
     {
         final XMLSerializer p = target;
-        p.startElement("", "");
+        p.startElement("", "oCsiSubst");
         super.serializeURIs(p);
         p.endNamespaceDecls();
         super.serializeAttributes(p);
@@ -117,7 +117,7 @@ public class OCsiSubstImpl
             Unmarshaller child;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -181,7 +181,7 @@ public class OCsiSubstImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

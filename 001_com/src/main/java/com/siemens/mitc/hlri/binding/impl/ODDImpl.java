@@ -14,7 +14,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ODD";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         throws org.xml.sax.SAXException
     {
 
-        context.startElement("", "");
+        context.startElement("", "ODD");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,7 +81,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             int action1 = -1;
             switch(state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ODD" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -115,7 +115,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             int action1 = -1;
             switch(state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ODD" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -147,7 +147,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.ODDImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ODDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.ODDImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ODDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);

@@ -15,7 +15,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OIC";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "OIC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -77,7 +77,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             throws org.xml.sax.SAXException
         {
             int tmpState = state;
-            if ((tmpState == 0)&&("" == ___local)&&("" == ___uri)) {
+            if ((tmpState == 0)&&("OIC" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 state = 1;
                 return ;
@@ -103,7 +103,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
                 spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if ((tmpState == 2)&&("" == ___local)&&("" == ___uri)) {
+            if ((tmpState == 2)&&("OIC" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 state = 3;
                 return ;

@@ -122,7 +122,7 @@ public class OLGERMANImpl
                     break;
             }
             if (action0 != -1) {
-                spawnHandlerFromEnterElement((new OLGERMANImpl.Unmarshaller(context)), action0, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) OLGERMANImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class OLGERMANImpl
                     break;
             }
             if (action1 != -1) {
-                spawnHandlerFromLeaveElement((new OLGERMANImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) OLGERMANImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class OLGERMANImpl
                     break;
             }
             if (action2 != -1) {
-                spawnHandlerFromEnterAttribute((new OLGERMANImpl.Unmarshaller(context)), action2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) OLGERMANImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class OLGERMANImpl
                     break;
             }
             if (action3 != -1) {
-                spawnHandlerFromLeaveAttribute((new OLGERMANImpl.Unmarshaller(context)), action3, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) OLGERMANImpl.this).new Unmarshaller(context)), action3, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class OLGERMANImpl
                         break;
                 }
                 if (action4 != -1) {
-                    spawnHandlerFromText((new OLGERMANImpl.Unmarshaller(context)), action4, value);
+                    spawnHandlerFromText((((AnyTypeImpl) OLGERMANImpl.this).new Unmarshaller(context)), action4, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -119,7 +119,7 @@ public class ORDFREEImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bi
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((ORDFREEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ORDFREEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,7 +133,7 @@ public class ORDFREEImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bi
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((ORDFREEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ORDFREEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if ((___local == "ORDFREE")&&(___uri == "")) {
@@ -154,7 +154,7 @@ public class ORDFREEImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bi
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((ORDFREEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ORDFREEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class ORDFREEImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bi
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((ORDFREEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ORDFREEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class ORDFREEImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bi
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((ORDFREEImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ORDFREEImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

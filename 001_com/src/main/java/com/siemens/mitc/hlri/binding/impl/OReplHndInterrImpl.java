@@ -96,39 +96,39 @@ public class OReplHndInterrImpl
                     }
                     break;
                 case  1 :
-                    if ("" == ___local) {
+                    if ("repByBAIC" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OReplHndInterrImpl.Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
+                            spawnHandlerFromEnterElement((((OReplHndInterrTypeImpl) OReplHndInterrImpl.this).new Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("repByBAIC" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OReplHndInterrImpl.Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
-                            return ;
-                        }
-                    }
-                    if ("noReplaceReq" == ___local) {
-                        if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OReplHndInterrImpl.Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
+                            spawnHandlerFromEnterElement((((OReplHndInterrTypeImpl) OReplHndInterrImpl.this).new Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
                             return ;
                         }
                     }
                     if ("noReplaceReq" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OReplHndInterrImpl.Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
+                            spawnHandlerFromEnterElement((((OReplHndInterrTypeImpl) OReplHndInterrImpl.this).new Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
+                            return ;
+                        }
+                    }
+                    if ("noReplaceReq" == ___local) {
+                        if ("" == ___uri) {
+                            spawnHandlerFromEnterElement((((OReplHndInterrTypeImpl) OReplHndInterrImpl.this).new Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
                             return ;
                         }
                     }
                     if ("ORNA" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OReplHndInterrImpl.Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
+                            spawnHandlerFromEnterElement((((OReplHndInterrTypeImpl) OReplHndInterrImpl.this).new Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
                             return ;
                         }
                     }
                     if ("ORNA" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OReplHndInterrImpl.Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
+                            spawnHandlerFromEnterElement((((OReplHndInterrTypeImpl) OReplHndInterrImpl.this).new Unmarshaller(context)), 2, (___uri), (___local), (___qname), (__atts));
                             return ;
                         }
                     }

@@ -80,14 +80,14 @@ public class OReplHndInterrTypeImpl implements OReplHndInterrType, JAXBObject, U
                 property = _RepByBAIC;
                 if ((property)!= null) {
                     if ((_RepByBAIC) instanceof Element) {
-                        context.childAsBody(((JAXBObject) _RepByBAIC),"");
+                        context.childAsBody(((JAXBObject) _RepByBAIC),"RepByBAIC");
                     } else {
-                        context.startElement("","");
-                        context.childAsURIs(((JAXBObject) _RepByBAIC),"");
+                        context.startElement("","repByBAIC");
+                        context.childAsURIs(((JAXBObject) _RepByBAIC),"RepByBAIC");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _RepByBAIC),"");
+                        context.childAsAttributes(((JAXBObject) _RepByBAIC),"RepByBAIC");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _RepByBAIC),"");
+                        context.childAsBody(((JAXBObject) _RepByBAIC),"RepByBAIC");
                         context.endElement();
                     }
                 }
@@ -149,7 +149,7 @@ public class OReplHndInterrTypeImpl implements OReplHndInterrType, JAXBObject, U
                 property = _RepByBAIC;
                 if ((property)!= null) {
                     if ((_RepByBAIC) instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _RepByBAIC),"");
+                        context.childAsAttributes(((JAXBObject) _RepByBAIC),"RepByBAIC");
                     }
                 }
                 return ;
@@ -194,7 +194,7 @@ public class OReplHndInterrTypeImpl implements OReplHndInterrType, JAXBObject, U
                 property = _RepByBAIC;
                 if ((property)!= null) {
                     if ((_RepByBAIC) instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _RepByBAIC),"");
+                        context.childAsURIs(((JAXBObject) _RepByBAIC),"RepByBAIC");
                     }
                 }
                 return ;
@@ -274,11 +274,11 @@ public class OReplHndInterrTypeImpl implements OReplHndInterrType, JAXBObject, U
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         _RepByBAIC = ((RepByBAICImpl) spawnChildFromEnterElement((repByBAICImplClass == null)?(repByBAICImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.RepByBAICImpl")):repByBAICImplClass, 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
@@ -349,7 +349,7 @@ public class OReplHndInterrTypeImpl implements OReplHndInterrType, JAXBObject, U
                     _RepByBAIC = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 7, __uri, __local, __qname));
                     return ;
                 case  7 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("repByBAIC" == __local)&&("" == __uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

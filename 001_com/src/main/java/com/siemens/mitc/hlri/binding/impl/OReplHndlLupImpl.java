@@ -30,7 +30,7 @@ public class OReplHndlLupImpl extends OReplHndlLupTypeImpl implements OReplHndlL
     static Class oReplHndlLupClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (OReplHndlLupImpl.oReplHndlLupClass == null)?(OReplHndlLupImpl.oReplHndlLupClass = com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.classForName("")):(OReplHndlLupImpl.oReplHndlLupClass);
+        return (OReplHndlLupImpl.oReplHndlLupClass == null)?(OReplHndlLupImpl.oReplHndlLupClass = com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.classForName("com.siemens.mitc.hlri.binding.OReplHndlLup")):(OReplHndlLupImpl.oReplHndlLupClass);
     }
     
     @Override
@@ -40,7 +40,7 @@ public class OReplHndlLupImpl extends OReplHndlLupTypeImpl implements OReplHndlL
     
     @Override
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "oReplHndlLup";
     }
     
     @Override
@@ -52,7 +52,7 @@ public class OReplHndlLupImpl extends OReplHndlLupTypeImpl implements OReplHndlL
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "oReplHndlLup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -75,7 +75,7 @@ public class OReplHndlLupImpl extends OReplHndlLupTypeImpl implements OReplHndlL
     
     @Override
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.oReplHndlLupClass == null)?(com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.oReplHndlLupClass = com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.classForName("")):(com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.oReplHndlLupClass);
+        return (com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.oReplHndlLupClass == null)?(com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.oReplHndlLupClass = com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.classForName("com.siemens.mitc.hlri.binding.OReplHndlLup")):(com.siemens.mitc.hlri.binding.impl.OReplHndlLupImpl.oReplHndlLupClass);
     }
     
     @Override
@@ -117,7 +117,7 @@ public class OReplHndlLupImpl extends OReplHndlLupTypeImpl implements OReplHndlL
         {
             switch (state) {
                 case 0:
-                    if ("" == ___local) {
+                    if ("oReplHndlLup" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 1;
@@ -128,49 +128,49 @@ public class OReplHndlLupImpl extends OReplHndlLupTypeImpl implements OReplHndlL
                 case 1:
                     if ("RRUSF" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((OReplHndlLupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OReplHndlLupTypeImpl) OReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("RRUSF" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((OReplHndlLupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OReplHndlLupTypeImpl) OReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("baoc" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((OReplHndlLupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OReplHndlLupTypeImpl) OReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("baoc" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((OReplHndlLupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OReplHndlLupTypeImpl) OReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("bocets22" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((OReplHndlLupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OReplHndlLupTypeImpl) OReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("bocets22" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((OReplHndlLupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OReplHndlLupTypeImpl) OReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("noReplaceReq" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((OReplHndlLupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OReplHndlLupTypeImpl) OReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("noReplaceReq" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((OReplHndlLupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OReplHndlLupTypeImpl) OReplHndlLupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -190,7 +190,7 @@ public class OReplHndlLupImpl extends OReplHndlLupTypeImpl implements OReplHndlL
         {
             switch (state) {
                 case 2:
-                    if ("" == ___local) {
+                    if ("oReplHndlLup" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 3;

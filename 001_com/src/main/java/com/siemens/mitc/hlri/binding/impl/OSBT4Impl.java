@@ -16,7 +16,7 @@ public class OSBT4Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OSBT4";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class OSBT4Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "OSBT4");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class OSBT4Impl
             int state;
             state = super .state;
             if (state == 0) {
-                if (((""== ___local)&&(""== ___uri))) {
+                if ((("OSBT4"== ___local)&&(""== ___uri))) {
                     context.pushAttributes(__atts, true);
                     super.state = 1;
                     return ;
@@ -93,7 +93,7 @@ public class OSBT4Impl
                 return ;
             } else {
                 if (state == 1) {
-                    spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.OSBT4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) OSBT4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -107,7 +107,7 @@ public class OSBT4Impl
         {
             int state;
             if ((state = super.state) == 2) {
-                if (((""== ___local)&&(""== ___uri))) {
+                if ((("OSBT4"== ___local)&&(""== ___uri))) {
                     context.popAttributes();
                     super.state = 3;
                     return ;
@@ -117,7 +117,7 @@ public class OSBT4Impl
                         return ;
                     } else {
                         if (state == 1) {
-                            spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.OSBT4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) OSBT4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             super.leaveElement(___uri, ___local, ___qname);
@@ -131,7 +131,7 @@ public class OSBT4Impl
                     return ;
                 } else {
                     if (state == 1) {
-                        spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.OSBT4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) OSBT4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
                         super.leaveElement(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class OSBT4Impl
                 return ;
             } else {
                 if (state == 1) {
-                    spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.OSBT4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) OSBT4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 } else {
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class OSBT4Impl
                 return ;
             } else {
                 if (state == 1) {
-                    spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.OSBT4Impl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) OSBT4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 } else {
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class OSBT4Impl
                     return ;
                 } else {
                     if (state == 1) {
-                        spawnHandlerFromText(new com.siemens.mitc.hlri.binding.impl.OSBT4Impl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) OSBT4Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 }

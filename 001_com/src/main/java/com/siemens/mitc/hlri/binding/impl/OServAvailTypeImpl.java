@@ -81,27 +81,27 @@ public class OServAvailTypeImpl implements OServAvailType, com.sun.xml.bind.JAXB
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                    context.startElement("", "HPLMN");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                     context.endElement();
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _VPLMN), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _VPLMN), "VPLMN");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VPLMN), "");
+                        context.startElement("", "VPLMN");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VPLMN), "VPLMN");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VPLMN), "VPLMN");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _VPLMN), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _VPLMN), "VPLMN");
                         context.endElement();
                     }
                 } else {
@@ -133,12 +133,12 @@ public class OServAvailTypeImpl implements OServAvailType, com.sun.xml.bind.JAXB
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_HPLMN == null))&&(_NoWhere == null)) {
@@ -161,12 +161,12 @@ public class OServAvailTypeImpl implements OServAvailType, com.sun.xml.bind.JAXB
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VPLMN), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_HPLMN == null))&&(_NoWhere == null)) {
@@ -223,20 +223,20 @@ public class OServAvailTypeImpl implements OServAvailType, com.sun.xml.bind.JAXB
                         state = 8;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         _HPLMN = (com.siemens.mitc.hlri.binding.impl.HPLMNImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HPLMNImpl.class), 3, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         _VPLMN = (com.siemens.mitc.hlri.binding.impl.VPLMNImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VPLMNImpl.class), 3, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -278,7 +278,7 @@ public class OServAvailTypeImpl implements OServAvailType, com.sun.xml.bind.JAXB
                     _VPLMN = (com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -291,7 +291,7 @@ public class OServAvailTypeImpl implements OServAvailType, com.sun.xml.bind.JAXB
                     _HPLMN = (com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname);
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -96,14 +96,14 @@ public class OdbBaicTypeImpl implements OdbBaicType, JAXBObject, UnmarshallableO
         } else {
             if ((((_IC!= null)&&(_ICROUT == null))&&(_NONE == null))) {
                 if ((_IC instanceof Element)) {
-                    context.childAsBody(((JAXBObject) _IC), "");
+                    context.childAsBody(((JAXBObject) _IC), "IC");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _IC), "");
+                    context.startElement("", "IC");
+                    context.childAsURIs(((JAXBObject) _IC), "IC");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _IC), "");
+                    context.childAsAttributes(((JAXBObject) _IC), "IC");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _IC), "");
+                    context.childAsBody(((JAXBObject) _IC), "IC");
                     context.endElement();
                 }
             } else {
@@ -134,7 +134,7 @@ public class OdbBaicTypeImpl implements OdbBaicType, JAXBObject, UnmarshallableO
         } else {
             if ((((_IC!= null)&&(_ICROUT == null))&&(_NONE == null))) {
                 if ((_IC instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject) _IC), "");
+                    context.childAsAttributes(((JAXBObject) _IC), "IC");
                 }
             } else {
                 if ((((_IC == null)&&(_ICROUT!= null))&&(_NONE == null))) {
@@ -156,7 +156,7 @@ public class OdbBaicTypeImpl implements OdbBaicType, JAXBObject, UnmarshallableO
         } else {
             if ((((_IC!= null)&&(_ICROUT == null))&&(_NONE == null))) {
                 if ((_IC instanceof Element)) {
-                    context.childAsURIs(((JAXBObject) _IC), "");
+                    context.childAsURIs(((JAXBObject) _IC), "IC");
                 }
             } else {
                 if ((((_IC == null)&&(_ICROUT!= null))&&(_NONE == null))) {

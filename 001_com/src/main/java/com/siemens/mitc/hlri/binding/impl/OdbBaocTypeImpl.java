@@ -99,28 +99,28 @@ public class OdbBaocTypeImpl implements com.siemens.mitc.hlri.binding.OdbBaocTyp
             if ((((_OCROUT == null)&&(_OC != null))&&(_OIC == null))&&(_OICEXH == null)&&(_NONE == null))
             {
                 if (_OC instanceof Element) {
-                    context.childAsBody(((JAXBObject) _OC), "");
+                    context.childAsBody(((JAXBObject) _OC), "OC");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _OC), "");
+                    context.startElement("", "OC");
+                    context.childAsURIs(((JAXBObject) _OC), "OC");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _OC), "");
+                    context.childAsAttributes(((JAXBObject) _OC), "OC");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _OC), "");
+                    context.childAsBody(((JAXBObject) _OC), "OC");
                     context.endElement();
                 }
             } else {
                 if ((((_OCROUT == null)&&(_OC == null))&&(_OIC != null))&&(_OICEXH == null)&&(_NONE == null))
                 {
                     if (_OIC instanceof Element) {
-                        context.childAsBody(((JAXBObject) _OIC), "");
+                        context.childAsBody(((JAXBObject) _OIC), "OIC");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _OIC), "");
+                        context.startElement("", "OIC");
+                        context.childAsURIs(((JAXBObject) _OIC), "OIC");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _OIC), "");
+                        context.childAsAttributes(((JAXBObject) _OIC), "OIC");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _OIC), "");
+                        context.childAsBody(((JAXBObject) _OIC), "OIC");
                         context.endElement();
                     }
                 } else {
@@ -170,13 +170,13 @@ public class OdbBaocTypeImpl implements com.siemens.mitc.hlri.binding.OdbBaocTyp
             if ((((_OCROUT == null)&&(_OC != null))&&(_OIC == null))&&(_OICEXH == null)&&(_NONE == null))
             {
                 if (_OC instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _OC), "");
+                    context.childAsAttributes(((JAXBObject) _OC), "OC");
                 }
             } else {
                 if ((((_OCROUT == null)&&(_OC == null))&&(_OIC != null))&&(_OICEXH == null)&&(_NONE == null))
                 {
                     if (_OIC instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _OIC), "");
+                        context.childAsAttributes(((JAXBObject) _OIC), "OIC");
                     }
                 } else {
                     if ((((_OCROUT == null)&&(_OC == null))&&(_OIC == null))&&(_OICEXH != null)&&(_NONE == null))
@@ -209,13 +209,13 @@ public class OdbBaocTypeImpl implements com.siemens.mitc.hlri.binding.OdbBaocTyp
             if ((((_OCROUT == null)&&(_OC != null))&&(_OIC == null))&&(_OICEXH == null)&&(_NONE == null))
             {
                 if (_OC instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _OC), "");
+                    context.childAsURIs(((JAXBObject) _OC), "OC");
                 }
             } else {
                 if ((((_OCROUT == null)&&(_OC == null))&&(_OIC != null))&&(_OICEXH == null)&&(_NONE == null))
                 {
                     if (_OIC instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _OIC), "");
+                        context.childAsURIs(((JAXBObject) _OIC), "OIC");
                     }
                 } else {
                     if ((((_OCROUT == null)&&(_OC == null))&&(_OIC == null))&&(_OICEXH != null)&&(_NONE == null))
@@ -287,20 +287,20 @@ public class OdbBaocTypeImpl implements com.siemens.mitc.hlri.binding.OdbBaocTyp
                         state = 6;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OC" == ___local)&&("" == ___uri))) {
                         _OC = ((com.siemens.mitc.hlri.binding.impl.OCImpl) spawnChildFromEnterElement((((OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$OCImpl == null)?(OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$OCImpl = OdbBaocTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.OCImpl")):(OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$OCImpl))), 3, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OC" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OIC" == ___local)&&("" == ___uri))) {
                         _OIC = ((com.siemens.mitc.hlri.binding.impl.OICImpl) spawnChildFromEnterElement((((OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$OICImpl == null)?(OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$OICImpl = OdbBaocTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.OICImpl")):(OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$OICImpl))), 3, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OIC" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attrs, true);
                         state = 10;
                         return ;
@@ -366,7 +366,7 @@ public class OdbBaocTypeImpl implements com.siemens.mitc.hlri.binding.OdbBaocTyp
                     _OC = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((((OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl == null)?(OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl = OdbBaocTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):(OdbBaocTypeImpl.class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl))), 2, ___uri, ___local, ___qname));
                     return ;
                 case  11 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OIC" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -394,7 +394,7 @@ public class OdbBaocTypeImpl implements com.siemens.mitc.hlri.binding.OdbBaocTyp
                     }
                     break;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("OC" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -122,35 +122,35 @@ public class OdbBapremImpl
                 }
             } else if ((currentState == 1)) {
                 if (("NONE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBapremTypeImpl) OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("NONE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBapremTypeImpl) OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("INFO" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBapremTypeImpl) OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("INFO" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBapremTypeImpl) OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("ENT" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OdbBapremTypeImpl) OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("ALL" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("ENT" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OdbBapremTypeImpl) OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ALL" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBapremTypeImpl) OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("ALL" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OdbBapremTypeImpl) OdbBapremImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else if ((currentState == 3)) {

@@ -101,14 +101,14 @@ public class OdbBapremTypeImpl implements OdbBapremType, JAXBObject, Unmarshalla
             } else {
                 if ((((_ALL == null)&&(_INFO == null))&&(_ENT!= null))&&(_NONE == null)) {
                     if (_ENT instanceof Element) {
-                        context.childAsBody(((JAXBObject) _ENT), "");
+                        context.childAsBody(((JAXBObject) _ENT), "ENT");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _ENT), "");
+                        context.startElement("", "ENT");
+                        context.childAsURIs(((JAXBObject) _ENT), "ENT");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _ENT), "");
+                        context.childAsAttributes(((JAXBObject) _ENT), "ENT");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _ENT), "");
+                        context.childAsBody(((JAXBObject) _ENT), "ENT");
                         context.endElement();
                     }
                 } else {
@@ -145,7 +145,7 @@ public class OdbBapremTypeImpl implements OdbBapremType, JAXBObject, Unmarshalla
             } else {
                 if ((((_ALL == null)&&(_INFO == null))&&(_ENT!= null))&&(_NONE == null)) {
                     if (_ENT instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _ENT), "");
+                        context.childAsAttributes(((JAXBObject) _ENT), "ENT");
                     }
                 } else {
                     if ((((_ALL!= null)&&(_INFO == null))&&(_ENT == null))&&(_NONE == null)) {
@@ -173,7 +173,7 @@ public class OdbBapremTypeImpl implements OdbBapremType, JAXBObject, Unmarshalla
             } else {
                 if ((((_ALL == null)&&(_INFO == null))&&(_ENT!= null))&&(_NONE == null)) {
                     if (_ENT instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _ENT), "");
+                        context.childAsURIs(((JAXBObject) _ENT), "ENT");
                     }
                 } else {
                     if ((((_ALL!= null)&&(_INFO == null))&&(_ENT == null))&&(_NONE == null)) {
@@ -239,11 +239,11 @@ public class OdbBapremTypeImpl implements OdbBapremType, JAXBObject, Unmarshalla
                         state = 2;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ENT" == ___local)&&("" == ___uri))) {
                         OdbBapremTypeImpl.this._ENT = ((ENTImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ENTImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ENT" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -298,7 +298,7 @@ public class OdbBapremTypeImpl implements OdbBapremType, JAXBObject, Unmarshalla
                     OdbBapremTypeImpl.this._ENT = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                     return ;
                 case  5 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ENT" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;

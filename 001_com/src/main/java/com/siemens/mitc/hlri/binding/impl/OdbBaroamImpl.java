@@ -131,11 +131,11 @@ public class OdbBaroamImpl
                     spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ROAMOHC" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ROAMOHC" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

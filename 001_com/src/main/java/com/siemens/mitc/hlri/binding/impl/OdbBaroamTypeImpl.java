@@ -93,14 +93,14 @@ public class OdbBaroamTypeImpl
             } else {
                 if ((_ROAMOHC!= null)&&(_ROAMOH == null)&&(_NONE == null)) {
                     if (_ROAMOHC instanceof Element) {
-                        context.childAsBody(((JAXBObject) _ROAMOHC), "");
+                        context.childAsBody(((JAXBObject) _ROAMOHC), "ROAMOHC");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _ROAMOHC), "");
+                        context.startElement("", "ROAMOHC");
+                        context.childAsURIs(((JAXBObject) _ROAMOHC), "ROAMOHC");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _ROAMOHC), "");
+                        context.childAsAttributes(((JAXBObject) _ROAMOHC), "ROAMOHC");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _ROAMOHC), "");
+                        context.childAsBody(((JAXBObject) _ROAMOHC), "ROAMOHC");
                         context.endElement();
                     }
                 }
@@ -123,7 +123,7 @@ public class OdbBaroamTypeImpl
             } else {
                 if ((_ROAMOHC!= null)&&(_ROAMOH == null)&&(_NONE == null)) {
                     if (_ROAMOHC instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _ROAMOHC), "");
+                        context.childAsAttributes(((JAXBObject) _ROAMOHC), "ROAMOHC");
                     }
                 }
             }
@@ -145,7 +145,7 @@ public class OdbBaroamTypeImpl
             } else {
                 if ((_ROAMOHC!= null)&&(_ROAMOH == null)&&(_NONE == null)) {
                     if (_ROAMOHC instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _ROAMOHC), "");
+                        context.childAsURIs(((JAXBObject) _ROAMOHC), "ROAMOHC");
                     }
                 }
             }
@@ -204,11 +204,11 @@ public class OdbBaroamTypeImpl
                         state = 4;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMOHC" == ___local)&&("" == ___uri)) {
                         _ROAMOHC = ((ROAMOHCImpl) spawnChildFromEnterElement((ROAMOHCImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMOHC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return ;
@@ -243,7 +243,7 @@ public class OdbBaroamTypeImpl
                     _ROAMOHC = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 3, ___uri, ___local, ___qname));
                     return ;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMOHC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

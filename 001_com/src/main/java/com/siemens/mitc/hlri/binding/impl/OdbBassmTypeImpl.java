@@ -73,14 +73,14 @@ public class OdbBassmTypeImpl implements OdbBassmType, JAXBObject, Unmarshallabl
         } else {
             if ((_SCI!= null)&&(_NONE == null)) {
                 if (_SCI instanceof Element) {
-                    context.childAsBody(((JAXBObject) _SCI), "");
+                    context.childAsBody(((JAXBObject) _SCI), "SCI");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _SCI), "");
+                    context.startElement("", "SCI");
+                    context.childAsURIs(((JAXBObject) _SCI), "SCI");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _SCI), "");
+                    context.childAsAttributes(((JAXBObject) _SCI), "SCI");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _SCI), "");
+                    context.childAsBody(((JAXBObject) _SCI), "SCI");
                     context.endElement();
                 }
             }
@@ -96,7 +96,7 @@ public class OdbBassmTypeImpl implements OdbBassmType, JAXBObject, Unmarshallabl
         } else {
             if ((_SCI!= null)&&(_NONE == null)) {
                 if (_SCI instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _SCI), "");
+                    context.childAsAttributes(((JAXBObject) _SCI), "SCI");
                 }
             }
         }
@@ -111,7 +111,7 @@ public class OdbBassmTypeImpl implements OdbBassmType, JAXBObject, Unmarshallabl
         } else {
             if ((_SCI!= null)&&(_NONE == null)) {
                 if (_SCI instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _SCI), "");
+                    context.childAsURIs(((JAXBObject) _SCI), "SCI");
                 }
             }
         }
@@ -168,11 +168,11 @@ public class OdbBassmTypeImpl implements OdbBassmType, JAXBObject, Unmarshallabl
                         this.state = 4;
                         return ;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("SCI" == ___local) && ("" == ___uri)) {
                         _SCI = ((SCIImpl) spawnChildFromEnterElement((sciImplClass == null) ? (sciImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SCIImpl")) : sciImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("SCI" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 1;
                         return ;
@@ -199,7 +199,7 @@ public class OdbBassmTypeImpl implements OdbBassmType, JAXBObject, Unmarshallabl
                     _SCI = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : anyTypeImplClass, 2, ___uri, ___local, ___qname));
                     return ;
                 case  2 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("SCI" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

@@ -28,7 +28,7 @@ public class OdbHplmnImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = classForName(""))
+                ? (primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.OdbHplmn"))
                 : primaryInterfaceClass;
     }
 
@@ -37,7 +37,7 @@ public class OdbHplmnImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "odbHplmn";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class OdbHplmnImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "odbHplmn");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -68,7 +68,7 @@ public class OdbHplmnImpl
 
     public Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = classForName(""))
+                ? (primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.OdbHplmn"))
                 : primaryInterfaceClass;
     }
 
@@ -111,60 +111,60 @@ public class OdbHplmnImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("odbHplmn" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if ((("NONE" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("NONE" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OSBT2" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OSBT4" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OSBT3" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OSBT1" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OSBT2" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OSBT4" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OSBT3" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("OSBT1" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -180,17 +180,17 @@ public class OdbHplmnImpl
             int attIdx;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("odbHplmn" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -208,11 +208,11 @@ public class OdbHplmnImpl
         {
             switch (state) {
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if ((("valueHndl" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterAttribute((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -229,13 +229,13 @@ public class OdbHplmnImpl
             int attIdx;
             switch (state) {
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -254,13 +254,13 @@ public class OdbHplmnImpl
                 int attIdx;
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.OdbHplmnImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3 :

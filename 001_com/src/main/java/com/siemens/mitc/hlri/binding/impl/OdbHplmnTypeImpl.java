@@ -134,53 +134,53 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
             if (this._NONE == null) {
                 if (this._OSBT1 != null) {
                     if (this._OSBT1 instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT1), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT1), "OSBT1");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT1), "");
+                        context.startElement("", "OSBT1");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT1), "OSBT1");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT1), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT1), "OSBT1");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT1), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT1), "OSBT1");
                         context.endElement();
                     }
                 }
                 if (this._OSBT2 != null) {
                     if (this._OSBT2 instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT2), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT2), "OSBT2");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT2), "");
+                        context.startElement("", "OSBT2");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT2), "OSBT2");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT2), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT2), "OSBT2");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT2), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT2), "OSBT2");
                         context.endElement();
                     }
                 }
                 if (this._OSBT3 != null) {
                     if (this._OSBT3 instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT3), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT3), "OSBT3");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT3), "");
+                        context.startElement("", "OSBT3");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT3), "OSBT3");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT3), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT3), "OSBT3");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT3), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT3), "OSBT3");
                         context.endElement();
                     }
                 }
                 if (this._OSBT4 != null) {
                     if (this._OSBT4 instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT4), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT4), "OSBT4");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT4), "");
+                        context.startElement("", "OSBT4");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT4), "OSBT4");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT4), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT4), "OSBT4");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT4), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._OSBT4), "OSBT4");
                         context.endElement();
                     }
                 }
@@ -192,9 +192,9 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
         throws org.xml.sax.SAXException
     {
         if (this._ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(((java.lang.String) this._ValueHndl), "");
+                context.text(((java.lang.String) this._ValueHndl), "ValueHndl");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -208,22 +208,22 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
             if (this._NONE == null) {
                 if (this._OSBT1 != null) {
                     if (this._OSBT1 instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT1), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT1), "OSBT1");
                     }
                 }
                 if (this._OSBT2 != null) {
                     if (this._OSBT2 instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT2), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT2), "OSBT2");
                     }
                 }
                 if (this._OSBT3 != null) {
                     if (this._OSBT3 instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT3), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT3), "OSBT3");
                     }
                 }
                 if (this._OSBT4 != null) {
                     if (this._OSBT4 instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT4), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._OSBT4), "OSBT4");
                     }
                 }
             }
@@ -241,22 +241,22 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
             if (this._NONE == null) {
                 if (this._OSBT1 != null) {
                     if (this._OSBT1 instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT1), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT1), "OSBT1");
                     }
                 }
                 if (this._OSBT2 != null) {
                     if (this._OSBT2 instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT2), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT2), "OSBT2");
                     }
                 }
                 if (this._OSBT3 != null) {
                     if (this._OSBT3 instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT3), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT3), "OSBT3");
                     }
                 }
                 if (this._OSBT4 != null) {
                     if (this._OSBT4 instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT4), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._OSBT4), "OSBT4");
                     }
                 }
             }
@@ -336,38 +336,38 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT1" == ___local)&&("" == ___uri)) {
                             OdbHplmnTypeImpl.this._OSBT1 = ((com.siemens.mitc.hlri.binding.impl.OSBT1Impl) spawnChildFromEnterElement(((osbt1ImplClass == null)?(osbt1ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OSBT1Impl")):osbt1ImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT1" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             OdbHplmnTypeImpl.this._OSBT2 = ((com.siemens.mitc.hlri.binding.impl.OSBT2Impl) spawnChildFromEnterElement(((osbt2ImplClass == null)?(osbt2ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OSBT2Impl")):osbt2ImplClass), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             OdbHplmnTypeImpl.this._OSBT3 = ((com.siemens.mitc.hlri.binding.impl.OSBT3Impl) spawnChildFromEnterElement(((osbt3ImplClass == null)?(osbt3ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OSBT3Impl")):osbt3ImplClass), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             OdbHplmnTypeImpl.this._OSBT4 = ((com.siemens.mitc.hlri.binding.impl.OSBT4Impl) spawnChildFromEnterElement(((osbt4ImplClass == null)?(osbt4ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OSBT4Impl")):osbt4ImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -387,11 +387,11 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
                         OdbHplmnTypeImpl.this._OSBT1 = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             OdbHplmnTypeImpl.this._OSBT2 = ((com.siemens.mitc.hlri.binding.impl.OSBT2Impl) spawnChildFromEnterElement(((osbt2ImplClass == null)?(osbt2ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OSBT2Impl")):osbt2ImplClass), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
@@ -402,11 +402,11 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
                         OdbHplmnTypeImpl.this._OSBT2 = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromEnterElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             OdbHplmnTypeImpl.this._OSBT3 = ((com.siemens.mitc.hlri.binding.impl.OSBT3Impl) spawnChildFromEnterElement(((osbt3ImplClass == null)?(osbt3ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OSBT3Impl")):osbt3ImplClass), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -414,11 +414,11 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
                         state = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             OdbHplmnTypeImpl.this._OSBT4 = ((com.siemens.mitc.hlri.binding.impl.OSBT4Impl) spawnChildFromEnterElement(((osbt4ImplClass == null)?(osbt4ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OSBT4Impl")):osbt4ImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -466,7 +466,7 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -479,14 +479,14 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -502,7 +502,7 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
                         OdbHplmnTypeImpl.this._OSBT4 = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 6, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -536,7 +536,7 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nONE" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }

@@ -76,14 +76,14 @@ public class OdbRoamGprsTypeImpl implements OdbRoamGprsType, JAXBObject, Unmarsh
         } else {
             if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_NONE == null))) {
                 if ((_VPLMN instanceof Element)) {
-                    context.childAsBody(((JAXBObject) _VPLMN), "");
+                    context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                 } else {
-                    int_context.startElement("", "");
-                    int_context.childAsURIs(((JAXBObject) _VPLMN), "");
+                    int_context.startElement("", "VPLMN");
+                    int_context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                     int_context.endNamespaceDecls();
-                    int_context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                    int_context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                     int_context.endAttributes();
-                    int_context.childAsBody(((JAXBObject) _VPLMN), "");
+                    int_context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                     int_context.endElement();
                 }
             } else {
@@ -114,7 +114,7 @@ public class OdbRoamGprsTypeImpl implements OdbRoamGprsType, JAXBObject, Unmarsh
         } else {
             if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_NONE == null))) {
                 if ((_VPLMN instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                 }
             } else {
                 if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_NONE == null))) {
@@ -136,7 +136,7 @@ public class OdbRoamGprsTypeImpl implements OdbRoamGprsType, JAXBObject, Unmarsh
         } else {
             if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_NONE == null))) {
                 if ((_VPLMN instanceof Element)) {
-                    context.childAsURIs(((JAXBObject) _VPLMN), "");
+                    context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                 }
             } else {
                 if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_NONE == null))) {

@@ -7,14 +7,14 @@ import com.sun.xml.bind.RIElement;
  * JAXB content class for the Omhplmn element.
  */
 public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.Omhplmn, RIElement, JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject {
-    public final static Class version = ((com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.jaxbVersionClass);
+    public final static Class version = ((com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     static Class jaxbVersionClass;
     static Class omhplmnClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass == null) ? (com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass = com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass);
+        return ((com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass == null) ? (com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass = com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.loadClass("com.siemens.mitc.hlri.binding.Omhplmn")) : com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -22,7 +22,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "omhplmn";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -32,7 +32,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "omhplmn");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -52,7 +52,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     }
 
     public Class getPrimaryInterface() {
-        return ((com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass == null) ? (com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass = com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass);
+        return ((com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass == null) ? (com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass = com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.loadClass("com.siemens.mitc.hlri.binding.Omhplmn")) : com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.omhplmnClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -100,7 +100,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("omhplmn" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -122,7 +122,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("omhplmn" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return;

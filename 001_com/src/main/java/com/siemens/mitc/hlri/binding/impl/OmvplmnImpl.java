@@ -34,7 +34,7 @@ public class OmvplmnImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "omvplmn";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class OmvplmnImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "omvplmn");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -90,11 +90,11 @@ public class OmvplmnImpl
                     return ;
                 }
                 case  1: {
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) OmvplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case  0: {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("omvplmn" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -114,11 +114,11 @@ public class OmvplmnImpl
                     return ;
                 }
                 case  1: {
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) OmvplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  2: {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("omvplmn" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -138,7 +138,7 @@ public class OmvplmnImpl
                     return ;
                 }
                 case  1: {
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) OmvplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -154,7 +154,7 @@ public class OmvplmnImpl
                     return ;
                 }
                 case  1: {
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) OmvplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             }
@@ -171,7 +171,7 @@ public class OmvplmnImpl
                         return ;
                     }
                     case  1: {
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) OmvplmnImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 }

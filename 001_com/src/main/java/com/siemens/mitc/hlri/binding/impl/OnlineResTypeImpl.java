@@ -116,14 +116,14 @@ public class OnlineResTypeImpl implements OnlineResType, JAXBObject, Unmarshalla
             }
         }else if((_ErrObject== null)&&(_Ok != null)){
             if (_Ok instanceof Element) {
-                context.childAsBody(((JAXBObject) _Ok), "");
+                context.childAsBody(((JAXBObject) _Ok), "Ok");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Ok), "");
+                context.startElement("", "ok");
+                context.childAsURIs(((JAXBObject) _Ok), "Ok");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Ok), "");
+                context.childAsAttributes(((JAXBObject) _Ok), "Ok");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Ok), "");
+                context.childAsBody(((JAXBObject) _Ok), "Ok");
                 context.endElement();
             }
             for (; i != len; ++i) {
@@ -176,7 +176,7 @@ public class OnlineResTypeImpl implements OnlineResType, JAXBObject, Unmarshalla
             }
         }else if((_ErrObject== null)&&(_Ok != null)){
             if (_Ok instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _Ok), "");
+                context.childAsAttributes(((JAXBObject) _Ok), "Ok");
             }
             for (; i != len; ++i) {
                 if (_WarnObj.get(i) instanceof Element) {
@@ -196,7 +196,7 @@ public class OnlineResTypeImpl implements OnlineResType, JAXBObject, Unmarshalla
             }
         }else if((_ErrObject== null)&&(_Ok != null)){
             if (_Ok instanceof Element) {
-                context.childAsURIs(((JAXBObject) _Ok), "");
+                context.childAsURIs(((JAXBObject) _Ok), "Ok");
             }
             for (; i != len; ++i) {
                 if (_WarnObj.get(i) instanceof Element) {
@@ -273,11 +273,11 @@ public class OnlineResTypeImpl implements OnlineResType, JAXBObject, Unmarshalla
                             state = 13;
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ok" == ___local) && ("" == ___uri)) {
                             _Ok = ((OkImpl) spawnChildFromEnterElement((okImplClass == null) ? (okImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.OkImpl")) : okImplClass, 10, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ok" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 11;
                             return;
@@ -344,7 +344,7 @@ public class OnlineResTypeImpl implements OnlineResType, JAXBObject, Unmarshalla
                         }
                         break;
                     case 12:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ok" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return;

@@ -99,14 +99,14 @@ public class OnlineSecResTypeImpl implements OnlineSecResType, JAXBObject, Unmar
         } else {
             if ((this._ErrObject == null)&&(this._Ok!= null)) {
                 if (this._Ok instanceof Element) {
-                    context.childAsBody(((JAXBObject) this._Ok), "");
+                    context.childAsBody(((JAXBObject) this._Ok), "Ok");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) this._Ok), "");
+                    context.startElement("", "ok");
+                    context.childAsURIs(((JAXBObject) this._Ok), "Ok");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) this._Ok), "");
+                    context.childAsAttributes(((JAXBObject) this._Ok), "Ok");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) this._Ok), "");
+                    context.childAsBody(((JAXBObject) this._Ok), "Ok");
                     context.endElement();
                 }
                 for (; idx2!= len2; idx2 ++) {
@@ -141,7 +141,7 @@ public class OnlineSecResTypeImpl implements OnlineSecResType, JAXBObject, Unmar
         } else {
             if ((this._ErrObject == null)&&(this._Ok!= null)) {
                 if (this._Ok instanceof Element) {
-                    context.childAsAttributes((JAXBObject) (this._Ok), "");
+                    context.childAsAttributes((JAXBObject) (this._Ok), "Ok");
                 }
                 for (; idx2!= len2; idx2 ++) {
                     if (this._WarnObj.get(idx2) instanceof Element) {
@@ -167,7 +167,7 @@ public class OnlineSecResTypeImpl implements OnlineSecResType, JAXBObject, Unmar
         } else {
             if ((this._ErrObject == null)&&(this._Ok!= null)) {
                 if (this._Ok instanceof Element) {
-                    context.childAsURIs((JAXBObject) this._Ok, "");
+                    context.childAsURIs((JAXBObject) this._Ok, "Ok");
                 }
                 for (; idx2!= len2; idx2 ++) {
                     if (this._WarnObj.get(idx2) instanceof Element) {
@@ -239,12 +239,12 @@ public class OnlineSecResTypeImpl implements OnlineSecResType, JAXBObject, Unmar
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri))
+                        if (("ok" == ___local) && ("" == ___uri))
                         {
                             OnlineSecResTypeImpl.this._Ok = ((OkImpl) spawnChildFromEnterElement((classOkImpl == null) ? (classOkImpl = loadClass("com.siemens.mitc.hlri.binding.impl.OkImpl")): classOkImpl, 3, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri))
+                        if (("ok" == ___local) && ("" == ___uri))
                         {
                             context.pushAttributes(__atts, true);
                             state = 1;
@@ -313,7 +313,7 @@ public class OnlineSecResTypeImpl implements OnlineSecResType, JAXBObject, Unmar
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local) && ("" == ___uri))
+                        if (("ok" == ___local) && ("" == ___uri))
                         {
                             context.popAttributes();
                             state = 3;

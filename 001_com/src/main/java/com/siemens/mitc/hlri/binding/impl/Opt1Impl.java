@@ -117,7 +117,7 @@ public class Opt1Impl
                     state = 1;
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Opt1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) Opt1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class Opt1Impl
                     state = 3;
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((new Opt1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) Opt1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class Opt1Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Opt1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) Opt1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class Opt1Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Opt1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Opt1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class Opt1Impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Opt1Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) Opt1Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

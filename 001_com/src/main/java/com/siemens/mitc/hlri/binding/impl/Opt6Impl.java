@@ -93,7 +93,7 @@ public class Opt6Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                 }
             } else {
                 if (state == 1) {
-                    spawnHandlerFromEnterElement((Opt6Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) Opt6Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if (state == 3) {
@@ -109,7 +109,7 @@ public class Opt6Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             throws org.xml.sax.SAXException {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((Opt6Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) Opt6Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 2) {
@@ -132,7 +132,7 @@ public class Opt6Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             throws org.xml.sax.SAXException {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((Opt6Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) Opt6Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -147,7 +147,7 @@ public class Opt6Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             throws org.xml.sax.SAXException {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((Opt6Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Opt6Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (state == 3) {
@@ -163,7 +163,7 @@ public class Opt6Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((Opt6Impl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) Opt6Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 } else {
                     if (state == 3) {

@@ -110,7 +110,7 @@ public class OutcallsbarrImpl extends AnyTypeImpl implements Outcallsbarr, RIEle
         {
             if (state != 3) {
                 if (state == 1) {
-                    spawnHandlerFromEnterElement((new OutcallsbarrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) OutcallsbarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else {
@@ -136,7 +136,7 @@ public class OutcallsbarrImpl extends AnyTypeImpl implements Outcallsbarr, RIEle
                 }
             } else {
                 if (state == 1) {
-                    spawnHandlerFromLeaveElement((new OutcallsbarrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) OutcallsbarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 if (state == 3) {
@@ -154,7 +154,7 @@ public class OutcallsbarrImpl extends AnyTypeImpl implements Outcallsbarr, RIEle
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
             } else {
                 if (state == 1) {
-                    spawnHandlerFromEnterAttribute((new OutcallsbarrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) OutcallsbarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class OutcallsbarrImpl extends AnyTypeImpl implements Outcallsbarr, RIEle
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
             } else {
                 if (state == 1) {
-                    spawnHandlerFromLeaveAttribute((new OutcallsbarrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) OutcallsbarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class OutcallsbarrImpl extends AnyTypeImpl implements Outcallsbarr, RIEle
                     revertToParentFromText(value);
                 } else {
                     if (state == 1) {
-                        spawnHandlerFromText((new OutcallsbarrImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) OutcallsbarrImpl.this).new Unmarshaller(context)), 2, value);
                     }
                 }
             } catch (RuntimeException e) {

@@ -23,13 +23,13 @@ public class P1024KImpl
     implements P1024K, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public static final java.lang.Class version = (P1024KImpl.jaxbVersionClass == null?(P1024KImpl.jaxbVersionClass = P1024KImpl.loadClass("")):P1024KImpl.jaxbVersionClass);
+    public static final java.lang.Class version = (P1024KImpl.jaxbVersionClass == null?(P1024KImpl.jaxbVersionClass = P1024KImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):P1024KImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class p1024kClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (p1024kClass == null?(p1024kClass = P1024KImpl.loadClass("")):p1024kClass);
+        return (p1024kClass == null?(p1024kClass = P1024KImpl.loadClass("com.siemens.mitc.hlri.binding.P1024K")):p1024kClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -37,7 +37,7 @@ public class P1024KImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "P1024K";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class P1024KImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "P1024K");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -67,7 +67,7 @@ public class P1024KImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (p1024kClass == null?(p1024kClass = P1024KImpl.loadClass("")):p1024kClass);
+        return (p1024kClass == null?(p1024kClass = P1024KImpl.loadClass("com.siemens.mitc.hlri.binding.P1024K")):p1024kClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -108,14 +108,14 @@ public class P1024KImpl
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local && "" == ___uri) {
+                    if ("P1024K" == ___local && "" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new P1024KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) P1024KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,10 +129,10 @@ public class P1024KImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new P1024KImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) P1024KImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  2 :
-                    if ("" == __local && "" == __uri) {
+                    if ("P1024K" == __local && "" == __uri) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -150,7 +150,7 @@ public class P1024KImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new P1024KImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) P1024KImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(__uri, __local, __qname);
@@ -166,7 +166,7 @@ public class P1024KImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new P1024KImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) P1024KImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -186,7 +186,7 @@ public class P1024KImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new P1024KImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) P1024KImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
                 return ;

@@ -20,7 +20,7 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
 {
 
     public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.P128KImpl.jaxbVersionClass == null
-            ? (com.siemens.mitc.hlri.binding.impl.P128KImpl.jaxbVersionClass = loadClass(""))
+            ? (com.siemens.mitc.hlri.binding.impl.P128KImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.P128KImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -28,7 +28,7 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (com.siemens.mitc.hlri.binding.impl.P128KImpl.p128kClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.P128KImpl.p128kClass = loadClass(""))
+                ? (com.siemens.mitc.hlri.binding.impl.P128KImpl.p128kClass = loadClass("com.siemens.mitc.hlri.binding.P128K"))
                 : com.siemens.mitc.hlri.binding.impl.P128KImpl.p128kClass);
     }
 
@@ -37,7 +37,7 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "P128K";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "P128K");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -67,7 +67,7 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (p128kClass == null ? (p128kClass = loadClass("")) : p128kClass);
+        return (p128kClass == null ? (p128kClass = loadClass("com.siemens.mitc.hlri.binding.P128K")) : p128kClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -108,14 +108,14 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("P128K" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((new P128KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) P128KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -130,11 +130,11 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new P128KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) P128KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("P128K" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -152,7 +152,7 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new P128KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) P128KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -167,7 +167,7 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new P128KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) P128KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -183,7 +183,7 @@ public class P128KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new P128KImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) P128KImpl.this).new Unmarshaller(context)), 2, value);
                 }
                 if (___state == 3) {
                     revertToParentFromText(value);

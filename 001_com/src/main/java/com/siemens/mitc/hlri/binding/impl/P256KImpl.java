@@ -18,13 +18,13 @@ public class P256KImpl
     implements com.siemens.mitc.hlri.binding.P256K, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = (P256KImpl.jaxbVersionClass == null)?(P256KImpl.jaxbVersionClass = P256KImpl.class$("")):P256KImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (P256KImpl.jaxbVersionClass == null)?(P256KImpl.jaxbVersionClass = P256KImpl.class$("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):P256KImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class p256kClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (P256KImpl.p256kClass == null)?(P256KImpl.p256kClass = P256KImpl.class$("")):P256KImpl.p256kClass;
+        return (P256KImpl.p256kClass == null)?(P256KImpl.p256kClass = P256KImpl.class$("com.siemens.mitc.hlri.binding.P256K")):P256KImpl.p256kClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -32,7 +32,7 @@ public class P256KImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "P256K";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class P256KImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "P256K");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -62,7 +62,7 @@ public class P256KImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (P256KImpl.p256kClass == null)?(P256KImpl.p256kClass = P256KImpl.class$("")):P256KImpl.p256kClass;
+        return (P256KImpl.p256kClass == null)?(P256KImpl.p256kClass = P256KImpl.class$("com.siemens.mitc.hlri.binding.P256K")):P256KImpl.p256kClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -104,14 +104,14 @@ public class P256KImpl
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("P256K" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement(new P256KImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) P256KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -127,10 +127,10 @@ public class P256KImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement(new P256KImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) P256KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("P256K" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -150,7 +150,7 @@ public class P256KImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute(new P256KImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) P256KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class P256KImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute(new P256KImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) P256KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class P256KImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText(new P256KImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) P256KImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

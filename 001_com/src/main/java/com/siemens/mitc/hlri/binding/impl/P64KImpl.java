@@ -15,13 +15,13 @@ import org.xml.sax.SAXException;
 public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.P64K, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = com.siemens.mitc.hlri.binding.impl.P64KImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.P64KImpl.jaxbVersionClass = classForName("")) : com.siemens.mitc.hlri.binding.impl.P64KImpl.jaxbVersionClass;
+    public final static Class version = com.siemens.mitc.hlri.binding.impl.P64KImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.P64KImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.P64KImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class p64kClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return p64kClass == null ? p64kClass = classForName("") : p64kClass;
+        return p64kClass == null ? p64kClass = classForName("com.siemens.mitc.hlri.binding.P64K") : p64kClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -29,7 +29,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "P64K";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "P64K");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -59,7 +59,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return p64kClass == null ? p64kClass = classForName("") : p64kClass;
+        return p64kClass == null ? p64kClass = classForName("com.siemens.mitc.hlri.binding.P64K") : p64kClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -102,7 +102,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("P64K" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                     }
                     break;
@@ -122,7 +122,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.P64KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) P64KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("P64K" == ___local)&&("" == ___uri))) {
                         action0 = 2;
                     }
                     break;
@@ -147,7 +147,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.P64KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) P64KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     context.popAttributes();
@@ -165,7 +165,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.P64KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) P64KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.P64KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) P64KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class P64KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.P64KImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) P64KImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

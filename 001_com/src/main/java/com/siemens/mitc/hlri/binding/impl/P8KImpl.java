@@ -23,7 +23,7 @@ public class P8KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "P8K";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -33,7 +33,7 @@ public class P8KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "P8K");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,13 +95,13 @@ public class P8KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int  state = this.state;
             if (state!= 3) {
-                if ((state== 0)&&(("" == ___local)&&("" == ___uri))) {
+                if ((state== 0)&&(("P8K" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
                 }
                 if ((state == 1)) {
-                    spawnHandlerFromEnterElement((new P8KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) P8KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else {
@@ -116,10 +116,10 @@ public class P8KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int  state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromLeaveElement((new P8KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) P8KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if ((state== 2)&&(("" == ___local)&&("" == ___uri))) {
+            if ((state== 2)&&(("P8K" == ___local)&&("" == ___uri))) {
                 context.popAttributes();
                 this.state = 3;
                 return ;
@@ -136,7 +136,7 @@ public class P8KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int  state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromEnterAttribute((new P8KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) P8KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state== 3) {
@@ -153,7 +153,7 @@ public class P8KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int  state = this.state;
             if ((state == 1)) {
-                spawnHandlerFromLeaveAttribute((new P8KImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) P8KImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state== 3) {
@@ -171,7 +171,7 @@ public class P8KImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             try {
                 int  state = this.state;
                 if ((state == 1)) {
-                    spawnHandlerFromText((new P8KImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) P8KImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state== 3) {

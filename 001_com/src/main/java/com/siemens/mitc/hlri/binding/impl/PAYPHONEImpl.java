@@ -99,7 +99,7 @@ public class PAYPHONEImpl
                     break;
                 case  1 :
                     return_state = 2;
-                    spawnHandlerFromEnterElement((new PAYPHONEImpl.Unmarshaller(context)), return_state, ___uri, ___local, ___qname, __att);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) PAYPHONEImpl.this).new Unmarshaller(context)), return_state, ___uri, ___local, ___qname, __att);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __att);
@@ -115,7 +115,7 @@ public class PAYPHONEImpl
             switch (state) {
                 case  1 :
                     return_state = 2;
-                    spawnHandlerFromLeaveElement((new PAYPHONEImpl.Unmarshaller(context)), return_state, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) PAYPHONEImpl.this).new Unmarshaller(context)), return_state, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PAYPHONE" == ___local)&&("" == ___uri)) {
@@ -138,7 +138,7 @@ public class PAYPHONEImpl
             switch (state) {
                 case  1 :
                     return_state = 2;
-                    spawnHandlerFromEnterAttribute((new PAYPHONEImpl.Unmarshaller(context)), return_state, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PAYPHONEImpl.this).new Unmarshaller(context)), return_state, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class PAYPHONEImpl
             switch (state) {
                 case  1 :
                     return_state = 2;
-                    spawnHandlerFromLeaveAttribute((new PAYPHONEImpl.Unmarshaller(context)), return_state, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PAYPHONEImpl.this).new Unmarshaller(context)), return_state, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class PAYPHONEImpl
                 switch (state) {
                     case  1 :
                         return_state = 2;
-                        spawnHandlerFromText((new PAYPHONEImpl.Unmarshaller(context)), return_state, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PAYPHONEImpl.this).new Unmarshaller(context)), return_state, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

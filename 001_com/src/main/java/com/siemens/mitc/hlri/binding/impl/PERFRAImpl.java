@@ -105,7 +105,7 @@ public class PERFRAImpl
                 }
             }
             if (_ngcs0 == 1) {
-                spawnHandlerFromEnterElement((new PERFRAImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) PERFRAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (_ngcs0 == 3) {
@@ -120,7 +120,7 @@ public class PERFRAImpl
         {
             int _ngcs1 = state;
             if (_ngcs1 == 1) {
-                spawnHandlerFromLeaveElement((new PERFRAImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) PERFRAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcs1 == 2) {
@@ -142,7 +142,7 @@ public class PERFRAImpl
         {
             int _ngcs2 = state;
             if (_ngcs2 == 1) {
-                spawnHandlerFromEnterAttribute((new PERFRAImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) PERFRAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcs2 == 3) {
@@ -157,7 +157,7 @@ public class PERFRAImpl
         {
             int _ngcs3 = state;
             if (_ngcs3 == 1) {
-                spawnHandlerFromLeaveAttribute((new PERFRAImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PERFRAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcs3 == 3) {
@@ -173,7 +173,7 @@ public class PERFRAImpl
             try {
                 int _ngcs4 = state;
                 if (_ngcs4 == 1) {
-                    spawnHandlerFromText((new PERFRAImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) PERFRAImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (_ngcs4 == 3) {

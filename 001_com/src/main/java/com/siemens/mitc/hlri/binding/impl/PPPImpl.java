@@ -95,7 +95,7 @@ public class PPPImpl extends AnyTypeImpl implements PPP, com.sun.xml.bind.RIElem
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new PPPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) PPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -109,7 +109,7 @@ public class PPPImpl extends AnyTypeImpl implements PPP, com.sun.xml.bind.RIElem
         {
             switch(state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new PPPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) PPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("PPP" == ___local)&&("" == ___uri)) {
@@ -130,7 +130,7 @@ public class PPPImpl extends AnyTypeImpl implements PPP, com.sun.xml.bind.RIElem
         {
             switch(state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new PPPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -144,7 +144,7 @@ public class PPPImpl extends AnyTypeImpl implements PPP, com.sun.xml.bind.RIElem
         {
             switch(state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new PPPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class PPPImpl extends AnyTypeImpl implements PPP, com.sun.xml.bind.RIElem
             try {
                 switch(state) {
                     case  1:
-                        spawnHandlerFromText((new PPPImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PPPImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

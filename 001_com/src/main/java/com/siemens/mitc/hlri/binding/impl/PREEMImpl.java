@@ -119,7 +119,7 @@ public class PREEMImpl
                     }
                 case  1 :
                     {
-                        spawnHandlerFromEnterElement((new PREEMImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) PREEMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -137,7 +137,7 @@ public class PREEMImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((new PREEMImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) PREEMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -164,7 +164,7 @@ public class PREEMImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((new PREEMImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) PREEMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -182,7 +182,7 @@ public class PREEMImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((new PREEMImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PREEMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -200,7 +200,7 @@ public class PREEMImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new PREEMImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PREEMImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -117,7 +117,7 @@ public class PREPAIDImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((PREPAIDImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) PREPAIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -131,7 +131,7 @@ public class PREPAIDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((PREPAIDImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) PREPAIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("PREPAID" == ___local)&&("" == ___uri))) {
@@ -152,7 +152,7 @@ public class PREPAIDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((PREPAIDImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PREPAIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class PREPAIDImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((PREPAIDImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PREPAIDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class PREPAIDImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((PREPAIDImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PREPAIDImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

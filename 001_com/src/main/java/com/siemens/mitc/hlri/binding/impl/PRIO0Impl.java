@@ -97,7 +97,7 @@ public class PRIO0Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.PRIO0Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) PRIO0Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -121,7 +121,7 @@ public class PRIO0Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.PRIO0Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) PRIO0Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -135,7 +135,7 @@ public class PRIO0Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.PRIO0Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PRIO0Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class PRIO0Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.PRIO0Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PRIO0Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class PRIO0Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.PRIO0Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PRIO0Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

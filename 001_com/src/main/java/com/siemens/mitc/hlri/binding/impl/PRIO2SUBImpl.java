@@ -24,7 +24,7 @@ public class PRIO2SUBImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PRIO2SUB";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class PRIO2SUBImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "PRIO2SUB");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -92,14 +92,14 @@ public class PRIO2SUBImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case 0:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PRIO2SUB" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement(PRIO2SUBImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) PRIO2SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -113,10 +113,10 @@ public class PRIO2SUBImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement(PRIO2SUBImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) PRIO2SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("PRIO2SUB" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -134,7 +134,7 @@ public class PRIO2SUBImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute(PRIO2SUBImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PRIO2SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class PRIO2SUBImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute(PRIO2SUBImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PRIO2SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class PRIO2SUBImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText(PRIO2SUBImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PRIO2SUBImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -3,13 +3,13 @@ package com.siemens.mitc.hlri.binding.impl;
 public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndTypeImpl implements com.siemens.mitc.hlri.binding.PROHIBFTNOCnd, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.jaxbVersionClass);
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.loadClass("com.siemens.mitc.hlri.binding.PROHIBFTNOCnd")) : com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -17,7 +17,7 @@ public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIB
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PROHIBFTNOCnd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIB
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PROHIBFTNOCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -46,7 +46,7 @@ public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIB
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.loadClass("com.siemens.mitc.hlri.binding.PROHIBFTNOCnd")) : com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.primaryInterfaceClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -90,7 +90,7 @@ public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIB
             int currentState = state;
             switch (currentState) {
                 case  0 :
-                    if ("" == ___local) {
+                    if ("PROHIBFTNOCnd" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 1;
@@ -99,39 +99,39 @@ public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIB
                     }
                     break;
                 case  1 :
-                    if ("" == ___local) {
+                    if ("ftno2" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("MSUBAttr" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("ftno1" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("ftno2" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("MSUBAttr" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("ftno1" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -149,7 +149,7 @@ public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIB
             int currentState = state;
             switch (currentState) {
                 case  2 :
-                    if ("" == ___local) {
+                    if ("PROHIBFTNOCnd" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 3;

@@ -39,7 +39,7 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
     static Class ftno1TypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (prohibFtnoCndTypeClass == null)?(prohibFtnoCndTypeClass = classForName("")):prohibFtnoCndTypeClass;
+        return (prohibFtnoCndTypeClass == null)?(prohibFtnoCndTypeClass = classForName("com.siemens.mitc.hlri.binding.PROHIBFTNOCndType")):prohibFtnoCndTypeClass;
     }
 
     public Ftno2Type getFtno2() {
@@ -75,40 +75,40 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
     {
         if ((((_Ftno2 == null)&&(_Ftno1 == null))&&(_MSUBAttr!= null))) {
             if ((_MSUBAttr) instanceof Element) {
-                context.childAsBody(((JAXBObject)_MSUBAttr), "");
+                context.childAsBody(((JAXBObject)_MSUBAttr), "MSUBAttr");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((JAXBObject)_MSUBAttr), "");
+                context.startElement("","MSUBAttr");
+                context.childAsURIs(((JAXBObject)_MSUBAttr), "MSUBAttr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)_MSUBAttr), "");
+                context.childAsAttributes(((JAXBObject)_MSUBAttr), "MSUBAttr");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)_MSUBAttr), "");
+                context.childAsBody(((JAXBObject)_MSUBAttr), "MSUBAttr");
                 context.endElement();
             }
         } else {
             if ((((_Ftno2 == null)&&(_Ftno1 != null))&&(_MSUBAttr == null))) {
                 if ((_Ftno1) instanceof Element) {
-                    context.childAsBody(((JAXBObject)_Ftno1), "");
+                    context.childAsBody(((JAXBObject)_Ftno1), "Ftno1");
                 } else {
-                    context.startElement("","");
-                    context.childAsURIs(((JAXBObject)_Ftno1), "");
+                    context.startElement("","ftno1");
+                    context.childAsURIs(((JAXBObject)_Ftno1), "Ftno1");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject)_Ftno1), "");
+                    context.childAsAttributes(((JAXBObject)_Ftno1), "Ftno1");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject)_Ftno1), "");
+                    context.childAsBody(((JAXBObject)_Ftno1), "Ftno1");
                     context.endElement();
                 }
             } else {
                 if ((((_Ftno2 != null)&&(_Ftno1 == null))&&(_MSUBAttr == null))) {
                     if ((_Ftno2) instanceof Element) {
-                        context.childAsBody(((JAXBObject)_Ftno2), "");
+                        context.childAsBody(((JAXBObject)_Ftno2), "Ftno2");
                     } else {
-                        context.startElement("","");
-                        context.childAsURIs(((JAXBObject)_Ftno2), "");
+                        context.startElement("","ftno2");
+                        context.childAsURIs(((JAXBObject)_Ftno2), "Ftno2");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)_Ftno2), "");
+                        context.childAsAttributes(((JAXBObject)_Ftno2), "Ftno2");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)_Ftno2), "");
+                        context.childAsBody(((JAXBObject)_Ftno2), "Ftno2");
                         context.endElement();
                     }
                 }
@@ -121,17 +121,17 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
     {
         if ((((_Ftno2 == null)&&(_Ftno1 == null))&&(_MSUBAttr!= null))) {
             if ((_MSUBAttr) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)_MSUBAttr), "");
+                context.childAsAttributes(((JAXBObject)_MSUBAttr), "MSUBAttr");
             }
         } else {
             if ((((_Ftno2 == null)&&(_Ftno1 != null))&&(_MSUBAttr == null))) {
                 if ((_Ftno1) instanceof Element) {
-                    context.childAsAttributes(((JAXBObject)_Ftno1), "");
+                    context.childAsAttributes(((JAXBObject)_Ftno1), "Ftno1");
                 }
             } else {
                 if ((((_Ftno2 != null)&&(_Ftno1 == null))&&(_MSUBAttr == null))) {
                     if ((_Ftno2) instanceof Element) {
-                        context.childAsAttributes(((JAXBObject)_Ftno2), "");
+                        context.childAsAttributes(((JAXBObject)_Ftno2), "Ftno2");
                     }
                 }
             }
@@ -143,17 +143,17 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
     {
         if ((((_Ftno2 == null)&&(_Ftno1 == null))&&(_MSUBAttr!= null))) {
             if ((_MSUBAttr) instanceof Element) {
-                context.childAsURIs(((JAXBObject)_MSUBAttr), "");
+                context.childAsURIs(((JAXBObject)_MSUBAttr), "MSUBAttr");
             }
         } else {
             if ((((_Ftno2 == null)&&(_Ftno1 != null))&&(_MSUBAttr == null))) {
                 if ((_Ftno1) instanceof Element) {
-                    context.childAsURIs(((JAXBObject)_Ftno1), "");
+                    context.childAsURIs(((JAXBObject)_Ftno1), "Ftno1");
                 }
             } else {
                 if ((((_Ftno2 != null)&&(_Ftno1 == null))&&(_MSUBAttr == null))) {
                     if ((_Ftno2) instanceof Element) {
-                        context.childAsURIs(((JAXBObject)_Ftno2), "");
+                        context.childAsURIs(((JAXBObject)_Ftno2), "Ftno2");
                     }
                 }
             }
@@ -161,7 +161,7 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
     }
 
     public Class getPrimaryInterface() {
-        return (prohibFtnoCndTypeClass == null)?(prohibFtnoCndTypeClass = classForName("")):prohibFtnoCndTypeClass;
+        return (prohibFtnoCndTypeClass == null)?(prohibFtnoCndTypeClass = classForName("com.siemens.mitc.hlri.binding.PROHIBFTNOCndType")):prohibFtnoCndTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -204,29 +204,29 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrImpl) spawnChildFromEnterElement((msubAttrImplClass == null)?(msubAttrImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrImpl")):msubAttrImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno1" == ___local)&&("" == ___uri)) {
                         _Ftno1 = ((Ftno1Impl) spawnChildFromEnterElement((ftno1ImplClass == null)?(ftno1ImplClass = classForName("com.siemens.mitc.hlri.binding.impl.Ftno1Impl")):ftno1ImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno1" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         _Ftno2 = ((Ftno2Impl) spawnChildFromEnterElement((ftno2ImplClass == null)?(ftno2ImplClass = classForName("com.siemens.mitc.hlri.binding.impl.Ftno2Impl")):ftno2ImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -261,39 +261,35 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OSBT2" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OSBT4" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OSBT3" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OSBT1" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ENT" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OSBT2" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OSBT4" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("INFO" == ___local)&&("" == ___uri)) {
+                    if (("OSBT3" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -301,11 +297,15 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("INFO" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("OSBT1" == ___local)&&("" == ___uri)) {
+                        _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ENT" == ___local)&&("" == ___uri)) {
                         _MSUBAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((msubAttrTypeImplClass == null)?(msubAttrTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):msubAttrTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -363,7 +363,7 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
             int attIdx;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -387,7 +387,7 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -408,7 +408,7 @@ public class PROHIBFTNOCndTypeImpl implements PROHIBFTNOCndType, JAXBObject, Unm
                     }
                     break;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno1" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

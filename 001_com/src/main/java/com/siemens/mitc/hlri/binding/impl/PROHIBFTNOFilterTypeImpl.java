@@ -80,27 +80,27 @@ public class PROHIBFTNOFilterTypeImpl
         throws SAXException
     {
         if (this._MSUBAttr != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "mSUBAttr");
             try {
-                context.text(this._MSUBAttr, "");
+                context.text(this._MSUBAttr, "MSUBAttr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._Ftno1 != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ftno1");
             try {
-                context.text(this._Ftno1, "");
+                context.text(this._Ftno1, "Ftno1");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (this._Ftno2 != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ftno2");
             try {
-                context.text(this._Ftno2, "");
+                context.text(this._Ftno2, "Ftno2");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -150,7 +150,7 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "mSUBAttr");
                         if (idx >= 0) {
                             eatText3(context.eatAttribute(idx));
                             this.state = 3;
@@ -159,7 +159,7 @@ public class PROHIBFTNOFilterTypeImpl
                         this.state = 3;
                         continue;
                     case  3 :
-                        int idx1 = context.getAttribute("", "");
+                        int idx1 = context.getAttribute("", "ftno1");
                         if (idx1 >= 0) {
                             eatText2(context.eatAttribute(idx1));
                             this.state = 6;
@@ -168,7 +168,7 @@ public class PROHIBFTNOFilterTypeImpl
                         this.state = 6;
                         continue;
                     case  6 :
-                        int idx2 = context.getAttribute("", "");
+                        int idx2 = context.getAttribute("", "ftno2");
                         if (idx2 >= 0) {
                             eatText1(context.eatAttribute(idx2));
                             this.state = 9;
@@ -221,7 +221,7 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "mSUBAttr");
                         if (idx >= 0) {
                             eatText3(context.eatAttribute(idx));
                             this.state = 3;
@@ -230,7 +230,7 @@ public class PROHIBFTNOFilterTypeImpl
                         this.state = 3;
                         continue;
                     case  3 :
-                        int idx1 = context.getAttribute("", "");
+                        int idx1 = context.getAttribute("", "ftno1");
                         if (idx1 >= 0) {
                             eatText2(context.eatAttribute(idx1));
                             this.state = 6;
@@ -239,7 +239,7 @@ public class PROHIBFTNOFilterTypeImpl
                         this.state = 6;
                         continue;
                     case  6 :
-                        int idx2 = context.getAttribute("", "");
+                        int idx2 = context.getAttribute("", "ftno2");
                         if (idx2 >= 0) {
                             eatText1(context.eatAttribute(idx2));
                             this.state = 9;
@@ -262,7 +262,7 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSUBAttr" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return;
                         } else {
@@ -270,7 +270,7 @@ public class PROHIBFTNOFilterTypeImpl
                             continue;
                         }
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno1" == ___local)&&("" == ___uri)) {
                             this.state = 4;
                             return;
                         } else {
@@ -278,7 +278,7 @@ public class PROHIBFTNOFilterTypeImpl
                             continue;
                         }
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno2" == ___local)&&("" == ___uri)) {
                             this.state = 7;
                             return;
                         } else {
@@ -300,14 +300,14 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno1" == ___local)&&("" == ___uri)) {
                             this.state = 6;
                             return;
                         } else {
                             break;
                         }
                     case  6 :
-                        int idx = context.getAttribute("", "");
+                        int idx = context.getAttribute("", "ftno2");
                         if (idx >= 0) {
                             eatText1(context.eatAttribute(idx));
                             this.state = 9;
@@ -316,7 +316,7 @@ public class PROHIBFTNOFilterTypeImpl
                         this.state = 9;
                         continue;
                     case  3 :
-                        int idx1 = context.getAttribute("", "");
+                        int idx1 = context.getAttribute("", "ftno1");
                         if (idx1 >= 0) {
                             eatText2(context.eatAttribute(idx1));
                             this.state = 6;
@@ -325,7 +325,7 @@ public class PROHIBFTNOFilterTypeImpl
                         this.state = 6;
                         continue;
                     case  0 :
-                        int idx2 = context.getAttribute("", "");
+                        int idx2 = context.getAttribute("", "mSUBAttr");
                         if (idx2 >= 0) {
                             eatText3(context.eatAttribute(idx2));
                             this.state = 3;
@@ -337,14 +337,14 @@ public class PROHIBFTNOFilterTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno2" == ___local)&&("" == ___uri)) {
                             this.state = 9;
                             return;
                         } else {
                             break;
                         }
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSUBAttr" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return;
                         } else {
@@ -361,7 +361,7 @@ public class PROHIBFTNOFilterTypeImpl
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "mSUBAttr");
                             if (idx >= 0) {
                                 eatText3(context.eatAttribute(idx));
                                 this.state = 3;
@@ -374,7 +374,7 @@ public class PROHIBFTNOFilterTypeImpl
                             this.state = 8;
                             return;
                         case  6 :
-                            int idx1 = context.getAttribute("", "");
+                            int idx1 = context.getAttribute("", "ftno2");
                             if (idx1 >= 0) {
                                 eatText1(context.eatAttribute(idx1));
                                 this.state = 9;
@@ -383,7 +383,7 @@ public class PROHIBFTNOFilterTypeImpl
                             this.state = 9;
                             continue;
                         case  3 :
-                            int idx2 = context.getAttribute("", "");
+                            int idx2 = context.getAttribute("", "ftno1");
                             if (idx2 >= 0) {
                                 eatText2(context.eatAttribute(idx2));
                                 this.state = 6;

@@ -22,7 +22,7 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
 {
 
     public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.jaxbVersionClass == null
-            ? (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.jaxbVersionClass = loadClass(""))
+            ? (com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -36,7 +36,7 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PROHIBFTNOIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PROHIBFTNOIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,26 +106,26 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOIns" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.this).new Unmarshaller(context)/*PROHIBFTNOInsImpl*/)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.this).new Unmarshaller(context)/*PROHIBFTNOInsImpl*/)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno1" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.this).new Unmarshaller(context)/*PROHIBFTNOInsImpl*/)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.this).new Unmarshaller(context)/*PROHIBFTNOInsImpl*/)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -142,7 +142,7 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOIns" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

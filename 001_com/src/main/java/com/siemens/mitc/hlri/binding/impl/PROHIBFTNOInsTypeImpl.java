@@ -35,7 +35,7 @@ public class PROHIBFTNOInsTypeImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterface == null) {
-            primaryInterface = classForName("");
+            primaryInterface = classForName("com.siemens.mitc.hlri.binding.PROHIBFTNOInsType");
         }
         return primaryInterface;
     }
@@ -148,7 +148,7 @@ public class PROHIBFTNOInsTypeImpl
 
     public Class getPrimaryInterface() {
         if (primaryInterface == null) {
-            primaryInterface = classForName("");
+            primaryInterface = classForName("com.siemens.mitc.hlri.binding.PROHIBFTNOInsType");
         }
         return primaryInterface;
     }
@@ -194,7 +194,7 @@ public class PROHIBFTNOInsTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrImpl) spawnChildFromEnterElement((MSUBAttrImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -206,7 +206,7 @@ public class PROHIBFTNOInsTypeImpl
                         state = 1;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno1" == ___local)&&("" == ___uri)) {
                             ftno1 = ((Ftno1Impl) spawnChildFromEnterElement((Ftno1Impl.class), 2, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -217,7 +217,7 @@ public class PROHIBFTNOInsTypeImpl
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno2" == ___local)&&("" == ___uri)) {
                             ftno2 = ((Ftno2Impl) spawnChildFromEnterElement((Ftno2Impl.class), 5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -260,39 +260,35 @@ public class PROHIBFTNOInsTypeImpl
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT1" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ENT" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return;
-                        }
-                        if (("INFO" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -300,11 +296,15 @@ public class PROHIBFTNOInsTypeImpl
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("INFO" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT1" == ___local)&&("" == ___uri)) {
+                            msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("ENT" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }

@@ -13,7 +13,7 @@ public class PROHIBFTNOResTypeImpl
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType == null?(class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType = class$("")):class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType);
+        return (class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType == null?(class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType = class$("com.siemens.mitc.hlri.binding.PROHIBFTNOResType")):class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType);
     }
 
     public com.siemens.mitc.hlri.binding.Ftno2Type getFtno2() {
@@ -49,42 +49,42 @@ public class PROHIBFTNOResTypeImpl
     {
         if (_MSUBAttr!= null) {
             if (_MSUBAttr instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"MSUBAttr");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"");
+                context.startElement("","MSUBAttr");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"MSUBAttr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"MSUBAttr");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"MSUBAttr");
                 context.endElement();
             }
         }
 
         if (_Ftno1!= null) {
             if (_Ftno1 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ftno1),"");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ftno1),"Ftno1");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ftno1),"");
+                context.startElement("","ftno1");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ftno1),"Ftno1");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ftno1),"");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ftno1),"Ftno1");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ftno1),"");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ftno1),"Ftno1");
                 context.endElement();
             }
         }
 
         if (_Ftno2!= null) {
             if (_Ftno2 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ftno2),"");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ftno2),"Ftno2");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ftno2),"");
+                context.startElement("","ftno2");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ftno2),"Ftno2");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ftno2),"");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ftno2),"Ftno2");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ftno2),"");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ftno2),"Ftno2");
                 context.endElement();
             }
         }
@@ -96,19 +96,19 @@ public class PROHIBFTNOResTypeImpl
     {
         if (_MSUBAttr!= null) {
             if (_MSUBAttr instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"MSUBAttr");
             }
         }
 
         if (_Ftno1!= null) {
             if (_Ftno1 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ftno1),"");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ftno1),"Ftno1");
             }
         }
 
         if (_Ftno2!= null) {
             if (_Ftno2 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ftno2),"");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ftno2),"Ftno2");
             }
         }
 
@@ -119,26 +119,26 @@ public class PROHIBFTNOResTypeImpl
     {
         if (_MSUBAttr!= null) {
             if (_MSUBAttr instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MSUBAttr),"MSUBAttr");
             }
         }
 
         if (_Ftno1!= null) {
             if (_Ftno1 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ftno1),"");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ftno1),"Ftno1");
             }
         }
 
         if (_Ftno2!= null) {
             if (_Ftno2 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ftno2),"");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ftno2),"Ftno2");
             }
         }
 
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType == null?(class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType = class$("")):class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType);
+        return (class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType == null?(class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType = class$("com.siemens.mitc.hlri.binding.PROHIBFTNOResType")):class$com$siemens$mitc$hlri$binding$PROHIBFTNOResType);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -174,11 +174,11 @@ public class PROHIBFTNOResTypeImpl
                 do {
                     switch (state) {
                         case  1:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ftno1" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._Ftno1 = ((com.siemens.mitc.hlri.binding.impl.Ftno1Impl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$Ftno1Impl == null?(class$com$siemens$mitc$hlri$binding$impl$Ftno1Impl = class$("com.siemens.mitc.hlri.binding.impl.Ftno1Impl")):class$com$siemens$mitc$hlri$binding$impl$Ftno1Impl), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ftno1" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, (true));
                                 state = 6;
                                 return ;
@@ -186,11 +186,11 @@ public class PROHIBFTNOResTypeImpl
                             state = 2;
                             continue L;
                         case  2:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ftno2" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._Ftno2 = ((com.siemens.mitc.hlri.binding.impl.Ftno2Impl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$Ftno2Impl == null?(class$com$siemens$mitc$hlri$binding$impl$Ftno2Impl = class$("com.siemens.mitc.hlri.binding.impl.Ftno2Impl")):class$com$siemens$mitc$hlri$binding$impl$Ftno2Impl), 3, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ftno2" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, (true));
                                 state = 4;
                                 return ;
@@ -198,11 +198,11 @@ public class PROHIBFTNOResTypeImpl
                             state = 3;
                             continue L;
                         case  0:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrImpl), 1, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, (false));
                                 state = 8;
                                 return ;
@@ -227,39 +227,35 @@ public class PROHIBFTNOResTypeImpl
                             }
                             break;
                         case  8:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("OSBT2" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("OSBT4" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("OSBT3" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("OSBT1" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ENT" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("OSBT2" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("OSBT4" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
-                                com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
-                                return ;
-                            }
-                            if (("INFO" == ___local)&&("" == ___uri)) {
+                            if (("OSBT3" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -267,11 +263,15 @@ public class PROHIBFTNOResTypeImpl
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("INFO" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("OSBT1" == ___local)&&("" == ___uri)) {
+                                com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("ENT" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.PROHIBFTNOResTypeImpl.this._MSUBAttr = ((com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl == null?(class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBAttrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBAttrTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -349,7 +349,7 @@ public class PROHIBFTNOResTypeImpl
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                         case  5:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ftno2" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;
@@ -359,7 +359,7 @@ public class PROHIBFTNOResTypeImpl
                             state = 2;
                             continue L;
                         case  7:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ftno1" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 2;
                                 return ;
@@ -369,7 +369,7 @@ public class PROHIBFTNOResTypeImpl
                             state = 1;
                             continue L;
                         case  9:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 1;
                                 return ;

@@ -24,7 +24,7 @@ public class PROHIBFTNOUpdImpl
 {
 
     public final static Class version = (PROHIBFTNOUpdImpl.jaxbVersionClass == null
-            ? (PROHIBFTNOUpdImpl.jaxbVersionClass = loadClass(""))
+            ? (PROHIBFTNOUpdImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : PROHIBFTNOUpdImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -32,7 +32,7 @@ public class PROHIBFTNOUpdImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.PROHIBFTNOUpd"))
                 : primaryInterfaceClass);
     }
 
@@ -41,7 +41,7 @@ public class PROHIBFTNOUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PROHIBFTNOUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -51,7 +51,7 @@ public class PROHIBFTNOUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PROHIBFTNOUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -72,7 +72,7 @@ public class PROHIBFTNOUpdImpl
 
     public Class getPrimaryInterface() {
         return (primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.PROHIBFTNOUpd"))
                 : primaryInterfaceClass);
     }
 
@@ -113,7 +113,7 @@ public class PROHIBFTNOUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -123,11 +123,11 @@ public class PROHIBFTNOUpdImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
@@ -142,7 +142,7 @@ public class PROHIBFTNOUpdImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -88,7 +88,7 @@ public class PROTERRImpl
                 return ;
             }
             if (____jaxb_ri____pass == 1) {
-                spawnHandlerFromEnterElement((new PROTERRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) PROTERRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (____jaxb_ri____pass == 3) {
@@ -103,7 +103,7 @@ public class PROTERRImpl
         {
             int ____jaxb_ri____pass = (state);
             if (____jaxb_ri____pass == 1) {
-                spawnHandlerFromLeaveElement((new PROTERRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) PROTERRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (____jaxb_ri____pass == 2) {
@@ -125,7 +125,7 @@ public class PROTERRImpl
         {
             int ____jaxb_ri____pass = (state);
             if (____jaxb_ri____pass == 1) {
-                spawnHandlerFromEnterAttribute((new PROTERRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) PROTERRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (____jaxb_ri____pass == 3) {
@@ -140,7 +140,7 @@ public class PROTERRImpl
         {
             int ____jaxb_ri____pass = (state);
             if (____jaxb_ri____pass == 1) {
-                spawnHandlerFromLeaveAttribute((new PROTERRImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PROTERRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (____jaxb_ri____pass == 3) {
@@ -156,7 +156,7 @@ public class PROTERRImpl
             try {
                 int ____jaxb_ri____pass = (state);
                 if (____jaxb_ri____pass == 1) {
-                    spawnHandlerFromText((new PROTERRImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) PROTERRImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (____jaxb_ri____pass == 3) {

@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.jaxbVersionClass != null) ? com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.jaxbVersionClass : (com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.classForName(""));
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.jaxbVersionClass != null) ? com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.jaxbVersionClass : (com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion"));
     private static Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClassRef;
@@ -35,7 +35,7 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "padAccCA1200";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "padAccCA1200");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,14 +108,14 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
         {
             switch (state) {
                 case  0 :
-                    if ((("") == (___local))&&(("") == (___uri))) {
+                    if ((("padAccCA1200") == (___local))&&(("") == (___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) PadAccCA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,10 +129,10 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) PadAccCA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("") == (___local))&&(("") == (___uri))) {
+                    if ((("padAccCA1200") == (___local))&&(("") == (___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -150,7 +150,7 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PadAccCA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PadAccCA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.PadAccCA1200Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PadAccCA1200Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -3,7 +3,7 @@ package com.siemens.mitc.hlri.binding.impl;
 public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.PadAccCA300, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.PadAccCA300Impl.jaxbVersionClass == null?(com.siemens.mitc.hlri.binding.impl.PadAccCA300Impl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.PadAccCA300Impl.loadClass("")):com.siemens.mitc.hlri.binding.impl.PadAccCA300Impl.jaxbVersionClass);
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.PadAccCA300Impl.jaxbVersionClass == null?(com.siemens.mitc.hlri.binding.impl.PadAccCA300Impl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.PadAccCA300Impl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.PadAccCA300Impl.jaxbVersionClass);
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
@@ -11,7 +11,7 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
     static java.lang.Class padAccCA300Class;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (padAccCA300Class == null?(padAccCA300Class = loadClass("")):padAccCA300Class);
+        return (padAccCA300Class == null?(padAccCA300Class = loadClass("com.siemens.mitc.hlri.binding.PadAccCA300")):padAccCA300Class);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -19,7 +19,7 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "padAccCA300";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "padAccCA300");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -49,7 +49,7 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (padAccCA300Class == null?(padAccCA300Class = loadClass("")):padAccCA300Class);
+        return (padAccCA300Class == null?(padAccCA300Class = loadClass("com.siemens.mitc.hlri.binding.PadAccCA300")):padAccCA300Class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -90,14 +90,14 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterElement(PadAccCA300Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) PadAccCA300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((state == 0)&&(("" == ___local)&&("" == ___uri))) {
+            if ((state == 0)&&(("padAccCA300" == ___local)&&("" == ___uri))) {
                 context.pushAttributes(__atts, true);
                 this.state = 1;
                 return ;
@@ -110,14 +110,14 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement(PadAccCA300Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) PadAccCA300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if ((state == 2)&&(("" == ___local)&&("" == ___uri))) {
+            if ((state == 2)&&(("padAccCA300" == ___local)&&("" == ___uri))) {
                 context.popAttributes();
                 this.state = 3;
                 return ;
@@ -130,7 +130,7 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(PadAccCA300Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PadAccCA300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -144,7 +144,7 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(PadAccCA300Impl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PadAccCA300Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class PadAccCA300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText(PadAccCA300Impl.this.new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) PadAccCA300Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

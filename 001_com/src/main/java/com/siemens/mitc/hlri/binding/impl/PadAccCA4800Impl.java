@@ -38,7 +38,7 @@ public class PadAccCA4800Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "padAccCA4800";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class PadAccCA4800Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "padAccCA4800");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -102,7 +102,7 @@ public class PadAccCA4800Impl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("padAccCA4800" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                     } else {
@@ -110,7 +110,7 @@ public class PadAccCA4800Impl
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) PadAccCA4800Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -126,7 +126,7 @@ public class PadAccCA4800Impl
         {
             switch (state) {
                 case 2:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("padAccCA4800" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                     } else {
@@ -134,7 +134,7 @@ public class PadAccCA4800Impl
                     }
                     break;
                 case 1:
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) PadAccCA4800Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class PadAccCA4800Impl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PadAccCA4800Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class PadAccCA4800Impl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PadAccCA4800Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class PadAccCA4800Impl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PadAccCA4800Impl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case 3:
                         revertToParentFromText(value);

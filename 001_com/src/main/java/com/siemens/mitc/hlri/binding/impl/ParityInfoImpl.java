@@ -125,44 +125,44 @@ public class ParityInfoImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ODD" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("EVEN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("FT1" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("EVEN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("EVEN" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("FTO" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ODD" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("FT1" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("FTO" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -212,7 +212,7 @@ public class ParityInfoImpl
                         return ;
                     case  1 :
                         if (("setNull" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new ParityInfoImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

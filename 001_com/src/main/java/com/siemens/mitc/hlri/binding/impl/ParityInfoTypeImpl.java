@@ -92,14 +92,14 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
     {
         if (((((_FT1 == null)&&(_EVEN == null))&&(_ODD!= null))&&(_FTO == null))&&(_NONE == null)) {
             if (_ODD instanceof Element) {
-                context.childAsBody(((JAXBObject) _ODD), "");
+                context.childAsBody(((JAXBObject) _ODD), "ODD");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _ODD), "");
+                context.startElement("", "ODD");
+                context.childAsURIs(((JAXBObject) _ODD), "ODD");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _ODD), "");
+                context.childAsAttributes(((JAXBObject) _ODD), "ODD");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _ODD), "");
+                context.childAsBody(((JAXBObject) _ODD), "ODD");
                 context.endElement();
             }
         } else {
@@ -131,27 +131,27 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
                 } else {
                     if (((((_FT1 == null)&&(_EVEN == null))&&(_ODD == null))&&(_FTO!= null))&&(_NONE == null)) {
                         if (_FTO instanceof Element) {
-                            context.childAsBody(((JAXBObject) _FTO), "");
+                            context.childAsBody(((JAXBObject) _FTO), "FTO");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _FTO), "");
+                            context.startElement("", "FTO");
+                            context.childAsURIs(((JAXBObject) _FTO), "FTO");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _FTO), "");
+                            context.childAsAttributes(((JAXBObject) _FTO), "FTO");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _FTO), "");
+                            context.childAsBody(((JAXBObject) _FTO), "FTO");
                             context.endElement();
                         }
                     } else {
                         if (((((_FT1!= null)&&(_EVEN == null))&&(_ODD == null))&&(_FTO == null))&&(_NONE == null)) {
                             if (_FT1 instanceof Element) {
-                                context.childAsBody(((JAXBObject) _FT1), "");
+                                context.childAsBody(((JAXBObject) _FT1), "FT1");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject) _FT1), "");
+                                context.startElement("", "FT1");
+                                context.childAsURIs(((JAXBObject) _FT1), "FT1");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject) _FT1), "");
+                                context.childAsAttributes(((JAXBObject) _FT1), "FT1");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject) _FT1), "");
+                                context.childAsBody(((JAXBObject) _FT1), "FT1");
                                 context.endElement();
                             }
                         }
@@ -175,7 +175,7 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
         }
         if (((((_FT1 == null)&&(_EVEN == null))&&(_ODD!= null))&&(_FTO == null))&&(_NONE == null)) {
             if (_ODD instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _ODD), "");
+                context.childAsAttributes(((JAXBObject) _ODD), "ODD");
             }
         } else {
             if (((((_FT1 == null)&&(_EVEN!= null))&&(_ODD == null))&&(_FTO == null))&&(_NONE == null)) {
@@ -190,12 +190,12 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
                 } else {
                     if (((((_FT1 == null)&&(_EVEN == null))&&(_ODD == null))&&(_FTO!= null))&&(_NONE == null)) {
                         if (_FTO instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _FTO), "");
+                            context.childAsAttributes(((JAXBObject) _FTO), "FTO");
                         }
                     } else {
                         if (((((_FT1!= null)&&(_EVEN == null))&&(_ODD == null))&&(_FTO == null))&&(_NONE == null)) {
                             if (_FT1 instanceof Element) {
-                                context.childAsAttributes(((JAXBObject) _FT1), "");
+                                context.childAsAttributes(((JAXBObject) _FT1), "FT1");
                             }
                         }
                     }
@@ -209,7 +209,7 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
     {
         if (((((_FT1 == null)&&(_EVEN == null))&&(_ODD!= null))&&(_FTO == null))&&(_NONE == null)) {
             if (_ODD instanceof Element) {
-                context.childAsURIs(((JAXBObject) _ODD), "");
+                context.childAsURIs(((JAXBObject) _ODD), "ODD");
             }
         } else {
             if (((((_FT1 == null)&&(_EVEN!= null))&&(_ODD == null))&&(_FTO == null))&&(_NONE == null)) {
@@ -224,12 +224,12 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
                 } else {
                     if (((((_FT1 == null)&&(_EVEN == null))&&(_ODD == null))&&(_FTO!= null))&&(_NONE == null)) {
                         if (_FTO instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _FTO), "");
+                            context.childAsURIs(((JAXBObject) _FTO), "FTO");
                         }
                     } else {
                         if (((((_FT1!= null)&&(_EVEN == null))&&(_ODD == null))&&(_FTO == null))&&(_NONE == null)) {
                             if (_FT1 instanceof Element) {
-                                context.childAsURIs(((JAXBObject) _FT1), "");
+                                context.childAsURIs(((JAXBObject) _FT1), "FT1");
                             }
                         }
                     }
@@ -283,11 +283,11 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ODD" == ___local)&&("" == ___uri)) {
                             _ODD = ((ODDImpl) spawnChildFromEnterElement((ODDImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ODD" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -310,20 +310,20 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FTO" == ___local)&&("" == ___uri)) {
                             _FTO = ((FTOImpl) spawnChildFromEnterElement((FTOImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FTO" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FT1" == ___local)&&("" == ___uri)) {
                             _FT1 = ((FT1Impl) spawnChildFromEnterElement((FT1Impl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FT1" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -382,7 +382,7 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
                         _FT1 = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FT1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -395,7 +395,7 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
                         _ODD = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ODD" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -405,7 +405,7 @@ public class ParityInfoTypeImpl implements ParityInfoType, JAXBObject, Unmarshal
                         _FTO = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FTO" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

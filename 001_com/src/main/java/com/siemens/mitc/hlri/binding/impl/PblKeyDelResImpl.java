@@ -115,7 +115,7 @@ public class PblKeyDelResImpl
                 switch (__context_state) {
                     case  1 : {
                         if ((("keyNm" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new PblKeyDelResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((PblKeyDelResTypeImpl) PblKeyDelResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

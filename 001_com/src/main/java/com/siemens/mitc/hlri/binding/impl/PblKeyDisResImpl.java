@@ -34,7 +34,7 @@ public class PblKeyDisResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "pblKeyDisRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class PblKeyDisResImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "pblKeyDisRes");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -111,14 +111,14 @@ public class PblKeyDisResImpl
                         action0 = 2;
                         break;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                             action3 = 2;
                             action2 = 2;
                             action1 = 2;
                             action0 = 2;
                             break;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                                 action5 = 2;
                                 action4 = 2;
                                 break;
@@ -130,7 +130,7 @@ public class PblKeyDisResImpl
                     action6 = 0;
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                         action1 = 3;
                         action0 = 3;
                         action6 = 1;
@@ -148,28 +148,28 @@ public class PblKeyDisResImpl
             }
             switch (action5) {
                 case  2 :
-                    spawnHandlerFromEnterElement((PblKeyDisResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PblKeyDisResTypeImpl) PblKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     break;
             }
             switch (action4) {
                 case  2 :
-                    spawnHandlerFromEnterElement((PblKeyDisResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PblKeyDisResTypeImpl) PblKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     break;
             }
             switch (action3) {
                 case  2 :
-                    spawnHandlerFromEnterElement((PblKeyDisResImpl.this.new Unmarshaller(context)), action2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PblKeyDisResTypeImpl) PblKeyDisResImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     break;
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromEnterElement((PblKeyDisResImpl.this.new Unmarshaller(context)), action0, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PblKeyDisResTypeImpl) PblKeyDisResImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     break;
@@ -183,7 +183,7 @@ public class PblKeyDisResImpl
             int action8 = 3;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pblKeyDisRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

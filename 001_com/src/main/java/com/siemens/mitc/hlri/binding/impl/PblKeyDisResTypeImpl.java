@@ -84,14 +84,14 @@ public class PblKeyDisResTypeImpl implements com.siemens.mitc.hlri.binding.PblKe
         } else {
             if ((((_NtrTime!= null)&&(_KeyType!= null))&&(_EntityNm == null))&&(_ActTime!= null)&&(_DeActTime!= null)&&(_PblKey!= null)) {
                 if (_PblKey instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+                    context.startElement("", "pblKey");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
                     context.endElement();
                 }
                 context.startElement("", "keyType");
@@ -103,11 +103,11 @@ public class PblKeyDisResTypeImpl implements com.siemens.mitc.hlri.binding.PblKe
                     com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
-                context.startElement("", "");
+                context.startElement("", "ntrTime");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_NtrTime, "");
+                    context.text(_NtrTime, "NtrTime");
                 } catch (java.lang.Exception e) {
                     com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -140,7 +140,7 @@ public class PblKeyDisResTypeImpl implements com.siemens.mitc.hlri.binding.PblKe
         if ((((((_NtrTime!= null)||(_KeyType!= null))||(_EntityNm == null))||(_ActTime!= null))||(_DeActTime!= null))||(_PblKey!= null)) {
             if ((((((_NtrTime!= null)&&(_KeyType!= null))&&(_EntityNm == null))&&(_ActTime!= null))&&(_DeActTime!= null))&&(_PblKey!= null)) {
                 if (_PblKey instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
                 }
             }
         }
@@ -152,7 +152,7 @@ public class PblKeyDisResTypeImpl implements com.siemens.mitc.hlri.binding.PblKe
         if ((((((_NtrTime!= null)||(_KeyType!= null))||(_EntityNm == null))||(_ActTime!= null))||(_DeActTime!= null))||(_PblKey!= null)) {
             if ((((((_NtrTime!= null)&&(_KeyType!= null))&&(_EntityNm == null))&&(_ActTime!= null))&&(_DeActTime!= null))&&(_PblKey!= null)) {
                 if (_PblKey instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PblKey), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PblKey), "PblKey");
                 }
             }
         }
@@ -198,11 +198,11 @@ public class PblKeyDisResTypeImpl implements com.siemens.mitc.hlri.binding.PblKe
                     state = 16;
                     return ;
                 } else {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pblKey" == ___local)&&("" == ___uri)) {
                         _PblKey = ((com.siemens.mitc.hlri.binding.impl.PblKeyImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.PblKeyImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pblKey" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -211,7 +211,7 @@ public class PblKeyDisResTypeImpl implements com.siemens.mitc.hlri.binding.PblKe
                 }
             } else {
                 if (___state == 4) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntrTime" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
@@ -269,7 +269,7 @@ public class PblKeyDisResTypeImpl implements com.siemens.mitc.hlri.binding.PblKe
                 }
             } else {
                 if (___state == 6) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntrTime" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 7;
                         return ;
@@ -294,7 +294,7 @@ public class PblKeyDisResTypeImpl implements com.siemens.mitc.hlri.binding.PblKe
                                 return ;
                             } else {
                                 if (___state == 15) {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("pblKey" == ___local)&&("" == ___uri)) {
                                         context.popAttributes();
                                         state = 1;
                                         return ;

@@ -34,7 +34,7 @@ public class PblKeyImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "pblKey";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class PblKeyImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "pblKey");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -105,7 +105,7 @@ public class PblKeyImpl
                     }
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pblKey" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                     } else {
                         action0 = -1;
@@ -142,7 +142,7 @@ public class PblKeyImpl
             int action0 = 0;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pblKey" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                     } else {
                         action0 = -1;

@@ -20,7 +20,7 @@ public class PblKeyNtrResImpl extends com.siemens.mitc.hlri.binding.impl.PblKeyN
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "pblKeyNtrRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class PblKeyNtrResImpl extends com.siemens.mitc.hlri.binding.impl.PblKeyN
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "pblKeyNtrRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,7 +95,7 @@ public class PblKeyNtrResImpl extends com.siemens.mitc.hlri.binding.impl.PblKeyN
         {
             int state = this.state;
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("pblKeyNtrRes" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     this.state = 1;
                     return ;
@@ -119,7 +119,7 @@ public class PblKeyNtrResImpl extends com.siemens.mitc.hlri.binding.impl.PblKeyN
         {
             int state = this.state;
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("pblKeyNtrRes" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

@@ -116,7 +116,7 @@ public class PblKeyValImpl extends PblKeyValTypeImpl implements PblKeyVal, RIEle
                             return ;
                         case  1 :
                             if (("exponent" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((PblKeyValTypeImpl) PblKeyValImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;

@@ -40,7 +40,7 @@ public class PdpContextIdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "pdpContextId";
     }
 
     public String getValue() {
@@ -58,7 +58,7 @@ public class PdpContextIdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -128,7 +128,7 @@ public class PdpContextIdImpl
         {
             switch (this.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pdpContextId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
@@ -146,7 +146,7 @@ public class PdpContextIdImpl
         {
             switch (this.state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pdpContextId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

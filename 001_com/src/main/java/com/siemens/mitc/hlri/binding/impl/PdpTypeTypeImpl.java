@@ -74,14 +74,14 @@ public class PdpTypeTypeImpl implements PdpTypeType, JAXBObject, UnmarshallableO
     {
         if (((_PPP == null)&&(_X25 != null))&&(_IPV6 == null)&&(_IPV4 == null)) {
             if (_X25 instanceof Element) {
-                context.childAsBody(((JAXBObject) _X25), "");
+                context.childAsBody(((JAXBObject) _X25), "X25");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _X25), "");
+                context.startElement("", "X25");
+                context.childAsURIs(((JAXBObject) _X25), "X25");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _X25), "");
+                context.childAsAttributes(((JAXBObject) _X25), "X25");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _X25), "");
+                context.childAsBody(((JAXBObject) _X25), "X25");
                 context.endElement();
             }
         } else {
@@ -134,7 +134,7 @@ public class PdpTypeTypeImpl implements PdpTypeType, JAXBObject, UnmarshallableO
     {
         if (((_PPP == null)&&(_X25 != null))&&(_IPV6 == null)&&(_IPV4 == null)) {
             if (_X25 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _X25), "");
+                context.childAsAttributes(((JAXBObject) _X25), "X25");
             }
         } else {
             if (((_PPP == null)&&(_X25 == null))&&(_IPV6 == null)&&(_IPV4 != null)) {
@@ -162,7 +162,7 @@ public class PdpTypeTypeImpl implements PdpTypeType, JAXBObject, UnmarshallableO
     {
         if (((_PPP == null)&&(_X25 != null))&&(_IPV6 == null)&&(_IPV4 == null)) {
             if (_X25 instanceof Element) {
-                context.childAsURIs(((JAXBObject) _X25), "");
+                context.childAsURIs(((JAXBObject) _X25), "X25");
             }
         } else {
             if (((_PPP == null)&&(_X25 == null))&&(_IPV6 == null)&&(_IPV4 != null)) {
@@ -223,11 +223,11 @@ public class PdpTypeTypeImpl implements PdpTypeType, JAXBObject, UnmarshallableO
                         PdpTypeTypeImpl.this._IPV6 = ((AnyTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                         return;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("X25" == ___local)&&("" == ___uri))) {
                             PdpTypeTypeImpl.this._X25 = ((X25Impl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.X25Impl.class), 3, ___uri, ___local, ___qname, __atts));
                             return;
                         } else {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("X25" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 1;
                                 return;
@@ -297,7 +297,7 @@ public class PdpTypeTypeImpl implements PdpTypeType, JAXBObject, UnmarshallableO
                         PdpTypeTypeImpl.this._X25 = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("X25" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return;

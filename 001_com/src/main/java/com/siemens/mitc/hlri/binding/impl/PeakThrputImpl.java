@@ -16,7 +16,7 @@ public class PeakThrputImpl
 {
 
     public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.PeakThrputImpl.jaxbVersionClass == null)
-            ? (com.siemens.mitc.hlri.binding.impl.PeakThrputImpl.jaxbVersionClass = classForName(""))
+            ? (com.siemens.mitc.hlri.binding.impl.PeakThrputImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.PeakThrputImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -27,12 +27,12 @@ public class PeakThrputImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "peakThrput";
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (peakThrputClass == null) {
-            peakThrputClass = classForName("");
+            peakThrputClass = classForName("com.siemens.mitc.hlri.binding.PeakThrput");
         }
         return peakThrputClass;
     }
@@ -44,7 +44,7 @@ public class PeakThrputImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "peakThrput");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -65,7 +65,7 @@ public class PeakThrputImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (peakThrputClass == null) {
-            peakThrputClass = classForName("");
+            peakThrputClass = classForName("com.siemens.mitc.hlri.binding.PeakThrput");
         }
         return peakThrputClass;
     }
@@ -111,83 +111,83 @@ public class PeakThrputImpl
             while (true) {
                 switch (state) {
                     case  0 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("peakThrput" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 : 
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P128K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P32K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P16K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P512K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P256K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P8K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P64K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P2048K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P1024K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P128K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P32K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P16K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P512K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P256K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P8K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P64K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P2048K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new PeakThrputImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("P1024K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -211,7 +211,7 @@ public class PeakThrputImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("peakThrput" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -122,118 +122,118 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
         if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)&&(_P64K == null)
                 &&(_P32K == null)&&(_P8K!= null)&&(_P16K == null)) {
             if (_P8K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P8K), "");
+                context.childAsBody(((JAXBObject) _P8K), "P8K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P8K), "");
+                context.startElement("", "P8K");
+                context.childAsURIs(((JAXBObject) _P8K), "P8K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P8K), "");
+                context.childAsAttributes(((JAXBObject) _P8K), "P8K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P8K), "");
+                context.childAsBody(((JAXBObject) _P8K), "P8K");
                 context.endElement();
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K!= null)) {
             if (_P16K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P16K), "");
+                context.childAsBody(((JAXBObject) _P16K), "P16K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P16K), "");
+                context.startElement("", "P16K");
+                context.childAsURIs(((JAXBObject) _P16K), "P16K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P16K), "");
+                context.childAsAttributes(((JAXBObject) _P16K), "P16K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P16K), "");
+                context.childAsBody(((JAXBObject) _P16K), "P16K");
                 context.endElement();
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K!= null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P32K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P32K), "");
+                context.childAsBody(((JAXBObject) _P32K), "P32K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P32K), "");
+                context.startElement("", "P32K");
+                context.childAsURIs(((JAXBObject) _P32K), "P32K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P32K), "");
+                context.childAsAttributes(((JAXBObject) _P32K), "P32K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P32K), "");
+                context.childAsBody(((JAXBObject) _P32K), "P32K");
                 context.endElement();
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K!= null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P64K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P64K), "");
+                context.childAsBody(((JAXBObject) _P64K), "P64K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P64K), "");
+                context.startElement("", "P64K");
+                context.childAsURIs(((JAXBObject) _P64K), "P64K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P64K), "");
+                context.childAsAttributes(((JAXBObject) _P64K), "P64K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P64K), "");
+                context.childAsBody(((JAXBObject) _P64K), "P64K");
                 context.endElement();
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K!= null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P128K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P128K), "");
+                context.childAsBody(((JAXBObject) _P128K), "P128K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P128K), "");
+                context.startElement("", "P128K");
+                context.childAsURIs(((JAXBObject) _P128K), "P128K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P128K), "");
+                context.childAsAttributes(((JAXBObject) _P128K), "P128K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P128K), "");
+                context.childAsBody(((JAXBObject) _P128K), "P128K");
                 context.endElement();
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K!= null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P256K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P256K), "");
+                context.childAsBody(((JAXBObject) _P256K), "P256K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P256K), "");
+                context.startElement("", "P256K");
+                context.childAsURIs(((JAXBObject) _P256K), "P256K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P256K), "");
+                context.childAsAttributes(((JAXBObject) _P256K), "P256K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P256K), "");
+                context.childAsBody(((JAXBObject) _P256K), "P256K");
                 context.endElement();
             }
         } else if ((_P512K!= null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P512K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P512K), "");
+                context.childAsBody(((JAXBObject) _P512K), "P512K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P512K), "");
+                context.startElement("", "P512K");
+                context.childAsURIs(((JAXBObject) _P512K), "P512K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P512K), "");
+                context.childAsAttributes(((JAXBObject) _P512K), "P512K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P512K), "");
+                context.childAsBody(((JAXBObject) _P512K), "P512K");
                 context.endElement();
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K!= null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P1024K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P1024K), "");
+                context.childAsBody(((JAXBObject) _P1024K), "P1024K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P1024K), "");
+                context.startElement("", "P1024K");
+                context.childAsURIs(((JAXBObject) _P1024K), "P1024K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P1024K), "");
+                context.childAsAttributes(((JAXBObject) _P1024K), "P1024K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P1024K), "");
+                context.childAsBody(((JAXBObject) _P1024K), "P1024K");
                 context.endElement();
             }
         } else if ((_P512K == null)&&(_P2048K!= null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P2048K instanceof Element) {
-                context.childAsBody(((JAXBObject) _P2048K), "");
+                context.childAsBody(((JAXBObject) _P2048K), "P2048K");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _P2048K), "");
+                context.startElement("", "P2048K");
+                context.childAsURIs(((JAXBObject) _P2048K), "P2048K");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _P2048K), "");
+                context.childAsAttributes(((JAXBObject) _P2048K), "P2048K");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _P2048K), "");
+                context.childAsBody(((JAXBObject) _P2048K), "P2048K");
                 context.endElement();
             }
         }
@@ -245,46 +245,46 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
         if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)&&(_P64K == null)
                 &&(_P32K == null)&&(_P8K!= null)&&(_P16K == null)) {
             if (_P8K instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _P8K), "");
+                context.childAsAttributes(((JAXBObject) _P8K), "P8K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K!= null)) {
             if (_P16K instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _P16K), "");
+                context.childAsAttributes(((JAXBObject) _P16K), "P16K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K!= null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P32K instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _P32K), "");
+                context.childAsAttributes(((JAXBObject) _P32K), "P32K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K!= null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P64K instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _P64K), "");
+                context.childAsAttributes(((JAXBObject) _P64K), "P64K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K!= null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P128K instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _P128K), "");
+                context.childAsAttributes(((JAXBObject) _P128K), "P128K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K!= null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P256K instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _P256K), "");
+                context.childAsAttributes(((JAXBObject) _P256K), "P256K");
             }
         } else if ((_P512K!= null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P512K instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _P512K), "");
+                context.childAsAttributes(((JAXBObject) _P512K), "P512K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K!= null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P1024K instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _P1024K), "");
+                context.childAsAttributes(((JAXBObject) _P1024K), "P1024K");
             }
         } else if ((_P512K == null)&&(_P2048K!= null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)&&(_P2048K instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _P2048K), "");
+            context.childAsAttributes(((JAXBObject) _P2048K), "P2048K");
         }
     }
 
@@ -294,46 +294,46 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
         if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)&&(_P64K == null)
                 &&(_P32K == null)&&(_P8K!= null)&&(_P16K == null)) {
             if (_P8K instanceof Element) {
-                context.childAsURIs(((JAXBObject) _P8K), "");
+                context.childAsURIs(((JAXBObject) _P8K), "P8K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K!= null)) {
             if (_P16K instanceof Element) {
-                context.childAsURIs(((JAXBObject) _P16K), "");
+                context.childAsURIs(((JAXBObject) _P16K), "P16K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K!= null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P32K instanceof Element) {
-                context.childAsURIs(((JAXBObject) _P32K), "");
+                context.childAsURIs(((JAXBObject) _P32K), "P32K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K!= null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P64K instanceof Element) {
-                context.childAsURIs(((JAXBObject) _P64K), "");
+                context.childAsURIs(((JAXBObject) _P64K), "P64K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K!= null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P128K instanceof Element) {
-                context.childAsURIs(((JAXBObject) _P128K), "");
+                context.childAsURIs(((JAXBObject) _P128K), "P128K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K!= null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P256K instanceof Element) {
-                context.childAsURIs(((JAXBObject) _P256K), "");
+                context.childAsURIs(((JAXBObject) _P256K), "P256K");
             }
         } else if ((_P512K!= null)&&(_P2048K == null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P512K instanceof Element) {
-                context.childAsURIs(((JAXBObject) _P512K), "");
+                context.childAsURIs(((JAXBObject) _P512K), "P512K");
             }
         } else if ((_P512K == null)&&(_P2048K == null)&&(_P1024K!= null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)) {
             if (_P1024K instanceof Element) {
-                context.childAsURIs(((JAXBObject) _P1024K), "");
+                context.childAsURIs(((JAXBObject) _P1024K), "P1024K");
             }
         } else if ((_P512K == null)&&(_P2048K!= null)&&(_P1024K == null)&&(_P128K == null)&&(_P256K == null)
                 &&(_P64K == null)&&(_P32K == null)&&(_P8K == null)&&(_P16K == null)&&(_P2048K instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _P2048K), "");
+            context.childAsURIs(((JAXBObject) _P2048K), "P2048K");
         }
     }
 
@@ -396,83 +396,83 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P8K" == ___local) && ("" == ___uri)) {
                             _P8K = ((P8KImpl) spawnChildFromEnterElement((p8kImplClass == null) ? (p8kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P8KImpl")): p8kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P8K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P16K" == ___local) && ("" == ___uri)) {
                             _P16K = ((P16KImpl) spawnChildFromEnterElement((p16kImplClass == null) ? (p16kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P16KImpl")): p16kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P16K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P32K" == ___local) && ("" == ___uri)) {
                             _P32K = ((P32KImpl) spawnChildFromEnterElement((p32kImplClass == null) ? (p32kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P32KImpl")): p32kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P32K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P64K" == ___local) && ("" == ___uri)) {
                             _P64K = ((P64KImpl) spawnChildFromEnterElement((p64kImplClass == null) ? (p64kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P64KImpl")): p64kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P64K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 6;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P128K" == ___local) && ("" == ___uri)) {
                             _P128K = ((P128KImpl) spawnChildFromEnterElement((p128kImplClass == null) ? (p128kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P128KImpl")): p128kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P128K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P256K" == ___local) && ("" == ___uri)) {
                             _P256K = ((P256KImpl) spawnChildFromEnterElement((p256kImplClass == null) ? (p256kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P256KImpl")): p256kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P256K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 12;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P512K" == ___local) && ("" == ___uri)) {
                             _P512K = ((P512KImpl) spawnChildFromEnterElement((p512kImplClass == null) ? (p512kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P512KImpl")): p512kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P512K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P1024K" == ___local) && ("" == ___uri)) {
                             _P1024K = ((P1024KImpl) spawnChildFromEnterElement((p1024kImplClass == null) ? (p1024kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P1024KImpl")): p1024kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P1024K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 18;
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P2048K" == ___local) && ("" == ___uri)) {
                             _P2048K = ((P2048KImpl) spawnChildFromEnterElement((p2048kImplClass == null) ? (p2048kImplClass = classForName("com.siemens.mitc.hlri.binding.impl.P2048KImpl")): p2048kImplClass, 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P2048K" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -523,7 +523,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P1024K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 19, ___uri, ___local, ___qname));
                         return ;
                     case 19:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P1024K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -533,7 +533,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P2048K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 17, ___uri, ___local, ___qname));
                         return ;
                     case 17:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P2048K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -543,7 +543,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P32K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P32K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -553,7 +553,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P256K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 13, ___uri, ___local, ___qname));
                         return ;
                     case 13:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P256K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -563,7 +563,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P16K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 9, ___uri, ___local, ___qname));
                         return ;
                     case 9:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P16K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -573,7 +573,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P8K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 11, ___uri, ___local, ___qname));
                         return ;
                     case 11:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P8K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -583,7 +583,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P64K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 7, ___uri, ___local, ___qname));
                         return ;
                     case 7:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P64K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -593,7 +593,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P128K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 15, ___uri, ___local, ___qname));
                         return ;
                     case 15:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P128K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -606,7 +606,7 @@ public class PeakThrputTypeImpl implements PeakThrputType, JAXBObject, Unmarshal
                         _P512K = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null) ? (anyTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): anyTypeImplClass, 5, ___uri, ___local, ___qname));
                         return ;
                     case 5:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("P512K" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -16,7 +16,7 @@ public class PlmnOpClassImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "plmnOpClass";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class PlmnOpClassImpl
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "plmnOpClass");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -79,7 +79,7 @@ public class PlmnOpClassImpl
             int ___attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -91,52 +91,52 @@ public class PlmnOpClassImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", ""))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "setNull"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("brdcast" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("brdcast" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("omhplmn" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("omvplmn" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("omhplmn" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("anonym" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    if (("omvplmn" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("anonym" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("anonym" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tmsubs" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tmsubs" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -155,15 +155,15 @@ public class PlmnOpClassImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", ""))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "setNull"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -181,14 +181,14 @@ public class PlmnOpClassImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -207,12 +207,12 @@ public class PlmnOpClassImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", ""))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "setNull"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new PlmnOpClassImpl.Unmarshaller(context)), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -232,12 +232,12 @@ public class PlmnOpClassImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", ""))>= 0) {
+                        if ((___attIdx = context.getAttribute("", "setNull"))>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new PlmnOpClassImpl.Unmarshaller(context)), (2), value);
+                        spawnHandlerFromText((((PlmnOpClassTypeImpl) PlmnOpClassImpl.this).new Unmarshaller(context)), (2), value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -115,27 +115,27 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
         }
         if (_Omhplmn!= null) {
             if (_Omhplmn instanceof Element) {
-                context.childAsBody(((JAXBObject) _Omhplmn), "");
+                context.childAsBody(((JAXBObject) _Omhplmn), "Omhplmn");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Omhplmn), "");
+                context.startElement("", "omhplmn");
+                context.childAsURIs(((JAXBObject) _Omhplmn), "Omhplmn");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Omhplmn), "");
+                context.childAsAttributes(((JAXBObject) _Omhplmn), "Omhplmn");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Omhplmn), "");
+                context.childAsBody(((JAXBObject) _Omhplmn), "Omhplmn");
                 context.endElement();
             }
         }
         if (_Omvplmn!= null) {
             if (_Omvplmn instanceof Element) {
-                context.childAsBody(((JAXBObject) _Omvplmn), "");
+                context.childAsBody(((JAXBObject) _Omvplmn), "Omvplmn");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Omvplmn), "");
+                context.startElement("", "omvplmn");
+                context.childAsURIs(((JAXBObject) _Omvplmn), "Omvplmn");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Omvplmn), "");
+                context.childAsAttributes(((JAXBObject) _Omvplmn), "Omvplmn");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Omvplmn), "");
+                context.childAsBody(((JAXBObject) _Omvplmn), "Omvplmn");
                 context.endElement();
             }
         }
@@ -180,9 +180,9 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -192,10 +192,10 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
             context.childAsAttributes(((JAXBObject) _Brdcast), "Brdcast");
         }
         if ((_Omhplmn!= null)&&(_Omhplmn instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _Omhplmn), "");
+            context.childAsAttributes(((JAXBObject) _Omhplmn), "Omhplmn");
         }
         if ((_Omvplmn!= null)&&(_Omvplmn instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _Omvplmn), "");
+            context.childAsAttributes(((JAXBObject) _Omvplmn), "Omvplmn");
         }
         if ((_Anonym!= null)&&(_Anonym instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _Anonym), "Anonym");
@@ -212,10 +212,10 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
             context.childAsURIs(((JAXBObject) _Brdcast), "Brdcast");
         }
         if ((_Omhplmn!= null)&&(_Omhplmn instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _Omhplmn), "");
+            context.childAsURIs(((JAXBObject) _Omhplmn), "Omhplmn");
         }
         if ((_Omvplmn!= null)&&(_Omvplmn instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _Omvplmn), "");
+            context.childAsURIs(((JAXBObject) _Omvplmn), "Omvplmn");
         }
         if ((_Anonym!= null)&&(_Anonym instanceof Element)) {
             context.childAsURIs(((JAXBObject) _Anonym), "Anonym");
@@ -271,7 +271,7 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                         }
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -294,11 +294,11 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                             }
                         }
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omhplmn" == ___local)&&("" == ___uri)) {
                             _Omhplmn = ((OmhplmnImpl) spawnChildFromEnterElement(OmhplmnImpl.class, 8, ___uri, ___local, ___qname, __atts));
                             return;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("omhplmn" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 18;
                                 return;
@@ -308,11 +308,11 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                             }
                         }
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omvplmn" == ___local)&&("" == ___uri)) {
                             _Omvplmn = ((OmvplmnImpl) spawnChildFromEnterElement(OmvplmnImpl.class, 11, ___uri, ___local, ___qname, __atts));
                             return;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("omvplmn" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 9;
                                 return;
@@ -410,7 +410,7 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                         }
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -476,7 +476,7 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                             break outer;
                         }
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omhplmn" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return;
@@ -484,7 +484,7 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                             break outer;
                         }
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("omvplmn" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return;
@@ -533,7 +533,7 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                         state = 17;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         } else {
@@ -593,7 +593,7 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                         state = 8;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         } else {
@@ -603,7 +603,7 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                         state = 17;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -686,7 +686,7 @@ public class PlmnOpClassTypeImpl implements PlmnOpClassType, JAXBObject, Unmarsh
                             state = 14;
                             continue outer;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 6;

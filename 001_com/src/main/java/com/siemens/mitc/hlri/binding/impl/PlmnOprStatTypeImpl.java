@@ -115,9 +115,9 @@ public class PlmnOprStatTypeImpl implements PlmnOprStatType, JAXBObject, Unmarsh
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -332,7 +332,7 @@ public class PlmnOprStatTypeImpl implements PlmnOprStatType, JAXBObject, Unmarsh
                         state = 3;
                         continue outer;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pROV" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }

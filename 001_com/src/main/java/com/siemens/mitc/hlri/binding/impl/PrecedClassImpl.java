@@ -111,28 +111,28 @@ public class PrecedClassImpl
                         }
                         break;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((PrecedClassImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        if ((("LOW" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((PrecedClassTypeImpl) PrecedClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((PrecedClassImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
-                            return ;
-                        }
-                        if ((("NORMAL" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((PrecedClassImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        if ((("LOW" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((PrecedClassTypeImpl) PrecedClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("NORMAL" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((PrecedClassImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((PrecedClassTypeImpl) PrecedClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        if ((("NORMAL" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((PrecedClassTypeImpl) PrecedClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("HIGH" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((PrecedClassImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((PrecedClassTypeImpl) PrecedClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if ((("HIGH" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((PrecedClassImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((PrecedClassTypeImpl) PrecedClassImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         break;

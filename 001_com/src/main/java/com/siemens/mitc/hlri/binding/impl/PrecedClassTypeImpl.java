@@ -70,15 +70,15 @@ public class PrecedClassTypeImpl
     {
         if (((_HIGH == null)&&(_NORMAL == null))&&(_LOW!= null)) {
             if (_LOW instanceof Element) {
-                context.childAsBody(((JAXBObject) _LOW), "");
+                context.childAsBody(((JAXBObject) _LOW), "LOW");
                 return ;
             }
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _LOW), "");
+            context.startElement("", "LOW");
+            context.childAsURIs(((JAXBObject) _LOW), "LOW");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _LOW), "");
+            context.childAsAttributes(((JAXBObject) _LOW), "LOW");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _LOW), "");
+            context.childAsBody(((JAXBObject) _LOW), "LOW");
             context.endElement();
             return ;
         }
@@ -117,7 +117,7 @@ public class PrecedClassTypeImpl
     {
         if (((_HIGH == null)&&(_NORMAL == null))&&(_LOW!= null)) {
             if (_LOW instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _LOW), "");
+                context.childAsAttributes(((JAXBObject) _LOW), "LOW");
             }
             return ;
         }
@@ -140,7 +140,7 @@ public class PrecedClassTypeImpl
     {
         if (((_HIGH == null)&&(_NORMAL == null))&&(_LOW!= null)) {
             if (_LOW instanceof Element) {
-                context.childAsURIs(((JAXBObject) _LOW), "");
+                context.childAsURIs(((JAXBObject) _LOW), "LOW");
             }
             return ;
         }

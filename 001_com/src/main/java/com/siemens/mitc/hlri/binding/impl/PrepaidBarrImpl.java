@@ -137,7 +137,7 @@ public class PrepaidBarrImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterElement((new PrepaidBarrImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PrepaidBarrTypeImpl) PrepaidBarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
         }

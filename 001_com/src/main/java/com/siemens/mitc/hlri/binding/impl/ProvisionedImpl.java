@@ -81,7 +81,7 @@ public class ProvisionedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.ProvisionedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) ProvisionedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -98,7 +98,7 @@ public class ProvisionedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.ProvisionedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) ProvisionedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("Provisioned" == ___local)&&("" == ___uri)) {
@@ -122,7 +122,7 @@ public class ProvisionedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.ProvisionedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) ProvisionedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class ProvisionedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.ProvisionedImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ProvisionedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class ProvisionedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
                 outer : while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.ProvisionedImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) ProvisionedImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -12,7 +12,7 @@ public class QOFSERVCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "QOFSERVCnd";
     }
 
     public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
@@ -25,7 +25,7 @@ public class QOFSERVCndImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "QOFSERVCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -105,7 +105,7 @@ public class QOFSERVCndImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("QOFSERVCnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -196,19 +196,19 @@ public class QOFSERVCndImpl
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -236,27 +236,27 @@ public class QOFSERVCndImpl
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -276,7 +276,7 @@ public class QOFSERVCndImpl
             outer : while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("QOFSERVCnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

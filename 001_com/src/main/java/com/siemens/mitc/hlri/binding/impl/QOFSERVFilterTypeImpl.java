@@ -463,7 +463,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
         if (_GuarBrDwnlnk!= null) {
             context.startAttribute("", "");
             try {
-                context.text(((String)(this._GuarBrDwnlnk)), "");
+                context.text(((String)(this._GuarBrDwnlnk)), "GuarBrDwnlnk");
             } catch (Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -472,7 +472,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
         if (_GuarBrUplnk!= null) {
             context.startAttribute("", "");
             try {
-                context.text(((String)(this._GuarBrUplnk)), "");
+                context.text(((String)(this._GuarBrUplnk)), "GuarBrUplnk");
             } catch (Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -481,7 +481,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
         if (_MaxBrDwnlnk!= null) {
             context.startAttribute("", "");
             try {
-                context.text(((String)(this._MaxBrDwnlnk)), "");
+                context.text(((String)(this._MaxBrDwnlnk)), "MaxBrDwnlnk");
             } catch (Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -490,7 +490,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
         if (_MaxBrUplnk!= null) {
             context.startAttribute("", "");
             try {
-                context.text(((String)(this._MaxBrUplnk)), "");
+                context.text(((String)(this._MaxBrUplnk)), "MaxBrUplnk");
             } catch (Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -589,7 +589,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
         if (_TrfHndlgPrio!= null) {
             context.startAttribute("", "");
             try {
-                context.text(((String)(this._TrfHndlgPrio)), "");
+                context.text(((String)(this._TrfHndlgPrio)), "TrfHndlgPrio");
             } catch (Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -681,7 +681,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "guarBrDwnlnk");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;
@@ -690,7 +690,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "guarBrUplnk");
                         if (attIdx >= 0) {
                             eatText12(context.eatAttribute(attIdx));
                             state = 18;
@@ -699,7 +699,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 18;
                         continue outer;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "maxBrDwnlnk");
                         if (attIdx >= 0) {
                             eatText10(context.eatAttribute(attIdx));
                             state = 21;
@@ -708,7 +708,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 21;
                         continue outer;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "maxBrUplnk");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 24;
@@ -807,7 +807,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 54;
                         continue outer;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "trfHndlgPrio");
                         if (attIdx >= 0) {
                             eatText15(context.eatAttribute(attIdx));
                             state = 57;
@@ -1058,7 +1058,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "guarBrDwnlnk");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;
@@ -1067,7 +1067,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "guarBrUplnk");
                         if (attIdx >= 0) {
                             eatText12(context.eatAttribute(attIdx));
                             state = 18;
@@ -1076,7 +1076,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 18;
                         continue outer;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "maxBrDwnlnk");
                         if (attIdx >= 0) {
                             eatText10(context.eatAttribute(attIdx));
                             state = 21;
@@ -1085,7 +1085,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 21;
                         continue outer;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "maxBrUplnk");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 24;
@@ -1184,7 +1184,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 54;
                         continue outer;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "trfHndlgPrio");
                         if (attIdx >= 0) {
                             eatText15(context.eatAttribute(attIdx));
                             state = 57;
@@ -1236,28 +1236,28 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return;
                         }
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return;
                         }
                         state = 18;
                         continue outer;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
                         state = 21;
                         continue outer;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return;
                         }
@@ -1334,7 +1334,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 54;
                         continue outer;
                     case  54 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
                             state = 55;
                             return;
                         }
@@ -1418,7 +1418,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         }
                         break outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "guarBrDwnlnk");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;
@@ -1427,13 +1427,13 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return;
                         }
                         break outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "guarBrUplnk");
                         if (attIdx >= 0) {
                             eatText12(context.eatAttribute(attIdx));
                             state = 18;
@@ -1442,13 +1442,13 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
                         break outer;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "maxBrDwnlnk");
                         if (attIdx >= 0) {
                             eatText10(context.eatAttribute(attIdx));
                             state = 21;
@@ -1457,13 +1457,13 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 21;
                         continue outer;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
                         break outer;
                     case  21 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "maxBrUplnk");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 24;
@@ -1472,7 +1472,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 24;
                         continue outer;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return;
                         }
@@ -1628,7 +1628,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         }
                         break outer;
                     case  54 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "trfHndlgPrio");
                         if (attIdx >= 0) {
                             eatText15(context.eatAttribute(attIdx));
                             state = 57;
@@ -1637,7 +1637,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 57;
                         continue outer;
                     case  56 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
                             state = 57;
                             return;
                         }
@@ -1711,7 +1711,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                             state = 11;
                             return;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "guarBrDwnlnk");
                             if (attIdx >= 0) {
                                 eatText3(context.eatAttribute(attIdx));
                                 state = 15;
@@ -1724,7 +1724,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                             state = 14;
                             return;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "guarBrUplnk");
                             if (attIdx >= 0) {
                                 eatText12(context.eatAttribute(attIdx));
                                 state = 18;
@@ -1737,7 +1737,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                             state = 17;
                             return;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "maxBrDwnlnk");
                             if (attIdx >= 0) {
                                 eatText10(context.eatAttribute(attIdx));
                                 state = 21;
@@ -1750,7 +1750,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                             state = 20;
                             return;
                         case  21 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "maxBrUplnk");
                             if (attIdx >= 0) {
                                 eatText9(context.eatAttribute(attIdx));
                                 state = 24;
@@ -1893,7 +1893,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                             state = 53;
                             return;
                         case  54 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "trfHndlgPrio");
                             if (attIdx >= 0) {
                                 eatText15(context.eatAttribute(attIdx));
                                 state = 57;

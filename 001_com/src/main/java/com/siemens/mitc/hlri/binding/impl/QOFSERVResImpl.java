@@ -34,7 +34,7 @@ public class QOFSERVResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "QOFSERVRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class QOFSERVResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "QOFSERVRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -97,7 +97,7 @@ public class QOFSERVResImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("QOFSERVRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state  = 1;
                         return ;
@@ -105,154 +105,154 @@ public class QOFSERVResImpl
                     break;
                 case  1 :
                     if (("qOfServName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("delayClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("delayClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("reliabClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("reliabClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("peakThrput" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("peakThrput" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("precedClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("precedClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("meanThrput" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("meanThrput" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allocRetPrio" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("allocRetPrio" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("trafficClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("trafficClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("deliverOrder" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("deliverOrder" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("deliverESDU" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("deliverESDU" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("maxSduSize" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("maxSduSize" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("residualBer" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("residualBer" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("residualBer" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("sduErrRatio" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("sduErrRatio" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("transfDelay" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("transfDelay" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -266,10 +266,10 @@ public class QOFSERVResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("QOFSERVRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state  = 3;
                         return ;
@@ -287,7 +287,7 @@ public class QOFSERVResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -303,7 +303,7 @@ public class QOFSERVResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -320,7 +320,7 @@ public class QOFSERVResImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((QOFSERVResImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((QOFSERVResTypeImpl) QOFSERVResImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -25,7 +25,7 @@ public class QOFSERVUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "QOFSERVUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -35,7 +35,7 @@ public class QOFSERVUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "QOFSERVUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -177,19 +177,19 @@ public class QOFSERVUpdImpl
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("guarBrUplnk" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("trfHndlgPrio" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("maxBrUplnk" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("guarBrDwnlnk" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -217,34 +217,34 @@ public class QOFSERVUpdImpl
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("maxBrDwnlnk" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("guarBrUplnk" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("trfHndlgPrio" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("maxBrUplnk" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("guarBrDwnlnk" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("maxBrDwnlnk" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("QOFSERVUpd" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -273,7 +273,7 @@ public class QOFSERVUpdImpl
                         spawnHandlerFromLeaveElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("QOFSERVUpd" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             this.state = 3;
                             return ;

@@ -10,7 +10,7 @@ public class R1EXP1NImpl
 {
 
     public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.jaxbVersionClass == null
-            ? (com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.jaxbVersionClass = classForName(""))
+            ? (com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -18,7 +18,7 @@ public class R1EXP1NImpl
 
     private static java.lang.Class primaryInterfaceClass() {
         if (r1exp1nClass == null) {
-            r1exp1nClass = classForName("");
+            r1exp1nClass = classForName("com.siemens.mitc.hlri.binding.R1EXP1N");
         }
         return r1exp1nClass;
     }
@@ -28,7 +28,7 @@ public class R1EXP1NImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "R1EXP1N";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class R1EXP1NImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "R1EXP1N");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -59,7 +59,7 @@ public class R1EXP1NImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (r1exp1nClass == null) {
-            r1exp1nClass = classForName("");
+            r1exp1nClass = classForName("com.siemens.mitc.hlri.binding.R1EXP1N");
         }
         return r1exp1nClass;
     }
@@ -102,14 +102,14 @@ public class R1EXP1NImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP1N" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) R1EXP1NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -125,10 +125,10 @@ public class R1EXP1NImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(new com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) R1EXP1NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP1N" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -148,7 +148,7 @@ public class R1EXP1NImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) R1EXP1NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class R1EXP1NImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) R1EXP1NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class R1EXP1NImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(new com.siemens.mitc.hlri.binding.impl.R1EXP1NImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) R1EXP1NImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -20,13 +20,13 @@ public class R1EXP2NImpl
     implements com.siemens.mitc.hlri.binding.R1EXP2N, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class r1exp2nClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass == null ? (com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass = com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass;
+        return com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass == null ? (com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass = com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.loadClass("com.siemens.mitc.hlri.binding.R1EXP2N")):com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -34,7 +34,7 @@ public class R1EXP2NImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "R1EXP2N";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class R1EXP2NImpl
 
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "R1EXP2N");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -61,7 +61,7 @@ public class R1EXP2NImpl
     }
 
     public Class getPrimaryInterface() {
-        return com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass == null ? (com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass = com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass;
+        return com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass == null ? (com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass = com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.loadClass("com.siemens.mitc.hlri.binding.R1EXP2N")):com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.r1exp2nClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -103,14 +103,14 @@ public class R1EXP2NImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP2N" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) R1EXP2NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -123,10 +123,10 @@ public class R1EXP2NImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) R1EXP2NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP2N" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -143,7 +143,7 @@ public class R1EXP2NImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) R1EXP2NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class R1EXP2NImpl
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) R1EXP2NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class R1EXP2NImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.R1EXP2NImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) R1EXP2NImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -11,7 +11,7 @@ public class R1EXP3NImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "R1EXP3N";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -21,7 +21,7 @@ public class R1EXP3NImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "R1EXP3N");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -41,7 +41,7 @@ public class R1EXP3NImpl
     }
 
     public Class getPrimaryInterface() {
-        return (r1Exp3nClass == null)?(r1Exp3nClass = classForName("")):r1Exp3nClass;
+        return (r1Exp3nClass == null)?(r1Exp3nClass = classForName("com.siemens.mitc.hlri.binding.R1EXP3N")):r1Exp3nClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -76,14 +76,14 @@ public class R1EXP3NImpl
         {
             switch (state) {
                 case  0 :
-                    if ((___local == "")&&(___uri == "")) {
+                    if ((___local == "R1EXP3N")&&(___uri == "")) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new R1EXP3NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) R1EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -99,10 +99,10 @@ public class R1EXP3NImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new R1EXP3NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) R1EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if ((___local == "")&&(___uri == "")) {
+                    if ((___local == "R1EXP3N")&&(___uri == "")) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -122,7 +122,7 @@ public class R1EXP3NImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new R1EXP3NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) R1EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -138,7 +138,7 @@ public class R1EXP3NImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new R1EXP3NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) R1EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -155,7 +155,7 @@ public class R1EXP3NImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new R1EXP3NImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) R1EXP3NImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);
@@ -170,11 +170,11 @@ public class R1EXP3NImpl
 
     }
 
-    public static final Class version = (com.siemens.mitc.hlri.binding.impl.R1EXP3NImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.R1EXP3NImpl.jaxbVersionClass = classForName("")):com.siemens.mitc.hlri.binding.impl.R1EXP3NImpl.jaxbVersionClass;
+    public static final Class version = (com.siemens.mitc.hlri.binding.impl.R1EXP3NImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.R1EXP3NImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.R1EXP3NImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class jaxbVersionClass;
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (r1Exp3nClass == null)?(r1Exp3nClass = classForName("")):r1Exp3nClass;
+        return (r1Exp3nClass == null)?(r1Exp3nClass = classForName("com.siemens.mitc.hlri.binding.R1EXP3N")):r1Exp3nClass;
     }
 
     static Class r1Exp3nClass;

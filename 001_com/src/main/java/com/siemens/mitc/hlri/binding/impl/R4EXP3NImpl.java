@@ -3,13 +3,13 @@ package com.siemens.mitc.hlri.binding.impl;
 public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.R4EXP3N, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.jaxbVersionClass;
+    public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.loadClass("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.loadClass("com.siemens.mitc.hlri.binding.R4EXP3N")):primaryInterfaceClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -17,7 +17,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "R4EXP3N";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "R4EXP3N");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -44,7 +44,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.loadClass("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.loadClass("com.siemens.mitc.hlri.binding.R4EXP3N")):primaryInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -85,7 +85,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R4EXP3N" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -99,7 +99,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) R4EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, true);
@@ -117,7 +117,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R4EXP3N" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -131,7 +131,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) R4EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     context.popAttributes();
@@ -160,7 +160,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) R4EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) R4EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class R4EXP3NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.R4EXP3NImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) R4EXP3NImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

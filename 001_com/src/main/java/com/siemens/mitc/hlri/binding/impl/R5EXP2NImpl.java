@@ -24,7 +24,7 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 
 				public void serializeBody(XMLSerializer context)
 												throws SAXException {
-								context.startElement("", "");
+								context.startElement("", "R5EXP2N");
 								super.serializeURIs(context);
 								context.endNamespaceDecls();
 								super.serializeAttributes(context);
@@ -42,7 +42,7 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 				}
 
 				public Class getPrimaryInterface() {
-								return (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass = classForName("")) : com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass;
+								return (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass = classForName("com.siemens.mitc.hlri.binding.R5EXP2N")) : com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass;
 				}
 
 				public DocumentDeclaration createRawValidator() {
@@ -52,7 +52,7 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 								return new REDocumentDeclaration(com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.schemaFragment);
 				}
 
-				public final static Class version = (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.jaxbVersionClass = classForName("")) : com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.jaxbVersionClass;
+				public final static Class version = (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.jaxbVersionClass;
 				private static com.sun.msv.grammar.Grammar schemaFragment;
 
 				static Class classForName(String name) {
@@ -68,13 +68,13 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 				}
 
 				public String ____jaxb_ri____getLocalName() {
-								return "";
+								return "R5EXP2N";
 				}
 
 				static Class jaxbVersionClass;
 
 				private static final Class PRIMARY_INTERFACE_CLASS() {
-								return (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass = classForName("")) : com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass;
+								return (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass = classForName("com.siemens.mitc.hlri.binding.R5EXP2N")) : com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.r5exp2nClass;
 				}
 
 				static Class r5exp2nClass;
@@ -100,14 +100,14 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 												switch (state) {
 																case 0:
 																				// SAX names are interned, so identity comparison is enough
-																				if (("" == ___local) && ("" == ___uri)) {
+																				if (("R5EXP2N" == ___local) && ("" == ___uri)) {
 																								context.pushAttributes(__atts, true);
 																								state = 1;
 																								return;
 																				}
 																				break;
 																case (1):
-																				spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+																				spawnHandlerFromEnterElement((((AnyTypeImpl) R5EXP2NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 																				return;
 																case (3):
 																				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -120,10 +120,10 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 																throws SAXException {
 												switch (state) {
 																case (1):
-																				spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+																				spawnHandlerFromLeaveElement((((AnyTypeImpl) R5EXP2NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 																				return;
 																case (2):
-																				if (("" == ___local) && ("" == ___uri)) {
+																				if (("R5EXP2N" == ___local) && ("" == ___uri)) {
 																								context.popAttributes();
 																								state = 3;
 																								return;
@@ -140,7 +140,7 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 																throws SAXException {
 												switch (state) {
 																case (1):
-																				spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+																				spawnHandlerFromEnterAttribute((((AnyTypeImpl) R5EXP2NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 																				return;
 																case (3):
 																				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 																throws SAXException {
 												switch (state) {
 																case (1):
-																				spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+																				spawnHandlerFromLeaveAttribute((((AnyTypeImpl) R5EXP2NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 																				return;
 																case (3):
 																				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class R5EXP2NImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 												try {
 																switch (state) {
 																				case (1):
-																								spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.R5EXP2NImpl.Unmarshaller(context)), 2, value);
+																								spawnHandlerFromText((((AnyTypeImpl) R5EXP2NImpl.this).new Unmarshaller(context)), 2, value);
 																								return;
 																				case (3):
 																								revertToParentFromText(value);

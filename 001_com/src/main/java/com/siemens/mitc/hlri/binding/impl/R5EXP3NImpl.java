@@ -5,11 +5,11 @@ public class R5EXP3NImpl
     implements com.siemens.mitc.hlri.binding.R5EXP3N, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallableObject, com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializable, com.siemens.mitc.hlri.binding.impl.runtime.ValidatableObject
 {
 
-    public final static java.lang.Class version = ((com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.jaxbVersionClass);
+    public final static java.lang.Class version = ((com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass = com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass);
+        return ((com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass = com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.loadClass("com.siemens.mitc.hlri.binding.R5EXP3N")) : com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -17,7 +17,7 @@ public class R5EXP3NImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "R5EXP3N";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class R5EXP3NImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer serializer)
         throws org.xml.sax.SAXException
     {
-        serializer.startElement("", "");
+        serializer.startElement("", "R5EXP3N");
         super.serializeURIs(serializer);
         serializer.endNamespaceDecls();
         super.serializeAttributes(serializer);
@@ -47,7 +47,7 @@ public class R5EXP3NImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass = com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass);
+        return ((com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass == null) ? (com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass = com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.loadClass("com.siemens.mitc.hlri.binding.R5EXP3N")) : com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.r5exp3nClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -92,7 +92,7 @@ public class R5EXP3NImpl
             action0:
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R5EXP3N" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -121,7 +121,7 @@ public class R5EXP3NImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R5EXP3N" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

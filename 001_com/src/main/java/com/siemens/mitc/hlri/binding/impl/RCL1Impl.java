@@ -30,7 +30,7 @@ public class RCL1Impl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RCL1";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class RCL1Impl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RCL1");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -102,7 +102,7 @@ public class RCL1Impl
         {
             int ___state = state;
             if (___state == 0) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("RCL1" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                 } else {
@@ -110,7 +110,7 @@ public class RCL1Impl
                 }
             } else {
                 if (___state == 1) {
-                    spawnHandlerFromEnterElement((new RCL1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) RCL1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 } else {
                     if (___state == 3) {
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -126,10 +126,10 @@ public class RCL1Impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new RCL1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) RCL1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else {
                 if (___state == 2) {
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("RCL1" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                     } else {
@@ -150,7 +150,7 @@ public class RCL1Impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new RCL1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) RCL1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else {
                 if (___state == 3) {
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class RCL1Impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new RCL1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RCL1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else {
                 if (___state == 3) {
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class RCL1Impl
             int ___state = state;
             try {
                 if (___state == 1) {
-                    spawnHandlerFromText((new RCL1Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) RCL1Impl.this).new Unmarshaller(context)), 2, value);
                 } else {
                     if (___state == 3) {
                         revertToParentFromText(value);

@@ -29,7 +29,7 @@ public class RCL2Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RCL2";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class RCL2Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RCL2");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,7 +95,7 @@ public class RCL2Impl
             int last = state;
             switch (last) {
                 case 0:
-                    if (___local == "") {
+                    if (___local == "RCL2") {
                         if (___uri == "") {
                             context.pushAttributes(__atts, true);
                             state = 1;
@@ -104,7 +104,7 @@ public class RCL2Impl
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement((RCL2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) RCL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -119,10 +119,10 @@ public class RCL2Impl
             int last = state;
             switch (last) {
                 case 1:
-                    spawnHandlerFromLeaveElement((RCL2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) RCL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (___local == "") {
+                    if (___local == "RCL2") {
                         if (___uri == "") {
                             context.popAttributes();
                             state = 3;
@@ -143,7 +143,7 @@ public class RCL2Impl
             int last = state;
             switch (last) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((RCL2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) RCL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class RCL2Impl
             int last = state;
             switch (last) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((RCL2Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RCL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class RCL2Impl
                 int last = state;
                 switch (last) {
                     case 1:
-                        spawnHandlerFromText((RCL2Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) RCL2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

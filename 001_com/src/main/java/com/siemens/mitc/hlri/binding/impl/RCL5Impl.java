@@ -46,14 +46,14 @@ public class RCL5Impl
         {
             int ___state = state;
             if (___state == 0) {
-                if (((___local == "") && (___uri == ""))) {
+                if (((___local == "RCL5") && (___uri == ""))) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((new RCL5Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) RCL5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -68,11 +68,11 @@ public class RCL5Impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((new RCL5Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) RCL5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (((___local == "") && (___uri == ""))) {
+                if (((___local == "RCL5") && (___uri == ""))) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -90,7 +90,7 @@ public class RCL5Impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((new RCL5Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) RCL5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -105,7 +105,7 @@ public class RCL5Impl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((new RCL5Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RCL5Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -121,7 +121,7 @@ public class RCL5Impl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((new RCL5Impl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) RCL5Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {
@@ -146,7 +146,7 @@ public class RCL5Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RCL5";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -156,7 +156,7 @@ public class RCL5Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RCL5");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

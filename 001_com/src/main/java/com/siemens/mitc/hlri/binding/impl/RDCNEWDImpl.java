@@ -29,7 +29,7 @@ public class RDCNEWDImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RDCNEWD";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class RDCNEWDImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RDCNEWD");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -76,7 +76,7 @@ public class RDCNEWDImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (class$com$siemens$mitc$hlri$binding$RDCNEWD == null) {
-            class$com$siemens$mitc$hlri$binding$RDCNEWD = class$("");
+            class$com$siemens$mitc$hlri$binding$RDCNEWD = class$("com.siemens.mitc.hlri.binding.RDCNEWD");
         }
         return class$com$siemens$mitc$hlri$binding$RDCNEWD;
     }
@@ -117,14 +117,14 @@ public class RDCNEWDImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
-                    if (((___local == "")&&(___uri == ""))) {
+                    if (((___local == "RDCNEWD")&&(___uri == ""))) {
                         context.pushAttributes(__atts, true);
                         state = stateSet1;
                         return;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), stateSet2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) RDCNEWDImpl.this).new Unmarshaller(context)), stateSet2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -140,14 +140,14 @@ public class RDCNEWDImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if (((___local == "")&&(___uri == ""))) {
+                    if (((___local == "RDCNEWD")&&(___uri == ""))) {
                         context.popAttributes();
                         state = stateSet1;
                         return;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), stateSet2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) RDCNEWDImpl.this).new Unmarshaller(context)), stateSet2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class RDCNEWDImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), stateSet1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) RDCNEWDImpl.this).new Unmarshaller(context)), stateSet1, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class RDCNEWDImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), stateSet1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RDCNEWDImpl.this).new Unmarshaller(context)), stateSet1, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class RDCNEWDImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), stateSet1, value);
+                        spawnHandlerFromText((((AnyTypeImpl) RDCNEWDImpl.this).new Unmarshaller(context)), stateSet1, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -127,7 +127,7 @@ public class RELEASEImpl extends AnyTypeImpl implements RELEASE, RIElement, JAXB
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterElement(new RELEASEImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) RELEASEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
                         // names arrive interned from the unmarshalling context, so identity comparison is used
@@ -148,7 +148,7 @@ public class RELEASEImpl extends AnyTypeImpl implements RELEASE, RIElement, JAXB
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement(new RELEASEImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) RELEASEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class RELEASEImpl extends AnyTypeImpl implements RELEASE, RIElement, JAXB
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterAttribute(new RELEASEImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) RELEASEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -190,7 +190,7 @@ public class RELEASEImpl extends AnyTypeImpl implements RELEASE, RIElement, JAXB
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(new RELEASEImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RELEASEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 break;
@@ -207,7 +207,7 @@ public class RELEASEImpl extends AnyTypeImpl implements RELEASE, RIElement, JAXB
                             revertToParentFromText(value);
                             return;
                         case  1 :
-                            spawnHandlerFromText(new RELEASEImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) RELEASEImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                     }
                     break;

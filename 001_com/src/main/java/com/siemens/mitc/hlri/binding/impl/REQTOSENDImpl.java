@@ -100,7 +100,7 @@ public class Unmarshaller
         int revertTo0 = 1;
         switch (state) {
             case  1 :
-                spawnHandlerFromEnterElement((new REQTOSENDImpl.Unmarshaller(context)), revertTo1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) REQTOSENDImpl.this).new Unmarshaller(context)), revertTo1, ___uri, ___local, ___qname, __atts);
                 return;
             case  3 :
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class Unmarshaller
                 }
                 break;
             case  1 :
-                spawnHandlerFromLeaveElement((new REQTOSENDImpl.Unmarshaller(context)), revertTo1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) REQTOSENDImpl.this).new Unmarshaller(context)), revertTo1, ___uri, ___local, ___qname);
                 return;
         }
         switch (action0) {
@@ -152,7 +152,7 @@ public class Unmarshaller
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return;
             case  1 :
-                spawnHandlerFromEnterAttribute((new REQTOSENDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) REQTOSENDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
         }
         super.enterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class Unmarshaller
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return;
             case  1 :
-                spawnHandlerFromLeaveAttribute((new REQTOSENDImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) REQTOSENDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
         }
         super.leaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class Unmarshaller
                     revertToParentFromText(value);
                     return;
                 case  1 :
-                    spawnHandlerFromText((new REQTOSENDImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) REQTOSENDImpl.this).new Unmarshaller(context)), 2, value);
                     return;
             }
         } catch (java.lang.RuntimeException e) {

@@ -103,7 +103,7 @@ public class RESENQImpl extends AnyTypeImpl implements RESENQ, RIElement, JAXBOb
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     }
                 } else {
-                    spawnHandlerFromEnterElement((new RESENQImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) RESENQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 }
             } else {
                 if (("RESENQ" == ___local)&&("" == ___uri)) {
@@ -135,7 +135,7 @@ public class RESENQImpl extends AnyTypeImpl implements RESENQ, RIElement, JAXBOb
                     super.leaveElement(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromLeaveElement((new RESENQImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) RESENQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -150,7 +150,7 @@ public class RESENQImpl extends AnyTypeImpl implements RESENQ, RIElement, JAXBOb
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromEnterAttribute((new RESENQImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) RESENQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -165,7 +165,7 @@ public class RESENQImpl extends AnyTypeImpl implements RESENQ, RIElement, JAXBOb
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((new RESENQImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RESENQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -182,7 +182,7 @@ public class RESENQImpl extends AnyTypeImpl implements RESENQ, RIElement, JAXBOb
                         return ;
                     }
                 } else {
-                    spawnHandlerFromText((new RESENQImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) RESENQImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -108,7 +108,7 @@ public class RESUNSPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RESUNSPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) RESUNSPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     break;
@@ -125,7 +125,7 @@ public class RESUNSPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.RESUNSPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) RESUNSPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("RESUNSP" == ___local)&&("" == ___uri)) {
@@ -149,7 +149,7 @@ public class RESUNSPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.RESUNSPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) RESUNSPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     break;
@@ -168,7 +168,7 @@ public class RESUNSPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.RESUNSPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RESUNSPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     break;
@@ -187,7 +187,7 @@ public class RESUNSPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                     case  0 :
                         break;
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.RESUNSPImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) RESUNSPImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  2 :
                         break;

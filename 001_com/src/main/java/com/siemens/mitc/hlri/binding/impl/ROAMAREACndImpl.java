@@ -32,7 +32,7 @@ public class ROAMAREACndImpl extends ROAMAREACndTypeImpl implements ROAMAREACnd,
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ROAMAREACnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class ROAMAREACndImpl extends ROAMAREACndTypeImpl implements ROAMAREACnd,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ROAMAREACnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,7 +96,7 @@ public class ROAMAREACndImpl extends ROAMAREACndTypeImpl implements ROAMAREACnd,
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREACnd" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                     }
                     break;
@@ -117,11 +117,11 @@ public class ROAMAREACndImpl extends ROAMAREACndTypeImpl implements ROAMAREACnd,
                         action0 = 4;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREACnd" == ___local)&&("" == ___uri)) {
                         action0 = 5;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREACnd" == ___local)&&("" == ___uri)) {
                         action0 = 6;
                         break;
                     }
@@ -132,22 +132,22 @@ public class ROAMAREACndImpl extends ROAMAREACndTypeImpl implements ROAMAREACnd,
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new ROAMAREACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ROAMAREACndTypeImpl) ROAMAREACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((new ROAMAREACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ROAMAREACndTypeImpl) ROAMAREACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((new ROAMAREACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ROAMAREACndTypeImpl) ROAMAREACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement((new ROAMAREACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ROAMAREACndTypeImpl) ROAMAREACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    spawnHandlerFromEnterElement((new ROAMAREACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ROAMAREACndTypeImpl) ROAMAREACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    spawnHandlerFromEnterElement((new ROAMAREACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ROAMAREACndTypeImpl) ROAMAREACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -166,7 +166,7 @@ public class ROAMAREACndImpl extends ROAMAREACndTypeImpl implements ROAMAREACnd,
             int action0 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ROAMAREACnd" == ___local)&&("" == ___uri)) {
                         action0 = 8;
                     }
                     break;

@@ -81,14 +81,14 @@ public class ROAMAREACndTypeImpl implements ROAMAREACndType, com.sun.xml.bind.JA
             } else {
                 if ((null == _IsAreaPos)&&(null!= _ISDNNumCnd)&&(null == _RoamAreaName)) {
                     if (_ISDNNumCnd instanceof Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "ISDNNumCnd");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "");
+                        context.startElement("", "ISDNNumCnd");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "ISDNNumCnd");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "ISDNNumCnd");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "ISDNNumCnd");
                         context.endElement();
                     }
                 }
@@ -111,7 +111,7 @@ public class ROAMAREACndTypeImpl implements ROAMAREACndType, com.sun.xml.bind.JA
             } else {
                 if ((null == _IsAreaPos)&&(null!= _ISDNNumCnd)&&(null == _RoamAreaName)) {
                     if (_ISDNNumCnd instanceof Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "ISDNNumCnd");
                     }
                 }
             }
@@ -133,7 +133,7 @@ public class ROAMAREACndTypeImpl implements ROAMAREACndType, com.sun.xml.bind.JA
             } else {
                 if ((null == _IsAreaPos)&&(null!= _ISDNNumCnd)&&(null == _RoamAreaName)) {
                     if (_ISDNNumCnd instanceof Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ISDNNumCnd), "ISDNNumCnd");
                     }
                 }
             }
@@ -193,11 +193,11 @@ public class ROAMAREACndTypeImpl implements ROAMAREACndType, com.sun.xml.bind.JA
                         state = 2;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDNNumCnd" == ___local)&&("" == ___uri)) {
                         _ISDNNumCnd = ((ISDNNumCndImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ISDNNumCndImpl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDNNumCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 6;
                         return ;
@@ -271,7 +271,7 @@ public class ROAMAREACndTypeImpl implements ROAMAREACndType, com.sun.xml.bind.JA
                     }
                     break;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ISDNNumCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

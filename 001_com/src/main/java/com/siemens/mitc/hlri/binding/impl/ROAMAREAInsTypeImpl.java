@@ -40,7 +40,7 @@ public class ROAMAREAInsTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (roamAreaInsTypeClass == null) {
-            roamAreaInsTypeClass = ROAMAREAInsTypeImpl.loadClass("");
+            roamAreaInsTypeClass = ROAMAREAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.ROAMAREAInsType");
         }
         return roamAreaInsTypeClass;
     }
@@ -107,16 +107,16 @@ public class ROAMAREAInsTypeImpl
         }
         while (idx!= len1) {
             if (_ISDNNumIns.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "");
+                context.childAsBody(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "ISDNNumIns");
             } else {
                 context.startElement("", "");
                 int idx_1 = idx;
-                context.childAsURIs(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx_1++))), "");
+                context.childAsURIs(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx_1++))), "ISDNNumIns");
                 context.endNamespaceDecls();
                 int idx_2 = idx;
-                context.childAsAttributes(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx_2++))), "");
+                context.childAsAttributes(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx_2++))), "ISDNNumIns");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "");
+                context.childAsBody(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "ISDNNumIns");
                 context.endElement();
             }
         }
@@ -137,7 +137,7 @@ public class ROAMAREAInsTypeImpl
         }
         while (idx!= len1) {
             if (_ISDNNumIns.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "");
+                context.childAsAttributes(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "ISDNNumIns");
             } else {
                 idx += 1;
             }
@@ -159,7 +159,7 @@ public class ROAMAREAInsTypeImpl
         }
         while (idx!= len1) {
             if (_ISDNNumIns.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "");
+                context.childAsURIs(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "ISDNNumIns");
             } else {
                 idx += 1;
             }
@@ -168,7 +168,7 @@ public class ROAMAREAInsTypeImpl
 
     public Class getPrimaryInterface() {
         if (roamAreaInsTypeClass == null) {
-            roamAreaInsTypeClass = ROAMAREAInsTypeImpl.loadClass("");
+            roamAreaInsTypeClass = ROAMAREAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.ROAMAREAInsType");
         }
         return roamAreaInsTypeClass;
     }
@@ -243,11 +243,11 @@ public class ROAMAREAInsTypeImpl
                     }
                     case  2:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             ROAMAREAInsTypeImpl.this._getISDNNumIns().add(((ISDNNumInsImpl) spawnChildFromEnterElement(((ROAMAREAInsTypeImpl.isdnNumInsImplClass == null)?(ROAMAREAInsTypeImpl.isdnNumInsImplClass = ROAMAREAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ISDNNumInsImpl")):ROAMAREAInsTypeImpl.isdnNumInsImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 3;
                             return ;
@@ -266,11 +266,11 @@ public class ROAMAREAInsTypeImpl
                         break OUTER;
                     case  5:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             ROAMAREAInsTypeImpl.this._getISDNNumIns().add(((ISDNNumInsImpl) spawnChildFromEnterElement(((ROAMAREAInsTypeImpl.isdnNumInsImplClass == null)?(ROAMAREAInsTypeImpl.isdnNumInsImplClass = ROAMAREAInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ISDNNumInsImpl")):ROAMAREAInsTypeImpl.isdnNumInsImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 3;
                             return ;
@@ -339,7 +339,7 @@ public class ROAMAREAInsTypeImpl
                     }
                     case  4:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;

@@ -33,7 +33,7 @@ public class ROAMAREAResImpl
 
     // local name of this element.
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ROAMAREARes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context0) {
@@ -44,7 +44,7 @@ public class ROAMAREAResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ROAMAREARes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -113,7 +113,7 @@ public class ROAMAREAResImpl
                 do {
                     switch (state) {
                         case  0 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ROAMAREARes" == ___local)&&("" == ___uri)) {
                                 action0 = 3;
                                 break outer;
                             }
@@ -163,7 +163,7 @@ public class ROAMAREAResImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  4 :
-                    spawnHandlerFromEnterElement(ROAMAREAResImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ROAMAREAResTypeImpl) ROAMAREAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     context.pushAttributes(__atts, false);
@@ -196,7 +196,7 @@ public class ROAMAREAResImpl
                             action0 = 5;
                             break outer;
                         case  2 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ROAMAREARes" == ___local)&&("" == ___uri)) {
                                 action0 = 7;
                                 break outer;
                             }

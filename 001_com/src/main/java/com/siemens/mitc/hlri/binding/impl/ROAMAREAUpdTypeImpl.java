@@ -86,11 +86,11 @@ public class ROAMAREAUpdTypeImpl implements com.siemens.mitc.hlri.binding.ROAMAR
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass == null)?(ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass = ROAMAREAUpdTypeImpl.classForName("")):(ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass);
+        return (ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass == null)?(ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass = ROAMAREAUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.ROAMAREAUpdType")):(ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass);
     }
 
     public Class getPrimaryInterface() {
-        return (ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass == null)?(ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass = ROAMAREAUpdTypeImpl.classForName("")):(ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass);
+        return (ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass == null)?(ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass = ROAMAREAUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.ROAMAREAUpdType")):(ROAMAREAUpdTypeImpl.roamAreaUpdTypeClass);
     }
 
     private static Grammar schemaFragment;

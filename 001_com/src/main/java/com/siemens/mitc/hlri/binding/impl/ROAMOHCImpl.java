@@ -25,7 +25,7 @@ public class ROAMOHCImpl
     static java.lang.Class roamOhcClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (roamOhcClass == null)?(roamOhcClass = com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.classForName("")):roamOhcClass;
+        return (roamOhcClass == null)?(roamOhcClass = com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.classForName("com.siemens.mitc.hlri.binding.ROAMOHC")):roamOhcClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -33,7 +33,7 @@ public class ROAMOHCImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ROAMOHC";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class ROAMOHCImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ROAMOHC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -63,7 +63,7 @@ public class ROAMOHCImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (roamOhcClass == null)?(roamOhcClass = com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.classForName("")):roamOhcClass;
+        return (roamOhcClass == null)?(roamOhcClass = com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.classForName("com.siemens.mitc.hlri.binding.ROAMOHC")):roamOhcClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -95,14 +95,14 @@ public class ROAMOHCImpl
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ROAMOHC" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) ROAMOHCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -117,11 +117,11 @@ public class ROAMOHCImpl
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) ROAMOHCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ROAMOHC" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -139,7 +139,7 @@ public class ROAMOHCImpl
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) ROAMOHCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -154,7 +154,7 @@ public class ROAMOHCImpl
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ROAMOHCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -170,7 +170,7 @@ public class ROAMOHCImpl
             try {
                 int _ngcc_current_state = state;
                 if (_ngcc_current_state == 1) {
-                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.ROAMOHCImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) ROAMOHCImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (_ngcc_current_state == 3) {

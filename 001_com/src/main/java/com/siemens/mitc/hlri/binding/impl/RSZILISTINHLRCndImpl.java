@@ -17,7 +17,7 @@ public class RSZILISTINHLRCndImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RSZILISTINHLRCnd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class RSZILISTINHLRCndImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RSZILISTINHLRCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,7 +82,7 @@ public class RSZILISTINHLRCndImpl
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("RSZILISTINHLRCnd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -91,7 +91,7 @@ public class RSZILISTINHLRCndImpl
                 case  1 :
                     if ((("countryCode" == ___local)&&("" == ___uri))) {
                         action0 = 2;
-                    } else if ((("" == ___local)&&("" == ___uri))) {
+                    } else if ((("RSZILISTINHLRCnd" == ___local)&&("" == ___uri))) {
                         action0 = 23;
                     } else if ((("zonecode0" == ___local)&&("" == ___uri))) {
                         action0 = 3;
@@ -216,7 +216,7 @@ public class RSZILISTINHLRCndImpl
             int action1 = 0;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("RSZILISTINHLRCnd" == ___local)&&("" == ___uri))) {
                         action1 = 2;
                     }
                     break;

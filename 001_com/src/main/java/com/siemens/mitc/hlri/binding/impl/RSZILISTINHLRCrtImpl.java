@@ -28,7 +28,7 @@ public class RSZILISTINHLRCrtImpl extends RSZILISTINHLRCrtTypeImpl implements RS
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RSZILISTINHLRCrt";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class RSZILISTINHLRCrtImpl extends RSZILISTINHLRCrtTypeImpl implements RS
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RSZILISTINHLRCrt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -91,14 +91,14 @@ public class RSZILISTINHLRCrtImpl extends RSZILISTINHLRCrtTypeImpl implements RS
         {
             switch (state) {
                 case  0 :
-                    if (((("") == ___local)&&("") == ___uri)) {
+                    if (((("RSZILISTINHLRCrt") == ___local)&&("") == ___uri)) {
                         super.context.pushAttributes(__atts, false);
                         state = 1;
                         return;
                     }
                     break;
                 case  1 :
-                    if (((("") == ___local)&&("") == ___uri)) {
+                    if (((("zonecode0") == ___local)&&("") == ___uri)) {
                         spawnHandlerFromEnterElement((RSZILISTINHLRCrtImpl.this).new Unmarshaller(super.context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -117,7 +117,7 @@ public class RSZILISTINHLRCrtImpl extends RSZILISTINHLRCrtTypeImpl implements RS
         {
             switch (state) {
                 case  2 :
-                    if (((("") == ___local)&&("") == ___uri)) {
+                    if (((("RSZILISTINHLRCrt") == ___local)&&("") == ___uri)) {
                         super.context.popAttributes();
                         state = 3;
                         return;

@@ -72,7 +72,7 @@ public class RSZILISTINHLRCrtTypeImpl implements RSZILISTINHLRCrtType, JAXBObjec
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (rszilistInhlrCrtTypeClass == null) {
-            rszilistInhlrCrtTypeClass = RSZILISTINHLRCrtTypeImpl.loadClass("");
+            rszilistInhlrCrtTypeClass = RSZILISTINHLRCrtTypeImpl.loadClass("com.siemens.mitc.hlri.binding.RSZILISTINHLRCrtType");
         }
         return rszilistInhlrCrtTypeClass;
     }
@@ -494,7 +494,7 @@ public class RSZILISTINHLRCrtTypeImpl implements RSZILISTINHLRCrtType, JAXBObjec
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -723,7 +723,7 @@ public class RSZILISTINHLRCrtTypeImpl implements RSZILISTINHLRCrtType, JAXBObjec
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;

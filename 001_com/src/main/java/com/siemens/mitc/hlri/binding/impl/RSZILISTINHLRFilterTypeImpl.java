@@ -216,7 +216,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
         if (_Ndc != null) {
             context.startAttribute("", ((String) "").intern());
             try {
-                context.text(((String) _Ndc), "");
+                context.text(((String) _Ndc), "Ndc");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -364,7 +364,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                         }
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ndc");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 6;
@@ -487,7 +487,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                         }
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ndc");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 6;
@@ -607,7 +607,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ndc" == __local)&&("" == __uri)) {
                             state = 4;
                             return;
                         }
@@ -714,13 +714,13 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                         }
                         continue outer;
                     case  5 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ndc" == __local)&&("" == __uri)) {
                             state = 6;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ndc");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 6;
@@ -904,7 +904,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                             }
                             continue outer;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ndc");
                             if (attIdx >= 0) {
                                 eatText5(context.eatAttribute(attIdx));
                                 state = 6;

@@ -162,11 +162,11 @@ public class RSZILISTINHLRInsTypeImpl implements RSZILISTINHLRInsType, JAXBObjec
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ndc");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Ndc, "");
+            context.text(this._Ndc, "Ndc");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -417,7 +417,7 @@ public class RSZILISTINHLRInsTypeImpl implements RSZILISTINHLRInsType, JAXBObjec
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -646,7 +646,7 @@ public class RSZILISTINHLRInsTypeImpl implements RSZILISTINHLRInsType, JAXBObjec
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

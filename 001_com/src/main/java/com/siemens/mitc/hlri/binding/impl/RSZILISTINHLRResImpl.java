@@ -26,7 +26,7 @@ public class RSZILISTINHLRResImpl
     private static Grammar schemaFragment;
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.jaxbVersionClass == null)? (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.jaxbVersionClass;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass = (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass == null)? (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass;
+        return com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass = (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass == null)? (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.loadClass("com.siemens.mitc.hlri.binding.RSZILISTINHLRRes")):com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass;
     }
 
     static Class jaxbVersionClass;
@@ -38,7 +38,7 @@ public class RSZILISTINHLRResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RSZILISTINHLRRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class RSZILISTINHLRResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RSZILISTINHLRRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -68,7 +68,7 @@ public class RSZILISTINHLRResImpl
     }
 
     public Class getPrimaryInterface() {
-        return com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass = (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass == null)? (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass;
+        return com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass = (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass == null)? (com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.loadClass("com.siemens.mitc.hlri.binding.RSZILISTINHLRRes")):com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResImpl.primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -110,7 +110,7 @@ public class RSZILISTINHLRResImpl
             int action1_state = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RSZILISTINHLRRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -118,91 +118,91 @@ public class RSZILISTINHLRResImpl
                     break;
                 case  1 :
                     if (("countryCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-                        return ;
-                    }
-                    if (("zonecode0" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("ndc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode0" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if (("zonecode0" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode4" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode4" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode5" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode5" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode6" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode6" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode7" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode7" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode8" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode8" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode9" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("zonecode9" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     action1_state = 2;
@@ -212,7 +212,7 @@ public class RSZILISTINHLRResImpl
                     return ;
             }
             if (action1_state == 2) {
-                spawnHandlerFromEnterElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -227,7 +227,7 @@ public class RSZILISTINHLRResImpl
                     action2_state = 2;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RSZILISTINHLRRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -238,7 +238,7 @@ public class RSZILISTINHLRResImpl
                     return ;
             }
             if (action2_state == 2) {
-                spawnHandlerFromLeaveElement((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -249,7 +249,7 @@ public class RSZILISTINHLRResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class RSZILISTINHLRResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -278,7 +278,7 @@ public class RSZILISTINHLRResImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new RSZILISTINHLRResImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RSZILISTINHLRResTypeImpl) RSZILISTINHLRResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -68,7 +68,7 @@ public class RSZILISTINHLRResTypeImpl implements RSZILISTINHLRResType, JAXBObjec
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (rszilistinhlrResTypeClass == null)?(rszilistinhlrResTypeClass = loadClass("")):rszilistinhlrResTypeClass;
+        return (rszilistinhlrResTypeClass == null)?(rszilistinhlrResTypeClass = loadClass("com.siemens.mitc.hlri.binding.RSZILISTINHLRResType")):rszilistinhlrResTypeClass;
     }
 
     public Zonecode0Type getZonecode0() {
@@ -186,11 +186,11 @@ public class RSZILISTINHLRResTypeImpl implements RSZILISTINHLRResType, JAXBObjec
             target.endElement();
         }
         if (_Ndc!= null) {
-            target.startElement("", "");
+            target.startElement("", "ndc");
             target.endNamespaceDecls();
             target.endAttributes();
             try {
-                target.text(((String) _Ndc), "");
+                target.text(((String) _Ndc), "Ndc");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -439,7 +439,7 @@ public class RSZILISTINHLRResTypeImpl implements RSZILISTINHLRResType, JAXBObjec
     }
 
     public Class getPrimaryInterface() {
-        return (rszilistinhlrResTypeClass == null)?(rszilistinhlrResTypeClass = loadClass("")):rszilistinhlrResTypeClass;
+        return (rszilistinhlrResTypeClass == null)?(rszilistinhlrResTypeClass = loadClass("com.siemens.mitc.hlri.binding.RSZILISTINHLRResType")):rszilistinhlrResTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -491,7 +491,7 @@ public class RSZILISTINHLRResTypeImpl implements RSZILISTINHLRResType, JAXBObjec
                         state = 3;
                         continue ;
                     case  3 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ndc" == __local)&&("" == __uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -727,7 +727,7 @@ public class RSZILISTINHLRResTypeImpl implements RSZILISTINHLRResType, JAXBObjec
                         state = 6;
                         continue ;
                     case  5 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("ndc" == __local)&&("" == __uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -23,7 +23,7 @@ public class RSZILISTINHLRUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "RSZILISTINHLRUpd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -33,7 +33,7 @@ public class RSZILISTINHLRUpdImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "RSZILISTINHLRUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,7 +95,7 @@ public class RSZILISTINHLRUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -103,86 +103,86 @@ public class RSZILISTINHLRUpdImpl
                     break;
                 case  1 :
                     if (("zonecode0" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode0" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode4" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode4" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode5" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode5" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode6" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode6" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode7" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode7" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode8" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode8" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode9" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("zonecode9" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -196,10 +196,10 @@ public class RSZILISTINHLRUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -217,7 +217,7 @@ public class RSZILISTINHLRUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class RSZILISTINHLRUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -246,7 +246,7 @@ public class RSZILISTINHLRUpdImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((RSZILISTINHLRUpdImpl.this) .new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((RSZILISTINHLRUpdTypeImpl) RSZILISTINHLRUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -62,7 +62,7 @@ public class RSZILISTINHLRUpdTypeImpl implements RSZILISTINHLRUpdType, JAXBObjec
     static Class zonecode9TypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass == null) ? (RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass = RSZILISTINHLRUpdTypeImpl.loadClass("")) : RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass);
+        return ((RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass == null) ? (RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass = RSZILISTINHLRUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.RSZILISTINHLRUpdType")) : RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass);
     }
 
     public Zonecode0Type getZonecode0() {
@@ -355,7 +355,7 @@ public class RSZILISTINHLRUpdTypeImpl implements RSZILISTINHLRUpdType, JAXBObjec
     }
 
     public Class getPrimaryInterface() {
-        return ((RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass == null) ? (RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass = RSZILISTINHLRUpdTypeImpl.loadClass("")) : RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass);
+        return ((RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass == null) ? (RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass = RSZILISTINHLRUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.RSZILISTINHLRUpdType")) : RSZILISTINHLRUpdTypeImpl.primaryInterfaceClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

@@ -63,53 +63,53 @@ public class RadioChanReqTypeImpl implements com.siemens.mitc.hlri.binding.Radio
     {
         if ((((_HRCH!= null)&&(_DHRCH == null))&&(_FRCH == null))&&(_DFRCH == null)) {
             if (_HRCH instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _HRCH), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _HRCH), "HRCH");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HRCH), "");
+                context.startElement("", "HRCH");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HRCH), "HRCH");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HRCH), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HRCH), "HRCH");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _HRCH), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _HRCH), "HRCH");
                 context.endElement();
             }
         } else {
             if ((((_HRCH == null)&&(_DHRCH == null))&&(_FRCH!= null))&&(_DFRCH == null)) {
                 if (_FRCH instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _FRCH), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _FRCH), "FRCH");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FRCH), "");
+                    context.startElement("", "FRCH");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FRCH), "FRCH");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FRCH), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FRCH), "FRCH");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _FRCH), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _FRCH), "FRCH");
                     context.endElement();
                 }
             } else {
                 if ((((_HRCH == null)&&(_DHRCH!= null))&&(_FRCH == null))&&(_DFRCH == null)) {
                     if (_DHRCH instanceof javax.xml.bind.Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _DHRCH), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _DHRCH), "DHRCH");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DHRCH), "");
+                        context.startElement("", "DHRCH");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DHRCH), "DHRCH");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DHRCH), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DHRCH), "DHRCH");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _DHRCH), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _DHRCH), "DHRCH");
                         context.endElement();
                     }
                 } else {
                     if ((((_HRCH == null)&&(_DHRCH == null))&&(_FRCH == null))&&(_DFRCH!= null)) {
                         if (_DFRCH instanceof javax.xml.bind.Element) {
-                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DFRCH), "");
+                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DFRCH), "DFRCH");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DFRCH), "");
+                            context.startElement("", "DFRCH");
+                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DFRCH), "DFRCH");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DFRCH), "");
+                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DFRCH), "DFRCH");
                             context.endAttributes();
-                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DFRCH), "");
+                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _DFRCH), "DFRCH");
                             context.endElement();
                         }
                     }
@@ -132,22 +132,22 @@ public class RadioChanReqTypeImpl implements com.siemens.mitc.hlri.binding.Radio
         }
         if ((((_HRCH!= null)&&(_DHRCH == null))&&(_FRCH == null))&&(_DFRCH == null)) {
             if (_HRCH instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HRCH), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HRCH), "HRCH");
             }
         } else {
             if ((((_HRCH == null)&&(_DHRCH == null))&&(_FRCH!= null))&&(_DFRCH == null)) {
                 if (_FRCH instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FRCH), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FRCH), "FRCH");
                 }
             } else {
                 if ((((_HRCH == null)&&(_DHRCH!= null))&&(_FRCH == null))&&(_DFRCH == null)) {
                     if (_DHRCH instanceof javax.xml.bind.Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DHRCH), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DHRCH), "DHRCH");
                     }
                 } else {
                     if ((((_HRCH == null)&&(_DHRCH == null))&&(_FRCH == null))&&(_DFRCH!= null)) {
                         if (_DFRCH instanceof javax.xml.bind.Element) {
-                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DFRCH), "");
+                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DFRCH), "DFRCH");
                         }
                     }
                 }
@@ -160,22 +160,22 @@ public class RadioChanReqTypeImpl implements com.siemens.mitc.hlri.binding.Radio
     {
         if ((((_HRCH!= null)&&(_DHRCH == null))&&(_FRCH == null))&&(_DFRCH == null)) {
             if (_HRCH instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HRCH), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HRCH), "HRCH");
             }
         } else {
             if ((((_HRCH == null)&&(_DHRCH == null))&&(_FRCH!= null))&&(_DFRCH == null)) {
                 if (_FRCH instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FRCH), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FRCH), "FRCH");
                 }
             } else {
                 if ((((_HRCH == null)&&(_DHRCH!= null))&&(_FRCH == null))&&(_DFRCH == null)) {
                     if (_DHRCH instanceof javax.xml.bind.Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DHRCH), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DHRCH), "DHRCH");
                     }
                 } else {
                     if ((((_HRCH == null)&&(_DHRCH == null))&&(_FRCH == null))&&(_DFRCH!= null)) {
                         if (_DFRCH instanceof javax.xml.bind.Element) {
-                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DFRCH), "");
+                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DFRCH), "DFRCH");
                         }
                     }
                 }
@@ -231,38 +231,38 @@ public class RadioChanReqTypeImpl implements com.siemens.mitc.hlri.binding.Radio
                         _FRCH = ((AnyTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 12, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  3 :
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "HRCH")&&(___uri == "")) {
                             _HRCH = ((HRCHImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HRCHImpl.class), 6, ___uri, ___local, ___qname, attrs));
                             return ;
                         } else {
-                            if ((___local == "")&&(___uri == "")) {
+                            if ((___local == "HRCH")&&(___uri == "")) {
                                 context.pushAttributes(attrs, true);
                                 state = 4;
                                 return ;
                             } else {
-                                if ((___local == "")&&(___uri == "")) {
+                                if ((___local == "FRCH")&&(___uri == "")) {
                                     _FRCH = ((FRCHImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.FRCHImpl.class), 6, ___uri, ___local, ___qname, attrs));
                                     return ;
                                 } else {
-                                    if ((___local == "")&&(___uri == "")) {
+                                    if ((___local == "FRCH")&&(___uri == "")) {
                                         context.pushAttributes(attrs, true);
                                         state = 11;
                                         return ;
                                     } else {
-                                        if ((___local == "")&&(___uri == "")) {
+                                        if ((___local == "DHRCH")&&(___uri == "")) {
                                             _DHRCH = ((DHRCHImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DHRCHImpl.class), 6, ___uri, ___local, ___qname, attrs));
                                             return ;
                                         } else {
-                                            if ((___local == "")&&(___uri == "")) {
+                                            if ((___local == "DHRCH")&&(___uri == "")) {
                                                 context.pushAttributes(attrs, true);
                                                 state = 9;
                                                 return ;
                                             } else {
-                                                if ((___local == "")&&(___uri == "")) {
+                                                if ((___local == "DFRCH")&&(___uri == "")) {
                                                     _DFRCH = ((DFRCHImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.DFRCHImpl.class), 6, ___uri, ___local, ___qname, attrs));
                                                     return ;
                                                 } else {
-                                                    if ((___local == "")&&(___uri == "")) {
+                                                    if ((___local == "DFRCH")&&(___uri == "")) {
                                                         context.pushAttributes(attrs, true);
                                                         state = 7;
                                                         return ;
@@ -316,7 +316,7 @@ public class RadioChanReqTypeImpl implements com.siemens.mitc.hlri.binding.Radio
                         _HRCH = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "DFRCH")&&(___uri == "")) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -332,14 +332,14 @@ public class RadioChanReqTypeImpl implements com.siemens.mitc.hlri.binding.Radio
                         state = 3;
                         continue WHILE_LOOP;
                     case  12 :
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "FRCH")&&(___uri == "")) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  10 :
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "DHRCH")&&(___uri == "")) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -355,7 +355,7 @@ public class RadioChanReqTypeImpl implements com.siemens.mitc.hlri.binding.Radio
                         _DHRCH = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 10, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if ((___local == "")&&(___uri == "")) {
+                        if ((___local == "HRCH")&&(___uri == "")) {
                             context.popAttributes();
                             state = 6;
                             return ;

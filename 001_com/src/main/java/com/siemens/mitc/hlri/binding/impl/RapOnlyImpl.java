@@ -31,7 +31,7 @@ public class RapOnlyImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "rapOnly";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class RapOnlyImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "rapOnly");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -86,10 +86,10 @@ public class RapOnlyImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((new RapOnlyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) RapOnlyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("rapOnly") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -103,13 +103,13 @@ public class RapOnlyImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new RapOnlyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) RapOnlyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  2 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("rapOnly") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -126,7 +126,7 @@ public class RapOnlyImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new RapOnlyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) RapOnlyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -140,7 +140,7 @@ public class RapOnlyImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new RapOnlyImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RapOnlyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -155,7 +155,7 @@ public class RapOnlyImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((new RapOnlyImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) RapOnlyImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -120,36 +120,36 @@ public class RateAdaptionImpl extends RateAdaptionTypeImpl implements RateAdapti
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("V110" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NRA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("H223H245" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("X31" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("V110" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NRA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("H223H245" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("X31" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -193,7 +193,7 @@ public class RateAdaptionImpl extends RateAdaptionTypeImpl implements RateAdapti
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.RateAdaptionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

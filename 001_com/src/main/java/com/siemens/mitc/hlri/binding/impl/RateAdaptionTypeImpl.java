@@ -84,53 +84,53 @@ public class RateAdaptionTypeImpl implements RateAdaptionType, JAXBObject, Unmar
     {
         if ((((_V110 == null)&&(_H223H245 == null))&&(_NRA!= null))&&(_X31 == null)) {
             if (_NRA instanceof Element) {
-                context.childAsBody(((JAXBObject)_NRA), "");
+                context.childAsBody(((JAXBObject)_NRA), "NRA");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _NRA), "");
+                context.startElement("", "NRA");
+                context.childAsURIs(((JAXBObject) _NRA), "NRA");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _NRA), "");
+                context.childAsAttributes(((JAXBObject) _NRA), "NRA");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _NRA), "");
+                context.childAsBody(((JAXBObject) _NRA), "NRA");
                 context.endElement();
             }
         } else {
             if ((((_V110 == null)&&(_H223H245 == null))&&(_NRA == null))&&(_X31 != null)) {
                 if (_X31 instanceof Element) {
-                    context.childAsBody(((JAXBObject)_X31), "");
+                    context.childAsBody(((JAXBObject)_X31), "X31");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _X31), "");
+                    context.startElement("", "X31");
+                    context.childAsURIs(((JAXBObject) _X31), "X31");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _X31), "");
+                    context.childAsAttributes(((JAXBObject) _X31), "X31");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _X31), "");
+                    context.childAsBody(((JAXBObject) _X31), "X31");
                     context.endElement();
                 }
             } else {
                 if (((((_V110 == null)&&(_H223H245 != null))&&(_NRA == null))&&(_X31 == null))&&(_H223H245 != null)) {
                     if (_H223H245 instanceof Element) {
-                        context.childAsBody(((JAXBObject)_H223H245), "");
+                        context.childAsBody(((JAXBObject)_H223H245), "H223H245");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _H223H245), "");
+                        context.startElement("", "H223H245");
+                        context.childAsURIs(((JAXBObject) _H223H245), "H223H245");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _H223H245), "");
+                        context.childAsAttributes(((JAXBObject) _H223H245), "H223H245");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _H223H245), "");
+                        context.childAsBody(((JAXBObject) _H223H245), "H223H245");
                         context.endElement();
                     }
                 } else {
                     if (((((_V110 != null)&&(_H223H245 == null))&&(_NRA == null))&&(_X31 == null))&&(_V110 != null)) {
                         if (_V110 instanceof Element) {
-                            context.childAsBody(((JAXBObject)_V110), "");
+                            context.childAsBody(((JAXBObject)_V110), "V110");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _V110), "");
+                            context.startElement("", "V110");
+                            context.childAsURIs(((JAXBObject) _V110), "V110");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _V110), "");
+                            context.childAsAttributes(((JAXBObject) _V110), "V110");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _V110), "");
+                            context.childAsBody(((JAXBObject) _V110), "V110");
                             context.endElement();
                         }
                     }
@@ -153,22 +153,22 @@ public class RateAdaptionTypeImpl implements RateAdaptionType, JAXBObject, Unmar
         }
         if ((((_V110 == null)&&(_H223H245 == null))&&(_NRA!= null))&&(_X31 == null)) {
             if (_NRA instanceof Element) {
-                context.childAsAttributes(((JAXBObject)_NRA), "");
+                context.childAsAttributes(((JAXBObject)_NRA), "NRA");
             }
         } else {
             if ((((_V110 == null)&&(_H223H245 == null))&&(_NRA == null))&&(_X31 != null)) {
                 if (_X31 instanceof Element) {
-                    context.childAsAttributes(((JAXBObject)_X31), "");
+                    context.childAsAttributes(((JAXBObject)_X31), "X31");
                 }
             } else {
                 if (((((_V110 == null)&&(_H223H245 != null))&&(_NRA == null))&&(_X31 == null))&&(_H223H245 != null)) {
                     if (_H223H245 instanceof Element) {
-                        context.childAsAttributes(((JAXBObject)_H223H245), "");
+                        context.childAsAttributes(((JAXBObject)_H223H245), "H223H245");
                     }
                 } else {
                     if (((((_V110 != null)&&(_H223H245 == null))&&(_NRA == null))&&(_X31 == null))&&(_V110 != null)) {
                         if (_V110 instanceof Element) {
-                            context.childAsAttributes(((JAXBObject)_V110), "");
+                            context.childAsAttributes(((JAXBObject)_V110), "V110");
                         }
                     }
                 }
@@ -181,22 +181,22 @@ public class RateAdaptionTypeImpl implements RateAdaptionType, JAXBObject, Unmar
     {
         if ((((_V110 == null)&&(_H223H245 == null))&&(_NRA!= null))&&(_X31 == null)) {
             if (_NRA instanceof Element) {
-                context.childAsURIs(((JAXBObject)_NRA), "");
+                context.childAsURIs(((JAXBObject)_NRA), "NRA");
             }
         } else {
             if ((((_V110 == null)&&(_H223H245 == null))&&(_NRA == null))&&(_X31 != null)) {
                 if (_X31 instanceof Element) {
-                    context.childAsURIs(((JAXBObject)_X31), "");
+                    context.childAsURIs(((JAXBObject)_X31), "X31");
                 }
             } else {
                 if (((((_V110 == null)&&(_H223H245 != null))&&(_NRA == null))&&(_X31 == null))&&(_H223H245 != null)) {
                     if (_H223H245 instanceof Element) {
-                        context.childAsURIs(((JAXBObject)_H223H245), "");
+                        context.childAsURIs(((JAXBObject)_H223H245), "H223H245");
                     }
                 } else {
                     if (((((_V110 != null)&&(_H223H245 == null))&&(_NRA == null))&&(_X31 == null))&&(_V110 != null)) {
                         if (_V110 instanceof Element) {
-                            context.childAsURIs(((JAXBObject)_V110), "");
+                            context.childAsURIs(((JAXBObject)_V110), "V110");
                         }
                     }
                 }
@@ -263,38 +263,38 @@ public class RateAdaptionTypeImpl implements RateAdaptionType, JAXBObject, Unmar
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NRA" == ___local)&&("" == ___uri)) {
                             _NRA = ((NRAImpl) spawnChildFromEnterElement((nraImplClass == null)?(nraImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NRAImpl")):nraImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NRA" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V110" == ___local)&&("" == ___uri)) {
                             _V110 = ((V110Impl) spawnChildFromEnterElement((v110ImplClass == null)?(v110ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.V110Impl")):v110ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V110" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X31" == ___local)&&("" == ___uri)) {
                             _X31 = ((X31Impl) spawnChildFromEnterElement((x31ImplClass == null)?(x31ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.X31Impl")):x31ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X31" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("H223H245" == ___local)&&("" == ___uri)) {
                             _H223H245 = ((H223H245Impl) spawnChildFromEnterElement((h223h245ImplClass == null)?(h223h245ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.H223H245Impl")):h223h245ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("H223H245" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
@@ -362,28 +362,28 @@ public class RateAdaptionTypeImpl implements RateAdaptionType, JAXBObject, Unmar
                         _H223H245 = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 12, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NRA" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("V110" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X31" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("H223H245" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -84,19 +84,19 @@ public class RegSubNotSupImpl extends com.siemens.mitc.hlri.binding.impl.RegSubN
                         return ;
                     case  1 :
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((RegSubNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegSubNotSupTypeImpl) RegSubNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((RegSubNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegSubNotSupTypeImpl) RegSubNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((RegSubNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegSubNotSupTypeImpl) RegSubNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((RegSubNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegSubNotSupTypeImpl) RegSubNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -91,66 +91,66 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
     {
         if (((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 == null)&&(_RCL2 != null)&&(_RCL1 == null)) {
             if (_RCL2 instanceof Element) {
-                target.childAsBody(((JAXBObject)_RCL2), "");
+                target.childAsBody(((JAXBObject)_RCL2), "RCL2");
             } else {
-                target.startElement("", "");
-                target.childAsURIs(((JAXBObject)_RCL2), "");
+                target.startElement("", "RCL2");
+                target.childAsURIs(((JAXBObject)_RCL2), "RCL2");
                 target.endNamespaceDecls();
-                target.childAsAttributes(((JAXBObject)_RCL2), "");
+                target.childAsAttributes(((JAXBObject)_RCL2), "RCL2");
                 target.endAttributes();
-                target.childAsBody(((JAXBObject)_RCL2), "");
+                target.childAsBody(((JAXBObject)_RCL2), "RCL2");
                 target.endElement();
             }
         } else {
             if ((((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 == null)&&(_RCL2 == null)&&(_RCL1 != null))) {
                 if (_RCL1 instanceof Element) {
-                    target.childAsBody(((JAXBObject)_RCL1), "");
+                    target.childAsBody(((JAXBObject)_RCL1), "RCL1");
                 } else {
-                    target.startElement("", "");
-                    target.childAsURIs(((JAXBObject)_RCL1), "");
+                    target.startElement("", "RCL1");
+                    target.childAsURIs(((JAXBObject)_RCL1), "RCL1");
                     target.endNamespaceDecls();
-                    target.childAsAttributes(((JAXBObject)_RCL1), "");
+                    target.childAsAttributes(((JAXBObject)_RCL1), "RCL1");
                     target.endAttributes();
-                    target.childAsBody(((JAXBObject)_RCL1), "");
+                    target.childAsBody(((JAXBObject)_RCL1), "RCL1");
                     target.endElement();
                 }
             } else {
                 if ((((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 != null))&&(_RCL2 == null)&&(_RCL1 == null)) {
                     if (_RCL3 instanceof Element) {
-                        target.childAsBody(((JAXBObject)_RCL3), "");
+                        target.childAsBody(((JAXBObject)_RCL3), "RCL3");
                     } else {
-                        target.startElement("", "");
-                        target.childAsURIs(((JAXBObject)_RCL3), "");
+                        target.startElement("", "RCL3");
+                        target.childAsURIs(((JAXBObject)_RCL3), "RCL3");
                         target.endNamespaceDecls();
-                        target.childAsAttributes(((JAXBObject)_RCL3), "");
+                        target.childAsAttributes(((JAXBObject)_RCL3), "RCL3");
                         target.endAttributes();
-                        target.childAsBody(((JAXBObject)_RCL3), "");
+                        target.childAsBody(((JAXBObject)_RCL3), "RCL3");
                         target.endElement();
                     }
                 } else {
                     if (((((_RCL5 == null)&&(_RCL4 != null))&&(_RCL3 == null))&&(_RCL2 == null))&&(_RCL1 == null)) {
                         if (_RCL4 instanceof Element) {
-                            target.childAsBody(((JAXBObject)_RCL4), "");
+                            target.childAsBody(((JAXBObject)_RCL4), "RCL4");
                         } else {
-                            target.startElement("", "");
-                            target.childAsURIs(((JAXBObject)_RCL4), "");
+                            target.startElement("", "RCL4");
+                            target.childAsURIs(((JAXBObject)_RCL4), "RCL4");
                             target.endNamespaceDecls();
-                            target.childAsAttributes(((JAXBObject)_RCL4), "");
+                            target.childAsAttributes(((JAXBObject)_RCL4), "RCL4");
                             target.endAttributes();
-                            target.childAsBody(((JAXBObject)_RCL4), "");
+                            target.childAsBody(((JAXBObject)_RCL4), "RCL4");
                             target.endElement();
                         }
                     } else {
                         if (((((_RCL5 != null)&&(_RCL4 == null))&&(_RCL3 == null))&&(_RCL2 == null))&&(_RCL1 == null)) {
                             if (_RCL5 instanceof Element) {
-                                target.childAsBody(((JAXBObject)_RCL5), "");
+                                target.childAsBody(((JAXBObject)_RCL5), "RCL5");
                             } else {
-                                target.startElement("", "");
-                                target.childAsURIs(((JAXBObject)_RCL5), "");
+                                target.startElement("", "RCL5");
+                                target.childAsURIs(((JAXBObject)_RCL5), "RCL5");
                                 target.endNamespaceDecls();
-                                target.childAsAttributes(((JAXBObject)_RCL5), "");
+                                target.childAsAttributes(((JAXBObject)_RCL5), "RCL5");
                                 target.endAttributes();
-                                target.childAsBody(((JAXBObject)_RCL5), "");
+                                target.childAsBody(((JAXBObject)_RCL5), "RCL5");
                                 target.endElement();
                             }
                         }
@@ -165,27 +165,27 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
     {
         if (((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 == null)&&(_RCL2 != null)&&(_RCL1 == null)) {
             if (_RCL2 instanceof Element) {
-                target.childAsAttributes(((JAXBObject)_RCL2), "");
+                target.childAsAttributes(((JAXBObject)_RCL2), "RCL2");
             }
         } else {
             if ((((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 == null)&&(_RCL2 == null)&&(_RCL1 != null))) {
                 if (_RCL1 instanceof Element) {
-                    target.childAsAttributes(((JAXBObject)_RCL1), "");
+                    target.childAsAttributes(((JAXBObject)_RCL1), "RCL1");
                 }
             } else {
                 if ((((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 != null))&&(_RCL2 == null)&&(_RCL1 == null)) {
                     if (_RCL3 instanceof Element) {
-                        target.childAsAttributes(((JAXBObject)_RCL3), "");
+                        target.childAsAttributes(((JAXBObject)_RCL3), "RCL3");
                     }
                 } else {
                     if (((((_RCL5 == null)&&(_RCL4 != null))&&(_RCL3 == null))&&(_RCL2 == null))&&(_RCL1 == null)) {
                         if (_RCL4 instanceof Element) {
-                            target.childAsAttributes(((JAXBObject)_RCL4), "");
+                            target.childAsAttributes(((JAXBObject)_RCL4), "RCL4");
                         }
                     } else {
                         if (((((_RCL5 != null)&&(_RCL4 == null))&&(_RCL3 == null))&&(_RCL2 == null))&&(_RCL1 == null)) {
                             if (_RCL5 instanceof Element) {
-                                target.childAsAttributes(((JAXBObject)_RCL5), "");
+                                target.childAsAttributes(((JAXBObject)_RCL5), "RCL5");
                             }
                         }
                     }
@@ -199,27 +199,27 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
     {
         if (((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 == null)&&(_RCL2 != null)&&(_RCL1 == null)) {
             if (_RCL2 instanceof Element) {
-                target.childAsURIs(((JAXBObject)_RCL2), "");
+                target.childAsURIs(((JAXBObject)_RCL2), "RCL2");
             }
         } else {
             if ((((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 == null)&&(_RCL2 == null)&&(_RCL1 != null))) {
                 if (_RCL1 instanceof Element) {
-                    target.childAsURIs(((JAXBObject)_RCL1), "");
+                    target.childAsURIs(((JAXBObject)_RCL1), "RCL1");
                 }
             } else {
                 if ((((_RCL5 == null)&&(_RCL4 == null))&&(_RCL3 != null))&&(_RCL2 == null)&&(_RCL1 == null)) {
                     if (_RCL3 instanceof Element) {
-                        target.childAsURIs(((JAXBObject)_RCL3), "");
+                        target.childAsURIs(((JAXBObject)_RCL3), "RCL3");
                     }
                 } else {
                     if (((((_RCL5 == null)&&(_RCL4 != null))&&(_RCL3 == null))&&(_RCL2 == null))&&(_RCL1 == null)) {
                         if (_RCL4 instanceof Element) {
-                            target.childAsURIs(((JAXBObject)_RCL4), "");
+                            target.childAsURIs(((JAXBObject)_RCL4), "RCL4");
                         }
                     } else {
                         if (((((_RCL5 != null)&&(_RCL4 == null))&&(_RCL3 == null))&&(_RCL2 == null))&&(_RCL1 == null)) {
                             if (_RCL5 instanceof Element) {
-                                target.childAsURIs(((JAXBObject)_RCL5), "");
+                                target.childAsURIs(((JAXBObject)_RCL5), "RCL5");
                             }
                         }
                     }
@@ -270,47 +270,47 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL1" == ___local)&&("" == ___uri)) {
                         _RCL1 = ((RCL1Impl)spawnChildFromEnterElement(((rcl1ImplClass == null)?(rcl1ImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.RCL1Impl")):rcl1ImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL1" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 2;
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL2" == ___local)&&("" == ___uri)) {
                         _RCL2 = ((RCL2Impl)spawnChildFromEnterElement(((rcl2ImplClass == null)?(rcl2ImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.RCL2Impl")):rcl2ImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL3" == ___local)&&("" == ___uri)) {
                         _RCL3 = ((RCL3Impl)spawnChildFromEnterElement(((rcl3ImplClass == null)?(rcl3ImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.RCL3Impl")):rcl3ImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL3" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL4" == ___local)&&("" == ___uri)) {
                         _RCL4 = ((RCL4Impl)spawnChildFromEnterElement(((rcl4ImplClass == null)?(rcl4ImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.RCL4Impl")):rcl4ImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL4" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL5" == ___local)&&("" == ___uri)) {
                         _RCL5 = ((RCL5Impl)spawnChildFromEnterElement(((rcl5ImplClass == null)?(rcl5ImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.RCL5Impl")):rcl5ImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL5" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return;
@@ -351,7 +351,7 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
                     _RCL1 = ((AnyTypeImpl)spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 3, ___uri, ___local, ___qname));
                     return;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL1" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -361,7 +361,7 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
                     _RCL4 = ((AnyTypeImpl)spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname));
                     return;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL4" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -371,7 +371,7 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
                     _RCL2 = ((AnyTypeImpl)spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 7, ___uri, ___local, ___qname));
                     return;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -381,7 +381,7 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
                     _RCL5 = ((AnyTypeImpl)spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 9, ___uri, ___local, ___qname));
                     return;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL5" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;
@@ -391,7 +391,7 @@ public class ReliabClassTypeImpl implements ReliabClassType, JAXBObject, Unmarsh
                     _RCL3 = ((AnyTypeImpl)spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = ReliabClassTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 11, ___uri, ___local, ___qname));
                     return;
                 case  11 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RCL3" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return;

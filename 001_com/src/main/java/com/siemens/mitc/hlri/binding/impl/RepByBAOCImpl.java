@@ -39,7 +39,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
 
     @Override
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "repByBAOC";
     }
 
     @Override
@@ -51,7 +51,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "repByBAOC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -122,7 +122,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
             int action2 = 2;
             switch(state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = action0;
                         return ;
@@ -149,7 +149,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
                     spawnHandlerFromLeaveElement((((RepByBAOCImpl) RepByBAOCImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = action2;
                         return ;

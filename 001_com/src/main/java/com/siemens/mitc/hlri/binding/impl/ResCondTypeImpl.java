@@ -215,79 +215,73 @@ public class ResCondTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSCSIFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MOBILITYDATAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUCSIFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSPROFILEFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            AttrFilterTypeImpl child;
-                            child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
-                            _AttrFilter = child;
-                            return ;
-                        }
-                        if (("MWDFilter" == ___local)&&("" == ___uri)) {
+                        if (("SMSCSIFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
@@ -299,43 +293,49 @@ public class ResCondTypeImpl
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TWINCARDFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("QOFSERVFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSCSIFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMFilter" == ___local)&&("" == ___uri)) {
+                            AttrFilterTypeImpl child;
+                            child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _AttrFilter = child;
+                            return ;
+                        }
+                        if (("BSCRITFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
@@ -353,31 +353,31 @@ public class ResCondTypeImpl
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VTCSIFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ROAMAREAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
@@ -407,7 +407,7 @@ public class ResCondTypeImpl
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
@@ -437,25 +437,25 @@ public class ResCondTypeImpl
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBSSFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
@@ -485,31 +485,25 @@ public class ResCondTypeImpl
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MWDADDRLISTFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            AttrFilterTypeImpl child;
-                            child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
-                            _AttrFilter = child;
-                            return ;
-                        }
-                        if (("ISDNNumFilter" == ___local)&&("" == ___uri)) {
+                        if (("BCASETINHLRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
@@ -521,49 +515,55 @@ public class ResCondTypeImpl
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ISDNNumFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSCSIFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LCSCLIENTFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GMLCADDRFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MOBILITYDATAFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nsrUCSIFilter" == ___local)&&("" == ___uri)) {
+                            AttrFilterTypeImpl child;
+                            child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            _AttrFilter = child;
+                            return ;
+                        }
+                        if (("LCSPROFILEFilter" == ___local)&&("" == ___uri)) {
                             AttrFilterTypeImpl child;
                             child = ((AttrFilterTypeImpl) spawnChildFromEnterElement(((ResCondTypeImpl.attrFilterTypeImplClass == null)?(ResCondTypeImpl.attrFilterTypeImplClass = ResCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AttrFilterTypeImpl")):ResCondTypeImpl.attrFilterTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             _AttrFilter = child;

@@ -111,75 +111,75 @@ public class ResidualBerImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R5EXP3N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP2N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP5N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R6EXP8N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R4EXP3N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP3N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R5EXP2N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP4N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP6N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R5EXP3N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP2N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP5N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R6EXP8N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R4EXP3N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP3N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R5EXP2N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP4N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("R1EXP6N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

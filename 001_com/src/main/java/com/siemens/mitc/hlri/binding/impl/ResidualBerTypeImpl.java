@@ -129,118 +129,118 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
     {
         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N!= null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
             if ((_R5EXP2N instanceof Element)) {
-                context.childAsBody(((JAXBObject) _R5EXP2N), "");
+                context.childAsBody(((JAXBObject) _R5EXP2N), "R5EXP2N");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _R5EXP2N), "");
+                context.startElement("", "R5EXP2N");
+                context.childAsURIs(((JAXBObject) _R5EXP2N), "R5EXP2N");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _R5EXP2N), "");
+                context.childAsAttributes(((JAXBObject) _R5EXP2N), "R5EXP2N");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _R5EXP2N), "");
+                context.childAsBody(((JAXBObject) _R5EXP2N), "R5EXP2N");
                 context.endElement();
             }
         } else {
             if (((((((((_R1EXP5N == null)&&(_R1EXP2N!= null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                 if ((_R1EXP2N instanceof Element)) {
-                    context.childAsBody(((JAXBObject) _R1EXP2N), "");
+                    context.childAsBody(((JAXBObject) _R1EXP2N), "R1EXP2N");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _R1EXP2N), "");
+                    context.startElement("", "R1EXP2N");
+                    context.childAsURIs(((JAXBObject) _R1EXP2N), "R1EXP2N");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _R1EXP2N), "");
+                    context.childAsAttributes(((JAXBObject) _R1EXP2N), "R1EXP2N");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _R1EXP2N), "");
+                    context.childAsBody(((JAXBObject) _R1EXP2N), "R1EXP2N");
                     context.endElement();
                 }
             } else {
                 if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N!= null)) {
                     if ((_R5EXP3N instanceof Element)) {
-                        context.childAsBody(((JAXBObject) _R5EXP3N), "");
+                        context.childAsBody(((JAXBObject) _R5EXP3N), "R5EXP3N");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _R5EXP3N), "");
+                        context.startElement("", "R5EXP3N");
+                        context.childAsURIs(((JAXBObject) _R5EXP3N), "R5EXP3N");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _R5EXP3N), "");
+                        context.childAsAttributes(((JAXBObject) _R5EXP3N), "R5EXP3N");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _R5EXP3N), "");
+                        context.childAsBody(((JAXBObject) _R5EXP3N), "R5EXP3N");
                         context.endElement();
                     }
                 } else {
                     if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N!= null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                         if ((_R4EXP3N instanceof Element)) {
-                            context.childAsBody(((JAXBObject) _R4EXP3N), "");
+                            context.childAsBody(((JAXBObject) _R4EXP3N), "R4EXP3N");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _R4EXP3N), "");
+                            context.startElement("", "R4EXP3N");
+                            context.childAsURIs(((JAXBObject) _R4EXP3N), "R4EXP3N");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _R4EXP3N), "");
+                            context.childAsAttributes(((JAXBObject) _R4EXP3N), "R4EXP3N");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _R4EXP3N), "");
+                            context.childAsBody(((JAXBObject) _R4EXP3N), "R4EXP3N");
                             context.endElement();
                         }
                     } else {
                         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N!= null))&&(_R5EXP3N == null)) {
                             if ((_R1EXP3N instanceof Element)) {
-                                context.childAsBody(((JAXBObject) _R1EXP3N), "");
+                                context.childAsBody(((JAXBObject) _R1EXP3N), "R1EXP3N");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject) _R1EXP3N), "");
+                                context.startElement("", "R1EXP3N");
+                                context.childAsURIs(((JAXBObject) _R1EXP3N), "R1EXP3N");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject) _R1EXP3N), "");
+                                context.childAsAttributes(((JAXBObject) _R1EXP3N), "R1EXP3N");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject) _R1EXP3N), "");
+                                context.childAsBody(((JAXBObject) _R1EXP3N), "R1EXP3N");
                                 context.endElement();
                             }
                         } else {
                             if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N!= null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                 if ((_R1EXP4N instanceof Element)) {
-                                    context.childAsBody(((JAXBObject) _R1EXP4N), "");
+                                    context.childAsBody(((JAXBObject) _R1EXP4N), "R1EXP4N");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject) _R1EXP4N), "");
+                                    context.startElement("", "R1EXP4N");
+                                    context.childAsURIs(((JAXBObject) _R1EXP4N), "R1EXP4N");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject) _R1EXP4N), "");
+                                    context.childAsAttributes(((JAXBObject) _R1EXP4N), "R1EXP4N");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject) _R1EXP4N), "");
+                                    context.childAsBody(((JAXBObject) _R1EXP4N), "R1EXP4N");
                                     context.endElement();
                                 }
                             } else {
                                 if (((((((((_R1EXP5N!= null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                     if ((_R1EXP5N instanceof Element)) {
-                                        context.childAsBody(((JAXBObject) _R1EXP5N), "");
+                                        context.childAsBody(((JAXBObject) _R1EXP5N), "R1EXP5N");
                                     } else {
-                                        context.startElement("", "");
-                                        context.childAsURIs(((JAXBObject) _R1EXP5N), "");
+                                        context.startElement("", "R1EXP5N");
+                                        context.childAsURIs(((JAXBObject) _R1EXP5N), "R1EXP5N");
                                         context.endNamespaceDecls();
-                                        context.childAsAttributes(((JAXBObject) _R1EXP5N), "");
+                                        context.childAsAttributes(((JAXBObject) _R1EXP5N), "R1EXP5N");
                                         context.endAttributes();
-                                        context.childAsBody(((JAXBObject) _R1EXP5N), "");
+                                        context.childAsBody(((JAXBObject) _R1EXP5N), "R1EXP5N");
                                         context.endElement();
                                     }
                                 } else {
                                     if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N!= null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                         if ((_R1EXP6N instanceof Element)) {
-                                            context.childAsBody(((JAXBObject) _R1EXP6N), "");
+                                            context.childAsBody(((JAXBObject) _R1EXP6N), "R1EXP6N");
                                         } else {
-                                            context.startElement("", "");
-                                            context.childAsURIs(((JAXBObject) _R1EXP6N), "");
+                                            context.startElement("", "R1EXP6N");
+                                            context.childAsURIs(((JAXBObject) _R1EXP6N), "R1EXP6N");
                                             context.endNamespaceDecls();
-                                            context.childAsAttributes(((JAXBObject) _R1EXP6N), "");
+                                            context.childAsAttributes(((JAXBObject) _R1EXP6N), "R1EXP6N");
                                             context.endAttributes();
-                                            context.childAsBody(((JAXBObject) _R1EXP6N), "");
+                                            context.childAsBody(((JAXBObject) _R1EXP6N), "R1EXP6N");
                                             context.endElement();
                                         }
                                     } else {
                                         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N!= null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                             if ((_R6EXP8N instanceof Element)) {
-                                                context.childAsBody(((JAXBObject) _R6EXP8N), "");
+                                                context.childAsBody(((JAXBObject) _R6EXP8N), "R6EXP8N");
                                             } else {
-                                                context.startElement("", "");
-                                                context.childAsURIs(((JAXBObject) _R6EXP8N), "");
+                                                context.startElement("", "R6EXP8N");
+                                                context.childAsURIs(((JAXBObject) _R6EXP8N), "R6EXP8N");
                                                 context.endNamespaceDecls();
-                                                context.childAsAttributes(((JAXBObject) _R6EXP8N), "");
+                                                context.childAsAttributes(((JAXBObject) _R6EXP8N), "R6EXP8N");
                                                 context.endAttributes();
-                                                context.childAsBody(((JAXBObject) _R6EXP8N), "");
+                                                context.childAsBody(((JAXBObject) _R6EXP8N), "R6EXP8N");
                                                 context.endElement();
                                             }
                                         }
@@ -268,47 +268,47 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
         }
         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N!= null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
             if ((_R5EXP2N instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _R5EXP2N), "");
+                context.childAsAttributes(((JAXBObject) _R5EXP2N), "R5EXP2N");
             }
         } else {
             if (((((((((_R1EXP5N == null)&&(_R1EXP2N!= null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                 if ((_R1EXP2N instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject) _R1EXP2N), "");
+                    context.childAsAttributes(((JAXBObject) _R1EXP2N), "R1EXP2N");
                 }
             } else {
                 if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N!= null)) {
                     if ((_R5EXP3N instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject) _R5EXP3N), "");
+                        context.childAsAttributes(((JAXBObject) _R5EXP3N), "R5EXP3N");
                     }
                 } else {
                     if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N!= null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                         if ((_R4EXP3N instanceof Element)) {
-                            context.childAsAttributes(((JAXBObject) _R4EXP3N), "");
+                            context.childAsAttributes(((JAXBObject) _R4EXP3N), "R4EXP3N");
                         }
                     } else {
                         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N!= null))&&(_R5EXP3N == null)) {
                             if ((_R1EXP3N instanceof Element)) {
-                                context.childAsAttributes(((JAXBObject) _R1EXP3N), "");
+                                context.childAsAttributes(((JAXBObject) _R1EXP3N), "R1EXP3N");
                             }
                         } else {
                             if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N!= null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                 if ((_R1EXP4N instanceof Element)) {
-                                    context.childAsAttributes(((JAXBObject) _R1EXP4N), "");
+                                    context.childAsAttributes(((JAXBObject) _R1EXP4N), "R1EXP4N");
                                 }
                             } else {
                                 if (((((((((_R1EXP5N!= null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                     if ((_R1EXP5N instanceof Element)) {
-                                        context.childAsAttributes(((JAXBObject) _R1EXP5N), "");
+                                        context.childAsAttributes(((JAXBObject) _R1EXP5N), "R1EXP5N");
                                     }
                                 } else {
                                     if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N!= null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                         if ((_R1EXP6N instanceof Element)) {
-                                            context.childAsAttributes(((JAXBObject) _R1EXP6N), "");
+                                            context.childAsAttributes(((JAXBObject) _R1EXP6N), "R1EXP6N");
                                         }
                                     } else {
                                         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N!= null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                             if ((_R6EXP8N instanceof Element)) {
-                                                context.childAsAttributes(((JAXBObject) _R6EXP8N), "");
+                                                context.childAsAttributes(((JAXBObject) _R6EXP8N), "R6EXP8N");
                                             }
                                         }
                                     }
@@ -326,47 +326,47 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
     {
         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N!= null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
             if ((_R5EXP2N instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _R5EXP2N), "");
+                context.childAsURIs(((JAXBObject) _R5EXP2N), "R5EXP2N");
             }
         } else {
             if (((((((((_R1EXP5N == null)&&(_R1EXP2N!= null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                 if ((_R1EXP2N instanceof Element)) {
-                    context.childAsURIs(((JAXBObject) _R1EXP2N), "");
+                    context.childAsURIs(((JAXBObject) _R1EXP2N), "R1EXP2N");
                 }
             } else {
                 if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N!= null)) {
                     if ((_R5EXP3N instanceof Element)) {
-                        context.childAsURIs(((JAXBObject) _R5EXP3N), "");
+                        context.childAsURIs(((JAXBObject) _R5EXP3N), "R5EXP3N");
                     }
                 } else {
                     if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N!= null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                         if ((_R4EXP3N instanceof Element)) {
-                            context.childAsURIs(((JAXBObject) _R4EXP3N), "");
+                            context.childAsURIs(((JAXBObject) _R4EXP3N), "R4EXP3N");
                         }
                     } else {
                         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N!= null))&&(_R5EXP3N == null)) {
                             if ((_R1EXP3N instanceof Element)) {
-                                context.childAsURIs(((JAXBObject) _R1EXP3N), "");
+                                context.childAsURIs(((JAXBObject) _R1EXP3N), "R1EXP3N");
                             }
                         } else {
                             if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N!= null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                 if ((_R1EXP4N instanceof Element)) {
-                                    context.childAsURIs(((JAXBObject) _R1EXP4N), "");
+                                    context.childAsURIs(((JAXBObject) _R1EXP4N), "R1EXP4N");
                                 }
                             } else {
                                 if (((((((((_R1EXP5N!= null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                     if ((_R1EXP5N instanceof Element)) {
-                                        context.childAsURIs(((JAXBObject) _R1EXP5N), "");
+                                        context.childAsURIs(((JAXBObject) _R1EXP5N), "R1EXP5N");
                                     }
                                 } else {
                                     if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N == null))&&(_R4EXP3N == null))&&(_R1EXP6N!= null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                         if ((_R1EXP6N instanceof Element)) {
-                                            context.childAsURIs(((JAXBObject) _R1EXP6N), "");
+                                            context.childAsURIs(((JAXBObject) _R1EXP6N), "R1EXP6N");
                                         }
                                     } else {
                                         if (((((((((_R1EXP5N == null)&&(_R1EXP2N == null))&&(_R5EXP2N == null))&&(_R1EXP4N == null))&&(_R6EXP8N!= null))&&(_R4EXP3N == null))&&(_R1EXP6N == null))&&(_R1EXP3N == null))&&(_R5EXP3N == null)) {
                                             if ((_R6EXP8N instanceof Element)) {
-                                                context.childAsURIs(((JAXBObject) _R6EXP8N), "");
+                                                context.childAsURIs(((JAXBObject) _R6EXP8N), "R6EXP8N");
                                             }
                                         }
                                     }
@@ -425,83 +425,83 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         state = 3;
                         continue outer;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R5EXP2N" == ___local)&&("" == ___uri))) {
                             _R5EXP2N = ((R5EXP2NImpl) spawnChildFromEnterElement((R5EXP2NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R5EXP2N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP2N" == ___local)&&("" == ___uri))) {
                             _R1EXP2N = ((R1EXP2NImpl) spawnChildFromEnterElement((R1EXP2NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP2N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R5EXP3N" == ___local)&&("" == ___uri))) {
                             _R5EXP3N = ((R5EXP3NImpl) spawnChildFromEnterElement((R5EXP3NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R5EXP3N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R4EXP3N" == ___local)&&("" == ___uri))) {
                             _R4EXP3N = ((R4EXP3NImpl) spawnChildFromEnterElement((R4EXP3NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R4EXP3N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 21;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP3N" == ___local)&&("" == ___uri))) {
                             _R1EXP3N = ((R1EXP3NImpl) spawnChildFromEnterElement((R1EXP3NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP3N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP4N" == ___local)&&("" == ___uri))) {
                             _R1EXP4N = ((R1EXP4NImpl) spawnChildFromEnterElement((R1EXP4NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP4N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP5N" == ___local)&&("" == ___uri))) {
                             _R1EXP5N = ((R1EXP5NImpl) spawnChildFromEnterElement((R1EXP5NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP5N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 15;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP6N" == ___local)&&("" == ___uri))) {
                             _R1EXP6N = ((R1EXP6NImpl) spawnChildFromEnterElement((R1EXP6NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP6N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R6EXP8N" == ___local)&&("" == ___uri))) {
                             _R6EXP8N = ((R6EXP8NImpl) spawnChildFromEnterElement((R6EXP8NImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R6EXP8N" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -575,7 +575,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R6EXP8N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R6EXP8N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -588,7 +588,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R1EXP3N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP3N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -598,7 +598,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R1EXP6N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 10, ___uri, ___local, ___qname));
                         return;
                     case  10 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP6N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -608,7 +608,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R1EXP4N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 12, ___uri, ___local, ___qname));
                         return;
                     case  12 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP4N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -618,7 +618,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R5EXP2N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 14, ___uri, ___local, ___qname));
                         return;
                     case  14 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R5EXP2N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -628,7 +628,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R1EXP5N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 16, ___uri, ___local, ___qname));
                         return;
                     case  16 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP5N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -638,7 +638,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R1EXP2N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 18, ___uri, ___local, ___qname));
                         return;
                     case  18 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R1EXP2N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -648,7 +648,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R5EXP3N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 20, ___uri, ___local, ___qname));
                         return;
                     case  20 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R5EXP3N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -658,7 +658,7 @@ public class ResidualBerTypeImpl implements ResidualBerType, JAXBObject, Unmarsh
                         _R4EXP3N = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 22, ___uri, ___local, ___qname));
                         return;
                     case  22 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("R4EXP3N" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return;

@@ -170,7 +170,7 @@ public class RestrAPNImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterAttribute(RestrAPNImpl.this.new Unmarshaller(context), 2, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((RestrAPNTypeImpl) RestrAPNImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return ;
                     }
                     break;
@@ -213,7 +213,7 @@ public class RestrAPNImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(RestrAPNImpl.this.new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((RestrAPNTypeImpl) RestrAPNImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3 :

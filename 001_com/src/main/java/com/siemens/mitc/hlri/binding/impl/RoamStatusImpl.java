@@ -128,16 +128,16 @@ public class RoamStatusImpl
                         }
                     } else {
                         if (("roamAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new RoamStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RoamStatusTypeImpl) RoamStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
                             if (("roamAllow" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new RoamStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((RoamStatusTypeImpl) RoamStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             } else {
                                 if (("plmnNotAllow" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new RoamStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RoamStatusTypeImpl) RoamStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 } else {
                                     if (("plmnNotAllow" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((new RoamStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((RoamStatusTypeImpl) RoamStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     } else {
                                         super.enterElement(___uri, ___local, ___qname, __atts);
                                     }

@@ -132,11 +132,11 @@ public class RoamingStatisticTypeImpl
                 }
                 context.endElement();
                 if (this._Ndc!= null) {
-                    context.startElement("", "");
+                    context.startElement("", "ndc");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
-                        context.text(this._Ndc, "");
+                        context.text(this._Ndc, "Ndc");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
@@ -234,7 +234,7 @@ public class RoamingStatisticTypeImpl
                         revertToParentFromEnterElement(uri, local, qname, atts);
                         return ;
                     case  9 :
-                        if (("" == local)&&("" == uri)) {
+                        if (("ndc" == local)&&("" == uri)) {
                             context.pushAttributes(atts, true);
                             state = 10;
                             return ;
@@ -285,7 +285,7 @@ public class RoamingStatisticTypeImpl
                         state = 6;
                         continue;
                     case  11 :
-                        if (("" == local)&&("" == uri)) {
+                        if (("ndc" == local)&&("" == uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -115,7 +115,7 @@ public class SCFUCHKImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new SCFUCHKImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) SCFUCHKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -129,7 +129,7 @@ public class SCFUCHKImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new SCFUCHKImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) SCFUCHKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("SCFUCHK" == ___local)&&("" == ___uri)) {
@@ -150,7 +150,7 @@ public class SCFUCHKImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new SCFUCHKImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) SCFUCHKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class SCFUCHKImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new SCFUCHKImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SCFUCHKImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class SCFUCHKImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new SCFUCHKImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) SCFUCHKImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

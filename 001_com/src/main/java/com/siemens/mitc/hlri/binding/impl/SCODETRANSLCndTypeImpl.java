@@ -24,13 +24,13 @@ public class SCODETRANSLCndTypeImpl implements SCODETRANSLCndType, JAXBObject, U
     protected String _SCodeOrFtno;
     protected String _SctServInd;
     static Class class$com$siemens$mitc$hlri$binding$impl$JAXBVersion;
-    public final static Class version = (class$com$siemens$mitc$hlri$binding$impl$JAXBVersion != null) ? class$com$siemens$mitc$hlri$binding$impl$JAXBVersion : (class$com$siemens$mitc$hlri$binding$impl$JAXBVersion = class$(""));
+    public final static Class version = (class$com$siemens$mitc$hlri$binding$impl$JAXBVersion != null) ? class$com$siemens$mitc$hlri$binding$impl$JAXBVersion : (class$com$siemens$mitc$hlri$binding$impl$JAXBVersion = class$("com.siemens.mitc.hlri.binding.impl.JAXBVersion"));
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType;
 
     private final static Class PRIMARY_INTERFACE_CLASS()
     {
-        return (class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType != null) ? class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType : (class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType = class$(""));
+        return (class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType != null) ? class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType : (class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType = class$("com.siemens.mitc.hlri.binding.SCODETRANSLCndType"));
     }
 
     public String getSCodeOrFtno()
@@ -62,22 +62,22 @@ public class SCODETRANSLCndTypeImpl implements SCODETRANSLCndType, JAXBObject, U
         throws SAXException
     {
         if ((_SCodeOrFtno!= null)&&(_SctServInd== null)) {
-            context.startElement("", "");
+            context.startElement("", "sCodeOrFtno");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_SCodeOrFtno, "");
+                context.text(_SCodeOrFtno, "SCodeOrFtno");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         } else {
             if ((_SCodeOrFtno== null)&&(_SctServInd!= null)) {
-                context.startElement("", "");
+                context.startElement("", "sctServInd");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_SctServInd, "");
+                    context.text(_SctServInd, "SctServInd");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -98,7 +98,7 @@ public class SCODETRANSLCndTypeImpl implements SCODETRANSLCndType, JAXBObject, U
 
     public Class getPrimaryInterface()
     {
-        return (class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType != null) ? class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType : (class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType = class$(""));
+        return (class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType != null) ? class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType : (class$com$siemens$mitc$hlri$binding$SCODETRANSLCndType = class$("com.siemens.mitc.hlri.binding.SCODETRANSLCndType"));
     }
 
     public DocumentDeclaration createRawValidator()

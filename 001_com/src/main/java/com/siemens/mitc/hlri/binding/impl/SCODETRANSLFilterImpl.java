@@ -23,14 +23,14 @@ public class SCODETRANSLFilterImpl
     implements SCODETRANSLFilter, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ((com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("")):com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass);
+    public final static Class version = ((com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass == null) {
-            com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("");
+            com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("com.siemens.mitc.hlri.binding.SCODETRANSLFilter");
         }
         return com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass;
     }
@@ -40,7 +40,7 @@ public class SCODETRANSLFilterImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SCODETRANSLFilter";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class SCODETRANSLFilterImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SCODETRANSLFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -71,7 +71,7 @@ public class SCODETRANSLFilterImpl
 
     public Class getPrimaryInterface() {
         if (com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass == null) {
-            com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("");
+            com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("com.siemens.mitc.hlri.binding.SCODETRANSLFilter");
         }
         return com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass;
     }
@@ -116,7 +116,7 @@ public class SCODETRANSLFilterImpl
             if (state!= 3) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SCODETRANSLFilter" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             this.state = 1;
                             return ;
@@ -175,7 +175,7 @@ public class SCODETRANSLFilterImpl
                     return ;
                 }
             } else {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("SCODETRANSLFilter" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

@@ -23,7 +23,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
     protected String _SCodeOrFtno;
     protected String _SctServInd;
     public final static Class version = SCODETRANSLFilterTypeImpl.jaxbVersionClass == null
-            ? (SCODETRANSLFilterTypeImpl.jaxbVersionClass = loadClass(""))
+            ? (SCODETRANSLFilterTypeImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : SCODETRANSLFilterTypeImpl.jaxbVersionClass;
 
     public String getSCodeOrFtno() {
@@ -67,18 +67,18 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
         throws SAXException
     {
         if ( _SCodeOrFtno!= null ) {
-            context.startAttribute("", "");
+            context.startAttribute("", "sCodeOrFtno");
             try {
-                context.text(((String) _SCodeOrFtno), "");
+                context.text(((String) _SCodeOrFtno), "SCodeOrFtno");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if ( _SctServInd!= null ) {
-            context.startAttribute("", "");
+            context.startAttribute("", "sctServInd");
             try {
-                context.text(((String) _SctServInd), "");
+                context.text(((String) _SctServInd), "SctServInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -133,7 +133,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sCodeOrFtno");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -142,7 +142,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sctServInd");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -187,7 +187,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         super.leaveElement(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sCodeOrFtno");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -196,7 +196,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sctServInd");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -220,14 +220,14 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         super.enterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sCodeOrFtno" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return;
                         }
                         state = 3;
                         continue;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sctServInd" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return;
                         }
@@ -250,7 +250,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         super.leaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sCodeOrFtno");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -259,13 +259,13 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         state = 3;
                         continue;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sCodeOrFtno" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sctServInd");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -274,7 +274,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         state = 6;
                         continue;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sctServInd" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return;
                         }
@@ -297,7 +297,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         default:
                             return;
                         case  0 :
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "sCodeOrFtno");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;
@@ -310,7 +310,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                             state = 2;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sctServInd");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 6;

@@ -29,7 +29,7 @@ public class SCODETRANSLResTypeImpl implements SCODETRANSLResType, JAXBObject, U
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = SCODETRANSLResTypeImpl.classForName("");
+            primaryInterfaceClass = SCODETRANSLResTypeImpl.classForName("com.siemens.mitc.hlri.binding.SCODETRANSLResType");
         }
         return primaryInterfaceClass;
     }
@@ -57,22 +57,22 @@ public class SCODETRANSLResTypeImpl implements SCODETRANSLResType, JAXBObject, U
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         if (_SCodeOrFtno != null) {
-            context.startElement("", "");
+            context.startElement("", "sCodeOrFtno");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _SCodeOrFtno), "");
+                context.text(((String) _SCodeOrFtno), "SCodeOrFtno");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_SctServInd != null) {
-            context.startElement("", "");
+            context.startElement("", "sctServInd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _SctServInd), "");
+                context.text(((String) _SctServInd), "SctServInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -90,7 +90,7 @@ public class SCODETRANSLResTypeImpl implements SCODETRANSLResType, JAXBObject, U
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = SCODETRANSLResTypeImpl.classForName("");
+            primaryInterfaceClass = SCODETRANSLResTypeImpl.classForName("com.siemens.mitc.hlri.binding.SCODETRANSLResType");
         }
         return primaryInterfaceClass;
     }
@@ -113,7 +113,7 @@ public class SCODETRANSLResTypeImpl implements SCODETRANSLResType, JAXBObject, U
     static {
         Class clazz;
         if (SCODETRANSLResTypeImpl.jaxbVersionClass == null) {
-            clazz = (SCODETRANSLResTypeImpl.jaxbVersionClass = SCODETRANSLResTypeImpl.classForName(""));
+            clazz = (SCODETRANSLResTypeImpl.jaxbVersionClass = SCODETRANSLResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion"));
         } else {
             clazz = SCODETRANSLResTypeImpl.jaxbVersionClass;
         }
@@ -141,7 +141,7 @@ public class SCODETRANSLResTypeImpl implements SCODETRANSLResType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" != ___local) || ("" != ___uri)) {
+                        if (("sCodeOrFtno" != ___local) || ("" != ___uri)) {
                             state = 3;
                             continue;
                         }
@@ -152,7 +152,7 @@ public class SCODETRANSLResTypeImpl implements SCODETRANSLResType, JAXBObject, U
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 3:
-                        if (("" != ___local) || ("" != ___uri)) {
+                        if (("sctServInd" != ___local) || ("" != ___uri)) {
                             state = 6;
                             continue;
                         }
@@ -173,7 +173,7 @@ public class SCODETRANSLResTypeImpl implements SCODETRANSLResType, JAXBObject, U
                         state = 3;
                         continue;
                     case 2:
-                        if (("" != ___local) || ("" != ___uri)) {
+                        if (("sCodeOrFtno" != ___local) || ("" != ___uri)) {
                             break;
                         }
                         context.popAttributes();
@@ -186,7 +186,7 @@ public class SCODETRANSLResTypeImpl implements SCODETRANSLResType, JAXBObject, U
                         state = 6;
                         continue;
                     case 5:
-                        if (("" != ___local) || ("" != ___uri)) {
+                        if (("sctServInd" != ___local) || ("" != ___uri)) {
                             break;
                         }
                         context.popAttributes();

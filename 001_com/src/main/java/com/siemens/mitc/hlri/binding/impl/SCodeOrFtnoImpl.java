@@ -43,7 +43,7 @@ public class SCodeOrFtnoImpl implements SCodeOrFtno, RIElement, JAXBObject, Unma
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "sCodeOrFtno";
     }
     
     /**
@@ -77,7 +77,7 @@ public class SCodeOrFtnoImpl implements SCodeOrFtno, RIElement, JAXBObject, Unma
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -136,7 +136,7 @@ public class SCodeOrFtnoImpl implements SCodeOrFtno, RIElement, JAXBObject, Unma
                     this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sCodeOrFtno" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 1;
                         return ;
@@ -151,7 +151,7 @@ public class SCodeOrFtnoImpl implements SCodeOrFtno, RIElement, JAXBObject, Unma
         {
             switch (this.state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sCodeOrFtno" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

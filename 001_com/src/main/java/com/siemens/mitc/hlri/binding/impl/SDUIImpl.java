@@ -40,7 +40,7 @@ public class SDUIImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SDUI";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class SDUIImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SDUI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,7 +112,7 @@ public class SDUIImpl
                 spawnHandlerFromEnterElement(child,2,___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((("" == ___local)&&("" == ___uri))&&(___state == 0)) {
+            if ((("SDUI" == ___local)&&("" == ___uri))&&(___state == 0)) {
                 context.pushAttributes(__atts, true);
                 state = 1;
                 return ;
@@ -133,7 +133,7 @@ public class SDUIImpl
                 spawnHandlerFromLeaveElement(child,2,___uri, ___local, ___qname);
                 return ;
             }
-            if ((("" == ___local)&&("" == ___uri))&&(___state == 2)) {
+            if ((("SDUI" == ___local)&&("" == ___uri))&&(___state == 2)) {
                 context.popAttributes();
                 state = 3;
                 return ;

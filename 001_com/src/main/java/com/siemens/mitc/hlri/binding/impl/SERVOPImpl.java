@@ -89,7 +89,7 @@ public class SERVOPImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new SERVOPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) SERVOPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("SERVOP" == ___local)&&("" == ___uri)) {
@@ -110,7 +110,7 @@ public class SERVOPImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new SERVOPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) SERVOPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -131,7 +131,7 @@ public class SERVOPImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new SERVOPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) SERVOPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class SERVOPImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new SERVOPImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SERVOPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class SERVOPImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new SERVOPImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) SERVOPImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -37,7 +37,7 @@ public class SGSNExtQosImpl extends com.siemens.mitc.hlri.binding.impl.SGSNExtQo
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SGSNExtQos";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class SGSNExtQosImpl extends com.siemens.mitc.hlri.binding.impl.SGSNExtQo
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SGSNExtQos");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,7 +109,7 @@ public class SGSNExtQosImpl extends com.siemens.mitc.hlri.binding.impl.SGSNExtQo
             do {
                 switch(state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -117,19 +117,19 @@ public class SGSNExtQosImpl extends com.siemens.mitc.hlri.binding.impl.SGSNExtQo
                         break;
                     case  1 :
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SGSNExtQosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SGSNExtQosTypeImpl) SGSNExtQosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SGSNExtQosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SGSNExtQosTypeImpl) SGSNExtQosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SGSNExtQosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SGSNExtQosTypeImpl) SGSNExtQosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SGSNExtQosImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SGSNExtQosTypeImpl) SGSNExtQosImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -148,7 +148,7 @@ public class SGSNExtQosImpl extends com.siemens.mitc.hlri.binding.impl.SGSNExtQo
             do {
                 switch(state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

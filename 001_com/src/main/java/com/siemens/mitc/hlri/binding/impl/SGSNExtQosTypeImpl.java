@@ -30,7 +30,7 @@ public class SGSNExtQosTypeImpl
     private static Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((SGSNExtQosTypeImpl.sgsnExtQosTypeClass == null)?(SGSNExtQosTypeImpl.sgsnExtQosTypeClass = SGSNExtQosTypeImpl.loadClass("")):SGSNExtQosTypeImpl.sgsnExtQosTypeClass);
+        return ((SGSNExtQosTypeImpl.sgsnExtQosTypeClass == null)?(SGSNExtQosTypeImpl.sgsnExtQosTypeClass = SGSNExtQosTypeImpl.loadClass("com.siemens.mitc.hlri.binding.SGSNExtQosType")):SGSNExtQosTypeImpl.sgsnExtQosTypeClass);
     }
 
     public AnyType getTrue() {

@@ -15,7 +15,7 @@ public class SGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SGSN";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -25,7 +25,7 @@ public class SGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SGSN");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -79,14 +79,14 @@ public class SGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             int state = this.state;
             if (state == 0) {
                 /** check if this element can trigger a transition */
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("SGSN" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((SGSNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) SGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -101,12 +101,12 @@ public class SGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((SGSNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) SGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
                 /** check if this element can trigger a transition */
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("SGSN" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
@@ -124,7 +124,7 @@ public class SGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((SGSNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) SGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
             } else {
@@ -137,7 +137,7 @@ public class SGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((SGSNImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
             } else {
@@ -151,7 +151,7 @@ public class SGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((SGSNImpl.this).new Unmarshaller(context), 2, ___value);
+                    spawnHandlerFromText((((AnyTypeImpl) SGSNImpl.this).new Unmarshaller(context)), 2, ___value);
                     return ;
                 }
                 if (state == 3) {

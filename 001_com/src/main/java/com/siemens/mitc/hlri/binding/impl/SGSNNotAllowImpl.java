@@ -105,19 +105,19 @@ public class SGSNNotAllowImpl
                         break;
                     case  1 :
                         if ((("false" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((SGSNNotAllowImpl.this). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SGSNNotAllowTypeImpl) SGSNNotAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("false" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((SGSNNotAllowImpl.this). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SGSNNotAllowTypeImpl) SGSNNotAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("true" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((SGSNNotAllowImpl.this). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SGSNNotAllowTypeImpl) SGSNNotAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("true" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((SGSNNotAllowImpl.this). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SGSNNotAllowTypeImpl) SGSNNotAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -23,7 +23,7 @@ public class SGSNSmsMtNotImpl extends SGSNSmsMtNotTypeImpl implements SGSNSmsMtN
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
       throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SGSNSmsMtNot");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -60,7 +60,7 @@ public class SGSNSmsMtNotImpl extends SGSNSmsMtNotTypeImpl implements SGSNSmsMtN
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SGSNSmsMtNot";
     }
 
     // State 0: before the element, 1: inside it, 2: after its content, 3: done.
@@ -87,7 +87,7 @@ public class SGSNSmsMtNotImpl extends SGSNSmsMtNotTypeImpl implements SGSNSmsMtN
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local  && "" == ___uri) {
+                    if ("SGSNSmsMtNot" == ___local  && "" == ___uri) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -95,7 +95,7 @@ public class SGSNSmsMtNotImpl extends SGSNSmsMtNotTypeImpl implements SGSNSmsMtN
                     break;
                 case  1 :
                     if (("false" == ___local  && "" == ___uri)||(("false" == ___local  && "" == ___uri)||(("true" == ___local  && "" == ___uri)||("true" == ___local  && "" == ___uri)))) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SGSNSmsMtNotTypeImpl) SGSNSmsMtNotImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -113,7 +113,7 @@ public class SGSNSmsMtNotImpl extends SGSNSmsMtNotTypeImpl implements SGSNSmsMtN
         {
             switch (state) {
                 case  2 :
-                    if ("" == ___local  && "" == ___uri) {
+                    if ("SGSNSmsMtNot" == ___local  && "" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -33,7 +33,7 @@ public class SGSNValidLocImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SGSNValidLoc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class SGSNValidLocImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "SGSNValidLoc");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -98,7 +98,7 @@ public class SGSNValidLocImpl
             int action0 = -1;
             switch(state) {
             case 0:
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
                     action0 = 0;
                     break ;
                 }
@@ -127,16 +127,16 @@ public class SGSNValidLocImpl
             }
             switch (action0) {
             case  3:
-                spawnHandlerFromEnterElement((((SGSNValidLocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((SGSNValidLocTypeImpl) SGSNValidLocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  2:
-                spawnHandlerFromEnterElement((((SGSNValidLocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((SGSNValidLocTypeImpl) SGSNValidLocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  4:
-                spawnHandlerFromEnterElement((((SGSNValidLocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((SGSNValidLocTypeImpl) SGSNValidLocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  1:
-                spawnHandlerFromEnterElement((((SGSNValidLocImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((SGSNValidLocTypeImpl) SGSNValidLocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case  0:
                 context.pushAttributes(__atts, false);
@@ -152,7 +152,7 @@ public class SGSNValidLocImpl
             int action1 = -1;
             switch(state) {
             case 2:
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
                     action1 = 0;
                     break ;
                 }

@@ -12,7 +12,7 @@ public class SMSCSICndImpl extends com.siemens.mitc.hlri.binding.impl.SMSCSICndT
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return com.siemens.mitc.hlri.binding.impl.SMSCSICndImpl.primaryInterfaceClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.SMSCSICndImpl.primaryInterfaceClass = loadClass(""))
+                ? (com.siemens.mitc.hlri.binding.impl.SMSCSICndImpl.primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SMSCSICnd"))
                 : com.siemens.mitc.hlri.binding.impl.SMSCSICndImpl.primaryInterfaceClass;
     }
 
@@ -21,7 +21,7 @@ public class SMSCSICndImpl extends com.siemens.mitc.hlri.binding.impl.SMSCSICndT
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SMSCSICnd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -30,7 +30,7 @@ public class SMSCSICndImpl extends com.siemens.mitc.hlri.binding.impl.SMSCSICndT
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "SMSCSICnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -49,7 +49,7 @@ public class SMSCSICndImpl extends com.siemens.mitc.hlri.binding.impl.SMSCSICndT
 
     public java.lang.Class getPrimaryInterface() {
         return com.siemens.mitc.hlri.binding.impl.SMSCSICndImpl.primaryInterfaceClass == null
-                ? (com.siemens.mitc.hlri.binding.impl.SMSCSICndImpl.primaryInterfaceClass = loadClass(""))
+                ? (com.siemens.mitc.hlri.binding.impl.SMSCSICndImpl.primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SMSCSICnd"))
                 : com.siemens.mitc.hlri.binding.impl.SMSCSICndImpl.primaryInterfaceClass;
     }
 
@@ -87,7 +87,7 @@ public class SMSCSICndImpl extends com.siemens.mitc.hlri.binding.impl.SMSCSICndT
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSICnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -95,59 +95,59 @@ public class SMSCSICndImpl extends com.siemens.mitc.hlri.binding.impl.SMSCSICndT
                     break;
                 case  1 :
                     if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplLup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplLup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplRau" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplRau" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSICndTypeImpl) SMSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -159,7 +159,7 @@ public class SMSCSICndImpl extends com.siemens.mitc.hlri.binding.impl.SMSCSICndT
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSICnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

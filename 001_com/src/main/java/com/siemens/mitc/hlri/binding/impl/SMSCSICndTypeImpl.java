@@ -57,7 +57,7 @@ public class SMSCSICndTypeImpl
     static java.lang.Class smsCsiNameTypeImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.SMSCSICndType")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass);
     }
 
     public SmsReplLupType getSmsReplLup() {
@@ -164,14 +164,14 @@ public class SMSCSICndTypeImpl
                 } else {
                     if ((((((((_TdpSuppCapPh!= null)&&(_SmsReplRau == null))&&(_TDPDATACnd == null))&&(_SmsReplLup == null))&&(_SmsSendingOpt == null))&&(_SmsCsiName == null))&&(_SmsSvcAvail == null))) {
                         if (_TdpSuppCapPh instanceof Element) {
-                            context.childAsBody(((JAXBObject) _TdpSuppCapPh), "");
+                            context.childAsBody(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "");
+                            context.startElement("", "tdpSuppCapPh");
+                            context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "");
+                            context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _TdpSuppCapPh), "");
+                            context.childAsBody(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                             context.endElement();
                         }
                     } else {
@@ -203,14 +203,14 @@ public class SMSCSICndTypeImpl
                             } else {
                                 if ((((((((_TdpSuppCapPh == null)&&(_SmsReplRau == null))&&(_TDPDATACnd!= null))&&(_SmsReplLup == null))&&(_SmsSendingOpt == null))&&(_SmsCsiName == null))&&(_SmsSvcAvail == null))) {
                                     if (_TDPDATACnd instanceof Element) {
-                                        context.childAsBody(((JAXBObject) _TDPDATACnd), "");
+                                        context.childAsBody(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                                     } else {
-                                        context.startElement("", "");
-                                        context.childAsURIs(((JAXBObject) _TDPDATACnd), "");
+                                        context.startElement("", "TDPDATACnd");
+                                        context.childAsURIs(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                                         context.endNamespaceDecls();
-                                        context.childAsAttributes(((JAXBObject) _TDPDATACnd), "");
+                                        context.childAsAttributes(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                                         context.endAttributes();
-                                        context.childAsBody(((JAXBObject) _TDPDATACnd), "");
+                                        context.childAsBody(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                                         context.endElement();
                                     }
                                 }
@@ -242,7 +242,7 @@ public class SMSCSICndTypeImpl
                 } else {
                     if ((((((((_TdpSuppCapPh!= null)&&(_SmsReplRau == null))&&(_TDPDATACnd == null))&&(_SmsReplLup == null))&&(_SmsSendingOpt == null))&&(_SmsCsiName == null))&&(_SmsSvcAvail == null))) {
                         if (_TdpSuppCapPh instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "");
+                            context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                         }
                     } else {
                         if ((((((((_TdpSuppCapPh == null)&&(_SmsReplRau == null))&&(_TDPDATACnd == null))&&(_SmsReplLup == null))&&(_SmsSendingOpt!= null))&&(_SmsCsiName == null))&&(_SmsSvcAvail == null))) {
@@ -257,7 +257,7 @@ public class SMSCSICndTypeImpl
                             } else {
                                 if ((((((((_TdpSuppCapPh == null)&&(_SmsReplRau == null))&&(_TDPDATACnd!= null))&&(_SmsReplLup == null))&&(_SmsSendingOpt == null))&&(_SmsCsiName == null))&&(_SmsSvcAvail == null))) {
                                     if (_TDPDATACnd instanceof Element) {
-                                        context.childAsAttributes(((JAXBObject) _TDPDATACnd), "");
+                                        context.childAsAttributes(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                                     }
                                 }
                             }
@@ -288,7 +288,7 @@ public class SMSCSICndTypeImpl
                 } else {
                     if ((((((((_TdpSuppCapPh!= null)&&(_SmsReplRau == null))&&(_TDPDATACnd == null))&&(_SmsReplLup == null))&&(_SmsSendingOpt == null))&&(_SmsCsiName == null))&&(_SmsSvcAvail == null))) {
                         if (_TdpSuppCapPh instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "");
+                            context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                         }
                     } else {
                         if ((((((((_TdpSuppCapPh == null)&&(_SmsReplRau == null))&&(_TDPDATACnd == null))&&(_SmsReplLup == null))&&(_SmsSendingOpt!= null))&&(_SmsCsiName == null))&&(_SmsSvcAvail == null))) {
@@ -303,7 +303,7 @@ public class SMSCSICndTypeImpl
                             } else {
                                 if ((((((((_TdpSuppCapPh == null)&&(_SmsReplRau == null))&&(_TDPDATACnd!= null))&&(_SmsReplLup == null))&&(_SmsSendingOpt == null))&&(_SmsCsiName == null))&&(_SmsSvcAvail == null))) {
                                     if (_TDPDATACnd instanceof Element) {
-                                        context.childAsURIs(((JAXBObject) _TDPDATACnd), "");
+                                        context.childAsURIs(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                                     }
                                 }
                             }
@@ -315,7 +315,7 @@ public class SMSCSICndTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.SMSCSICndType")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -386,11 +386,11 @@ public class SMSCSICndTypeImpl
                             state = 14;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             _TdpSuppCapPh = ((TdpSuppCapPhImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -413,11 +413,11 @@ public class SMSCSICndTypeImpl
                             state = 10;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -449,19 +449,19 @@ public class SMSCSICndTypeImpl
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplLupTypeImplClass), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -475,19 +475,19 @@ public class SMSCSICndTypeImpl
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSvcAvailTypeImplClass), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -515,19 +515,19 @@ public class SMSCSICndTypeImpl
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsReplRauTypeImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -547,17 +547,17 @@ public class SMSCSICndTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -652,7 +652,7 @@ public class SMSCSICndTypeImpl
                         _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -685,15 +685,15 @@ public class SMSCSICndTypeImpl
                         _TdpSuppCapPh = ((TdpSuppCapPhTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -709,39 +709,39 @@ public class SMSCSICndTypeImpl
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITCnd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMCnd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _TDPDATACnd = ((TDPDATACndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpDataCndTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -831,7 +831,7 @@ public class SMSCSICndTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -840,14 +840,14 @@ public class SMSCSICndTypeImpl
                         _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
                         }
                         break;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -856,7 +856,7 @@ public class SMSCSICndTypeImpl
                         _TdpSuppCapPh = ((TdpSuppCapPhTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass), 5, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -891,14 +891,14 @@ public class SMSCSICndTypeImpl
                         _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     }
                     _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, ___uri, ___local, ___qname));
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _TdpSuppCapPh = ((TdpSuppCapPhTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.tdpSuppCapPhTypeImplClass), 5, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -948,7 +948,7 @@ public class SMSCSICndTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -957,7 +957,7 @@ public class SMSCSICndTypeImpl
                         _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1015,7 +1015,7 @@ public class SMSCSICndTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1024,7 +1024,7 @@ public class SMSCSICndTypeImpl
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromText((com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SMSCSICndTypeImpl.smsSendingOptTypeImplClass), 7, value));
                             break;
                         case  4 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

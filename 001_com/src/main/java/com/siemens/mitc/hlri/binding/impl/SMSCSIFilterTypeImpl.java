@@ -163,9 +163,9 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
             context.endAttribute();
         }
         if (_TdpSuppCapPh!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpSuppCapPh");
             try {
-                context.text(((String)_TdpSuppCapPh), "");
+                context.text(((String)_TdpSuppCapPh), "TdpSuppCapPh");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

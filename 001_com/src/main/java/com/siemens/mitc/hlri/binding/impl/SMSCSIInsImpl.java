@@ -33,7 +33,7 @@ public class SMSCSIInsImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SMSCSIIns");
         }
         return primaryInterfaceClass;
     }
@@ -43,7 +43,7 @@ public class SMSCSIInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SMSCSIIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -53,7 +53,7 @@ public class SMSCSIInsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SMSCSIIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -74,7 +74,7 @@ public class SMSCSIInsImpl
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SMSCSIIns");
         }
         return primaryInterfaceClass;
     }
@@ -120,7 +120,7 @@ public class SMSCSIInsImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("SMSCSIIns" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -149,7 +149,7 @@ public class SMSCSIInsImpl
         {
             int ___state = state;
             if (___state == 2) {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("SMSCSIIns" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     state = 3;
                     return ;

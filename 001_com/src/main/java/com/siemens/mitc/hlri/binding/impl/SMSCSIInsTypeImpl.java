@@ -16,7 +16,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
     static java.lang.Class primaryInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = class$("")):primaryInterfaceClass);
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = class$("com.siemens.mitc.hlri.binding.SMSCSIInsType")):primaryInterfaceClass);
     }
 
     public com.siemens.mitc.hlri.binding.TDPDATAInsType getTDPDATAIns() {
@@ -121,14 +121,14 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
         }
         if (_TdpSuppCapPh != null) {
             if (_TdpSuppCapPh instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "");
+                context.startElement("", "tdpSuppCapPh");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endElement();
             }
         }
@@ -159,14 +159,14 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
             }
         }
         if (_TDPDATAIns instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "TDPDATAIns");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "");
+            context.startElement("", "TDPDATAIns");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "TDPDATAIns");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "TDPDATAIns");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "TDPDATAIns");
             context.endElement();
         }
     }
@@ -184,7 +184,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SmsReplLup), "SmsReplLup");
         }
         if ((_TdpSuppCapPh!= null)&&(_TdpSuppCapPh instanceof javax.xml.bind.Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
         }
         if ((_SmsSendingOpt!= null)&&(_SmsSendingOpt instanceof javax.xml.bind.Element)) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SmsSendingOpt), "SmsSendingOpt");
@@ -193,7 +193,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SmsReplRau), "SmsReplRau");
         }
         if (_TDPDATAIns instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "TDPDATAIns");
         }
     }
 
@@ -210,7 +210,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SmsReplLup), "SmsReplLup");
         }
         if ((_TdpSuppCapPh!= null)&&(_TdpSuppCapPh instanceof javax.xml.bind.Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
         }
         if ((_SmsSendingOpt!= null)&&(_SmsSendingOpt instanceof javax.xml.bind.Element)) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SmsSendingOpt), "SmsSendingOpt");
@@ -219,12 +219,12 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SmsReplRau), "SmsReplRau");
         }
         if (_TDPDATAIns instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TDPDATAIns), "TDPDATAIns");
         }
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = class$("")):primaryInterfaceClass);
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = class$("com.siemens.mitc.hlri.binding.SMSCSIInsType")):primaryInterfaceClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -319,11 +319,11 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  5 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._TdpSuppCapPh = ((com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 6;
                                 return ;
@@ -396,11 +396,11 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  10 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._TDPDATAIns = ((com.siemens.mitc.hlri.binding.impl.TDPDATAInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsImpl.class), 13, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 11;
                                 return ;
@@ -409,11 +409,11 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  11 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpId" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._TDPDATAIns = ((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._TDPDATAIns = ((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -440,19 +440,19 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplRau = ((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TS22NA" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplRau = ((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplRau = ((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TS22NA" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplRau = ((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplRau = ((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -472,11 +472,11 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ntf" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("ntf" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -595,19 +595,19 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplLup = ((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TS22NA" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplLup = ((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplLup = ((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TS22NA" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplLup = ((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsReplLup = ((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -623,19 +623,19 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("HPLMN" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("VPLMN" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("HPLMN" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("VPLMN" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -697,7 +697,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  6 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -708,7 +708,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  7 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 8;
                                 return ;
@@ -727,7 +727,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  12 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 13;
                                 return ;
@@ -766,7 +766,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -848,7 +848,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  6 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("valueHndl" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._TdpSuppCapPh = ((com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhTypeImpl.class), 7, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -884,7 +884,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("valueHndl" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._SmsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl.class), 17, ___uri, ___local, ___qname));
                                 return ;
                             }
@@ -938,7 +938,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  6 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -980,7 +980,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1040,7 +1040,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                             }
                         case  6 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "valueHndl");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1082,7 +1082,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "setNull");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

@@ -28,7 +28,7 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SMSCSIRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
     public void serializeBody(XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "SMSCSIRes");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -91,7 +91,7 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSIRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -99,62 +99,62 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
                     break;
                 case  1 :
                     if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplLup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplLup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplRau" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplRau" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -170,10 +170,10 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSIRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -193,7 +193,7 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((SMSCSIResImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((SMSCSIResImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -171,14 +171,14 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
         }
         if (_TdpSuppCapPh!= null) {
             if (_TdpSuppCapPh instanceof Element) {
-                context.childAsBody(((JAXBObject) _TdpSuppCapPh), "");
+                context.childAsBody(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "");
+                context.startElement("", "tdpSuppCapPh");
+                context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "");
+                context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TdpSuppCapPh), "");
+                context.childAsBody(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endElement();
             }
         }
@@ -210,16 +210,16 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
         }
         while (idx1!= len1) {
             if (((_TDPDATARes.get(idx1)) instanceof Element)) {
-                context.childAsBody(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "");
+                context.childAsBody(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "TDPDATARes");
             } else {
                 context.startElement("", "");
                 int idx_4 = idx1;
-                context.childAsURIs(((JAXBObject)(_TDPDATARes.get(idx_4 ++))), "");
+                context.childAsURIs(((JAXBObject)(_TDPDATARes.get(idx_4 ++))), "TDPDATARes");
                 context.endNamespaceDecls();
                 int idx_5 = idx1;
-                context.childAsAttributes(((JAXBObject)(_TDPDATARes.get(idx_5 ++))), "");
+                context.childAsAttributes(((JAXBObject)(_TDPDATARes.get(idx_5 ++))), "TDPDATARes");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "");
+                context.childAsBody(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "TDPDATARes");
                 context.endElement();
             }
         }
@@ -240,7 +240,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
             context.childAsAttributes(((JAXBObject) _SmsReplLup), "SmsReplLup");
         }
         if ((_TdpSuppCapPh != null)&&(_TdpSuppCapPh instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "");
+            context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
         }
         if ((_SmsSendingOpt != null)&&(_SmsSendingOpt instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _SmsSendingOpt), "SmsSendingOpt");
@@ -250,7 +250,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
         }
         while (idx1!= len1) {
             if (((_TDPDATARes.get(idx1)) instanceof Element)) {
-                context.childAsAttributes(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "");
+                context.childAsAttributes(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "TDPDATARes");
             } else {
                 idx1 += 1;
             }
@@ -272,7 +272,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
             context.childAsURIs(((JAXBObject) _SmsReplLup), "SmsReplLup");
         }
         if ((_TdpSuppCapPh != null)&&(_TdpSuppCapPh instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "");
+            context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
         }
         if ((_SmsSendingOpt != null)&&(_SmsSendingOpt instanceof Element)) {
             context.childAsURIs(((JAXBObject) _SmsSendingOpt), "SmsSendingOpt");
@@ -282,7 +282,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
         }
         while (idx1!= len1) {
             if (((_TDPDATARes.get(idx1)) instanceof Element)) {
-                context.childAsURIs(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "");
+                context.childAsURIs(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "TDPDATARes");
             } else {
                 idx1 += 1;
             }
@@ -364,19 +364,19 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsSvcAvailTypeImplClass == null)?(SMSCSIResTypeImpl.smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):SMSCSIResTypeImpl.smsSvcAvailTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsSvcAvailTypeImplClass == null)?(SMSCSIResTypeImpl.smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):SMSCSIResTypeImpl.smsSvcAvailTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsSvcAvailTypeImplClass == null)?(SMSCSIResTypeImpl.smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):SMSCSIResTypeImpl.smsSvcAvailTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsSvcAvailTypeImplClass == null)?(SMSCSIResTypeImpl.smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):SMSCSIResTypeImpl.smsSvcAvailTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsSvcAvailTypeImplClass == null)?(SMSCSIResTypeImpl.smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):SMSCSIResTypeImpl.smsSvcAvailTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -424,29 +424,29 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplLupTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):SMSCSIResTypeImpl.smsReplLupTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplLupTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):SMSCSIResTypeImpl.smsReplLupTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplLupTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):SMSCSIResTypeImpl.smsReplLupTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplLupTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):SMSCSIResTypeImpl.smsReplLupTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplLupTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):SMSCSIResTypeImpl.smsReplLupTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  7:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             _TdpSuppCapPh = ((TdpSuppCapPhImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpSuppCapPhImplClass == null)?(SMSCSIResTypeImpl.tdpSuppCapPhImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhImpl")):SMSCSIResTypeImpl.tdpSuppCapPhImplClass), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
@@ -472,17 +472,17 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "setNull");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsSendingOptTypeImplClass == null)?(SMSCSIResTypeImpl.smsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):SMSCSIResTypeImpl.smsSendingOptTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsSendingOptTypeImplClass == null)?(SMSCSIResTypeImpl.smsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):SMSCSIResTypeImpl.smsSendingOptTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -589,11 +589,11 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResImplClass == null)?(SMSCSIResTypeImpl.tdpDataResImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResImpl")):SMSCSIResTypeImpl.tdpDataResImplClass), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -601,15 +601,15 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -625,38 +625,38 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMRes" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITRes" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.tdpDataResImplClass == null)?(SMSCSIResTypeImpl.tdpDataResImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResImpl")):SMSCSIResTypeImpl.tdpDataResImplClass), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -678,25 +678,25 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplRauTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):SMSCSIResTypeImpl.smsReplRauTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplRauTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):SMSCSIResTypeImpl.smsReplRauTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplRauTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):SMSCSIResTypeImpl.smsReplRauTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplRauTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):SMSCSIResTypeImpl.smsReplRauTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement(((SMSCSIResTypeImpl.smsReplRauTypeImplClass == null)?(SMSCSIResTypeImpl.smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):SMSCSIResTypeImpl.smsReplRauTypeImplClass), 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  18:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "valueHndl");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -786,7 +786,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -814,7 +814,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  19:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -845,7 +845,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "setNull");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -863,7 +863,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                         _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromLeaveElement(((SMSCSIResTypeImpl.tdpDataResTypeImplClass == null)?(SMSCSIResTypeImpl.tdpDataResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAResTypeImpl")):SMSCSIResTypeImpl.tdpDataResTypeImplClass), 14, ___uri, ___local, ___qname)));
                         return ;
                     case  18:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "valueHndl");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -907,7 +907,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _TdpSuppCapPh = ((TdpSuppCapPhTypeImpl) spawnChildFromEnterAttribute(((SMSCSIResTypeImpl.tdpSuppCapPhTypeImplClass == null)?(SMSCSIResTypeImpl.tdpSuppCapPhTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhTypeImpl")):SMSCSIResTypeImpl.tdpSuppCapPhTypeImplClass), 19, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -918,7 +918,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterAttribute(((SMSCSIResTypeImpl.smsSendingOptTypeImplClass == null)?(SMSCSIResTypeImpl.smsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):SMSCSIResTypeImpl.smsSendingOptTypeImplClass), 10, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterAttribute(((SMSCSIResTypeImpl.smsSendingOptTypeImplClass == null)?(SMSCSIResTypeImpl.smsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):SMSCSIResTypeImpl.smsSendingOptTypeImplClass), 10, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -987,7 +987,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  18:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "valueHndl");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1002,7 +1002,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "setNull");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1072,7 +1072,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                             _SmsCsiName = ((SmsCsiNameTypeImpl) spawnChildFromText(((SMSCSIResTypeImpl.smsCsiNameTypeImplClass == null)?(SMSCSIResTypeImpl.smsCsiNameTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsCsiNameTypeImpl")):SMSCSIResTypeImpl.smsCsiNameTypeImplClass), 21, value));
                             return ;
                         case  18:
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "valueHndl");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
@@ -1087,7 +1087,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "setNull");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);

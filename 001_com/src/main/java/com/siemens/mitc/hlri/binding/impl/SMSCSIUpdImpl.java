@@ -39,7 +39,7 @@ public class SMSCSIUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SMSCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class SMSCSIUpdImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "SMSCSIUpd");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -109,7 +109,7 @@ public class SMSCSIUpdImpl
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSIUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -117,54 +117,54 @@ public class SMSCSIUpdImpl
                     break;
                 case 1:
                     if (("smsSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplLup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplLup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplRau" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("smsReplRau" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -179,10 +179,10 @@ public class SMSCSIUpdImpl
             int action0 = 0;
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SMSCSIUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         action0 = 1;
                         break;
@@ -207,7 +207,7 @@ public class SMSCSIUpdImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class SMSCSIUpdImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute(new SMSCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -240,7 +240,7 @@ public class SMSCSIUpdImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText(new SMSCSIUpdImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((SMSCSIUpdTypeImpl) SMSCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case 3:
                         revertToParentFromText(value);

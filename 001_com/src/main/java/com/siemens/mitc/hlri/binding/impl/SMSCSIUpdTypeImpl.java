@@ -53,7 +53,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
     static private Class smsReplRauTypeImplClass = null;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SMSCSIUpdType")):primaryInterfaceClass;
     }
 
     public SmsReplLupType getSmsReplLup() {
@@ -144,14 +144,14 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
         }
         if (_TdpSuppCapPh!= null) {
             if (_TdpSuppCapPh instanceof Element) {
-                context.childAsBody(((JAXBObject) _TdpSuppCapPh), "");
+                context.childAsBody(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "");
+                context.startElement("", "tdpSuppCapPh");
+                context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "");
+                context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TdpSuppCapPh), "");
+                context.childAsBody(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
                 context.endElement();
             }
         }
@@ -183,16 +183,16 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
         }
         while (idx!= len) {
             if (_TDPDATAUpd.get(idx) instanceof Element) {
-                context.childAsBody(((JAXBObject) _TDPDATAUpd.get((idx ++))), "");
+                context.childAsBody(((JAXBObject) _TDPDATAUpd.get((idx ++))), "TDPDATAUpd");
             } else {
-                context.startElement("", "");
+                context.startElement("", "TDPDATAUpd");
                 int idx_ = idx;
-                context.childAsURIs(((JAXBObject) _TDPDATAUpd.get((idx_ ++))), "");
+                context.childAsURIs(((JAXBObject) _TDPDATAUpd.get((idx_ ++))), "TDPDATAUpd");
                 context.endNamespaceDecls();
                 int idx_2 = idx;
-                context.childAsAttributes(((JAXBObject) _TDPDATAUpd.get((idx_2 ++))), "");
+                context.childAsAttributes(((JAXBObject) _TDPDATAUpd.get((idx_2 ++))), "TDPDATAUpd");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TDPDATAUpd.get((idx ++))), "");
+                context.childAsBody(((JAXBObject) _TDPDATAUpd.get((idx ++))), "TDPDATAUpd");
                 context.endElement();
             }
         }
@@ -215,7 +215,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
         }
         if (_TdpSuppCapPh!= null) {
             if (_TdpSuppCapPh instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "");
+                context.childAsAttributes(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
             }
         }
         if (_SmsSendingOpt!= null) {
@@ -230,7 +230,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
         }
         while (idx!= len) {
             if (_TDPDATAUpd.get(idx) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _TDPDATAUpd.get((idx ++))), "");
+                context.childAsAttributes(((JAXBObject) _TDPDATAUpd.get((idx ++))), "TDPDATAUpd");
             } else {
                 idx = (idx + 1);
             }
@@ -254,7 +254,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
         }
         if (_TdpSuppCapPh!= null) {
             if (_TdpSuppCapPh instanceof Element) {
-                context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "");
+                context.childAsURIs(((JAXBObject) _TdpSuppCapPh), "TdpSuppCapPh");
             }
         }
         if (_SmsSendingOpt!= null) {
@@ -269,7 +269,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
         }
         while (idx!= len) {
             if (_TDPDATAUpd.get(idx) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _TDPDATAUpd.get((idx ++))), "");
+                context.childAsURIs(((JAXBObject) _TDPDATAUpd.get((idx ++))), "TDPDATAUpd");
             } else {
                 idx = (idx + 1);
             }
@@ -277,7 +277,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-      return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("")):primaryInterfaceClass;
+      return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SMSCSIUpdType")):primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -344,19 +344,19 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((((smsSvcAvailTypeImplClass == null)?(smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):smsSvcAvailTypeImplClass)), 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((((smsSvcAvailTypeImplClass == null)?(smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):smsSvcAvailTypeImplClass)), 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((((smsSvcAvailTypeImplClass == null)?(smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):smsSvcAvailTypeImplClass)), 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((((smsSvcAvailTypeImplClass == null)?(smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):smsSvcAvailTypeImplClass)), 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _SmsSvcAvail = ((SmsSvcAvailTypeImpl) spawnChildFromEnterElement((((smsSvcAvailTypeImplClass == null)?(smsSvcAvailTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl")):smsSvcAvailTypeImplClass)), 18, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -404,29 +404,29 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((((smsReplLupTypeImplClass == null)?(smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):smsReplLupTypeImplClass)), 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((((smsReplLupTypeImplClass == null)?(smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):smsReplLupTypeImplClass)), 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((((smsReplLupTypeImplClass == null)?(smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):smsReplLupTypeImplClass)), 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((((smsReplLupTypeImplClass == null)?(smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):smsReplLupTypeImplClass)), 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplLup = ((SmsReplLupTypeImpl) spawnChildFromEnterElement((((smsReplLupTypeImplClass == null)?(smsReplLupTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplLupTypeImpl")):smsReplLupTypeImplClass)), 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         break;
                     case  4:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             _TdpSuppCapPh = ((TdpSuppCapPhImpl) spawnChildFromEnterElement((((tdpSuppCapPhImplClass == null)?(tdpSuppCapPhImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhImpl")):tdpSuppCapPhImplClass)), 7, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 5;
                             return ;
@@ -434,7 +434,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                         state = 7;
                         continue;
                     case  5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -505,29 +505,29 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((((smsReplRauTypeImplClass == null)?(smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):smsReplRauTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((((smsReplRauTypeImplClass == null)?(smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):smsReplRauTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((((smsReplRauTypeImplClass == null)?(smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):smsReplRauTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((((smsReplRauTypeImplClass == null)?(smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):smsReplRauTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _SmsReplRau = ((SmsReplRauTypeImpl) spawnChildFromEnterElement((((smsReplRauTypeImplClass == null)?(smsReplRauTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsReplRauTypeImpl")):smsReplRauTypeImplClass)), 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         break;
                     case  11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdImpl) spawnChildFromEnterElement((((tdpDataUpdImplClass == null)?(tdpDataUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl")):tdpDataUpdImplClass)), 12, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 13;
                             return ;
@@ -535,11 +535,11 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdImpl) spawnChildFromEnterElement((((tdpDataUpdImplClass == null)?(tdpDataUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl")):tdpDataUpdImplClass)), 12, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 13;
                             return ;
@@ -547,7 +547,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     case  13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -563,39 +563,39 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -608,17 +608,17 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterElement((((smsSendingOptTypeImplClass == null)?(smsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):smsSendingOptTypeImplClass)), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterElement((((smsSendingOptTypeImplClass == null)?(smsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):smsSendingOptTypeImplClass)), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -751,7 +751,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                         state = 7;
                         continue;
                     case  5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -760,7 +760,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                         _TdpSuppCapPh = ((TdpSuppCapPhTypeImpl) spawnChildFromLeaveElement((((tdpSuppCapPhTypeImplClass == null)?(tdpSuppCapPhTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhTypeImpl")):tdpSuppCapPhTypeImplClass)), 6, ___uri, ___local, ___qname));
                         return ;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -797,7 +797,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                         _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromLeaveElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname)));
                         return ;
                     case  14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -810,7 +810,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -861,7 +861,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                         state = 7;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _TdpSuppCapPh = ((TdpSuppCapPhTypeImpl) spawnChildFromEnterAttribute((((tdpSuppCapPhTypeImplClass == null)?(tdpSuppCapPhTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TdpSuppCapPhTypeImpl")):tdpSuppCapPhTypeImplClass)), 6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -893,7 +893,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterAttribute((((smsSendingOptTypeImplClass == null)?(smsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):smsSendingOptTypeImplClass)), 16, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _SmsSendingOpt = ((SmsSendingOptTypeImpl) spawnChildFromEnterAttribute((((smsSendingOptTypeImplClass == null)?(smsSendingOptTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SmsSendingOptTypeImpl")):smsSendingOptTypeImplClass)), 16, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -931,7 +931,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                         state = 7;
                         continue;
                     case  5:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -969,7 +969,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1010,7 +1010,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             state = 7;
                             continue;
                         case  5:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1048,7 +1048,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

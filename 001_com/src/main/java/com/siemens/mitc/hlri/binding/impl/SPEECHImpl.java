@@ -87,7 +87,7 @@ public class SPEECHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 }
             }
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.SPEECHImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) SPEECHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -102,7 +102,7 @@ public class SPEECHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.SPEECHImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) SPEECHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 2) {
@@ -124,7 +124,7 @@ public class SPEECHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.SPEECHImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) SPEECHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -139,7 +139,7 @@ public class SPEECHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int _ngcc_current_state = state;
             if (_ngcc_current_state == 1) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.SPEECHImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SPEECHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (_ngcc_current_state == 3) {
@@ -155,7 +155,7 @@ public class SPEECHImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             try {
                 int _ngcc_current_state = state;
                 if (_ngcc_current_state == 1) {
-                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.SPEECHImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) SPEECHImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (_ngcc_current_state == 3) {

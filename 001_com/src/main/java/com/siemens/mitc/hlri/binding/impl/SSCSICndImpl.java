@@ -16,7 +16,7 @@ public class SSCSICndImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSCSICnd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class SSCSICndImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSCSICnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -90,7 +90,7 @@ public class SSCSICndImpl
                         action0 = 3;
                         break outer;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("SSCSICnd" == ___local)&&("" == ___uri))) {
                         action0 = 4;
                         break outer;
                     }
@@ -128,7 +128,7 @@ public class SSCSICndImpl
                     }
                     break;
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("SSCSICnd" == ___local)&&("" == ___uri))) {
                         action0 = 13;
                         break outer;
                     }
@@ -145,41 +145,41 @@ public class SSCSICndImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  12 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  10 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  6 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  7 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  13 :
                     context.pushAttributes(__atts, false);
                     state = 1;
                     break;
                 case  11 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  5 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  9 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  8 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  4 :
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSICndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSICndTypeImpl) SSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -193,7 +193,7 @@ public class SSCSICndImpl
                     action1 = 0;
                     break outer;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("SSCSICnd" == ___local)&&("" == ___uri))) {
                         action1 = 3;
                         break outer;
                     }

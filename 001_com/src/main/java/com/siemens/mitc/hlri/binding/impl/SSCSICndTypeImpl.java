@@ -36,7 +36,7 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
     public final static Class version = com.siemens.mitc.hlri.binding.impl.JAXBVersion.class;
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (sscsiCndTypeClass == null ? (sscsiCndTypeClass = classForName("")) : sscsiCndTypeClass);
+        return (sscsiCndTypeClass == null ? (sscsiCndTypeClass = classForName("com.siemens.mitc.hlri.binding.SSCSICndType")) : sscsiCndTypeClass);
     }
 
     public SsReplType getSsRepl() {
@@ -108,11 +108,11 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
             }
         } else {
             if ((((((_GsmScfAddr!= null)&&(this._SsCsiName == null))&&(this._SsSendingOpt == null))&&(this._SupServCode == null))&&(this._SsRepl == null))&&(this._SsSvcAvail == null)) {
-                context.startElement("", "");
+                context.startElement("", "gsmScfAddr");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_GsmScfAddr, "");
+                    context.text(_GsmScfAddr, "GsmScfAddr");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -252,7 +252,7 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return (sscsiCndTypeClass == null ? (sscsiCndTypeClass = classForName("")) : sscsiCndTypeClass);
+        return (sscsiCndTypeClass == null ? (sscsiCndTypeClass = classForName("com.siemens.mitc.hlri.binding.SSCSICndType")) : sscsiCndTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -303,7 +303,7 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                         state = 12;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
@@ -368,17 +368,17 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -500,15 +500,15 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                         _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HPLMN" == ___local)&&("" == ___uri))) {
                         _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VPLMN" == ___local)&&("" == ___uri))) {
                         _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("HPLMN" == ___local)&&("" == ___uri))) {
                         _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -522,11 +522,11 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                     }
                     break;
                 case  4 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ccbs" == ___local)&&("" == ___uri))) {
                         _SupServCode = ((SupServCodeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ccbs" == ___local)&&("" == ___uri))) {
                         _SupServCode = ((SupServCodeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -567,7 +567,7 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                         break;
                     }
                 case  7 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -582,7 +582,7 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -651,7 +651,7 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                         _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("valueHndl" == ___local)&&("" == ___uri))) {
                         _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -688,7 +688,7 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -719,7 +719,7 @@ public class SSCSICndTypeImpl implements SSCSICndType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -32,7 +32,7 @@ public class SSCSIFilterImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSCSIFilter";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class SSCSIFilterImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSCSIFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,7 +95,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "ssRepl");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -131,13 +131,13 @@ public class SSCSIFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIFilter" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -153,7 +153,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "ssRepl");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -189,13 +189,13 @@ public class SSCSIFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIFilter" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -213,31 +213,31 @@ public class SSCSIFilterImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("ssRepl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ssCsiName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ssRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ssSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("ssSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("supServCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -249,7 +249,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "ssRepl");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -285,7 +285,7 @@ public class SSCSIFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -301,7 +301,7 @@ public class SSCSIFilterImpl
                 int ___idx;
                 switch (state) {
                     case  1 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "ssRepl");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().text(value);
@@ -337,7 +337,7 @@ public class SSCSIFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.SSCSIFilterImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -112,9 +112,9 @@ public class SSCSIFilterTypeImpl implements SSCSIFilterType, JAXBObject, Unmarsh
 		throws SAXException
 	{
 		if (_GsmScfAddr!= null) {
-			context.startAttribute("", "");
+			context.startAttribute("", "gsmScfAddr");
 			try {
-				context.text(_GsmScfAddr, "");
+				context.text(_GsmScfAddr, "GsmScfAddr");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -270,7 +270,7 @@ public class SSCSIFilterTypeImpl implements SSCSIFilterType, JAXBObject, Unmarsh
 						state = 6;
 						continue outer;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "gsmScfAddr");
 						if (attIdx >= 0) {
 							final String $value = context.eatAttribute(attIdx);
 							eatText1($value);
@@ -406,7 +406,7 @@ public class SSCSIFilterTypeImpl implements SSCSIFilterType, JAXBObject, Unmarsh
 						state = 6;
 						continue outer;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "gsmScfAddr");
 						if (attIdx >= 0) {
 							final String $value = context.eatAttribute(attIdx);
 							eatText1($value);
@@ -466,7 +466,7 @@ public class SSCSIFilterTypeImpl implements SSCSIFilterType, JAXBObject, Unmarsh
 						state = 6;
 						continue outer;
 					case  0 :
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
 							state = 1;
 							return;
 						}
@@ -569,13 +569,13 @@ public class SSCSIFilterTypeImpl implements SSCSIFilterType, JAXBObject, Unmarsh
 						state = 6;
 						continue outer;
 					case  2 :
-						if ((("" == ___local)&&("" == ___uri))) {
+						if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
 							state = 3;
 							return;
 						}
 						break;
 					case  0 :
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "gsmScfAddr");
 						if (attIdx >= 0) {
 							final String $value = context.eatAttribute(attIdx);
 							eatText1($value);
@@ -676,7 +676,7 @@ public class SSCSIFilterTypeImpl implements SSCSIFilterType, JAXBObject, Unmarsh
 							state = 2;
 							return;
 						case  0 :
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "gsmScfAddr");
 							if (attIdx >= 0) {
 								final String $value = context.eatAttribute(attIdx);
 								eatText1($value);

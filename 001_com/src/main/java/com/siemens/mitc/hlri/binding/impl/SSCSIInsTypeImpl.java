@@ -97,11 +97,11 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
             context.childAsBody(((JAXBObject) _SsCsiName), "SsCsiName");
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "gsmScfAddr");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_GsmScfAddr, "");
+            context.text(_GsmScfAddr, "GsmScfAddr");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -250,7 +250,7 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "gsmScfAddr")) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -306,17 +306,17 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "ntf")) {
                             SSCSIInsTypeImpl.this._SsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "ntf")) {
                             SSCSIInsTypeImpl.this._SsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -403,11 +403,11 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                         SSCSIInsTypeImpl.this._SsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  5 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "ccbs")) {
                             SSCSIInsTypeImpl.this._SupServCode = ((com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "ccbs")) {
                             SSCSIInsTypeImpl.this._SupServCode = ((com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -474,19 +474,19 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                             SSCSIInsTypeImpl.this._SsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "HPLMN")) {
                             SSCSIInsTypeImpl.this._SsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "VPLMN")) {
                             SSCSIInsTypeImpl.this._SsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "HPLMN")) {
                             SSCSIInsTypeImpl.this._SsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "VPLMN")) {
                             SSCSIInsTypeImpl.this._SsSvcAvail = ((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -518,7 +518,7 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -561,7 +561,7 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "gsmScfAddr")) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -610,7 +610,7 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                             SSCSIInsTypeImpl.this._SsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((___uri == "")&&(___local == "")) {
+                        if ((___uri == "")&&(___local == "valueHndl")) {
                             SSCSIInsTypeImpl.this._SsSendingOpt = ((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 14, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -653,7 +653,7 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -695,7 +695,7 @@ public class SSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SSCSIInsT
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

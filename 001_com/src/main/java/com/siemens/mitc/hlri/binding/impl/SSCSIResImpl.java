@@ -32,7 +32,7 @@ public class SSCSIResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSCSIRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class SSCSIResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -124,7 +124,7 @@ public class SSCSIResImpl
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIRes" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -163,7 +163,7 @@ public class SSCSIResImpl
                     action0 = 0;
                     break;
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIRes" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -177,7 +177,7 @@ public class SSCSIResImpl
                     state = 1;
                     break;
                 case  0:
-                    spawnHandlerFromEnterElement((new SSCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSCSIResTypeImpl) SSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -197,7 +197,7 @@ public class SSCSIResImpl
                     action0 = 0;
                     break;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSCSIRes" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -211,7 +211,7 @@ public class SSCSIResImpl
                     state = 3;
                     break;
                 case  0:
-                    spawnHandlerFromLeaveElement((new SSCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SSCSIResTypeImpl) SSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveElement(___uri, ___local, ___qname);
@@ -227,7 +227,7 @@ public class SSCSIResImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromEnterAttribute((new SSCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SSCSIResTypeImpl) SSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     break;
@@ -243,7 +243,7 @@ public class SSCSIResImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new SSCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SSCSIResTypeImpl) SSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     break;
@@ -260,7 +260,7 @@ public class SSCSIResImpl
                         revertToParentFromText(value);
                         return;
                     case  1:
-                        spawnHandlerFromText((new SSCSIResImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SSCSIResTypeImpl) SSCSIResImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

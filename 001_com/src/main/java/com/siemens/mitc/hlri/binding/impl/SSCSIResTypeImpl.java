@@ -120,11 +120,11 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
             }
         }
         if (_GsmScfAddr != null) {
-            context.startElement("", "");
+            context.startElement("", "gsmScfAddr");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_GsmScfAddr, "");
+                context.text(_GsmScfAddr, "GsmScfAddr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -303,7 +303,7 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                         state = 1;
                         continue outer;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -395,18 +395,18 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                             h.enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
                             h.enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterElement((((ssSendingOptTypeImplClass == null)?(ssSendingOptTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl")):ssSendingOptTypeImplClass)), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterElement((((ssSendingOptTypeImplClass == null)?(ssSendingOptTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl")):ssSendingOptTypeImplClass)), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -501,19 +501,19 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((((ssSvcAvailTypeImplClass == null)?(ssSvcAvailTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl")):ssSvcAvailTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HPLMN" == ___local)&&("" == ___uri))) {
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((((ssSvcAvailTypeImplClass == null)?(ssSvcAvailTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl")):ssSvcAvailTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((((ssSvcAvailTypeImplClass == null)?(ssSvcAvailTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl")):ssSvcAvailTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HPLMN" == ___local)&&("" == ___uri))) {
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((((ssSvcAvailTypeImplClass == null)?(ssSvcAvailTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl")):ssSvcAvailTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((((ssSvcAvailTypeImplClass == null)?(ssSvcAvailTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl")):ssSvcAvailTypeImplClass)), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -527,11 +527,11 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  15 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ccbs" == ___local)&&("" == ___uri))) {
                             _SupServCode = ((SupServCodeTypeImpl) spawnChildFromEnterElement((((supServCodeTypeImplClass == null)?(supServCodeTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl")):supServCodeTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ccbs" == ___local)&&("" == ___uri))) {
                             _SupServCode = ((SupServCodeTypeImpl) spawnChildFromEnterElement((((supServCodeTypeImplClass == null)?(supServCodeTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl")):supServCodeTypeImplClass)), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -579,7 +579,7 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                         state = 1;
                         continue outer;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -615,7 +615,7 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                             h.leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -681,7 +681,7 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterAttribute((((ssSendingOptTypeImplClass == null)?(ssSendingOptTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl")):ssSendingOptTypeImplClass)), 12, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterAttribute((((ssSendingOptTypeImplClass == null)?(ssSendingOptTypeImplClass = SSCSIResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl")):ssSendingOptTypeImplClass)), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -757,7 +757,7 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                             h.leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -824,7 +824,7 @@ public class SSCSIResTypeImpl implements SSCSIResType, JAXBObject, Unmarshallabl
                                 h.text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 h = context.getCurrentHandler();

@@ -28,7 +28,7 @@ public class SSCSIUpdImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SSCSIUpd");
         }
         return primaryInterfaceClass;
     }
@@ -38,7 +38,7 @@ public class SSCSIUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class SSCSIUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,7 +109,7 @@ public class SSCSIUpdImpl
             int action1 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local) && ("" == ___uri))
+                    if (("SSCSIUpd" == ___local) && ("" == ___uri))
                     {
                         context.pushAttributes(attrs, false);
                         state = 1;
@@ -130,7 +130,7 @@ public class SSCSIUpdImpl
             }
             switch (action0) {
                 case  3 :
-                    spawnHandlerFromEnterElement((new SSCSIUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((SSCSIUpdTypeImpl) SSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -146,7 +146,7 @@ public class SSCSIUpdImpl
                     action2 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local) && ("" == ___uri))
+                    if (("SSCSIUpd" == ___local) && ("" == ___uri))
                     {
                         context.popAttributes();
                         state = 3;
@@ -159,7 +159,7 @@ public class SSCSIUpdImpl
             }
             switch (action2) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new SSCSIUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SSCSIUpdTypeImpl) SSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action0) {
@@ -190,7 +190,7 @@ public class SSCSIUpdImpl
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterAttribute((new SSCSIUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SSCSIUpdTypeImpl) SSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class SSCSIUpdImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new SSCSIUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SSCSIUpdTypeImpl) SSCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class SSCSIUpdImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((new SSCSIUpdImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SSCSIUpdTypeImpl) SSCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

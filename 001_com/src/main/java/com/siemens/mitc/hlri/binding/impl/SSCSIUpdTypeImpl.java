@@ -79,11 +79,11 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
         throws SAXException
     {
         if (_GsmScfAddr!= null) {
-            context.startElement("", "");
+            context.startElement("", "gsmScfAddr");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_GsmScfAddr, "");
+                context.text(_GsmScfAddr, "GsmScfAddr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -194,7 +194,7 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return (sscsiUpdTypeClass == null)?(sscsiUpdTypeClass = class$("")):sscsiUpdTypeClass;
+        return (sscsiUpdTypeClass == null)?(sscsiUpdTypeClass = class$("com.siemens.mitc.hlri.binding.SSCSIUpdType")):sscsiUpdTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -229,7 +229,7 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gsmScfAddr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -291,17 +291,17 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -425,19 +425,19 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _SsSvcAvail = ((SsSvcAvailTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSvcAvailTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -451,11 +451,11 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccbs" == ___local)&&("" == ___uri)) {
                             _SupServCode = ((SupServCodeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccbs" == ___local)&&("" == ___uri)) {
                             _SupServCode = ((SupServCodeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SupServCodeTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -489,7 +489,7 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gsmScfAddr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -524,7 +524,7 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -587,7 +587,7 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _SsSendingOpt = ((SsSendingOptTypeImpl) spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -630,7 +630,7 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -680,7 +680,7 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -715,7 +715,7 @@ public class SSCSIUpdTypeImpl implements SSCSIUpdType, JAXBObject, Unmarshallabl
     private static Grammar schemaFragment;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (sscsiUpdTypeClass == null)?(sscsiUpdTypeClass = class$("")):sscsiUpdTypeClass;
+        return (sscsiUpdTypeClass == null)?(sscsiUpdTypeClass = class$("com.siemens.mitc.hlri.binding.SSCSIUpdType")):sscsiUpdTypeClass;
     }
 
     static Class class$(String name) {

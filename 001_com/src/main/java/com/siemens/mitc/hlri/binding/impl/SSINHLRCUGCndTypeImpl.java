@@ -133,15 +133,15 @@ public class SSINHLRCUGCndTypeImpl
                     } else {
                         if ((((null == _CugId)&&(_IntlockCode == null))&&(_DataNetCode == null))&&(_CUGBSVGCnd!= null)&&(_IntraCugRest == null)) {
                             if (_CUGBSVGCnd instanceof Element) {
-                                context.childAsBody(((JAXBObject) _CUGBSVGCnd), "");
+                                context.childAsBody(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");
                                 return ;
                             } else {
                                 context.startElement((""), (""));
-                                context.childAsURIs(((JAXBObject) _CUGBSVGCnd), "");
+                                context.childAsURIs(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject) _CUGBSVGCnd), "");
+                                context.childAsAttributes(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject) _CUGBSVGCnd), "");
+                                context.childAsBody(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");
                                 context.endElement();
                                 return ;
                             }
@@ -166,7 +166,7 @@ public class SSINHLRCUGCndTypeImpl
             } else {
                 if ((((null == _CugId)&&(_IntlockCode == null))&&(_DataNetCode == null))&&(_CUGBSVGCnd!= null)&&(_IntraCugRest == null)) {
                     if (_CUGBSVGCnd instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _CUGBSVGCnd), "");
+                        context.childAsAttributes(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");
                         return ;
                     }
                 }
@@ -188,7 +188,7 @@ public class SSINHLRCUGCndTypeImpl
             } else {
                 if ((((null == _CugId)&&(_IntlockCode == null))&&(_DataNetCode == null))&&(_CUGBSVGCnd!= null)&&(_IntraCugRest == null)) {
                     if (_CUGBSVGCnd instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _CUGBSVGCnd), "");
+                        context.childAsURIs(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");
                         return ;
                     }
                 }
@@ -239,7 +239,7 @@ public class SSINHLRCUGCndTypeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 6;
                         return ;
@@ -263,11 +263,11 @@ public class SSINHLRCUGCndTypeImpl
                         state = 10;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGBSVGCnd" == ___local)&&("" == ___uri)) {
                         _CUGBSVGCnd = ((CUGBSVGCndImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndImplClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.loadClass(("com.siemens.mitc.hlri.binding.impl.CUGBSVGCndImpl"))):com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndImplClass)), 3, ___uri, ___local, (___qname), attrs));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGBSVGCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 4;
                         return ;
@@ -303,11 +303,11 @@ public class SSINHLRCUGCndTypeImpl
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                         _CUGBSVGCnd = ((CUGBSVGCndTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.loadClass(("com.siemens.mitc.hlri.binding.impl.CUGBSVGCndTypeImpl"))):com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndTypeImplClass)), 5, ___uri, ___local, (___qname), attrs));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                         _CUGBSVGCnd = ((CUGBSVGCndTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndTypeImplClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.loadClass(("com.siemens.mitc.hlri.binding.impl.CUGBSVGCndTypeImpl"))):com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.cugBsvgCndTypeImplClass)), 5, ___uri, ___local, (___qname), attrs));
                         return ;
                     }
@@ -331,14 +331,14 @@ public class SSINHLRCUGCndTypeImpl
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGBSVGCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -24,7 +24,7 @@ public class SSINHLRCUGCrtImpl
 {
 
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.jaxbVersionClass == null)
-        ? (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.loadClass(""))
+        ? (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
         : com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.jaxbVersionClass;
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -32,7 +32,7 @@ public class SSINHLRCUGCrtImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRCUGCrt";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class SSINHLRCUGCrtImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRCUGCrt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -63,13 +63,13 @@ public class SSINHLRCUGCrtImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.sSINHLRCUGCrtClass == null)
-            ? (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.sSINHLRCUGCrtClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.loadClass(""))
+            ? (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.sSINHLRCUGCrtClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.loadClass("com.siemens.mitc.hlri.binding.SSINHLRCUGCrt"))
             : com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.sSINHLRCUGCrtClass;
     }
 
     public Class getPrimaryInterface() {
         return (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.sSINHLRCUGCrtClass == null)
-            ? (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.sSINHLRCUGCrtClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.loadClass(""))
+            ? (com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.sSINHLRCUGCrtClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.loadClass("com.siemens.mitc.hlri.binding.SSINHLRCUGCrt"))
             : com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCrtImpl.sSINHLRCUGCrtClass;
     }
 
@@ -116,15 +116,15 @@ public class SSINHLRCUGCrtImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCUGCrt" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(SSINHLRCUGCrtImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CUGBSVGCrt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCUGCrtTypeImpl) SSINHLRCUGCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -140,7 +140,7 @@ public class SSINHLRCUGCrtImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCUGCrt" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

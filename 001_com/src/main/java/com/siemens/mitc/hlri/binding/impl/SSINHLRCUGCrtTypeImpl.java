@@ -83,11 +83,11 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
     {
         int idx_0 = 0;
         final int len_0 = ((_CUGBSVGCrt == null)? 0 :_CUGBSVGCrt.size());
-        context.startElement("", "");
+        context.startElement("", "cugId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._CugId, "");
+            context.text(this._CugId, "CugId");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -125,16 +125,16 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
         context.endElement();
         while (idx_0 != len_0) {
             if ((_CUGBSVGCrt.get(idx_0)) instanceof Element) {
-                context.childAsBody(((JAXBObject) _CUGBSVGCrt.get(idx_0++)), "");
+                context.childAsBody(((JAXBObject) _CUGBSVGCrt.get(idx_0++)), "CUGBSVGCrt");
             } else {
-                context.startElement("", "");
+                context.startElement("", "CUGBSVGCrt");
                 int idx_1 = idx_0;
-                context.childAsURIs(((JAXBObject) _CUGBSVGCrt.get(idx_1++)), "");
+                context.childAsURIs(((JAXBObject) _CUGBSVGCrt.get(idx_1++)), "CUGBSVGCrt");
                 context.endNamespaceDecls();
                 int idx_2 = idx_0;
-                context.childAsAttributes(((JAXBObject) _CUGBSVGCrt.get(idx_2++)), "");
+                context.childAsAttributes(((JAXBObject) _CUGBSVGCrt.get(idx_2++)), "CUGBSVGCrt");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CUGBSVGCrt.get(idx_0++)), "");
+                context.childAsBody(((JAXBObject) _CUGBSVGCrt.get(idx_0++)), "CUGBSVGCrt");
                 context.endElement();
             }
         }
@@ -150,7 +150,7 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
         }
         while (idx_0 != len_0) {
             if ((_CUGBSVGCrt.get(idx_0)) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CUGBSVGCrt.get(idx_0++)), "");
+                context.childAsAttributes(((JAXBObject) _CUGBSVGCrt.get(idx_0++)), "CUGBSVGCrt");
             } else {
                 idx_0 += 1;
             }
@@ -167,7 +167,7 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
         }
         while (idx_0 != len_0) {
             if ((_CUGBSVGCrt.get(idx_0)) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CUGBSVGCrt.get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject) _CUGBSVGCrt.get(idx_0++)), "CUGBSVGCrt");
             } else {
                 idx_0 += 1;
             }
@@ -219,7 +219,7 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  0:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("cugId") == ___local)&&(("") == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -252,11 +252,11 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
                         }
                         break;
                     case  15:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("CUGBSVGCrt") == ___local)&&(("") == ___uri)) {
                             _getCUGBSVGCrt().add(((CUGBSVGCrtImpl) spawnChildFromEnterElement((CUGBSVGCrtImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("CUGBSVGCrt") == ___local)&&(("") == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -264,11 +264,11 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  13:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("cugBsvgId") == ___local)&&(("") == ___uri)) {
                             _getCUGBSVGCrt().add(((CUGBSVGCrtTypeImpl) spawnChildFromEnterElement((CUGBSVGCrtTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("cugBsvgId") == ___local)&&(("") == ___uri)) {
                             _getCUGBSVGCrt().add(((CUGBSVGCrtTypeImpl) spawnChildFromEnterElement((CUGBSVGCrtTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -300,11 +300,11 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
                         }
                         break;
                     case  12:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("CUGBSVGCrt") == ___local)&&(("") == ___uri)) {
                             _getCUGBSVGCrt().add(((CUGBSVGCrtImpl) spawnChildFromEnterElement((CUGBSVGCrtImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("CUGBSVGCrt") == ___local)&&(("") == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -322,14 +322,14 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
             while (true) {
                 switch (state) {
                     case  14:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("CUGBSVGCrt") == ___local)&&(("") == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
                         }
                         break;
                     case  2:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("cugId") == ___local)&&(("") == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -99,9 +99,9 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
         throws SAXException
     {
         if (_CugId!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "cugId");
             try {
-                context.text(((String) _CugId), "");
+                context.text(((String) _CugId), "CugId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -176,7 +176,7 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
             do {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cugId");
                         if (attIdx>= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 3;
@@ -267,7 +267,7 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
             do {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cugId");
                         if (attIdx>= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 3;
@@ -317,7 +317,7 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
             do {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugId" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -360,7 +360,7 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
             do {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cugId");
                         if (attIdx>= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 3;
@@ -369,7 +369,7 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
                         state = 3;
                         continue;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugId" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -436,7 +436,7 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
                 do {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cugId");
                             if (attIdx>= 0) {
                                 eatText4(context.eatAttribute(attIdx));
                                 state = 3;

@@ -61,11 +61,11 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
     {
         int idx = 0;
         int len = (((this._CUGBSVGIns) == null)?0 :_CUGBSVGIns.size());
-        context.startElement("", "");
+        context.startElement("", "cugId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_CugId, "");
+            context.text(_CugId, "CugId");
         } catch (java.lang.Exception e) {
             com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -103,16 +103,16 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
         context.endElement();
         while (idx != len) {
             if ((((this._CUGBSVGIns).get(idx)) instanceof javax.xml.bind.Element)) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "CUGBSVGIns");
             } else {
                 context.startElement("", "");
                 int idx2 = idx;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx2++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx2++)), "CUGBSVGIns");
                 context.endNamespaceDecls();
                 int idx3 = idx;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx3++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx3++)), "CUGBSVGIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "CUGBSVGIns");
                 context.endElement();
             }
         }
@@ -130,7 +130,7 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
         }
         while (idx != len) {
             if ((((this._CUGBSVGIns).get(idx)) instanceof javax.xml.bind.Element)) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "CUGBSVGIns");
             } else {
                 idx += 1;
             }
@@ -149,7 +149,7 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
         }
         while (idx != len) {
             if ((((this._CUGBSVGIns).get(idx)) instanceof javax.xml.bind.Element)) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "CUGBSVGIns");
             } else {
                 idx += 1;
             }
@@ -180,18 +180,18 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             _getCUGBSVGIns().add(((com.siemens.mitc.hlri.binding.impl.CUGBSVGInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGInsImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return;
@@ -212,11 +212,11 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
                         state = 6;
                         continue;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                             _getCUGBSVGIns().add(((com.siemens.mitc.hlri.binding.impl.CUGBSVGInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGInsTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                             _getCUGBSVGIns().add(((com.siemens.mitc.hlri.binding.impl.CUGBSVGInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGInsTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -262,11 +262,11 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             _getCUGBSVGIns().add(((com.siemens.mitc.hlri.binding.impl.CUGBSVGInsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGInsImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return;
@@ -284,7 +284,7 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
             while (true) {
                 switch (state) {
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return;
@@ -294,7 +294,7 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;

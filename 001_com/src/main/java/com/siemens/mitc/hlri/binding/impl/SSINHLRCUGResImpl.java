@@ -16,7 +16,7 @@ public class SSINHLRCUGResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHL
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRCUGRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class SSINHLRCUGResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHL
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRCUGRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class SSINHLRCUGResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHL
             switch (state) {
                 case (0):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -89,32 +89,32 @@ public class SSINHLRCUGResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHL
                     }
                 case (1):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SSINHLRCUGResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("CUGBSVGRes" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("intraCugRest" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new SSINHLRCUGResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("intraCugRest" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((new SSINHLRCUGResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("dataNetCode" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((new SSINHLRCUGResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("intlockCode" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((new SSINHLRCUGResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((new SSINHLRCUGResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            if (("cugId" == ___local)&&("" == ___uri)) {
+                                                spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                if (("" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((new SSINHLRCUGResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                if (("CUGBSVGRes" == ___local)&&("" == ___uri)) {
+                                                    spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     break;
@@ -141,7 +141,7 @@ public class SSINHLRCUGResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHL
             switch (state) {
                 case (2):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -92,11 +92,11 @@ public class SSINHLRCUGResTypeImpl implements SSINHLRCUGResType, JAXBObject, Unm
         int len_0;
         len_0 = ((_CUGBSVGRes) == null ? 0 :_CUGBSVGRes.size());
         if (_CugId!= null) {
-            context.startElement("", "");
+            context.startElement("", "cugId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CugId, "");
+                context.text(_CugId, "CugId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -139,16 +139,16 @@ public class SSINHLRCUGResTypeImpl implements SSINHLRCUGResType, JAXBObject, Unm
         }
         while (idx_0 != len_0) {
             if (_CUGBSVGRes.get(idx_0) instanceof Element) {
-                context.childAsBody(((JAXBObject) _CUGBSVGRes.get(idx_0++)), "");
+                context.childAsBody(((JAXBObject) _CUGBSVGRes.get(idx_0++)), "CUGBSVGRes");
             } else {
-                context.startElement("", "");
+                context.startElement("", "CUGBSVGRes");
                 int idx_2 = idx_0;
-                context.childAsURIs(((JAXBObject) _CUGBSVGRes.get(idx_2++)), "");
+                context.childAsURIs(((JAXBObject) _CUGBSVGRes.get(idx_2++)), "CUGBSVGRes");
                 context.endNamespaceDecls();
                 int idx_3 = idx_0;
-                context.childAsAttributes(((JAXBObject) _CUGBSVGRes.get(idx_3++)), "");
+                context.childAsAttributes(((JAXBObject) _CUGBSVGRes.get(idx_3++)), "CUGBSVGRes");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _CUGBSVGRes.get(idx_0++)), "");
+                context.childAsBody(((JAXBObject) _CUGBSVGRes.get(idx_0++)), "CUGBSVGRes");
                 context.endElement();
             }
         }
@@ -165,7 +165,7 @@ public class SSINHLRCUGResTypeImpl implements SSINHLRCUGResType, JAXBObject, Unm
         }
         while (idx_0 != len_0) {
             if (_CUGBSVGRes.get(idx_0) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _CUGBSVGRes.get(idx_0++)), "");
+                context.childAsAttributes(((JAXBObject) _CUGBSVGRes.get(idx_0++)), "CUGBSVGRes");
             } else {
                 idx_0 += 1;
             }
@@ -183,7 +183,7 @@ public class SSINHLRCUGResTypeImpl implements SSINHLRCUGResType, JAXBObject, Unm
         }
         while (idx_0 != len_0) {
             if (_CUGBSVGRes.get(idx_0) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _CUGBSVGRes.get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject) _CUGBSVGRes.get(idx_0++)), "CUGBSVGRes");
             } else {
                 idx_0 += 1;
             }
@@ -236,7 +236,7 @@ OUTER:
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugId" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -298,22 +298,22 @@ OUTER:
                         state = 12;
                         continue OUTER;
                     case  12 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CUGBSVGRes" == ___local)&&("" == ___uri))) {
                             _getCUGBSVGRes().add(((CUGBSVGResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGResImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CUGBSVGRes" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
                         }
                         break OUTER;
                     case  13 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CUGBSVGRes" == ___local)&&("" == ___uri))) {
                             _getCUGBSVGRes().add(((CUGBSVGResImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGResImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CUGBSVGRes" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -321,11 +321,11 @@ OUTER:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  14 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                             _getCUGBSVGRes().add(((CUGBSVGResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGResTypeImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
                             _getCUGBSVGRes().add(((CUGBSVGResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGResTypeImpl.class), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -347,7 +347,7 @@ OUTER:
                         state = 3;
                         continue OUTER;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("cugId" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -390,7 +390,7 @@ OUTER:
                         _getCUGBSVGRes().add(((CUGBSVGResTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.CUGBSVGResTypeImpl.class), 15, ___uri, ___local, ___qname)));
                         return ;
                     case  15 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CUGBSVGRes" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 13;
                             return ;

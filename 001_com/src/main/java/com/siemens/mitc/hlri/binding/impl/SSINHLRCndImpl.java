@@ -13,7 +13,7 @@ public class SSINHLRCndImpl
     static Class ssinhlrCndClass;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (ssinhlrCndClass == null) {
-            ssinhlrCndClass = loadClass("");
+            ssinhlrCndClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRCnd");
         }
         return ssinhlrCndClass;
     }
@@ -23,7 +23,7 @@ public class SSINHLRCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRCnd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -33,7 +33,7 @@ public class SSINHLRCndImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -54,7 +54,7 @@ public class SSINHLRCndImpl
 
     public Class getPrimaryInterface() {
         if (ssinhlrCndClass == null) {
-            ssinhlrCndClass = loadClass("");
+            ssinhlrCndClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRCnd");
         }
         return ssinhlrCndClass;
     }
@@ -102,7 +102,7 @@ public class SSINHLRCndImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -112,60 +112,60 @@ public class SSINHLRCndImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSINHLRPARAMCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("forwReason" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSINHLRCUGCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("forwReason" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("forwReason" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("notifCallPty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("notifCallPty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("notifForwPty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("notifForwPty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsProfName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsProfName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ssId" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSINHLRPARAMCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSINHLRCUGCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SSINHLRCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("ssId" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -178,7 +178,7 @@ public class SSINHLRCndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

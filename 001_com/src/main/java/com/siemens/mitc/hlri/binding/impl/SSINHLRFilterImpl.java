@@ -33,7 +33,7 @@ public class SSINHLRFilterImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRFilter";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class SSINHLRFilterImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "SSINHLRFilter");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -105,7 +105,7 @@ public class SSINHLRFilterImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRFilter" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -130,13 +130,13 @@ public class SSINHLRFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "");
+                    attIdx = (context).getAttribute("", "forwReason");
                     if (attIdx>= 0) {
                         (context).consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new SSINHLRFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -169,16 +169,16 @@ public class SSINHLRFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "");
+                    attIdx = (context).getAttribute("", "forwReason");
                     if (attIdx>= 0) {
                         (context).consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new SSINHLRFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRFilter" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -197,22 +197,22 @@ public class SSINHLRFilterImpl
             switch (state) {
                 case  1 :
                     if (("forwReason" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new SSINHLRFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("notifCallPty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new SSINHLRFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("notifForwPty" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new SSINHLRFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new SSINHLRFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("forwReason" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new SSINHLRFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -247,13 +247,13 @@ public class SSINHLRFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "");
+                    attIdx = (context).getAttribute("", "forwReason");
                     if (attIdx>= 0) {
                         (context).consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new SSINHLRFilterImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -286,13 +286,13 @@ public class SSINHLRFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "forwReason");
                         if (attIdx>= 0) {
                             (context).consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new SSINHLRFilterImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

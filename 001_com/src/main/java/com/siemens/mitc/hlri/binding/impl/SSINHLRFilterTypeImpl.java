@@ -130,9 +130,9 @@ public class SSINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_SsId!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ssId");
             try {
-                context.text(((String) _SsId), "");
+                context.text(((String) _SsId), "SsId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -220,7 +220,7 @@ public class SSINHLRFilterTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        __attIdx = (context.getAttribute("", ""));
+                        __attIdx = (context.getAttribute("", "ssId"));
                         if (__attIdx >= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                             state = 12;
@@ -312,7 +312,7 @@ public class SSINHLRFilterTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        __attIdx = (context.getAttribute("", ""));
+                        __attIdx = (context.getAttribute("", "ssId"));
                         if (__attIdx >= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                             state = 12;
@@ -336,7 +336,7 @@ public class SSINHLRFilterTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssId" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -410,7 +410,7 @@ public class SSINHLRFilterTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        __attIdx = (context.getAttribute("", ""));
+                        __attIdx = (context.getAttribute("", "ssId"));
                         if (__attIdx >= 0) {
                             eatText2(context.eatAttribute(__attIdx));
                             state = 12;
@@ -428,7 +428,7 @@ public class SSINHLRFilterTypeImpl
                         state = 9;
                         continue;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssId" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -456,7 +456,7 @@ public class SSINHLRFilterTypeImpl
                             revertToParentFromText(value);
                             return ;
                         case  9 :
-                            __attIdx = (context.getAttribute("", ""));
+                            __attIdx = (context.getAttribute("", "ssId"));
                             if (__attIdx >= 0) {
                                 eatText2(context.eatAttribute(__attIdx));
                                 state = 12;

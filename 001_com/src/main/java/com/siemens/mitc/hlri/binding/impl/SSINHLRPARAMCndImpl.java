@@ -14,7 +14,7 @@ public class SSINHLRPARAMCndImpl
     static Class ssinHlrParamCndClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (ssinHlrParamCndClass == null)?(ssinHlrParamCndClass = SSINHLRPARAMCndImpl.loadClass("")):ssinHlrParamCndClass;
+        return (ssinHlrParamCndClass == null)?(ssinHlrParamCndClass = SSINHLRPARAMCndImpl.loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMCnd")):ssinHlrParamCndClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -22,7 +22,7 @@ public class SSINHLRPARAMCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRPARAMCnd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -32,7 +32,7 @@ public class SSINHLRPARAMCndImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRPARAMCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -52,7 +52,7 @@ public class SSINHLRPARAMCndImpl
     }
 
     public Class getPrimaryInterface() {
-        return (ssinHlrParamCndClass == null)?(ssinHlrParamCndClass = SSINHLRPARAMCndImpl.loadClass("")):ssinHlrParamCndClass;
+        return (ssinHlrParamCndClass == null)?(ssinHlrParamCndClass = SSINHLRPARAMCndImpl.loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMCnd")):ssinHlrParamCndClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -94,30 +94,26 @@ public class SSINHLRPARAMCndImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bsvgId" == ___local)&&("" == ___uri)) {
                         this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ssFtno" == ___local)&&("" == ___uri)) {
                         this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nrycTimer" == ___local)&&("" == ___uri)) {
                         this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ssStatus" == ___local)&&("" == ___uri)) {
+                    if (("bsvgId" == ___local)&&("" == ___uri)) {
                         this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -125,11 +121,15 @@ public class SSINHLRPARAMCndImpl
                         this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ssStatus" == ___local)&&("" == ___uri)) {
                         this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ssFtno" == ___local)&&("" == ___uri)) {
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("nrycTimer" == ___local)&&("" == ___uri)) {
                         this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -150,7 +150,7 @@ public class SSINHLRPARAMCndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -35,7 +35,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMCndType");
         }
         return primaryInterfaceClass;
     }
@@ -89,27 +89,27 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
     {
         if ((_NrycTimer == null)&&(_BsvgId != null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno == null)) {
             if (_BsvgId instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BsvgId), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BsvgId), "BsvgId");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BsvgId), "");
+                context.startElement("", "bsvgId");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BsvgId), "BsvgId");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BsvgId), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BsvgId), "BsvgId");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BsvgId), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BsvgId), "BsvgId");
                 context.endElement();
             }
         } else {
             if ((_NrycTimer == null)&&(_BsvgId == null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno != null)) {
                 if (_SsFtno instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _SsFtno), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _SsFtno), "SsFtno");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SsFtno), "");
+                    context.startElement("", "ssFtno");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SsFtno), "SsFtno");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SsFtno), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SsFtno), "SsFtno");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _SsFtno), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _SsFtno), "SsFtno");
                     context.endElement();
                 }
             } else {
@@ -128,14 +128,14 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                 } else {
                     if ((_NrycTimer != null)&&(_BsvgId == null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno == null)) {
                         if (_NrycTimer instanceof javax.xml.bind.Element) {
-                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NrycTimer), "");
+                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NrycTimer), "NrycTimer");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NrycTimer), "");
+                            context.startElement("", "nrycTimer");
+                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NrycTimer), "NrycTimer");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NrycTimer), "");
+                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NrycTimer), "NrycTimer");
                             context.endAttributes();
-                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NrycTimer), "");
+                            context.childAsBody(((com.sun.xml.bind.JAXBObject) _NrycTimer), "NrycTimer");
                             context.endElement();
                         }
                     } else {
@@ -161,12 +161,12 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
     {
         if ((_NrycTimer == null)&&(_BsvgId != null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno == null)) {
             if (_BsvgId instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BsvgId), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BsvgId), "BsvgId");
             }
         } else {
             if ((_NrycTimer == null)&&(_BsvgId == null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno != null)) {
                 if (_SsFtno instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SsFtno), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SsFtno), "SsFtno");
                 }
             } else {
                 if ((_NrycTimer == null)&&(_BsvgId == null)&&(_SsStatus != null)&&(_VmsShortCode == null)&&(_SsFtno == null)) {
@@ -176,7 +176,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                 } else {
                     if ((_NrycTimer != null)&&(_BsvgId == null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno == null)) {
                         if (_NrycTimer instanceof javax.xml.bind.Element) {
-                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NrycTimer), "");
+                            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _NrycTimer), "NrycTimer");
                         }
                     }
                 }
@@ -189,12 +189,12 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
     {
         if ((_NrycTimer == null)&&(_BsvgId != null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno == null)) {
             if (_BsvgId instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BsvgId), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BsvgId), "BsvgId");
             }
         } else {
             if ((_NrycTimer == null)&&(_BsvgId == null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno != null)) {
                 if (_SsFtno instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SsFtno), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SsFtno), "SsFtno");
                 }
             } else {
                 if ((_NrycTimer == null)&&(_BsvgId == null)&&(_SsStatus != null)&&(_VmsShortCode == null)&&(_SsFtno == null)) {
@@ -204,7 +204,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                 } else {
                     if ((_NrycTimer != null)&&(_BsvgId == null)&&(_SsStatus == null)&&(_VmsShortCode == null)&&(_SsFtno == null)) {
                         if (_NrycTimer instanceof javax.xml.bind.Element) {
-                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NrycTimer), "");
+                            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _NrycTimer), "NrycTimer");
                         }
                     }
                 }
@@ -214,7 +214,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
 
     public java.lang.Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMCndType");
         }
         return primaryInterfaceClass;
     }
@@ -259,20 +259,20 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdImpl) spawnChildFromEnterElement(((bsvgIdImplClass == null)?(bsvgIdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdImpl")):bsvgIdImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             _SsFtno = ((com.siemens.mitc.hlri.binding.impl.SsFtnoImpl) spawnChildFromEnterElement(((ssFtnoImplClass == null)?(ssFtnoImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SsFtnoImpl")):ssFtnoImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -286,11 +286,11 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                             state = 6;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             _NrycTimer = ((com.siemens.mitc.hlri.binding.impl.NrycTimerImpl) spawnChildFromEnterElement(((nrycTimerImplClass == null)?(nrycTimerImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NrycTimerImpl")):nrycTimerImplClass), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -383,15 +383,11 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSMS" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -399,11 +395,15 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSMS" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
+                            _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -415,27 +415,27 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -449,7 +449,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -529,7 +529,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -538,14 +538,14 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                     case  4 :
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -561,7 +561,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -596,7 +596,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _SsStatus = ((com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl) spawnChildFromEnterAttribute(((ssStatusTypeImplClass == null)?(ssStatusTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl")):ssStatusTypeImplClass), 7, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -647,7 +647,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                     }
                     break;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -696,7 +696,7 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                         state = 11;
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -30,7 +30,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
         // resolved lazily on first use and cached
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.SSINHLRPARAMCrtType")):primaryInterfaceClass;
     }
 
     public BsvgIdType getBsvgId() {
@@ -81,26 +81,26 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
         throws SAXException
     {
         if (this._BsvgId instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BsvgId), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BsvgId), "BsvgId");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BsvgId), "");
+            context.startElement("", "bsvgId");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BsvgId), "BsvgId");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BsvgId), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BsvgId), "BsvgId");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BsvgId), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BsvgId), "BsvgId");
             context.endElement();
         }
         if (this._SsFtno!= null) {
             if (this._SsFtno instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._SsFtno), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._SsFtno), "SsFtno");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._SsFtno), "");
+                context.startElement("", "ssFtno");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._SsFtno), "SsFtno");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._SsFtno), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._SsFtno), "SsFtno");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._SsFtno), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._SsFtno), "SsFtno");
                 context.endElement();
             }
         }
@@ -119,14 +119,14 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
         }
         if (this._NrycTimer!= null) {
             if (this._NrycTimer instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "NrycTimer");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "");
+                context.startElement("", "nrycTimer");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "NrycTimer");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "NrycTimer");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "NrycTimer");
                 context.endElement();
             }
         }
@@ -147,11 +147,11 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
         throws SAXException
     {
         if (this._BsvgId instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BsvgId), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BsvgId), "BsvgId");
         }
         if (this._SsFtno!= null) {
             if (this._SsFtno instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._SsFtno), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._SsFtno), "SsFtno");
             }
         }
         if (this._SsStatus!= null) {
@@ -161,7 +161,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
         }
         if (this._NrycTimer!= null) {
             if (this._NrycTimer instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "NrycTimer");
             }
         }
     }
@@ -170,11 +170,11 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
         throws SAXException
     {
         if (this._BsvgId instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BsvgId), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BsvgId), "BsvgId");
         }
         if (this._SsFtno!= null) {
             if (this._SsFtno instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._SsFtno), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._SsFtno), "SsFtno");
             }
         }
         if (this._SsStatus!= null) {
@@ -184,7 +184,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
         }
         if (this._NrycTimer!= null) {
             if (this._NrycTimer instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._NrycTimer), "NrycTimer");
             }
         }
     }
@@ -243,11 +243,11 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
             while (true) {
                 switch (state) {
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             SSINHLRPARAMCrtTypeImpl.this._NrycTimer = ((NrycTimerImpl) spawnChildFromEnterElement(((nrycTimerImplClass == null)?(nrycTimerImplClass = classForName("com.siemens.mitc.hlri.binding.impl.NrycTimerImpl")):nrycTimerImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -334,11 +334,11 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                         } while (false);
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             SSINHLRPARAMCrtTypeImpl.this._SsFtno = ((SsFtnoImpl) spawnChildFromEnterElement(((ssFtnoImplClass == null)?(ssFtnoImplClass = classForName("com.siemens.mitc.hlri.binding.impl.SsFtnoImpl")):ssFtnoImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -426,15 +426,11 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
-                                SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
-                                return ;
-                            }
-                            if (("allSMS" == ___local)&&("" == ___uri)) {
+                            if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -442,11 +438,15 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allSMS" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
+                                SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -458,27 +458,27 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -493,11 +493,11 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                         } while (false);
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdImpl) spawnChildFromEnterElement(((bsvgIdImplClass == null)?(bsvgIdImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdImpl")):bsvgIdImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -549,14 +549,14 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                         } while (false);
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -586,7 +586,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                         state = 13;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -595,7 +595,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                     case  7 :
                         do {
                             int index;
-                            if ((index = context.getAttribute("", "")) >= 0) {
+                            if ((index = context.getAttribute("", "valueHndl")) >= 0) {
                                 {
                                     context.consumeAttribute(index);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -648,7 +648,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                         state = 13;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             SSINHLRPARAMCrtTypeImpl.this._SsStatus = ((SsStatusTypeImpl) spawnChildFromEnterAttribute(((ssStatusTypeImplClass == null)?(ssStatusTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl")):ssStatusTypeImplClass), 8, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -695,7 +695,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                     case  7 :
                         do {
                             int index;
-                            if ((index = context.getAttribute("", "")) >= 0) {
+                            if ((index = context.getAttribute("", "valueHndl")) >= 0) {
                                 {
                                     context.consumeAttribute(index);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -783,7 +783,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                         case  7 :
                             do {
                                 int index;
-                                if ((index = context.getAttribute("", "")) >= 0) {
+                                if ((index = context.getAttribute("", "valueHndl")) >= 0) {
                                     context.consumeAttribute(index);
                                     context.getCurrentHandler().text(value);
                                     return ;

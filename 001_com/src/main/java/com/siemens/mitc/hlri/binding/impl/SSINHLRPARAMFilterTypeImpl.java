@@ -102,27 +102,27 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
         throws SAXException
     {
         if (_BsvgId!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "bsvgId");
             try {
-                context.text(_BsvgId, "");
+                context.text(_BsvgId, "BsvgId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_NrycTimer!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "nrycTimer");
             try {
-                context.text(_NrycTimer, "");
+                context.text(_NrycTimer, "NrycTimer");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_SsFtno!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ssFtno");
             try {
-                context.text(_SsFtno, "");
+                context.text(_SsFtno, "SsFtno");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

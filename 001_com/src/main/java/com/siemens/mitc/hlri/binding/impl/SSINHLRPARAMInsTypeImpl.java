@@ -45,7 +45,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.SSINHLRPARAMInsType");
         }
         return primaryInterfaceClass;
     }
@@ -98,26 +98,26 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
         throws SAXException
     {
         if (_BsvgId instanceof Element) {
-            context.childAsBody(((JAXBObject) _BsvgId), "");
+            context.childAsBody(((JAXBObject) _BsvgId), "BsvgId");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _BsvgId), "");
+            context.startElement("", "bsvgId");
+            context.childAsURIs(((JAXBObject) _BsvgId), "BsvgId");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _BsvgId), "");
+            context.childAsAttributes(((JAXBObject) _BsvgId), "BsvgId");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _BsvgId), "");
+            context.childAsBody(((JAXBObject) _BsvgId), "BsvgId");
             context.endElement();
         }
         if (_SsFtno!= null) {
             if (_SsFtno instanceof Element) {
-                context.childAsBody(((JAXBObject) _SsFtno), "");
+                context.childAsBody(((JAXBObject) _SsFtno), "SsFtno");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _SsFtno), "");
+                context.startElement("", "ssFtno");
+                context.childAsURIs(((JAXBObject) _SsFtno), "SsFtno");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _SsFtno), "");
+                context.childAsAttributes(((JAXBObject) _SsFtno), "SsFtno");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _SsFtno), "");
+                context.childAsBody(((JAXBObject) _SsFtno), "SsFtno");
                 context.endElement();
             }
         }
@@ -136,14 +136,14 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
         }
         if (_NrycTimer!= null) {
             if (_NrycTimer instanceof Element) {
-                context.childAsBody(((JAXBObject) _NrycTimer), "");
+                context.childAsBody(((JAXBObject) _NrycTimer), "NrycTimer");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _NrycTimer), "");
+                context.startElement("", "nrycTimer");
+                context.childAsURIs(((JAXBObject) _NrycTimer), "NrycTimer");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _NrycTimer), "");
+                context.childAsAttributes(((JAXBObject) _NrycTimer), "NrycTimer");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _NrycTimer), "");
+                context.childAsBody(((JAXBObject) _NrycTimer), "NrycTimer");
                 context.endElement();
             }
         }
@@ -164,11 +164,11 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
         throws SAXException
     {
         if (_BsvgId instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _BsvgId), "");
+            context.childAsAttributes(((JAXBObject) _BsvgId), "BsvgId");
         }
         if (_SsFtno != null) {
             if (_SsFtno instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _SsFtno), "");
+                context.childAsAttributes(((JAXBObject) _SsFtno), "SsFtno");
             }
         }
         if (_SsStatus != null) {
@@ -178,7 +178,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
         }
         if (_NrycTimer != null) {
             if (_NrycTimer instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _NrycTimer), "");
+                context.childAsAttributes(((JAXBObject) _NrycTimer), "NrycTimer");
             }
         }
     }
@@ -187,11 +187,11 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
         throws SAXException
     {
         if (_BsvgId instanceof Element) {
-            context.childAsURIs(((JAXBObject) _BsvgId), "");
+            context.childAsURIs(((JAXBObject) _BsvgId), "BsvgId");
         }
         if (_SsFtno != null) {
             if (_SsFtno instanceof Element) {
-                context.childAsURIs(((JAXBObject) _SsFtno), "");
+                context.childAsURIs(((JAXBObject) _SsFtno), "SsFtno");
             }
         }
         if (_SsStatus != null) {
@@ -201,14 +201,14 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
         }
         if (_NrycTimer != null) {
             if (_NrycTimer instanceof Element) {
-                context.childAsURIs(((JAXBObject) _NrycTimer), "");
+                context.childAsURIs(((JAXBObject) _NrycTimer), "NrycTimer");
             }
         }
     }
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.SSINHLRPARAMInsType");
         }
         return primaryInterfaceClass;
     }
@@ -255,11 +255,11 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdImpl) spawnChildFromEnterElement((((bsvgIdImplClass == null)?(bsvgIdImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdImpl")):bsvgIdImplClass)), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -274,15 +274,11 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSMS" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -290,11 +286,15 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSMS" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
+                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -306,27 +306,27 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -340,11 +340,11 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             _SsFtno = ((SsFtnoImpl) spawnChildFromEnterElement((((ssFtnoImplClass == null)?(ssFtnoImplClass = classForName("com.siemens.mitc.hlri.binding.impl.SsFtnoImpl")):ssFtnoImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -366,11 +366,11 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                         state = 5;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             _NrycTimer = ((NrycTimerImpl) spawnChildFromEnterElement((((nrycTimerImplClass == null)?(nrycTimerImplClass = classForName("com.siemens.mitc.hlri.binding.impl.NrycTimerImpl")):nrycTimerImplClass)), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
@@ -448,7 +448,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             child = context.getCurrentHandler();
@@ -519,7 +519,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -547,7 +547,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -568,7 +568,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             child = context.getCurrentHandler();
@@ -601,7 +601,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -644,7 +644,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _SsStatus = ((SsStatusTypeImpl) spawnChildFromEnterAttribute((((ssStatusTypeImplClass == null)?(ssStatusTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl")):ssStatusTypeImplClass)), 13, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -702,7 +702,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             child = context.getCurrentHandler();
@@ -772,7 +772,7 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                             state = 10;
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 child = context.getCurrentHandler();

@@ -32,7 +32,7 @@ public class SSINHLRPARAMResImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMRes");
         }
         return primaryInterfaceClass;
     }
@@ -42,7 +42,7 @@ public class SSINHLRPARAMResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRPARAMRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class SSINHLRPARAMResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRPARAMRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -76,7 +76,7 @@ public class SSINHLRPARAMResImpl
      */
     public java.lang.Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMRes");
         }
         return primaryInterfaceClass;
     }
@@ -126,7 +126,7 @@ public class SSINHLRPARAMResImpl
             if (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -136,23 +136,19 @@ public class SSINHLRPARAMResImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("ssStatus" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -160,11 +156,15 @@ public class SSINHLRPARAMResImpl
                             spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssStatus" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -191,7 +191,7 @@ public class SSINHLRPARAMResImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

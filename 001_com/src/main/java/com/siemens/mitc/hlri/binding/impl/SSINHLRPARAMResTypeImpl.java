@@ -52,7 +52,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
 
     private final static Class PRIMARY_INTERFACE_CLASS()
     {
-        return (ssinhlrParamResTypeClass == null ? (ssinhlrParamResTypeClass = loadClass("")) : ssinhlrParamResTypeClass);
+        return (ssinhlrParamResTypeClass == null ? (ssinhlrParamResTypeClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMResType")) : ssinhlrParamResTypeClass);
     }
 
     public BsvgIdType getBsvgId()
@@ -117,15 +117,15 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
         {
             if ((_BsvgId instanceof Element))
             {
-                context.childAsBody(((JAXBObject)(JAXBObject)_BsvgId), "");
+                context.childAsBody(((JAXBObject)(JAXBObject)_BsvgId), "BsvgId");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(JAXBObject)_BsvgId), "");
+                context.startElement("", "bsvgId");
+                context.childAsURIs(((JAXBObject)(JAXBObject)_BsvgId), "BsvgId");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_BsvgId), "");
+                context.childAsAttributes(((JAXBObject)(JAXBObject)_BsvgId), "BsvgId");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject)_BsvgId), "");
+                context.childAsBody(((JAXBObject)(JAXBObject)_BsvgId), "BsvgId");
                 context.endElement();
             }
         }
@@ -133,15 +133,15 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
         {
             if ((_SsFtno instanceof Element))
             {
-                context.childAsBody(((JAXBObject)(JAXBObject)_SsFtno), "");
+                context.childAsBody(((JAXBObject)(JAXBObject)_SsFtno), "SsFtno");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(JAXBObject)_SsFtno), "");
+                context.startElement("", "ssFtno");
+                context.childAsURIs(((JAXBObject)(JAXBObject)_SsFtno), "SsFtno");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_SsFtno), "");
+                context.childAsAttributes(((JAXBObject)(JAXBObject)_SsFtno), "SsFtno");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject)_SsFtno), "");
+                context.childAsBody(((JAXBObject)(JAXBObject)_SsFtno), "SsFtno");
                 context.endElement();
             }
         }
@@ -165,15 +165,15 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
         {
             if ((_NrycTimer instanceof Element))
             {
-                context.childAsBody(((JAXBObject)(JAXBObject)_NrycTimer), "");
+                context.childAsBody(((JAXBObject)(JAXBObject)_NrycTimer), "NrycTimer");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(JAXBObject)_NrycTimer), "");
+                context.startElement("", "nrycTimer");
+                context.childAsURIs(((JAXBObject)(JAXBObject)_NrycTimer), "NrycTimer");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject)_NrycTimer), "");
+                context.childAsAttributes(((JAXBObject)(JAXBObject)_NrycTimer), "NrycTimer");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject)_NrycTimer), "");
+                context.childAsBody(((JAXBObject)(JAXBObject)_NrycTimer), "NrycTimer");
                 context.endElement();
             }
         }
@@ -198,11 +198,11 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
     {
         if ((_BsvgId != null) && ((_BsvgId instanceof Element)))
         {
-            context.childAsAttributes(((JAXBObject)(JAXBObject)_BsvgId), "");
+            context.childAsAttributes(((JAXBObject)(JAXBObject)_BsvgId), "BsvgId");
         }
         if ((_SsFtno != null) && ((_SsFtno instanceof Element)))
         {
-            context.childAsAttributes(((JAXBObject)(JAXBObject)_SsFtno), "");
+            context.childAsAttributes(((JAXBObject)(JAXBObject)_SsFtno), "SsFtno");
         }
         if ((_SsStatus != null) && ((_SsStatus instanceof Element)))
         {
@@ -210,7 +210,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
         }
         if ((_NrycTimer != null) && ((_NrycTimer instanceof Element)))
         {
-            context.childAsAttributes(((JAXBObject)(JAXBObject)_NrycTimer), "");
+            context.childAsAttributes(((JAXBObject)(JAXBObject)_NrycTimer), "NrycTimer");
         }
     }
 
@@ -219,11 +219,11 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
     {
         if ((_BsvgId != null) && ((_BsvgId instanceof Element)))
         {
-            context.childAsURIs(((JAXBObject)(JAXBObject)_BsvgId), "");
+            context.childAsURIs(((JAXBObject)(JAXBObject)_BsvgId), "BsvgId");
         }
         if ((_SsFtno != null) && ((_SsFtno instanceof Element)))
         {
-            context.childAsURIs(((JAXBObject)(JAXBObject)_SsFtno), "");
+            context.childAsURIs(((JAXBObject)(JAXBObject)_SsFtno), "SsFtno");
         }
         if ((_SsStatus != null) && ((_SsStatus instanceof Element)))
         {
@@ -231,13 +231,13 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
         }
         if ((_NrycTimer != null) && ((_NrycTimer instanceof Element)))
         {
-            context.childAsURIs(((JAXBObject)(JAXBObject)_NrycTimer), "");
+            context.childAsURIs(((JAXBObject)(JAXBObject)_NrycTimer), "NrycTimer");
         }
     }
 
     public Class getPrimaryInterface()
     {
-        return (ssinhlrParamResTypeClass == null ? (ssinhlrParamResTypeClass = loadClass("")) : ssinhlrParamResTypeClass);
+        return (ssinhlrParamResTypeClass == null ? (ssinhlrParamResTypeClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMResType")) : ssinhlrParamResTypeClass);
     }
 
     public DocumentDeclaration createRawValidator()
@@ -288,12 +288,12 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                 switch (state)
                 {
                     case  0:
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("bsvgId" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdImpl) spawnChildFromEnterElement((bsvgIdImplClass == null ? (bsvgIdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdImpl")) : bsvgIdImplClass), 3, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("bsvgId" == ___local) && ("" == ___uri)))
                         {
                             context.pushAttributes(attrs, false);
                             state = 1;
@@ -312,17 +312,12 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allFaxSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
-                        {
-                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
-                            return;
-                        }
-                        if ((("allSMS" == ___local) && ("" == ___uri)))
+                        if ((("allDataCDSSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
@@ -332,12 +327,17 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allSMS" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allDataCDASvc" == ___local) && ("" == ___uri)))
+                        {
+                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ((("allPadAccCASvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
@@ -352,32 +352,32 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allSpTrSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allFaxSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allDataCDSSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allDataCDASvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allPadAccCASvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("allSpTrSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
@@ -394,12 +394,12 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         }
                         break;
                     case  3:
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("ssFtno" == ___local) && ("" == ___uri)))
                         {
                             _SsFtno = ((SsFtnoImpl) spawnChildFromEnterElement((ssFtnoImplClass == null ? (ssFtnoImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SsFtnoImpl")) : ssFtnoImplClass), 6, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("ssFtno" == ___local) && ("" == ___uri)))
                         {
                             context.pushAttributes(attrs, true);
                             state = 4;
@@ -440,12 +440,12 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         state = 7;
                         continue;
                     case  7:
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("nrycTimer" == ___local) && ("" == ___uri)))
                         {
                             _NrycTimer = ((NrycTimerImpl) spawnChildFromEnterElement((nrycTimerImplClass == null ? (nrycTimerImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NrycTimerImpl")) : nrycTimerImplClass), 10, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("nrycTimer" == ___local) && ("" == ___uri)))
                         {
                             context.pushAttributes(attrs, false);
                             state = 8;
@@ -538,7 +538,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         return;
                     case  14:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -605,7 +605,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         state = 3;
                         continue;
                     case  2:
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("bsvgId" == ___local) && ("" == ___uri)))
                         {
                             context.popAttributes();
                             state = 3;
@@ -634,7 +634,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         break;
                     }
                     case  5:
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("ssFtno" == ___local) && ("" == ___uri)))
                         {
                             context.popAttributes();
                             state = 6;
@@ -659,7 +659,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         break;
                     }
                     case  9:
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("nrycTimer" == ___local) && ("" == ___uri)))
                         {
                             context.popAttributes();
                             state = 10;
@@ -682,7 +682,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         return;
                     case  14:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -751,7 +751,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  14:
-                        if ((("" == ___local) && ("" == ___uri)))
+                        if ((("valueHndl" == ___local) && ("" == ___uri)))
                         {
                             _SsStatus = ((SsStatusTypeImpl) spawnChildFromEnterAttribute((ssStatusTypeImplClass == null ? (ssStatusTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl")) : ssStatusTypeImplClass), 15, ___uri, ___local, ___qname));
                             return;
@@ -820,7 +820,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                         return;
                     case  14:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -899,7 +899,7 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                             return;
                         case  14:
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0)
                             {
                                 context.consumeAttribute(attIdx);

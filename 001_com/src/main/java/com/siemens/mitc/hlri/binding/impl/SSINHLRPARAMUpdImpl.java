@@ -22,7 +22,7 @@ public class SSINHLRPARAMUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRPARAMUpd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -32,7 +32,7 @@ public class SSINHLRPARAMUpdImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRPARAMUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -85,7 +85,7 @@ public class SSINHLRPARAMUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -93,15 +93,11 @@ public class SSINHLRPARAMUpdImpl
                     break;
                 case  1 :
                     // element content is handed to the type's own unmarshaller
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nrycTimer" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ssStatus" == ___local)&&("" == ___uri)) {
+                    if (("ssFtno" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -109,11 +105,15 @@ public class SSINHLRPARAMUpdImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ssStatus" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ssFtno" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -138,7 +138,7 @@ public class SSINHLRPARAMUpdImpl
                     spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -49,7 +49,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("")):primaryInterfaceClass);
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.SSINHLRPARAMUpdType")):primaryInterfaceClass);
     }
 
     public String getVmsShortCode() {
@@ -125,14 +125,14 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
     {
         if (this._SsFtno!= null) {
             if (this._SsFtno instanceof Element) {
-                context.childAsBody(((JAXBObject) this._SsFtno), "");
+                context.childAsBody(((JAXBObject) this._SsFtno), "SsFtno");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._SsFtno), "");
+                context.startElement("", "ssFtno");
+                context.childAsURIs(((JAXBObject) this._SsFtno), "SsFtno");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._SsFtno), "");
+                context.childAsAttributes(((JAXBObject) this._SsFtno), "SsFtno");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._SsFtno), "");
+                context.childAsBody(((JAXBObject) this._SsFtno), "SsFtno");
                 context.endElement();
             }
         }
@@ -151,14 +151,14 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
         }
         if (this._NrycTimer!= null) {
             if (this._NrycTimer instanceof Element) {
-                context.childAsBody(((JAXBObject) this._NrycTimer), "");
+                context.childAsBody(((JAXBObject) this._NrycTimer), "NrycTimer");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) this._NrycTimer), "");
+                context.startElement("", "nrycTimer");
+                context.childAsURIs(((JAXBObject) this._NrycTimer), "NrycTimer");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._NrycTimer), "");
+                context.childAsAttributes(((JAXBObject) this._NrycTimer), "NrycTimer");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._NrycTimer), "");
+                context.childAsBody(((JAXBObject) this._NrycTimer), "NrycTimer");
                 context.endElement();
             }
         }
@@ -180,7 +180,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
     {
         if (this._SsFtno!= null) {
             if (this._SsFtno instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._SsFtno), "");
+                context.childAsAttributes(((JAXBObject) this._SsFtno), "SsFtno");
             }
         }
         if (this._SsStatus!= null) {
@@ -190,7 +190,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
         }
         if (this._NrycTimer!= null) {
             if (this._NrycTimer instanceof Element) {
-                context.childAsAttributes(((JAXBObject) this._NrycTimer), "");
+                context.childAsAttributes(((JAXBObject) this._NrycTimer), "NrycTimer");
             }
         }
     }
@@ -200,7 +200,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
     {
         if (this._SsFtno!= null) {
             if (this._SsFtno instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._SsFtno), "");
+                context.childAsURIs(((JAXBObject) this._SsFtno), "SsFtno");
             }
         }
         if (this._SsStatus!= null) {
@@ -210,13 +210,13 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
         }
         if (this._NrycTimer!= null) {
             if (this._NrycTimer instanceof Element) {
-                context.childAsURIs(((JAXBObject) this._NrycTimer), "");
+                context.childAsURIs(((JAXBObject) this._NrycTimer), "NrycTimer");
             }
         }
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("")):primaryInterfaceClass);
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.SSINHLRPARAMUpdType")):primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -260,11 +260,11 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
             do {
                 switch (state) {
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             _NrycTimer = ((NrycTimerImpl) spawnChildFromEnterElement((((nrycTimerImplClass == null)?(nrycTimerImplClass = SSINHLRPARAMUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.NrycTimerImpl")):nrycTimerImplClass)), 5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 9;
                             return ;
@@ -365,7 +365,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
                         }
                         break;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -406,11 +406,11 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
                         _SsStatus = ((SsStatusTypeImpl) spawnChildFromEnterElement((((ssStatusTypeImplClass == null)?(ssStatusTypeImplClass = SSINHLRPARAMUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl")):ssStatusTypeImplClass)), 3, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             _SsFtno = ((SsFtnoImpl) spawnChildFromEnterElement((((ssFtnoImplClass == null)?(ssFtnoImplClass = SSINHLRPARAMUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.SsFtnoImpl")):ssFtnoImplClass)), 1, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 11;
                             return ;
@@ -451,14 +451,14 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -469,7 +469,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
                         return ;
                     case  2 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -548,7 +548,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
                         state = 8;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _SsStatus = ((SsStatusTypeImpl) spawnChildFromEnterAttribute((((ssStatusTypeImplClass == null)?(ssStatusTypeImplClass = SSINHLRPARAMUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl")):ssStatusTypeImplClass)), 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -573,7 +573,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
                         continue;
                     case  2 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -661,7 +661,7 @@ public class SSINHLRPARAMUpdTypeImpl implements SSINHLRPARAMUpdType, JAXBObject,
                             }
                         case  2 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "valueHndl");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

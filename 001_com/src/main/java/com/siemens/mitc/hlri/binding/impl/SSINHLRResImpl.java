@@ -31,7 +31,7 @@ public class SSINHLRResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHLRRe
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class SSINHLRResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHLRRe
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,18 +96,18 @@ public class SSINHLRResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHLRRe
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCUGRes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -135,27 +135,27 @@ public class SSINHLRResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHLRRe
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMRes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ssId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCUGRes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMRes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ssId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -178,7 +178,7 @@ public class SSINHLRResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHLRRe
                     spawnHandlerFromLeaveElement((new SSINHLRResTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -21,7 +21,7 @@ public class SSINHLRUpdImpl
     static Class ssinhlrUpdClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass == null?(com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass = com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass);
+        return (com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass == null?(com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass = com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.loadClass("com.siemens.mitc.hlri.binding.SSINHLRUpd")):com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -29,7 +29,7 @@ public class SSINHLRUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class SSINHLRUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -59,7 +59,7 @@ public class SSINHLRUpdImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass == null?(com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass = com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass);
+        return (com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass == null?(com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass = com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.loadClass("com.siemens.mitc.hlri.binding.SSINHLRUpd")):com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.ssinhlrUpdClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -123,16 +123,16 @@ public class SSINHLRUpdImpl
                                         if (("lcsProfName" == ___local)&&("" == ___uri)) {
                                             action0 = 1;
                                         } else {
-                                            if (("" == ___local)&&("" == ___uri)) {
+                                            if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
                                                 action0 = 1;
                                             } else {
-                                                if (("" == ___local)&&("" == ___uri)) {
+                                                if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
                                                     action0 = 1;
                                                 } else {
-                                                    if (("" == ___local)&&("" == ___uri)) {
+                                                    if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
                                                         action0 = 1;
                                                     } else {
-                                                        if (("" == ___local)&&("" == ___uri)) {
+                                                        if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
                                                             action0 = 1;
                                                         } else {
                                                             action0 = 1;
@@ -148,14 +148,14 @@ public class SSINHLRUpdImpl
                     }
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                     }
                     break;
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SSINHLRUpdTypeImpl) SSINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -177,7 +177,7 @@ public class SSINHLRUpdImpl
                     action1 = 2;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
                         action1 = 0;
                     }
                     break;
@@ -187,7 +187,7 @@ public class SSINHLRUpdImpl
             }
             switch (action1) {
                 case  2 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SSINHLRUpdTypeImpl) SSINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     context.popAttributes();
@@ -208,7 +208,7 @@ public class SSINHLRUpdImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SSINHLRUpdTypeImpl) SSINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class SSINHLRUpdImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SSINHLRUpdTypeImpl) SSINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -237,7 +237,7 @@ public class SSINHLRUpdImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.SSINHLRUpdImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SSINHLRUpdTypeImpl) SSINHLRUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -47,7 +47,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
     static Class lcsProfNameTypeImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((ssinhlrUpdTypeClass == null)?(ssinhlrUpdTypeClass = loadClass("")):ssinhlrUpdTypeClass);
+        return ((ssinhlrUpdTypeClass == null)?(ssinhlrUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRUpdType")):ssinhlrUpdTypeClass);
     }
 
     protected ListImpl _getSSINHLRPARAMUpd() {
@@ -150,16 +150,16 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
         if ((((_SSINHLRCUGUpd == null)?0 : _SSINHLRCUGUpd.size())== 0)&&(((_SSINHLRPARAMUpd == null)?0 : _SSINHLRPARAMUpd.size())>= 1)) {
             while (idx1 != len1) {
                 if (_SSINHLRPARAMUpd.get(idx1) instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((JAXBObject) _SSINHLRPARAMUpd.get(idx1++)), "");
+                    context.childAsBody(((JAXBObject) _SSINHLRPARAMUpd.get(idx1++)), "SSINHLRPARAMUpd");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "SSINHLRPARAMUpd");
                     int idx_0 = idx1;
-                    context.childAsURIs(((JAXBObject) _SSINHLRPARAMUpd.get(idx_0++)), "");
+                    context.childAsURIs(((JAXBObject) _SSINHLRPARAMUpd.get(idx_0++)), "SSINHLRPARAMUpd");
                     context.endNamespaceDecls();
                     int idx_1 = idx1;
-                    context.childAsAttributes(((JAXBObject) _SSINHLRPARAMUpd.get(idx_1++)), "");
+                    context.childAsAttributes(((JAXBObject) _SSINHLRPARAMUpd.get(idx_1++)), "SSINHLRPARAMUpd");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _SSINHLRPARAMUpd.get(idx1++)), "");
+                    context.childAsBody(((JAXBObject) _SSINHLRPARAMUpd.get(idx1++)), "SSINHLRPARAMUpd");
                     context.endElement();
                 }
             }
@@ -168,16 +168,16 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
         if ((((_SSINHLRCUGUpd == null)?0 : _SSINHLRCUGUpd.size())>= 1)&&(((_SSINHLRPARAMUpd == null)?0 : _SSINHLRPARAMUpd.size())== 0)) {
             while (idx2 != len2) {
                 if (_SSINHLRCUGUpd.get(idx2) instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((JAXBObject) _SSINHLRCUGUpd.get(idx2++)), "");
+                    context.childAsBody(((JAXBObject) _SSINHLRCUGUpd.get(idx2++)), "SSINHLRCUGUpd");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "SSINHLRCUGUpd");
                     int idx_2 = idx2;
-                    context.childAsURIs(((JAXBObject) _SSINHLRCUGUpd.get(idx_2++)), "");
+                    context.childAsURIs(((JAXBObject) _SSINHLRCUGUpd.get(idx_2++)), "SSINHLRCUGUpd");
                     context.endNamespaceDecls();
                     int idx_3 = idx2;
-                    context.childAsAttributes(((JAXBObject) _SSINHLRCUGUpd.get(idx_3++)), "");
+                    context.childAsAttributes(((JAXBObject) _SSINHLRCUGUpd.get(idx_3++)), "SSINHLRCUGUpd");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _SSINHLRCUGUpd.get(idx2++)), "");
+                    context.childAsBody(((JAXBObject) _SSINHLRCUGUpd.get(idx2++)), "SSINHLRCUGUpd");
                     context.endElement();
                 }
             }
@@ -204,7 +204,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
         if ((((_SSINHLRCUGUpd == null)?0 : _SSINHLRCUGUpd.size())== 0)&&(((_SSINHLRPARAMUpd == null)?0 : _SSINHLRPARAMUpd.size())>= 1)) {
             while (idx1 != len1) {
                 if (_SSINHLRPARAMUpd.get(idx1) instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((JAXBObject) _SSINHLRPARAMUpd.get(idx1++)), "");
+                    context.childAsAttributes(((JAXBObject) _SSINHLRPARAMUpd.get(idx1++)), "SSINHLRPARAMUpd");
                 } else {
                     idx1 += 1;
                 }
@@ -214,7 +214,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
         if ((((_SSINHLRCUGUpd == null)?0 : _SSINHLRCUGUpd.size())>= 1)&&(((_SSINHLRPARAMUpd == null)?0 : _SSINHLRPARAMUpd.size())== 0)) {
             while (idx2 != len2) {
                 if (_SSINHLRCUGUpd.get(idx2) instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((JAXBObject) _SSINHLRCUGUpd.get(idx2++)), "");
+                    context.childAsAttributes(((JAXBObject) _SSINHLRCUGUpd.get(idx2++)), "SSINHLRCUGUpd");
                 } else {
                     idx2 += 1;
                 }
@@ -242,7 +242,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
         if ((((_SSINHLRCUGUpd == null)?0 : _SSINHLRCUGUpd.size())== 0)&&(((_SSINHLRPARAMUpd == null)?0 : _SSINHLRPARAMUpd.size())>= 1)) {
             while (idx1 != len1) {
                 if (_SSINHLRPARAMUpd.get(idx1) instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((JAXBObject) _SSINHLRPARAMUpd.get(idx1++)), "");
+                    context.childAsURIs(((JAXBObject) _SSINHLRPARAMUpd.get(idx1++)), "SSINHLRPARAMUpd");
                 } else {
                     idx1 += 1;
                 }
@@ -252,7 +252,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
         if ((((_SSINHLRCUGUpd == null)?0 : _SSINHLRCUGUpd.size())>= 1)&&(((_SSINHLRPARAMUpd == null)?0 : _SSINHLRPARAMUpd.size())== 0)) {
             while (idx2 != len2) {
                 if (_SSINHLRCUGUpd.get(idx2) instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((JAXBObject) _SSINHLRCUGUpd.get(idx2++)), "");
+                    context.childAsURIs(((JAXBObject) _SSINHLRCUGUpd.get(idx2++)), "SSINHLRCUGUpd");
                 } else {
                     idx2 += 1;
                 }
@@ -262,7 +262,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
     }
 
     public Class getPrimaryInterface() {
-        return ((ssinhlrUpdTypeClass == null)?(ssinhlrUpdTypeClass = loadClass("")):ssinhlrUpdTypeClass);
+        return ((ssinhlrUpdTypeClass == null)?(ssinhlrUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRUpdType")):ssinhlrUpdTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -389,51 +389,51 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
-                            return ;
-                        }
-                        if (("ssStatus" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("ssStatus" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                        if (("ssStatus" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if (("vmsShortCode" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                        _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdImpl) spawnChildFromEnterElement(((ssinhlrParamUpdImplClass == null)?(ssinhlrParamUpdImplClass = loadClass("")):ssinhlrParamUpdImplClass), 6, ___uri, ___local, ___qname, __atts)));
+                        if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdImpl) spawnChildFromEnterElement(((ssinhlrParamUpdImplClass == null)?(ssinhlrParamUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdImpl")):ssinhlrParamUpdImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRCUGUpd().add(((SSINHLRCUGUpdImpl) spawnChildFromEnterElement(((ssinhlrCugUpdImplClass == null)?(ssinhlrCugUpdImplClass = loadClass("")):ssinhlrCugUpdImplClass), 6, ___uri, ___local, ___qname, __atts)));
+                        if (("SSINHLRCUGUpd" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRCUGUpd().add(((SSINHLRCUGUpdImpl) spawnChildFromEnterElement(((ssinhlrCugUpdImplClass == null)?(ssinhlrCugUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCUGUpdImpl")):ssinhlrCugUpdImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -465,20 +465,20 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
                         state = 5;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdImpl) spawnChildFromEnterElement(((ssinhlrParamUpdImplClass == null)?(ssinhlrParamUpdImplClass = loadClass("")):ssinhlrParamUpdImplClass), 6, ___uri, ___local, ___qname, __atts)));
+                        if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdImpl) spawnChildFromEnterElement(((ssinhlrParamUpdImplClass == null)?(ssinhlrParamUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdImpl")):ssinhlrParamUpdImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getSSINHLRCUGUpd().add(((SSINHLRCUGUpdImpl) spawnChildFromEnterElement(((ssinhlrCugUpdImplClass == null)?(ssinhlrCugUpdImplClass = loadClass("")):ssinhlrCugUpdImplClass), 6, ___uri, ___local, ___qname, __atts)));
+                        if (("SSINHLRCUGUpd" == ___local)&&("" == ___uri)) {
+                            _getSSINHLRCUGUpd().add(((SSINHLRCUGUpdImpl) spawnChildFromEnterElement(((ssinhlrCugUpdImplClass == null)?(ssinhlrCugUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCUGUpdImpl")):ssinhlrCugUpdImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -546,17 +546,17 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case  9 :
-                        _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromLeaveElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname)));
+                        _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromLeaveElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname)));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -610,7 +610,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
                         }
                         break;
                     case  9 :
-                        _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterAttribute(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname)));
+                        _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterAttribute(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname)));
                         return ;
                     case  5 :
                         state = 6;
@@ -667,7 +667,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
                         }
                         break;
                     case  9 :
-                        _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromLeaveAttribute(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname)));
+                        _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromLeaveAttribute(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname)));
                         return ;
                     case  5 :
                         state = 6;
@@ -725,7 +725,7 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
                             }
                             return ;
                         case  9 :
-                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromText(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("")):ssinhlrParamUpdTypeImplClass), 10, value)));
+                            _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromText(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, value)));
                             return ;
                         case  5 :
                             state = 6;

@@ -115,7 +115,7 @@ public class STCSIVTSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterElement((STCSIVTSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) STCSIVTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default :
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class STCSIVTSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveElement((STCSIVTSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) STCSIVTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default :
                     super.leaveElement(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class STCSIVTSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             }
             switch(action2_0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((STCSIVTSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) STCSIVTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class STCSIVTSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             }
             switch(action3_0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((STCSIVTSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) STCSIVTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -227,7 +227,7 @@ public class STCSIVTSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                 }
                 switch(action4_0) {
                     case  0 :
-                        spawnHandlerFromText((STCSIVTSImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) STCSIVTSImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  1 :
                         return ;

@@ -23,7 +23,7 @@ public class SUBINHLRCndImpl
     static Class subinhlrCndClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (subinhlrCndClass == null)?(subinhlrCndClass = loadClass("")):subinhlrCndClass;
+        return (subinhlrCndClass == null)?(subinhlrCndClass = loadClass("com.siemens.mitc.hlri.binding.SUBINHLRCnd")):subinhlrCndClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -31,7 +31,7 @@ public class SUBINHLRCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBINHLRCnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class SUBINHLRCndImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SUBINHLRCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -61,7 +61,7 @@ public class SUBINHLRCndImpl
     }
 
     public Class getPrimaryInterface() {
-        return (subinhlrCndClass == null)?(subinhlrCndClass = loadClass("")):subinhlrCndClass;
+        return (subinhlrCndClass == null)?(subinhlrCndClass = loadClass("com.siemens.mitc.hlri.binding.SUBINHLRCnd")):subinhlrCndClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -103,7 +103,7 @@ public class SUBINHLRCndImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRCnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -111,439 +111,439 @@ public class SUBINHLRCndImpl
                         break;
                     case  1 :
                         if (("IMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("multinumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("multinumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("multinumber" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("wllSubscr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("wllSubscr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msubType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msubType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("tifSubscr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("tifSubscr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VLRNumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mscNumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNNumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNAddress" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNAddress" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("linkedIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("linkedIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("twinCardIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("twinCardType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("twinCardType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("isActiveIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("isActiveIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("category" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("category" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("subscrRestr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("subscrRestr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("odbBaroam" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MSUBSSCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaroam" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("odbBaroam" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaprem" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaprem" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBassm" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBassm" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("pic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("expiryDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("expiryDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transSmsOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transSmsOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("customerKey" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("customerKey" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("customerKey" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("LATEFEATCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargChar" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargChar" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargCharProfile" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargCharBehaviour" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("optRouting" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("RSZILISTINHLRCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("optRouting" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("optRouting" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("umtsSubScr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("umtsSubScr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("BSINHLRCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VBSDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MOBILITYDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mspName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MSUBSSCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("pic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("roamAreaName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("roamAreaName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("roamAreaName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("inmocName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("inmocName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("LATEFEATCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("RSZILISTINHLRCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("BSINHLRCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VBSDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MOBILITYDATACnd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((SUBINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mspName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRCndTypeImpl) SUBINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -561,7 +561,7 @@ public class SUBINHLRCndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBINHLRCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -21,7 +21,7 @@ public class SUBINHLRCrtImpl extends SUBINHLRCrtTypeImpl
 {
 
   public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.SUBINHLRCrtImpl.jaxbVersionClass == null)
-      ? (com.siemens.mitc.hlri.binding.impl.SUBINHLRCrtImpl.jaxbVersionClass = loadClass(""))
+      ? (com.siemens.mitc.hlri.binding.impl.SUBINHLRCrtImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
       : com.siemens.mitc.hlri.binding.impl.SUBINHLRCrtImpl.jaxbVersionClass;
 
   private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -32,7 +32,7 @@ public class SUBINHLRCrtImpl extends SUBINHLRCrtTypeImpl
     if(subinHlrCrtClass!=null)
         return subinHlrCrtClass;
     else
-        return subinHlrCrtClass = loadClass("");
+        return subinHlrCrtClass = loadClass("com.siemens.mitc.hlri.binding.SUBINHLRCrt");
   }
   
   public String ____jaxb_ri____getNamespaceURI() {
@@ -40,7 +40,7 @@ public class SUBINHLRCrtImpl extends SUBINHLRCrtTypeImpl
   }
   
   public String ____jaxb_ri____getLocalName() {
-    return "";
+    return "SUBINHLRCrt";
   }
   
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -51,7 +51,7 @@ public class SUBINHLRCrtImpl extends SUBINHLRCrtTypeImpl
     throws SAXException
   {
     
-    context.startElement("", "");
+    context.startElement("", "SUBINHLRCrt");
     {
       
       super.serializeURIs(context);
@@ -81,7 +81,7 @@ public class SUBINHLRCrtImpl extends SUBINHLRCrtTypeImpl
     if(subinHlrCrtClass!=null)
         return subinHlrCrtClass;
     else
-        return subinHlrCrtClass = loadClass("");
+        return subinHlrCrtClass = loadClass("com.siemens.mitc.hlri.binding.SUBINHLRCrt");
   }
   
   public DocumentDeclaration createRawValidator() {
@@ -125,15 +125,15 @@ public class SUBINHLRCrtImpl extends SUBINHLRCrtTypeImpl
         do {
           switch (state) {
             case  0 :
-              if (("" == ___local)&&("" == ___uri)) {
+              if (("SUBINHLRCrt" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, false);
                 state = 1;
                 return ;
               }
               break ;
             case  1 :
-              if (("" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBINHLRCrtImpl.this).new Unmarshaller(context), found, ___uri, ___local, ___qname, __atts);
+              if (("MSUBSSCrt" == ___local)&&("" == ___uri)) {
+                spawnHandlerFromEnterElement((((SUBINHLRCrtTypeImpl) SUBINHLRCrtImpl.this).new Unmarshaller(context)), found, ___uri, ___local, ___qname, __atts);
                 return ;
               }
               break ;
@@ -157,7 +157,7 @@ public class SUBINHLRCrtImpl extends SUBINHLRCrtTypeImpl
         do {
           switch (state) {
             case  2 :
-              if (("" == ___local)&&("" == ___uri)) {
+              if (("SUBINHLRCrt" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 state = found;
                 return ;

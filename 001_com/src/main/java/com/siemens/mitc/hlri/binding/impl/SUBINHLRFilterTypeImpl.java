@@ -518,9 +518,9 @@ public class SUBINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_IMSITraceTyp!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "iMSITraceTyp");
             try {
-                context.text(_IMSITraceTyp, "");
+                context.text(_IMSITraceTyp, "IMSITraceTyp");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -554,9 +554,9 @@ public class SUBINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_ActIMSIGprs!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "actIMSIGprs");
             try {
-                context.text(_ActIMSIGprs, "");
+                context.text(_ActIMSIGprs, "ActIMSIGprs");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -572,9 +572,9 @@ public class SUBINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_ChgovrIMSI!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "chgovrIMSI");
             try {
-                context.text(_ChgovrIMSI, "");
+                context.text(_ChgovrIMSI, "ChgovrIMSI");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -671,27 +671,27 @@ public class SUBINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_NdcLac!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ndcLac");
             try {
-                context.text(_NdcLac, "");
+                context.text(_NdcLac, "NdcLac");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_OdbBaic!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "odbBaic");
             try {
-                context.text(_OdbBaic, "");
+                context.text(_OdbBaic, "OdbBaic");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_OdbBaoc!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "odbBaoc");
             try {
-                context.text(_OdbBaoc, "");
+                context.text(_OdbBaoc, "OdbBaoc");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -725,18 +725,18 @@ public class SUBINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_OdbHplmn!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "odbHplmn");
             try {
-                context.text(_OdbHplmn, "");
+                context.text(_OdbHplmn, "OdbHplmn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_OdbRoamGprs!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "odbRoamGprs");
             try {
-                context.text(_OdbRoamGprs, "");
+                context.text(_OdbRoamGprs, "OdbRoamGprs");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -752,9 +752,9 @@ public class SUBINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_Pic!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "pic");
             try {
-                context.text(_Pic, "");
+                context.text(_Pic, "Pic");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -882,7 +882,7 @@ L:
                             continue;
                         }
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "iMSITraceTyp");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 9;
@@ -922,7 +922,7 @@ L:
                             continue;
                         }
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "actIMSIGprs");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 21;
@@ -942,7 +942,7 @@ L:
                             continue;
                         }
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "chgovrIMSI");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 27;
@@ -1052,7 +1052,7 @@ L:
                             continue;
                         }
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ndcLac");
                         if (attIdx >= 0) {
                             eatText14(context.eatAttribute(attIdx));
                             state = 60;
@@ -1062,7 +1062,7 @@ L:
                             continue;
                         }
                     case  60 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbBaic");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 63;
@@ -1072,7 +1072,7 @@ L:
                             continue;
                         }
                     case  63 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbBaoc");
                         if (attIdx >= 0) {
                             eatText31(context.eatAttribute(attIdx));
                             state = 66;
@@ -1112,7 +1112,7 @@ L:
                             continue;
                         }
                     case  75 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbHplmn");
                         if (attIdx >= 0) {
                             eatText28(context.eatAttribute(attIdx));
                             state = 78;
@@ -1122,7 +1122,7 @@ L:
                             continue;
                         }
                     case  78 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbRoamGprs");
                         if (attIdx >= 0) {
                             eatText25(context.eatAttribute(attIdx));
                             state = 81;
@@ -1142,7 +1142,7 @@ L:
                             continue;
                         }
                     case  84 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pic");
                         if (attIdx >= 0) {
                             eatText18(context.eatAttribute(attIdx));
                             state = 87;
@@ -1634,7 +1634,7 @@ L:
                             continue;
                         }
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "iMSITraceTyp");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 9;
@@ -1674,7 +1674,7 @@ L:
                             continue;
                         }
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "actIMSIGprs");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 21;
@@ -1694,7 +1694,7 @@ L:
                             continue;
                         }
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "chgovrIMSI");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 27;
@@ -1804,7 +1804,7 @@ L:
                             continue;
                         }
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ndcLac");
                         if (attIdx >= 0) {
                             eatText14(context.eatAttribute(attIdx));
                             state = 60;
@@ -1814,7 +1814,7 @@ L:
                             continue;
                         }
                     case  60 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbBaic");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 63;
@@ -1824,7 +1824,7 @@ L:
                             continue;
                         }
                     case  63 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbBaoc");
                         if (attIdx >= 0) {
                             eatText31(context.eatAttribute(attIdx));
                             state = 66;
@@ -1864,7 +1864,7 @@ L:
                             continue;
                         }
                     case  75 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbHplmn");
                         if (attIdx >= 0) {
                             eatText28(context.eatAttribute(attIdx));
                             state = 78;
@@ -1874,7 +1874,7 @@ L:
                             continue;
                         }
                     case  78 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbRoamGprs");
                         if (attIdx >= 0) {
                             eatText25(context.eatAttribute(attIdx));
                             state = 81;
@@ -1894,7 +1894,7 @@ L:
                             continue;
                         }
                     case  84 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pic");
                         if (attIdx >= 0) {
                             eatText18(context.eatAttribute(attIdx));
                             state = 87;
@@ -1994,7 +1994,7 @@ L:
                         state = 6;
                         continue L;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("iMSITraceTyp" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
@@ -2022,7 +2022,7 @@ L:
                         state = 18;
                         continue L;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
@@ -2036,7 +2036,7 @@ L:
                         state = 24;
                         continue L;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
                             state = 25;
                             return;
                         }
@@ -2113,21 +2113,21 @@ L:
                         state = 57;
                         continue L;
                     case  57 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
                             state = 58;
                             return;
                         }
                         state = 60;
                         continue L;
                     case  60 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
                             state = 61;
                             return;
                         }
                         state = 63;
                         continue L;
                     case  63 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
                             state = 64;
                             return;
                         }
@@ -2155,14 +2155,14 @@ L:
                         state = 75;
                         continue L;
                     case  75 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
                             state = 76;
                             return;
                         }
                         state = 78;
                         continue L;
                     case  78 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
                             state = 79;
                             return;
                         }
@@ -2176,7 +2176,7 @@ L:
                         state = 84;
                         continue L;
                     case  84 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pic" == ___local)&&("" == ___uri)) {
                             state = 85;
                             return;
                         }
@@ -2274,7 +2274,7 @@ L:
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "iMSITraceTyp");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 9;
@@ -2284,7 +2284,7 @@ L:
                             continue;
                         }
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("iMSITraceTyp" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -2338,7 +2338,7 @@ L:
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "actIMSIGprs");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 21;
@@ -2348,7 +2348,7 @@ L:
                             continue;
                         }
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
@@ -2370,7 +2370,7 @@ L:
                         }
                         break;
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "chgovrIMSI");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 27;
@@ -2380,7 +2380,7 @@ L:
                             continue;
                         }
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
                             state = 27;
                             return;
                         }
@@ -2546,7 +2546,7 @@ L:
                         }
                         break;
                     case  57 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ndcLac");
                         if (attIdx >= 0) {
                             eatText14(context.eatAttribute(attIdx));
                             state = 60;
@@ -2556,13 +2556,13 @@ L:
                             continue;
                         }
                     case  59 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
                             state = 60;
                             return;
                         }
                         break;
                     case  60 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbBaic");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 63;
@@ -2572,13 +2572,13 @@ L:
                             continue;
                         }
                     case  62 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
                             state = 63;
                             return;
                         }
                         break;
                     case  63 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbBaoc");
                         if (attIdx >= 0) {
                             eatText31(context.eatAttribute(attIdx));
                             state = 66;
@@ -2588,7 +2588,7 @@ L:
                             continue;
                         }
                     case  65 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
                             state = 66;
                             return;
                         }
@@ -2642,7 +2642,7 @@ L:
                         }
                         break;
                     case  75 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbHplmn");
                         if (attIdx >= 0) {
                             eatText28(context.eatAttribute(attIdx));
                             state = 78;
@@ -2652,13 +2652,13 @@ L:
                             continue;
                         }
                     case  77 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
                             state = 78;
                             return;
                         }
                         break;
                     case  78 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "odbRoamGprs");
                         if (attIdx >= 0) {
                             eatText25(context.eatAttribute(attIdx));
                             state = 81;
@@ -2668,7 +2668,7 @@ L:
                             continue;
                         }
                     case  80 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
                             state = 81;
                             return;
                         }
@@ -2690,7 +2690,7 @@ L:
                         }
                         break;
                     case  84 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pic");
                         if (attIdx >= 0) {
                             eatText18(context.eatAttribute(attIdx));
                             state = 87;
@@ -2700,7 +2700,7 @@ L:
                             continue;
                         }
                     case  86 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pic" == ___local)&&("" == ___uri)) {
                             state = 87;
                             return;
                         }
@@ -2848,7 +2848,7 @@ L:
                             state = 8;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "iMSITraceTyp");
                             if (attIdx >= 0) {
                                 eatText9(context.eatAttribute(attIdx));
                                 state = 9;
@@ -2904,7 +2904,7 @@ L:
                             state = 20;
                             return;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "actIMSIGprs");
                             if (attIdx >= 0) {
                                 eatText8(context.eatAttribute(attIdx));
                                 state = 21;
@@ -2932,7 +2932,7 @@ L:
                             state = 26;
                             return;
                         case  24 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "chgovrIMSI");
                             if (attIdx >= 0) {
                                 eatText6(context.eatAttribute(attIdx));
                                 state = 27;
@@ -3086,7 +3086,7 @@ L:
                             state = 59;
                             return;
                         case  57 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ndcLac");
                             if (attIdx >= 0) {
                                 eatText14(context.eatAttribute(attIdx));
                                 state = 60;
@@ -3100,7 +3100,7 @@ L:
                             state = 62;
                             return;
                         case  60 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "odbBaic");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 63;
@@ -3114,7 +3114,7 @@ L:
                             state = 65;
                             return;
                         case  63 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "odbBaoc");
                             if (attIdx >= 0) {
                                 eatText31(context.eatAttribute(attIdx));
                                 state = 66;
@@ -3170,7 +3170,7 @@ L:
                             state = 77;
                             return;
                         case  75 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "odbHplmn");
                             if (attIdx >= 0) {
                                 eatText28(context.eatAttribute(attIdx));
                                 state = 78;
@@ -3184,7 +3184,7 @@ L:
                             state = 80;
                             return;
                         case  78 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "odbRoamGprs");
                             if (attIdx >= 0) {
                                 eatText25(context.eatAttribute(attIdx));
                                 state = 81;
@@ -3212,7 +3212,7 @@ L:
                             state = 86;
                             return;
                         case  84 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pic");
                             if (attIdx >= 0) {
                                 eatText18(context.eatAttribute(attIdx));
                                 state = 87;

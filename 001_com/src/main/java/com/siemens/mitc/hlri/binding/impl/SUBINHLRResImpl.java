@@ -30,7 +30,7 @@ public class SUBINHLRResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBINHLRRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class SUBINHLRResImpl
     public void serializeBody(XMLSerializer targetObject)
         throws SAXException
     {
-        targetObject.startElement("", "");
+        targetObject.startElement("", "SUBINHLRRes");
         super.serializeURIs(targetObject);
         targetObject.endNamespaceDecls();
         super.serializeAttributes(targetObject);
@@ -98,7 +98,7 @@ public class SUBINHLRResImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((___local == "") && (___uri == "")) {
+                        if ((___local == "SUBINHLRRes") && (___uri == "")) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -106,462 +106,462 @@ public class SUBINHLRResImpl
                         break;
                     case  1 :
                         if ((___local == "IMSI") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "VTCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "multinumber") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MOBILITYDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "multinumber") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "multinumber") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "wllSubscr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "wllSubscr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "msubType") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "msubType") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "tifSubscr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "tifSubscr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "VLRNumber") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "mscNumber") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "SGSNNumber") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "SGSNAddress") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "SGSNAddress") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "twinCardType") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "twinCardType") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "linkedIMSI") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "linkedIMSI") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "nsrUCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "isActiveIMSI") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MSPRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "isActiveIMSI") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "isActiveIMSI") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "category") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "category") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "subscrRestr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "subscrRestr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "SSINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "OCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "odbBaic") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "odbBaroam") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "DCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "odbBaroam") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBaroam") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "odbBaprem") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "odbBaprem") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "odbBassm") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "odbBassm") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "odbHplmn") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "IMSITraceRef") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "pic") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "IMSITraceRef") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "IMSITraceRef") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "IMSITraceTyp") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "UCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "BSINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "VGCSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "expiryDate") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "expiryDate") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "transSmsOpt") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "transSmsOpt") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "RSZILISTINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "customerKey") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MSISDNINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "customerKey") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "customerKey") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "SSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "chgovrIMSI") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "gChargChar") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "gChargChar") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "gChargCharProfile") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "gChargCharBehaviour") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "TCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "optRouting") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "odbRoamGprs") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "optRouting") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "optRouting") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "umtsSubScr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((___local == "umtsSubScr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "TWINCARDRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "SUBRELRORes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "CUGPARAMRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "GPRSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "ndcLac") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "SMSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MSUBSSRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "VBSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "GPRSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "odbBaoc") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "LATEFEATRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "actIMSIGprs") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "ROAMAREARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "VTCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MOBILITYDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "nsrUCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MSPRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "SSINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "OCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "odbBaic") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "DCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "odbHplmn") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "pic") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "IMSITraceTyp") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "UCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "BSINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "VGCSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "RSZILISTINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MSISDNINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "SSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "chgovrIMSI") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "TCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "odbRoamGprs") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "TWINCARDRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "SUBRELRORes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "CUGPARAMRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "GPRSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "ndcLac") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "SMSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MSUBSSRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "VBSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "GPRSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "odbBaoc") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "MCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "LATEFEATRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "actIMSIGprs") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((___local == "ROAMAREARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         super.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -581,13 +581,13 @@ public class SUBINHLRResImpl
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((___local == "") && (___uri == "")) {
+                    if ((___local == "SUBINHLRRes") && (___uri == "")) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -606,7 +606,7 @@ public class SUBINHLRResImpl
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -626,7 +626,7 @@ public class SUBINHLRResImpl
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new SUBINHLRResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     super.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -647,7 +647,7 @@ public class SUBINHLRResImpl
                     case  0 :
                         break;
                     case  1 :
-                        spawnHandlerFromText((new SUBINHLRResImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         super.revertToParentFromText(value);

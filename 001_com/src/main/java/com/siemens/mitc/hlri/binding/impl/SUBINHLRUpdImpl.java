@@ -21,7 +21,7 @@ public class SUBINHLRUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBINHLRUpd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class SUBINHLRUpdImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SUBINHLRUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,18 +87,18 @@ public class SUBINHLRUpdImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -154,19 +154,19 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -194,15 +194,11 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -210,19 +206,23 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pic" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBSSUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -242,15 +242,11 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("customerKey" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -258,11 +254,15 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("customerKey" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -298,75 +298,71 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("roamAreaName" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -374,11 +370,15 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("roamAreaName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("pic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("MSUBSSUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -390,31 +390,27 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -422,11 +418,15 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -438,11 +438,11 @@ public class SUBINHLRUpdImpl
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -463,7 +463,7 @@ public class SUBINHLRUpdImpl
                         spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -141,7 +141,7 @@ public class SUBImpl
                     state = 1;
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement(((SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return;
             }
         }
@@ -185,7 +185,7 @@ public class SUBImpl
                     state = 3;
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement(((SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
         }
@@ -198,7 +198,7 @@ public class SUBImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class SUBImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class SUBImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText(((SUBImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) SUBImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

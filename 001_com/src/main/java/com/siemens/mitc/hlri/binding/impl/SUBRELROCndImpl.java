@@ -28,7 +28,7 @@ public class SUBRELROCndImpl
     static Class primaryInterfaceClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("")) : primaryInterfaceClass);
+        return (primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SUBRELROCnd")) : primaryInterfaceClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -36,7 +36,7 @@ public class SUBRELROCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBRELROCnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class SUBRELROCndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SUBRELROCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -66,7 +66,7 @@ public class SUBRELROCndImpl
     }
 
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("")) : primaryInterfaceClass);
+        return (primaryInterfaceClass == null ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SUBRELROCnd")) : primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -106,7 +106,7 @@ public class SUBRELROCndImpl
         {
             switch (this.state) {
             case  0 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(attrs, false);
                     state = 1;
                     return ;
@@ -114,27 +114,27 @@ public class SUBRELROCndImpl
                 break;
             case  1 :
                 if (("subscrServ" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SUBRELROCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((SUBRELROCndTypeImpl) SUBRELROCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("subscrServ" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SUBRELROCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((SUBRELROCndTypeImpl) SUBRELROCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SUBRELROCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-                    return ;
-                }
-                if (("addressType" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SUBRELROCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                if (("srrServInd" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((SUBRELROCndTypeImpl) SUBRELROCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("addressType" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SUBRELROCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((SUBRELROCndTypeImpl) SUBRELROCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    return ;
+                }
+                if (("addressType" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((SUBRELROCndTypeImpl) SUBRELROCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("address" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SUBRELROCndImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((SUBRELROCndTypeImpl) SUBRELROCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 break;
@@ -150,7 +150,7 @@ public class SUBRELROCndImpl
         {
             switch (this.state) {
             case  2 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

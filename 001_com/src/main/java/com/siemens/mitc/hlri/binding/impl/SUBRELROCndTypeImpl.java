@@ -90,11 +90,11 @@ public class SUBRELROCndTypeImpl implements SUBRELROCndType, JAXBObject, Unmarsh
             }
         } else {
             if (((_SubscrServ == null)&&(_AddressType == null))&&(_SrrServInd!= null)&&(_Address == null)) {
-                context.startElement("", "");
+                context.startElement("", "srrServInd");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_SrrServInd, "");
+                    context.text(_SrrServInd, "SrrServInd");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -211,11 +211,11 @@ public class SUBRELROCndTypeImpl implements SUBRELROCndType, JAXBObject, Unmarsh
                         _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass = com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("subDep" == ___local)&&("" == ___uri)) {
                         _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass = com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("subDep" == ___local)&&("" == ___uri)) {
                         _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass = com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl")):(com.siemens.mitc.hlri.binding.impl.SUBRELROCndTypeImpl.addressTypeTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -259,7 +259,7 @@ public class SUBRELROCndTypeImpl implements SUBRELROCndType, JAXBObject, Unmarsh
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("srrServInd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -315,7 +315,7 @@ public class SUBRELROCndTypeImpl implements SUBRELROCndType, JAXBObject, Unmarsh
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("srrServInd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -27,7 +27,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBRELROFilter";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SUBRELROFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -92,7 +92,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
             UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -113,7 +113,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "address");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -157,7 +157,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "address");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -174,7 +174,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                     spawnHandlerFromLeaveElement((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -200,7 +200,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("address" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -240,7 +240,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "address");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -285,7 +285,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                             h.text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "address");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             UnmarshallingEventHandler h = context.getCurrentHandler();

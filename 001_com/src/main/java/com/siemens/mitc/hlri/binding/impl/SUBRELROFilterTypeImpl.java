@@ -110,9 +110,9 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
             context.endAttribute();
         }
         if (_SrrServInd!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "srrServInd");
             try {
-                context.text(((String) _SrrServInd), "");
+                context.text(((String) _SrrServInd), "SrrServInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -15,7 +15,7 @@ public class SUBRELROInsImpl
 {
 
     public final static Class version = ((com.siemens.mitc.hlri.binding.impl.SUBRELROInsImpl.jaxbVersionClass == null)
-            ? (com.siemens.mitc.hlri.binding.impl.SUBRELROInsImpl.jaxbVersionClass = loadClass(""))
+            ? (com.siemens.mitc.hlri.binding.impl.SUBRELROInsImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.SUBRELROInsImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     // Lazily loaded class lookups
@@ -24,7 +24,7 @@ public class SUBRELROInsImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return ((primaryInterfaceClass == null)
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SUBRELROIns"))
                 : primaryInterfaceClass);
     }
 
@@ -33,7 +33,7 @@ public class SUBRELROInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBRELROIns";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class SUBRELROInsImpl
         throws SAXException
     {
         XMLSerializer context = target;
-        context.startElement("", "");
+        context.startElement("", "SUBRELROIns");
         super.serializeURIs(target);
         context.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -65,7 +65,7 @@ public class SUBRELROInsImpl
 
     public Class getPrimaryInterface() {
         return ((primaryInterfaceClass == null)
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SUBRELROIns"))
                 : primaryInterfaceClass);
     }
 
@@ -107,19 +107,19 @@ public class SUBRELROInsImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("SUBRELROIns" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.SUBRELROInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("srrServInd" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((SUBRELROInsTypeImpl) SUBRELROInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.SUBRELROInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("addressType" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((SUBRELROInsTypeImpl) SUBRELROInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -137,7 +137,7 @@ public class SUBRELROInsImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("SUBRELROIns" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

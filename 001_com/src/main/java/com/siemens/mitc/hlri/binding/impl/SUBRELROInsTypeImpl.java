@@ -36,7 +36,7 @@ public class SUBRELROInsTypeImpl implements SUBRELROInsType, JAXBObject, Unmarsh
 
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((SUBRELROInsTypeImpl.subrelROInsTypeClass == null)?(SUBRELROInsTypeImpl.subrelROInsTypeClass = SUBRELROInsTypeImpl.classForName("")):SUBRELROInsTypeImpl.subrelROInsTypeClass);
+        return ((SUBRELROInsTypeImpl.subrelROInsTypeClass == null)?(SUBRELROInsTypeImpl.subrelROInsTypeClass = SUBRELROInsTypeImpl.classForName("com.siemens.mitc.hlri.binding.SUBRELROInsType")):SUBRELROInsTypeImpl.subrelROInsTypeClass);
     }
 
     /**
@@ -137,11 +137,11 @@ public class SUBRELROInsTypeImpl implements SUBRELROInsType, JAXBObject, Unmarsh
             context.childAsBody(((JAXBObject) _SubscrServ), "SubscrServ");
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "srrServInd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_SrrServInd, "");
+            context.text(_SrrServInd, "SrrServInd");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -191,7 +191,7 @@ public class SUBRELROInsTypeImpl implements SUBRELROInsType, JAXBObject, Unmarsh
     }
 
     public Class getPrimaryInterface() {
-        return ((SUBRELROInsTypeImpl.subrelROInsTypeClass == null)?(SUBRELROInsTypeImpl.subrelROInsTypeClass = SUBRELROInsTypeImpl.classForName("")):SUBRELROInsTypeImpl.subrelROInsTypeClass);
+        return ((SUBRELROInsTypeImpl.subrelROInsTypeClass == null)?(SUBRELROInsTypeImpl.subrelROInsTypeClass = SUBRELROInsTypeImpl.classForName("com.siemens.mitc.hlri.binding.SUBRELROInsType")):SUBRELROInsTypeImpl.subrelROInsTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -258,7 +258,7 @@ public class SUBRELROInsTypeImpl implements SUBRELROInsType, JAXBObject, Unmarsh
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("addressType" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -284,11 +284,11 @@ public class SUBRELROInsTypeImpl implements SUBRELROInsType, JAXBObject, Unmarsh
                         _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((((SUBRELROInsTypeImpl.addressTypeTypeImplClass == null)?(SUBRELROInsTypeImpl.addressTypeTypeImplClass = SUBRELROInsTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl")):SUBRELROInsTypeImpl.addressTypeTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("subDep" == ___local)&&("" == ___uri)) {
                         _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((((SUBRELROInsTypeImpl.addressTypeTypeImplClass == null)?(SUBRELROInsTypeImpl.addressTypeTypeImplClass = SUBRELROInsTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl")):SUBRELROInsTypeImpl.addressTypeTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("subDep" == ___local)&&("" == ___uri)) {
                         _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((((SUBRELROInsTypeImpl.addressTypeTypeImplClass == null)?(SUBRELROInsTypeImpl.addressTypeTypeImplClass = SUBRELROInsTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl")):SUBRELROInsTypeImpl.addressTypeTypeImplClass)), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -13,7 +13,7 @@ public class SUBRELROResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBRELRORes";
     }
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -28,7 +28,7 @@ public class SUBRELROResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SUBRELRORes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -84,7 +84,7 @@ public class SUBRELROResImpl
             int action = -1;
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELRORes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -101,7 +101,7 @@ public class SUBRELROResImpl
                         ;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELRORes" == ___local)&&("" == ___uri)) {
                         action = 0;
                         ;
                         break;
@@ -133,7 +133,7 @@ public class SUBRELROResImpl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBRELROResTypeImpl) SUBRELROResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class SUBRELROResImpl
                     ;
                     break;
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELRORes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -167,7 +167,7 @@ public class SUBRELROResImpl
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SUBRELROResTypeImpl) SUBRELROResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class SUBRELROResImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SUBRELROResTypeImpl) SUBRELROResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class SUBRELROResImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SUBRELROResTypeImpl) SUBRELROResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public class SUBRELROResImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SUBRELROResTypeImpl) SUBRELROResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -92,11 +92,11 @@ public class SUBRELROResTypeImpl implements SUBRELROResType, JAXBObject, Unmarsh
             }
         }
         if (_SrrServInd!= null) {
-            serializer.startElement("", "");
+            serializer.startElement("", "srrServInd");
             serializer.endNamespaceDecls();
             serializer.endAttributes();
             try {
-                serializer.text(_SrrServInd, "");
+                serializer.text(_SrrServInd, "SrrServInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, serializer);
             }
@@ -221,7 +221,7 @@ public class SUBRELROResTypeImpl implements SUBRELROResType, JAXBObject, Unmarsh
                         state = 9;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("srrServInd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attributes, true);
                             state = 4;
                             return ;
@@ -252,12 +252,12 @@ public class SUBRELROResTypeImpl implements SUBRELROResType, JAXBObject, Unmarsh
                             _AddressType = value;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("subDep" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl value = ((com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl)spawnChildFromEnterElement(((addressTypeTypeImplClass = (addressTypeTypeImplClass == null)?(addressTypeTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl")):addressTypeTypeImplClass)), 8, ___uri, ___local, ___qname, attributes));
                             _AddressType = value;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("subDep" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl value = ((com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl)spawnChildFromEnterElement(((addressTypeTypeImplClass = (addressTypeTypeImplClass == null)?(addressTypeTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AddressTypeTypeImpl")):addressTypeTypeImplClass)), 8, ___uri, ___local, ___qname, attributes));
                             _AddressType = value;
                             return ;
@@ -326,7 +326,7 @@ public class SUBRELROResTypeImpl implements SUBRELROResType, JAXBObject, Unmarsh
                         state = 6;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("srrServInd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

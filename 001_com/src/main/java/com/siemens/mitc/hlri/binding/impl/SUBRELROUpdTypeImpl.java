@@ -64,11 +64,11 @@ public class SUBRELROUpdTypeImpl
         throws SAXException
     {
         if (_SrrServInd!= null) {
-            context.startElement("", "");
+            context.startElement("", "srrServInd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_SrrServInd, "");
+                context.text(_SrrServInd, "SrrServInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -153,7 +153,7 @@ public class SUBRELROUpdTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("srrServInd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -192,11 +192,11 @@ public class SUBRELROUpdTypeImpl
                             _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((AddressTypeTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("subDep" == ___local)&&("" == ___uri)) {
                             _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((AddressTypeTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("subDep" == ___local)&&("" == ___uri)) {
                             _AddressType = ((AddressTypeTypeImpl) spawnChildFromEnterElement((AddressTypeTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -234,7 +234,7 @@ public class SUBRELROUpdTypeImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("srrServInd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -96,7 +96,7 @@ public class SctcohImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bin
                     }
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement((SctcohImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) SctcohImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -112,7 +112,7 @@ public class SctcohImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bin
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((SctcohImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) SctcohImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if (("sctcoh" == ___local)&&("" == ___uri)) {
@@ -135,7 +135,7 @@ public class SctcohImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bin
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((SctcohImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) SctcohImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class SctcohImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bin
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((SctcohImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SctcohImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class SctcohImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bin
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((SctcohImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) SctcohImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -91,60 +91,60 @@ public class SduErrRatioImpl extends SduErrRatioTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R7EXP3N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP2N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP5N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP3N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP1N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP4N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP6N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R7EXP3N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP2N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP5N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP3N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP1N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP4N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(new Unmarshaller(context),2,___uri,___local,___qname,__atts);
+                    if (("R1EXP6N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname,__atts);
                         return ;
                     }
                     break;
@@ -199,7 +199,7 @@ public class SduErrRatioImpl extends SduErrRatioTypeImpl
                         switch (state) {
                             case  1 :
                                 if (("setNull" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute(new Unmarshaller(context),2,___uri,___local,___qname);
+                                    spawnHandlerFromEnterAttribute((((SduErrRatioTypeImpl) SduErrRatioImpl.this).new Unmarshaller(context)),2,___uri,___local,___qname);
                                     return ;
                                 }
                                 ___vstate = 1;

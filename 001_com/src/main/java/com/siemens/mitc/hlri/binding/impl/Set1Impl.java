@@ -112,7 +112,7 @@ public class Set1Impl
                     return ;
                 case  1 :
                     {
-                        super.spawnHandlerFromLeaveAttribute((new Set1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Set1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
             }
@@ -132,7 +132,7 @@ public class Set1Impl
                     break;
                 case  1 :
                     {
-                        super.spawnHandlerFromEnterElement((new Set1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((AnyTypeImpl) Set1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -151,7 +151,7 @@ public class Set1Impl
                     return ;
                 case  1 :
                     {
-                        super.spawnHandlerFromEnterAttribute((new Set1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromEnterAttribute((((AnyTypeImpl) Set1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
             }
@@ -167,7 +167,7 @@ public class Set1Impl
                     return ;
                 case  1 :
                     {
-                        super.spawnHandlerFromLeaveElement((new Set1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveElement((((AnyTypeImpl) Set1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -191,7 +191,7 @@ public class Set1Impl
                         return ;
                     case  1 :
                         {
-                            super.spawnHandlerFromText((new Set1Impl.Unmarshaller(context)), 2, value);
+                            super.spawnHandlerFromText((((AnyTypeImpl) Set1Impl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                 }

@@ -15,13 +15,13 @@ import org.xml.sax.SAXException;
 public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl implements com.siemens.mitc.hlri.binding.ShMsgMOSGSN, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.ShMsgMOSGSNImpl.versionClass == null) ? (com.siemens.mitc.hlri.binding.impl.ShMsgMOSGSNImpl.versionClass = com.siemens.mitc.hlri.binding.impl.ShMsgMOSGSNImpl.class$("")) :com.siemens.mitc.hlri.binding.impl.ShMsgMOSGSNImpl.versionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.ShMsgMOSGSNImpl.versionClass == null) ? (com.siemens.mitc.hlri.binding.impl.ShMsgMOSGSNImpl.versionClass = com.siemens.mitc.hlri.binding.impl.ShMsgMOSGSNImpl.class$("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) :com.siemens.mitc.hlri.binding.impl.ShMsgMOSGSNImpl.versionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static Class versionClass;
     static Class class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN == null)?(class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN = class$("")):class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN;
+        return (class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN == null)?(class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN = class$("com.siemens.mitc.hlri.binding.ShMsgMOSGSN")):class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -29,7 +29,7 @@ public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "shMsgMOSGSN";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "shMsgMOSGSN");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -59,7 +59,7 @@ public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
     }
 
     public Class getPrimaryInterface() {
-        return (class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN == null)?(class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN = class$("")):class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN;
+        return (class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN == null)?(class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN = class$("com.siemens.mitc.hlri.binding.ShMsgMOSGSN")):class$com$siemens$mitc$hlri$binding$ShMsgMOSGSN;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -100,14 +100,14 @@ public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ShMsgMOSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -121,10 +121,10 @@ public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ShMsgMOSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -142,7 +142,7 @@ public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ShMsgMOSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ShMsgMOSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class ShMsgMOSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ShMsgMOSGSNImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

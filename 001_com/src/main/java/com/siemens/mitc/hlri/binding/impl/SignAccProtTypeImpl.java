@@ -110,74 +110,74 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
     {
         if (_X28DPU == null && _I440 != null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_I440 instanceof Element) {
-                context.childAsBody(((JAXBObject) _I440), "");
+                context.childAsBody(((JAXBObject) _I440), "I440");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _I440), "");
+                context.startElement("", "I440");
+                context.childAsURIs(((JAXBObject) _I440), "I440");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _I440), "");
+                context.childAsAttributes(((JAXBObject) _I440), "I440");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _I440), "");
+                context.childAsBody(((JAXBObject) _I440), "I440");
                 context.endElement();
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 != null && _X32 == null && _X28NDP == null) {
             if (_X21 instanceof Element) {
-                context.childAsBody(((JAXBObject) _X21), "");
+                context.childAsBody(((JAXBObject) _X21), "X21");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _X21), "");
+                context.startElement("", "X21");
+                context.childAsURIs(((JAXBObject) _X21), "X21");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _X21), "");
+                context.childAsAttributes(((JAXBObject) _X21), "X21");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _X21), "");
+                context.childAsBody(((JAXBObject) _X21), "X21");
                 context.endElement();
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI != null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_X28DPI instanceof Element) {
-                context.childAsBody(((JAXBObject) _X28DPI), "");
+                context.childAsBody(((JAXBObject) _X28DPI), "X28DPI");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _X28DPI), "");
+                context.startElement("", "X28DPI");
+                context.childAsURIs(((JAXBObject) _X28DPI), "X28DPI");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _X28DPI), "");
+                context.childAsAttributes(((JAXBObject) _X28DPI), "X28DPI");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _X28DPI), "");
+                context.childAsBody(((JAXBObject) _X28DPI), "X28DPI");
                 context.endElement();
             }
         } else if (_X28DPU != null && _I440 == null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_X28DPU instanceof Element) {
-                context.childAsBody(((JAXBObject) _X28DPU), "");
+                context.childAsBody(((JAXBObject) _X28DPU), "X28DPU");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _X28DPU), "");
+                context.startElement("", "X28DPU");
+                context.childAsURIs(((JAXBObject) _X28DPU), "X28DPU");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _X28DPU), "");
+                context.childAsAttributes(((JAXBObject) _X28DPU), "X28DPU");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _X28DPU), "");
+                context.childAsBody(((JAXBObject) _X28DPU), "X28DPU");
                 context.endElement();
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP != null) {
             if (_X28NDP instanceof Element) {
-                context.childAsBody(((JAXBObject) _X28NDP), "");
+                context.childAsBody(((JAXBObject) _X28NDP), "X28NDP");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _X28NDP), "");
+                context.startElement("", "X28NDP");
+                context.childAsURIs(((JAXBObject) _X28NDP), "X28NDP");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _X28NDP), "");
+                context.childAsAttributes(((JAXBObject) _X28NDP), "X28NDP");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _X28NDP), "");
+                context.childAsBody(((JAXBObject) _X28NDP), "X28NDP");
                 context.endElement();
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 == null && _X32 != null && _X28NDP == null) {
             if (_X32 instanceof Element) {
-                context.childAsBody(((JAXBObject) _X32), "");
+                context.childAsBody(((JAXBObject) _X32), "X32");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _X32), "");
+                context.startElement("", "X32");
+                context.childAsURIs(((JAXBObject) _X32), "X32");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _X32), "");
+                context.childAsAttributes(((JAXBObject) _X32), "X32");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _X32), "");
+                context.childAsBody(((JAXBObject) _X32), "X32");
                 context.endElement();
             }
         }
@@ -197,27 +197,27 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
         }
         if (_X28DPU == null && _I440 != null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_I440 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _I440), "");
+                context.childAsAttributes(((JAXBObject) _I440), "I440");
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 != null && _X32 == null && _X28NDP == null) {
             if (_X21 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _X21), "");
+                context.childAsAttributes(((JAXBObject) _X21), "X21");
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI != null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_X28DPI instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _X28DPI), "");
+                context.childAsAttributes(((JAXBObject) _X28DPI), "X28DPI");
             }
         } else if (_X28DPU != null && _I440 == null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_X28DPU instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _X28DPU), "");
+                context.childAsAttributes(((JAXBObject) _X28DPU), "X28DPU");
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP != null) {
             if (_X28NDP instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _X28NDP), "");
+                context.childAsAttributes(((JAXBObject) _X28NDP), "X28NDP");
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 == null && _X32 != null && _X28NDP == null) {
             if (_X32 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _X32), "");
+                context.childAsAttributes(((JAXBObject) _X32), "X32");
             }
         }
     }
@@ -227,27 +227,27 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
     {
         if (_X28DPU == null && _I440 != null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_I440 instanceof Element) {
-                context.childAsURIs(((JAXBObject) _I440), "");
+                context.childAsURIs(((JAXBObject) _I440), "I440");
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 != null && _X32 == null && _X28NDP == null) {
             if (_X21 instanceof Element) {
-                context.childAsURIs(((JAXBObject) _X21), "");
+                context.childAsURIs(((JAXBObject) _X21), "X21");
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI != null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_X28DPI instanceof Element) {
-                context.childAsURIs(((JAXBObject) _X28DPI), "");
+                context.childAsURIs(((JAXBObject) _X28DPI), "X28DPI");
             }
         } else if (_X28DPU != null && _I440 == null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP == null) {
             if (_X28DPU instanceof Element) {
-                context.childAsURIs(((JAXBObject) _X28DPU), "");
+                context.childAsURIs(((JAXBObject) _X28DPU), "X28DPU");
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 == null && _X32 == null && _X28NDP != null) {
             if (_X28NDP instanceof Element) {
-                context.childAsURIs(((JAXBObject) _X28NDP), "");
+                context.childAsURIs(((JAXBObject) _X28NDP), "X28NDP");
             }
         } else if (_X28DPU == null && _I440 == null && _X28DPI == null && _X21 == null && _X32 != null && _X28NDP == null) {
             if (_X32 instanceof Element) {
-                context.childAsURIs(((JAXBObject) _X32), "");
+                context.childAsURIs(((JAXBObject) _X32), "X32");
             }
         }
     }
@@ -306,56 +306,56 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
                         _X32 = ((AnyTypeImpl)(spawnChildFromEnterElement((anyTypeImplClass == null?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname, __atts)));
                         return;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("I440" == ___local)&&("" == ___uri)) {
                             _I440 = ((I440Impl)(spawnChildFromEnterElement((i440ImplClass == null?(i440ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.I440Impl")):i440ImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("I440" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 15;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X21" == ___local)&&("" == ___uri)) {
                             _X21 = ((X21Impl)(spawnChildFromEnterElement((x21ImplClass == null?(x21ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.X21Impl")):x21ImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X21" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28DPI" == ___local)&&("" == ___uri)) {
                             _X28DPI = ((X28DPIImpl)(spawnChildFromEnterElement((x28dpiImplClass == null?(x28dpiImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.X28DPIImpl")):x28dpiImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28DPI" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28DPU" == ___local)&&("" == ___uri)) {
                             _X28DPU = ((X28DPUImpl)(spawnChildFromEnterElement((x28dpuImplClass == null?(x28dpuImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.X28DPUImpl")):x28dpuImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28DPU" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28NDP" == ___local)&&("" == ___uri)) {
                             _X28NDP = ((X28NDPImpl)(spawnChildFromEnterElement((x28ndpImplClass == null?(x28ndpImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.X28NDPImpl")):x28ndpImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28NDP" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X32" == ___local)&&("" == ___uri)) {
                             _X32 = ((X32Impl)(spawnChildFromEnterElement((x32ImplClass == null?(x32ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.X32Impl")):x32ImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X32" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -406,7 +406,7 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
                         _X32 = ((AnyTypeImpl)(spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname)));
                         return;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X32" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -427,7 +427,7 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
                         _X28NDP = ((AnyTypeImpl)(spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 14, ___uri, ___local, ___qname)));
                         return;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28NDP" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -437,7 +437,7 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
                         _X28DPU = ((AnyTypeImpl)(spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 10, ___uri, ___local, ___qname)));
                         return;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28DPU" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -447,7 +447,7 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
                         _X28DPI = ((AnyTypeImpl)(spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 8, ___uri, ___local, ___qname)));
                         return;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X28DPI" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -457,7 +457,7 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
                         _X21 = ((AnyTypeImpl)(spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 12, ___uri, ___local, ___qname)));
                         return;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X21" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -467,7 +467,7 @@ public class SignAccProtTypeImpl implements SignAccProtType, JAXBObject, Unmarsh
                         _I440 = ((AnyTypeImpl)(spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 16, ___uri, ___local, ___qname)));
                         return;
                     case  16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("I440" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;

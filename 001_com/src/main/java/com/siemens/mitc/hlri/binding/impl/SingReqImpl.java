@@ -128,13 +128,13 @@ public class SingReqImpl extends SingReqTypeImpl implements SingReq,
 							___local, ___qname, __atts);
 					return;
 				}
-				if (("" == ___local) && ("" == ___uri)) {
+				if (("descript" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement(
 							(new SingReqImpl.Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;
 				}
-				if (("" == ___local) && ("" == ___uri)) {
+				if (("ok" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement(
 							(new SingReqImpl.Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);

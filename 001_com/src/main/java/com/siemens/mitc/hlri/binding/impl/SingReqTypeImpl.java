@@ -93,14 +93,14 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
         } else {
             if ((this._ErrObject == null)&&(this._Ok!= null)) {
                 if (this._Ok instanceof javax.xml.bind.Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Ok), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Ok), "Ok");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Ok), "");
+                    context.startElement("", "ok");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Ok), "Ok");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Ok), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Ok), "Ok");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Ok), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Ok), "Ok");
                     context.endElement();
                 }
                 while (idx!= len) {
@@ -161,7 +161,7 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
         } else {
             if ((this._ErrObject == null)&&(this._Ok!= null)) {
                 if (this._Ok instanceof javax.xml.bind.Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Ok), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Ok), "Ok");
                 }
                 while (idx!= len) {
                     if (_WarnObj.get(idx) instanceof javax.xml.bind.Element) {
@@ -191,7 +191,7 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
         } else {
             if ((this._ErrObject == null)&&(this._Ok!= null)) {
                 if (this._Ok instanceof javax.xml.bind.Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Ok), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Ok), "Ok");
                 }
                 while (idx!= len) {
                     if (_WarnObj.get(idx) instanceof javax.xml.bind.Element) {
@@ -250,11 +250,11 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _Ok = ((com.siemens.mitc.hlri.binding.impl.OkImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.OkImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -290,7 +290,7 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
                         state = 2;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extUsrId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 6;
                             return ;
@@ -339,7 +339,7 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extUsrId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -366,7 +366,7 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
                         _Ok = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 14, ___uri, ___local, ___qname));
                         return ;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -97,7 +97,7 @@ public class SlaveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((SlaveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) SlaveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -112,7 +112,7 @@ public class SlaveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___state = ((int) state);
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((SlaveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) SlaveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -134,7 +134,7 @@ public class SlaveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___state = ((int) state);
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((SlaveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) SlaveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -149,7 +149,7 @@ public class SlaveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int ___state = ((int) state);
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((SlaveImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SlaveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -165,7 +165,7 @@ public class SlaveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
             try {
                 int ___state = ((int) state);
                 if (___state == 1) {
-                    spawnHandlerFromText((SlaveImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) SlaveImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

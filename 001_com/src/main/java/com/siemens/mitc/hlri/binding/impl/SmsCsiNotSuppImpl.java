@@ -113,10 +113,10 @@ public class SmsCsiNotSuppImpl extends SmsCsiNotSuppTypeImpl implements SmsCsiNo
                     break;
                 case  1:
                 if ((("false" == ___local)&&("" == ___uri))||(("false" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(new SmsCsiNotSuppImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SmsCsiNotSuppTypeImpl) SmsCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                     else if ((("true" == ___local)&&("" == ___uri))||(("true" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(new SmsCsiNotSuppImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SmsCsiNotSuppTypeImpl) SmsCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                 else {
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -113,11 +113,11 @@ public class SmsCsiSubstImpl
                             action0 = 1;
                             break;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("smsCsiSubst" == ___local)&&("" == ___uri))) {
                             action0 = 1;
                             break;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("smsCsiSubst" == ___local)&&("" == ___uri))) {
                             action0 = 1;
                             break;
                         }
@@ -137,7 +137,7 @@ public class SmsCsiSubstImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SmsCsiSubstImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((SmsCsiSubstTypeImpl) SmsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);

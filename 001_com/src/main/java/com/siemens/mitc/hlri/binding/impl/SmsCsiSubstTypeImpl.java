@@ -136,15 +136,15 @@ public class SmsCsiSubstTypeImpl implements SmsCsiSubstType, JAXBObject, Unmarsh
                 else {
                     if ((_BoicExHcTS22 != null)&&(_NoSubstitute == null)&&(_SupressTS22 == null)&&(_SubstRRUSF == null)) {
                         if (_BoicExHcTS22 instanceof Element) {
-                            context.childAsBody(((JAXBObject) _BoicExHcTS22), "");
+                            context.childAsBody(((JAXBObject) _BoicExHcTS22), "BoicExHcTS22");
                         }
                         else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _BoicExHcTS22), "");
+                            context.startElement("", "boicExHcTS22");
+                            context.childAsURIs(((JAXBObject) _BoicExHcTS22), "BoicExHcTS22");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _BoicExHcTS22), "");
+                            context.childAsAttributes(((JAXBObject) _BoicExHcTS22), "BoicExHcTS22");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _BoicExHcTS22), "");
+                            context.childAsBody(((JAXBObject) _BoicExHcTS22), "BoicExHcTS22");
                             context.endElement();
                         }
                     }
@@ -176,7 +176,7 @@ public class SmsCsiSubstTypeImpl implements SmsCsiSubstType, JAXBObject, Unmarsh
                 else {
                     if ((_BoicExHcTS22 != null)&&(_NoSubstitute == null)&&(_SupressTS22 == null)&&(_SubstRRUSF == null)) {
                         if (_BoicExHcTS22 instanceof Element) {
-                            context.childAsAttributes(((JAXBObject) _BoicExHcTS22), "");
+                            context.childAsAttributes(((JAXBObject) _BoicExHcTS22), "BoicExHcTS22");
                         }
                     }
                 }
@@ -207,7 +207,7 @@ public class SmsCsiSubstTypeImpl implements SmsCsiSubstType, JAXBObject, Unmarsh
                 else {
                     if ((_BoicExHcTS22 != null)&&(_NoSubstitute == null)&&(_SupressTS22 == null)&&(_SubstRRUSF == null)) {
                         if (_BoicExHcTS22 instanceof Element) {
-                            context.childAsURIs(((JAXBObject) _BoicExHcTS22), "");
+                            context.childAsURIs(((JAXBObject) _BoicExHcTS22), "BoicExHcTS22");
                         }
                     }
                 }
@@ -278,11 +278,11 @@ public class SmsCsiSubstTypeImpl implements SmsCsiSubstType, JAXBObject, Unmarsh
                         state = 8;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("boicExHcTS22" == ___local)&&("" == ___uri)) {
                         SmsCsiSubstTypeImpl.this._BoicExHcTS22 = ((BoicExHcTS22Impl) spawnChildFromEnterElement((BoicExHcTS22Impl.class), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("boicExHcTS22" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
@@ -338,7 +338,7 @@ public class SmsCsiSubstTypeImpl implements SmsCsiSubstType, JAXBObject, Unmarsh
                     SmsCsiSubstTypeImpl.this._BoicExHcTS22 = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 7, ___uri, ___local, ___qname));
                     return ;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("boicExHcTS22" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -109,27 +109,27 @@ public class SmsReplLupTypeImpl implements SmsReplLupType, JAXBObject, Unmarshal
             } else {
                 if ((((this._TS22BEHC == null)&&(this._RRUSF == null))&&(this._TS22NA != null))&&(this._NoReplaceReq == null)) {
                     if (this._TS22NA instanceof Element) {
-                        context.childAsBody(((JAXBObject) this._TS22NA), "");
+                        context.childAsBody(((JAXBObject) this._TS22NA), "TS22NA");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) this._TS22NA), "");
+                        context.startElement("", "TS22NA");
+                        context.childAsURIs(((JAXBObject) this._TS22NA), "TS22NA");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) this._TS22NA), "");
+                        context.childAsAttributes(((JAXBObject) this._TS22NA), "TS22NA");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) this._TS22NA), "");
+                        context.childAsBody(((JAXBObject) this._TS22NA), "TS22NA");
                         context.endElement();
                     }
                 } else {
                     if ((((this._TS22BEHC != null)&&(this._RRUSF == null))&&(this._TS22NA == null))&&(this._NoReplaceReq == null)) {
                         if (this._TS22BEHC instanceof Element) {
-                            context.childAsBody(((JAXBObject) this._TS22BEHC), "");
+                            context.childAsBody(((JAXBObject) this._TS22BEHC), "TS22BEHC");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) this._TS22BEHC), "");
+                            context.startElement("", "TS22BEHC");
+                            context.childAsURIs(((JAXBObject) this._TS22BEHC), "TS22BEHC");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) this._TS22BEHC), "");
+                            context.childAsAttributes(((JAXBObject) this._TS22BEHC), "TS22BEHC");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) this._TS22BEHC), "");
+                            context.childAsBody(((JAXBObject) this._TS22BEHC), "TS22BEHC");
                             context.endElement();
                         }
                     }
@@ -162,11 +162,11 @@ public class SmsReplLupTypeImpl implements SmsReplLupType, JAXBObject, Unmarshal
             } else {
                 if ((((this._TS22BEHC == null)&&(this._RRUSF == null))&&(this._TS22NA != null))&&(this._NoReplaceReq == null)) {
                     if (this._TS22NA instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) this._TS22NA), "");
+                        context.childAsAttributes(((JAXBObject) this._TS22NA), "TS22NA");
                     }
                 } else {
                     if (((((this._TS22BEHC != null)&&(this._RRUSF == null))&&(this._TS22NA == null))&&(this._NoReplaceReq == null))&&(this._TS22BEHC instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject) this._TS22BEHC), "");
+                        context.childAsAttributes(((JAXBObject) this._TS22BEHC), "TS22BEHC");
                     }
                 }
             }
@@ -188,11 +188,11 @@ public class SmsReplLupTypeImpl implements SmsReplLupType, JAXBObject, Unmarshal
             } else {
                 if ((((this._TS22BEHC == null)&&(this._RRUSF == null))&&(this._TS22NA != null))&&(this._NoReplaceReq == null)) {
                     if (this._TS22NA instanceof Element) {
-                        context.childAsURIs(((JAXBObject) this._TS22NA), "");
+                        context.childAsURIs(((JAXBObject) this._TS22NA), "TS22NA");
                     }
                 } else {
                     if (((((this._TS22BEHC != null)&&(this._RRUSF == null))&&(this._TS22NA == null))&&(this._NoReplaceReq == null))&&(this._TS22BEHC instanceof Element)) {
-                        context.childAsURIs(((JAXBObject) this._TS22BEHC), "");
+                        context.childAsURIs(((JAXBObject) this._TS22BEHC), "TS22BEHC");
                     }
                 }
             }
@@ -262,20 +262,20 @@ public class SmsReplLupTypeImpl implements SmsReplLupType, JAXBObject, Unmarshal
                             state = 7;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _TS22NA = ((TS22NAImpl) spawnChildFromEnterElement((TS22NAImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _TS22BEHC = ((TS22BEHCImpl) spawnChildFromEnterElement((TS22BEHCImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return;
@@ -357,14 +357,14 @@ public class SmsReplLupTypeImpl implements SmsReplLupType, JAXBObject, Unmarshal
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return;
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return;

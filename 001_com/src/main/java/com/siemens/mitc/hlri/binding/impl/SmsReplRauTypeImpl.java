@@ -90,27 +90,27 @@ public class SmsReplRauTypeImpl
         } else {
             if (((_TS22BEHC == null)&&(_TS22NA!= null))&&(_NoReplaceReq == null)) {
                 if (_TS22NA instanceof Element) {
-                    context.childAsBody(((JAXBObject) _TS22NA),"");
+                    context.childAsBody(((JAXBObject) _TS22NA),"TS22NA");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _TS22NA),"");
+                    context.startElement("", "TS22NA");
+                    context.childAsURIs(((JAXBObject) _TS22NA),"TS22NA");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _TS22NA),"");
+                    context.childAsAttributes(((JAXBObject) _TS22NA),"TS22NA");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _TS22NA),"");
+                    context.childAsBody(((JAXBObject) _TS22NA),"TS22NA");
                     context.endElement();
                 }
             } else {
                 if (((_TS22BEHC!= null)&&(_TS22NA == null))&&(_NoReplaceReq == null)) {
                     if (_TS22BEHC instanceof Element) {
-                        context.childAsBody(((JAXBObject) _TS22BEHC),"");
+                        context.childAsBody(((JAXBObject) _TS22BEHC),"TS22BEHC");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _TS22BEHC),"");
+                        context.startElement("", "TS22BEHC");
+                        context.childAsURIs(((JAXBObject) _TS22BEHC),"TS22BEHC");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _TS22BEHC),"");
+                        context.childAsAttributes(((JAXBObject) _TS22BEHC),"TS22BEHC");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _TS22BEHC),"");
+                        context.childAsBody(((JAXBObject) _TS22BEHC),"TS22BEHC");
                         context.endElement();
                     }
                 }
@@ -137,12 +137,12 @@ public class SmsReplRauTypeImpl
         } else {
             if (((_TS22BEHC == null)&&(_TS22NA!= null))&&(_NoReplaceReq == null)) {
                 if (_TS22NA instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _TS22NA),"");
+                    context.childAsAttributes(((JAXBObject) _TS22NA),"TS22NA");
                 }
             } else {
                 if (((_TS22BEHC!= null)&&(_TS22NA == null))&&(_NoReplaceReq == null)) {
                     if (_TS22BEHC instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _TS22BEHC),"");
+                        context.childAsAttributes(((JAXBObject) _TS22BEHC),"TS22BEHC");
                     }
                 }
             }
@@ -159,12 +159,12 @@ public class SmsReplRauTypeImpl
         } else {
             if (((_TS22BEHC == null)&&(_TS22NA!= null))&&(_NoReplaceReq == null)) {
                 if (_TS22NA instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _TS22NA),"");
+                    context.childAsURIs(((JAXBObject) _TS22NA),"TS22NA");
                 }
             } else {
                 if (((_TS22BEHC!= null)&&(_TS22NA == null))&&(_NoReplaceReq == null)) {
                     if (_TS22BEHC instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _TS22BEHC),"");
+                        context.childAsURIs(((JAXBObject) _TS22BEHC),"TS22BEHC");
                     }
                 }
             }
@@ -218,20 +218,20 @@ public class SmsReplRauTypeImpl
                             state = 5;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             _TS22NA = ((TS22NAImpl) spawnChildFromEnterElement(TS22NAImpl.class, 4, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             _TS22BEHC = ((TS22BEHCImpl) spawnChildFromEnterElement(TS22BEHCImpl.class, 4, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 9;
                             return ;
@@ -282,7 +282,7 @@ public class SmsReplRauTypeImpl
             while (true) {
                 switch (state) {
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22NA" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -296,7 +296,7 @@ public class SmsReplRauTypeImpl
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TS22BEHC" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

@@ -109,109 +109,109 @@ public class SmsSendingOptImpl extends SmsSendingOptTypeImpl implements SmsSendi
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ntf" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("opt0" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ntf" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt0" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("opt0" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt3" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt3" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt4" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt4" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt5" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt5" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt6" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt6" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt7" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt7" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt8" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt8" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt9" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt9" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt10" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt10" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -235,13 +235,13 @@ public class SmsSendingOptImpl extends SmsSendingOptTypeImpl implements SmsSendi
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("smsSendingOpt" == ___local)&&("" == ___uri)) {
@@ -265,14 +265,14 @@ public class SmsSendingOptImpl extends SmsSendingOptTypeImpl implements SmsSendi
                     return ;
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -293,13 +293,13 @@ public class SmsSendingOptImpl extends SmsSendingOptTypeImpl implements SmsSendi
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -322,13 +322,13 @@ public class SmsSendingOptImpl extends SmsSendingOptTypeImpl implements SmsSendi
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((SmsSendingOptImpl.this).new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((SmsSendingOptTypeImpl) SmsSendingOptImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     break;

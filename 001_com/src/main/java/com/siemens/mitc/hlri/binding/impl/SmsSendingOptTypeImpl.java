@@ -225,15 +225,15 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
         if(_Ntf != null)
         {
             if(_Ntf instanceof Element)
-                serializer.childAsBody((JAXBObject)_Ntf, "");
+                serializer.childAsBody((JAXBObject)_Ntf, "Ntf");
             else
             {
-                serializer.startElement("", "");
-                serializer.childAsURIs((JAXBObject)_Ntf, "");
+                serializer.startElement("", "ntf");
+                serializer.childAsURIs((JAXBObject)_Ntf, "Ntf");
                 serializer.endNamespaceDecls();
-                serializer.childAsAttributes((JAXBObject)_Ntf, "");
+                serializer.childAsAttributes((JAXBObject)_Ntf, "Ntf");
                 serializer.endAttributes();
-                serializer.childAsBody((JAXBObject)_Ntf, "");
+                serializer.childAsBody((JAXBObject)_Ntf, "Ntf");
                 serializer.endElement();
             }
         }
@@ -422,10 +422,10 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
         }
         if(_ValueHndl != null)
         {
-            serializer.startAttribute("", "");
+            serializer.startAttribute("", "valueHndl");
             try
             {
-                serializer.text(_ValueHndl, "");
+                serializer.text(_ValueHndl, "ValueHndl");
             }
             catch(Exception e)
             {
@@ -434,7 +434,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
             serializer.endAttribute();
         }
         if(_Ntf != null && (_Ntf instanceof Element))
-            serializer.childAsAttributes((JAXBObject)_Ntf, "");
+            serializer.childAsAttributes((JAXBObject)_Ntf, "Ntf");
         if(_Opt0 != null && (_Opt0 instanceof Element))
             serializer.childAsAttributes((JAXBObject)_Opt0, "Opt0");
         if(_Opt1 != null && (_Opt1 instanceof Element))
@@ -463,7 +463,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
         throws SAXException
     {
         if(_Ntf != null && (_Ntf instanceof Element))
-            serializer.childAsURIs((JAXBObject)_Ntf, "");
+            serializer.childAsURIs((JAXBObject)_Ntf, "Ntf");
         if(_Opt0 != null && (_Opt0 instanceof Element))
             serializer.childAsURIs((JAXBObject)_Opt0, "Opt0");
         if(_Opt1 != null && (_Opt1 instanceof Element))
@@ -558,7 +558,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
                     continue;
 
                 case 3:
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "valueHndl");
                     if(idx >= 0)
                     {
                         eatText2(context.eatAttribute(idx));
@@ -569,12 +569,12 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
                     continue;
 
                 case 6:
-                    if("" == ___local && "" == ___uri)
+                    if("ntf" == ___local && "" == ___uri)
                     {
                         _Ntf = (NtfImpl)spawnChildFromEnterElement(((SmsSendingOptTypeImpl.class$com$siemens$mitc$hlri$binding$impl$NtfImpl != null) ? SmsSendingOptTypeImpl.class$com$siemens$mitc$hlri$binding$impl$NtfImpl : (SmsSendingOptTypeImpl.class$com$siemens$mitc$hlri$binding$impl$NtfImpl = SmsSendingOptTypeImpl.class$(("com.siemens.mitc.hlri.binding.impl.NtfImpl")))), 7, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("ntf" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 41;
@@ -852,7 +852,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
                     continue;
 
                 case 3:
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "valueHndl");
                     if(idx >= 0)
                     {
                         eatText2(context.eatAttribute(idx));
@@ -1062,7 +1062,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
                     return;
 
                 case 42:
-                    if("" == ___local && "" == ___uri)
+                    if("ntf" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 7;
@@ -1092,7 +1092,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
                     continue;
 
                 case 3:
-                    if("" == ___local && "" == ___uri)
+                    if("valueHndl" == ___local && "" == ___uri)
                     {
                         state = 4;
                         return;
@@ -1234,7 +1234,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
                     break;
 
                 case 3:
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "valueHndl");
                     if(idx >= 0)
                     {
                         eatText2(context.eatAttribute(idx));
@@ -1245,7 +1245,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
                     continue;
 
                 case 5:
-                    if("" == ___local && "" == ___uri)
+                    if("valueHndl" == ___local && "" == ___uri)
                     {
                         state = 6;
                         return;
@@ -1383,7 +1383,7 @@ public class SmsSendingOptTypeImpl implements SmsSendingOptType, JAXBObject, Unm
                         return;
 
                     case 3:
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "valueHndl");
                         if(idx >= 0)
                         {
                             eatText2(context.eatAttribute(idx));

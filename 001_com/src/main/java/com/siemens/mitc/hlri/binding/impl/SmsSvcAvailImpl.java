@@ -108,35 +108,35 @@ public class SmsSvcAvailImpl
                     break;
                 case  1 :
                     if (("noWhere" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SmsSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SmsSvcAvailTypeImpl) SmsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("noWhere" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SmsSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SmsSvcAvailTypeImpl) SmsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SmsSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SmsSvcAvailTypeImpl) SmsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SmsSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SmsSvcAvailTypeImpl) SmsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SmsSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SmsSvcAvailTypeImpl) SmsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SmsSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ALLPLMN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SmsSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SmsSvcAvailTypeImpl) SmsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ALLPLMN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new SmsSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SmsSvcAvailTypeImpl) SmsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ALLPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SmsSvcAvailTypeImpl) SmsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

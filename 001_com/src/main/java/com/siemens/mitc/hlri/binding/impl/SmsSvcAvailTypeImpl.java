@@ -158,27 +158,27 @@ public class SmsSvcAvailTypeImpl implements SmsSvcAvailType, JAXBObject, Unmarsh
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsBody(((JAXBObject) _HPLMN), "");
+                    context.childAsBody(((JAXBObject) _HPLMN), "HPLMN");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _HPLMN), "");
+                    context.startElement("", "HPLMN");
+                    context.childAsURIs(((JAXBObject) _HPLMN), "HPLMN");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _HPLMN), "HPLMN");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _HPLMN), "");
+                    context.childAsBody(((JAXBObject) _HPLMN), "HPLMN");
                     context.endElement();
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsBody(((JAXBObject) _VPLMN), "");
+                        context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _VPLMN), "");
+                        context.startElement("", "VPLMN");
+                        context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _VPLMN), "");
+                        context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                         context.endElement();
                     }
                 } else {
@@ -210,12 +210,12 @@ public class SmsSvcAvailTypeImpl implements SmsSvcAvailType, JAXBObject, Unmarsh
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_HPLMN == null))&&(_NoWhere == null)) {
@@ -238,12 +238,12 @@ public class SmsSvcAvailTypeImpl implements SmsSvcAvailType, JAXBObject, Unmarsh
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _HPLMN), "");
+                    context.childAsURIs(((JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _VPLMN), "");
+                        context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_HPLMN == null))&&(_NoWhere == null)) {
@@ -307,20 +307,20 @@ public class SmsSvcAvailTypeImpl implements SmsSvcAvailType, JAXBObject, Unmarsh
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         _HPLMN = ((HPLMNImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.hplmnImplClass == null)?(hplmnImplClass = com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HPLMNImpl")):hplmnImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         _VPLMN = ((VPLMNImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.vplmnImplClass == null)?(vplmnImplClass = com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VPLMNImpl")):vplmnImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -359,7 +359,7 @@ public class SmsSvcAvailTypeImpl implements SmsSvcAvailType, JAXBObject, Unmarsh
         {
             switch (state) {
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -379,7 +379,7 @@ public class SmsSvcAvailTypeImpl implements SmsSvcAvailType, JAXBObject, Unmarsh
                     _VPLMN = ((AnyTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.anyTypeImplClass == null)?(anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.SmsSvcAvailTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 5, ___uri, ___local, ___qname));
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

@@ -42,7 +42,7 @@ public class SqnImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "sqn";
     }
 
     public String getValue() {
@@ -60,7 +60,7 @@ public class SqnImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -122,7 +122,7 @@ public class SqnImpl
                     action0 = 3;
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sqn" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                     }
                     break;
@@ -148,7 +148,7 @@ public class SqnImpl
                     action1 = 4;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sqn" == ___local)&&("" == ___uri)) {
                         action1 = 2;
                     }
                     break;

@@ -114,35 +114,35 @@ public class SsCsiSubstImpl
                     return ;
                 case  1 :
                     if ((( "noSubstitute" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((SsCsiSubstImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SsCsiSubstTypeImpl) SsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((( "noSubstitute" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((SsCsiSubstImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SsCsiSubstTypeImpl) SsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((( "substRRUSF" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((SsCsiSubstImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SsCsiSubstTypeImpl) SsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((( "substRRUSF" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((SsCsiSubstImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SsCsiSubstTypeImpl) SsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((( "mptyNotAllow" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((SsCsiSubstImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SsCsiSubstTypeImpl) SsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((( "mptyNotAllow" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((SsCsiSubstImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SsCsiSubstTypeImpl) SsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((( "reserve" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((SsCsiSubstImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SsCsiSubstTypeImpl) SsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((( "reserve" == ___local)&&( "" == ___uri))) {
-                        spawnHandlerFromEnterElement((SsCsiSubstImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SsCsiSubstTypeImpl) SsCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

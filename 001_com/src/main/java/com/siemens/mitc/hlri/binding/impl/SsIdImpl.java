@@ -28,7 +28,7 @@ public class SsIdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "ssId";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class SsIdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "ssId");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,7 +112,7 @@ public class SsIdImpl
                     return ;
                 case  0 :
                     {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ssId" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -122,539 +122,539 @@ public class SsIdImpl
                 case  1 :
                     {
                         if ((("allSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allLineIdSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allLineIdSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("clip" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("clip" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("clir" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("clir" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("colp" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("colp" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("colr" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("colr" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allFwdSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allFwdSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cfu" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("allCondFwdSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cfb" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allCondFwdSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("allCondFwdSS" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cfnry" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cfnrc" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cw" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("ccbsA" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("ccbsB" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allCallCmpSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allCallCmpSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cug" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("hold" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("aoci" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("hold" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("hold" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("aocc" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("boicExHC" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("bicRoam" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("emlpp" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allMultPtySS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allMultPtySS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("multiPty" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("multiPty" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allComOIntSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allComOIntSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("callRel" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("allChargSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("callUnRel" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allChargSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("allChargSS" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("allLCSMOC" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("fmspv" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cfu" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("cfb" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allBarringSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allBarringSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("barrOutCalls" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("barrOutCalls" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("baoc" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("baoc" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("boic" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("boic" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cfnry" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("barrInCalls" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cfnrc" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("barrInCalls" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("barrInCalls" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("baic" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("baic" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("allCallPrioSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cw" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allCallPrioSS" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("allCallPrioSS" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("ccbsA" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("ccbsB" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allLCSPrivExpt" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allLCSPrivExpt" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("universal" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("universal" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cug" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("aoci" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("aocc" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("plmnOperator" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("boicExHC" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("plmnOperator" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("plmnOperator" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("bicRoam" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("emlpp" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("basicSelfLc" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("basicSelfLc" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("autoSelfLc" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("autoSelfLc" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("transfToThirdPty" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("transfToThirdPty" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allPlmnSpec" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allPlmnSpec" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("callback" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("callback" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("hotbill" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("hotbill" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("callRel" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("calltransfer" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("callUnRel" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("calltransfer" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("calltransfer" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("usersig1" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("usersig1" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natccbs" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natccbs" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("followme" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("followme" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("frout" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("frout" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss01" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss01" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss02" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss02" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss03" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss03" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss04" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss04" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss05" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss05" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss06" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss06" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss07" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss07" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss08" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss08" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss09" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss09" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss10" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss10" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss11" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss11" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss12" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss12" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss13" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss13" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss14" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss14" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss15" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("natss15" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsIdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsIdTypeImpl) SsIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -672,7 +672,7 @@ public class SsIdImpl
                     return ;
                 case  2 :
                     {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ssId" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -130,101 +130,101 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("opt1" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("ntf" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt1" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("opt1" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt2" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt2" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt3" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt3" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt4" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt4" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt5" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt5" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt6" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt6" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt7" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt7" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt8" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt8" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt9" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt9" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt10" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("opt10" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname,((Attributes) __atts));
+                        spawnHandlerFromEnterElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname,((Attributes) __atts));
                         return ;
                 }
                 break;
@@ -255,13 +255,13 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -278,14 +278,14 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                     return ;
                 case  1 :
                     if ((("setNull" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if ((("valueHndl" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterAttribute((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -306,13 +306,13 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if ((attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new SsSendingOptImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -331,13 +331,13 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new SsSendingOptImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SsSendingOptTypeImpl) SsSendingOptImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

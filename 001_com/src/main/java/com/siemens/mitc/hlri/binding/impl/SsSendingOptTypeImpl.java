@@ -176,14 +176,14 @@ public class SsSendingOptTypeImpl
     {
         if (_Ntf!= null) {
             if (_Ntf instanceof Element) {
-                context.childAsBody(((JAXBObject) _Ntf), "");
+                context.childAsBody(((JAXBObject) _Ntf), "Ntf");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Ntf), "");
+                context.startElement("", "ntf");
+                context.childAsURIs(((JAXBObject) _Ntf), "Ntf");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Ntf), "");
+                context.childAsAttributes(((JAXBObject) _Ntf), "Ntf");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Ntf), "");
+                context.childAsBody(((JAXBObject) _Ntf), "Ntf");
                 context.endElement();
             }
         }
@@ -332,16 +332,16 @@ public class SsSendingOptTypeImpl
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if ((_Ntf!= null)&&(_Ntf instanceof Element)) {
-            context.childAsAttributes(((JAXBObject) _Ntf), "");
+            context.childAsAttributes(((JAXBObject) _Ntf), "Ntf");
         }
         if ((_Opt1!= null)&&(_Opt1 instanceof Element)) {
             context.childAsAttributes(((JAXBObject) _Opt1), "Opt1");
@@ -379,7 +379,7 @@ public class SsSendingOptTypeImpl
         throws SAXException
     {
         if ((_Ntf!= null)&&(_Ntf instanceof Element)) {
-            context.childAsURIs(((JAXBObject) _Ntf), "");
+            context.childAsURIs(((JAXBObject) _Ntf), "Ntf");
         }
         if ((_Opt1!= null)&&(_Opt1 instanceof Element)) {
             context.childAsURIs(((JAXBObject) _Opt1), "Opt1");
@@ -471,7 +471,7 @@ public class SsSendingOptTypeImpl
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -480,11 +480,11 @@ public class SsSendingOptTypeImpl
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _Ntf = ((NtfImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.ntfImplClass == null ? (com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.ntfImplClass = com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NtfImpl")) : com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.ntfImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -690,7 +690,7 @@ public class SsSendingOptTypeImpl
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -705,7 +705,7 @@ public class SsSendingOptTypeImpl
                         _Ntf = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.anyTypeImplClass == null ? (com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.anyTypeImplClass = com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : com.siemens.mitc.hlri.binding.impl.SsSendingOptTypeImpl.anyTypeImplClass), 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -864,7 +864,7 @@ public class SsSendingOptTypeImpl
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -968,7 +968,7 @@ public class SsSendingOptTypeImpl
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -977,7 +977,7 @@ public class SsSendingOptTypeImpl
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1079,7 +1079,7 @@ public class SsSendingOptTypeImpl
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 6;

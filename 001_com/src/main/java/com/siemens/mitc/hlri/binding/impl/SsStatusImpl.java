@@ -102,45 +102,45 @@ public class SsStatusImpl extends com.siemens.mitc.hlri.binding.impl.SsStatusTyp
                 case  1 :
                 {
                     int attIdx;
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     } else {
                         if (("quiescent" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("quiescent" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ACTIVE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("ACTIVE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("Registered" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("Registered" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("Provisioned" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("Provisioned" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                 }
@@ -169,13 +169,13 @@ public class SsStatusImpl extends com.siemens.mitc.hlri.binding.impl.SsStatusTyp
                 case  1 :
                 {
                     int attIdx;
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveElement((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -208,11 +208,11 @@ public class SsStatusImpl extends com.siemens.mitc.hlri.binding.impl.SsStatusTyp
                 }
                 case  1 :
                 {
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -227,13 +227,13 @@ public class SsStatusImpl extends com.siemens.mitc.hlri.binding.impl.SsStatusTyp
                 case  1 :
                 {
                     int attIdx;
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveAttribute((new SsStatusImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -254,13 +254,13 @@ public class SsStatusImpl extends com.siemens.mitc.hlri.binding.impl.SsStatusTyp
                     case  1 :
                     {
                         int attIdx;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((new SsStatusImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((SsStatusTypeImpl) SsStatusImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     }

@@ -157,9 +157,9 @@ public class SsStatusTypeImpl implements SsStatusType, JAXBObject, Unmarshallabl
         throws SAXException
     {
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(((String) _ValueHndl), "");
+                context.text(((String) _ValueHndl), "ValueHndl");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -246,7 +246,7 @@ public class SsStatusTypeImpl implements SsStatusType, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>=0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -340,7 +340,7 @@ public class SsStatusTypeImpl implements SsStatusType, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>=0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -427,7 +427,7 @@ public class SsStatusTypeImpl implements SsStatusType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -467,7 +467,7 @@ public class SsStatusTypeImpl implements SsStatusType, JAXBObject, Unmarshallabl
                         state = 13;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -491,7 +491,7 @@ public class SsStatusTypeImpl implements SsStatusType, JAXBObject, Unmarshallabl
                         _Registered = ((AnyTypeImpl) spawnChildFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl.class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl == null ? (com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl.class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl = com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : com.siemens.mitc.hlri.binding.impl.SsStatusTypeImpl.class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl), 15, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>=0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -528,7 +528,7 @@ public class SsStatusTypeImpl implements SsStatusType, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx>=0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

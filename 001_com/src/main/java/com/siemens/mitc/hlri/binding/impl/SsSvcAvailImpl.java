@@ -133,35 +133,35 @@ public class SsSvcAvailImpl
                     return ;
                 case  1 :
                     if (("noWhere" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SsSvcAvailImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SsSvcAvailTypeImpl) SsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("noWhere" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SsSvcAvailImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SsSvcAvailTypeImpl) SsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SsSvcAvailImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SsSvcAvailTypeImpl) SsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SsSvcAvailImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SsSvcAvailTypeImpl) SsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SsSvcAvailImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SsSvcAvailTypeImpl) SsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SsSvcAvailImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
-                        return ;
-                    }
-                    if (("ALLPLMN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SsSvcAvailImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SsSvcAvailTypeImpl) SsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ALLPLMN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SsSvcAvailImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SsSvcAvailTypeImpl) SsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if (("ALLPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SsSvcAvailTypeImpl) SsSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -83,27 +83,27 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
         } else {
             if ((_VPLMN == null)&&(_ALLPLMN == null)&&(_HPLMN!= null)&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsBody(((JAXBObject) _HPLMN), "");
+                    context.childAsBody(((JAXBObject) _HPLMN), "HPLMN");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _HPLMN), "");
+                    context.startElement("", "HPLMN");
+                    context.childAsURIs(((JAXBObject) _HPLMN), "HPLMN");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _HPLMN), "HPLMN");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _HPLMN), "");
+                    context.childAsBody(((JAXBObject) _HPLMN), "HPLMN");
                     context.endElement();
                 }
             } else {
                 if ((_VPLMN!= null)&&(_ALLPLMN == null)&&(_HPLMN == null)&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsBody(((JAXBObject) _VPLMN), "");
+                        context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _VPLMN), "");
+                        context.startElement("", "VPLMN");
+                        context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _VPLMN), "");
+                        context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                         context.endElement();
                     }
                 } else {
@@ -135,12 +135,12 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
         } else {
             if ((_VPLMN == null)&&(_ALLPLMN == null)&&(_HPLMN!= null)&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((_VPLMN!= null)&&(_ALLPLMN == null)&&(_HPLMN == null)&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((_VPLMN == null)&&(_ALLPLMN!= null)&&(_HPLMN == null)&&(_NoWhere == null)) {
@@ -163,12 +163,12 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
         } else {
             if ((_VPLMN == null)&&(_ALLPLMN == null)&&(_HPLMN!= null)&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _HPLMN), "");
+                    context.childAsURIs(((JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((_VPLMN!= null)&&(_ALLPLMN == null)&&(_HPLMN == null)&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _VPLMN), "");
+                        context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((_VPLMN == null)&&(_ALLPLMN!= null)&&(_HPLMN == null)&&(_NoWhere == null)) {
@@ -239,7 +239,7 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&(""== ___uri)) {
+                    if (("HPLMN" == ___local)&&(""== ___uri)) {
                         _HPLMN = ((HPLMNImpl) spawnChildFromEnterElement((((hplmnImplClass == null)?(hplmnImplClass = class$("com.siemens.mitc.hlri.binding.impl.HPLMNImpl")):hplmnImplClass)), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -248,7 +248,7 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
                         state = 8;
                         return ;
                     }
-                    if (("" == ___local)&&(""== ___uri)) {
+                    if (("VPLMN" == ___local)&&(""== ___uri)) {
                         _VPLMN = ((VPLMNImpl) spawnChildFromEnterElement((((vplmnImplClass == null)?(vplmnImplClass = class$("com.siemens.mitc.hlri.binding.impl.VPLMNImpl")):vplmnImplClass)), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -63,14 +63,14 @@ public class StructureTypeImpl implements StructureType, JAXBObject, Unmarshalla
     {
         if ((_SDUI!= null)&&(_UNSTR == null)) {
             if (_SDUI instanceof Element) {
-                context.childAsBody(((JAXBObject) _SDUI), "");
+                context.childAsBody(((JAXBObject) _SDUI), "SDUI");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _SDUI), "");
+                context.startElement("", "SDUI");
+                context.childAsURIs(((JAXBObject) _SDUI), "SDUI");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _SDUI), "");
+                context.childAsAttributes(((JAXBObject) _SDUI), "SDUI");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _SDUI), "");
+                context.childAsBody(((JAXBObject) _SDUI), "SDUI");
                 context.endElement();
             }
         } else {
@@ -105,7 +105,7 @@ public class StructureTypeImpl implements StructureType, JAXBObject, Unmarshalla
         }
         if ((_SDUI!= null)&&(_UNSTR == null)) {
             if (_SDUI instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _SDUI), "");
+                context.childAsAttributes(((JAXBObject) _SDUI), "SDUI");
             }
         } else {
             if ((_SDUI== null)&&(_UNSTR!= null)) {
@@ -122,7 +122,7 @@ public class StructureTypeImpl implements StructureType, JAXBObject, Unmarshalla
     {
         if ((_SDUI!= null)&&(_UNSTR == null)) {
             if (_SDUI instanceof Element) {
-                context.childAsURIs(((JAXBObject) _SDUI), "");
+                context.childAsURIs(((JAXBObject) _SDUI), "SDUI");
             }
         } else {
             if ((_SDUI== null)&&(_UNSTR!= null)) {
@@ -203,11 +203,11 @@ public class StructureTypeImpl implements StructureType, JAXBObject, Unmarshalla
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SDUI" == ___local)&&("" == ___uri)) {
                         _SDUI = ((SDUIImpl) spawnChildFromEnterElement((sduiImplClass == null)?(sduiImplClass = StructureTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SDUIImpl")):sduiImplClass, ((int) 4), ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SDUI" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return;

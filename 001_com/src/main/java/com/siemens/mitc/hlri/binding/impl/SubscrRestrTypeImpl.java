@@ -63,27 +63,27 @@ public class SubscrRestrTypeImpl implements com.siemens.mitc.hlri.binding.Subscr
         } else {
             if (((_ONAOFPLM!= null)&&(_HPLMN == null))&&(_ALLPLMN == null)) {
                 if ((_ONAOFPLM) instanceof Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "ONAOFPLM");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "");
+                    context.startElement("", "ONAOFPLM");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "ONAOFPLM");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "ONAOFPLM");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "ONAOFPLM");
                     context.endElement();
                 }
             } else {
                 if (((_ONAOFPLM == null)&&(_HPLMN!= null))&&(_ALLPLMN == null)) {
                     if ((_HPLMN) instanceof Element) {
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                        context.startElement("", "HPLMN");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                         context.endAttributes();
-                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                        context.childAsBody(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                         context.endElement();
                     }
                 }
@@ -101,12 +101,12 @@ public class SubscrRestrTypeImpl implements com.siemens.mitc.hlri.binding.Subscr
         } else {
             if (((_ONAOFPLM!= null)&&(_HPLMN == null))&&(_ALLPLMN == null)) {
                 if ((_ONAOFPLM) instanceof Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "ONAOFPLM");
                 }
             } else {
                 if (((_ONAOFPLM == null)&&(_HPLMN!= null))&&(_ALLPLMN == null)) {
                     if ((_HPLMN) instanceof Element) {
-                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                     }
                 }
             }
@@ -123,12 +123,12 @@ public class SubscrRestrTypeImpl implements com.siemens.mitc.hlri.binding.Subscr
         } else {
             if (((_ONAOFPLM!= null)&&(_HPLMN == null))&&(_ALLPLMN == null)) {
                 if ((_ONAOFPLM) instanceof Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ONAOFPLM), "ONAOFPLM");
                 }
             } else {
                 if (((_ONAOFPLM == null)&&(_HPLMN!= null))&&(_ALLPLMN == null)) {
                     if ((_HPLMN) instanceof Element) {
-                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HPLMN), "");
+                        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _HPLMN), "HPLMN");
                     }
                 }
             }
@@ -181,26 +181,26 @@ public class SubscrRestrTypeImpl implements com.siemens.mitc.hlri.binding.Subscr
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("ONAOFPLM" == ___local) {
                         if ("" == ___uri) {
                             _ONAOFPLM = ((ONAOFPLMImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ONAOFPLMImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("ONAOFPLM" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 6;
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("HPLMN" == ___local) {
                         if ("" == ___uri) {
                             _HPLMN = ((HPLMNImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.HPLMNImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                     }
-                    if ("" == ___local) {
+                    if ("HPLMN" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 2;
@@ -238,7 +238,7 @@ public class SubscrRestrTypeImpl implements com.siemens.mitc.hlri.binding.Subscr
                     _ONAOFPLM = ((AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 7, ___uri, ___local, ___qname));
                     return ;
                 case  3 :
-                    if ("" == ___local) {
+                    if ("HPLMN" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 1;
@@ -256,7 +256,7 @@ public class SubscrRestrTypeImpl implements com.siemens.mitc.hlri.binding.Subscr
                     }
                     break;
                 case  7 :
-                    if ("" == ___local) {
+                    if ("ONAOFPLM" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 1;

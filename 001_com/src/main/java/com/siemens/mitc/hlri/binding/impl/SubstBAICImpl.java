@@ -94,7 +94,7 @@ public class SubstBAICImpl extends AnyTypeImpl implements SubstBAIC, RIElement, 
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterElement((SubstBAICImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) SubstBAICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 0) {
@@ -116,7 +116,7 @@ public class SubstBAICImpl extends AnyTypeImpl implements SubstBAIC, RIElement, 
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((SubstBAICImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) SubstBAICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -138,7 +138,7 @@ public class SubstBAICImpl extends AnyTypeImpl implements SubstBAIC, RIElement, 
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((SubstBAICImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) SubstBAICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -153,7 +153,7 @@ public class SubstBAICImpl extends AnyTypeImpl implements SubstBAIC, RIElement, 
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((SubstBAICImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SubstBAICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -169,7 +169,7 @@ public class SubstBAICImpl extends AnyTypeImpl implements SubstBAIC, RIElement, 
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((SubstBAICImpl.this.new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) SubstBAICImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -73,11 +73,11 @@ public class SupServCodeImpl extends com.siemens.mitc.hlri.binding.impl.SupServC
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ccbs" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SupServCodeImpl) com.siemens.mitc.hlri.binding.impl.SupServCodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ccbs" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SupServCodeImpl) com.siemens.mitc.hlri.binding.impl.SupServCodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -199,7 +199,7 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
         {
             switch (super.state) {
                 case  0:
-                    if ("" == ___local && "" == ___uri) {
+                    if ("ccbs" == ___local && "" == ___uri) {
                         SupServCodeTypeImpl.this.ccbs = ((CcbsImpl) spawnChildFromEnterElement((SupServCodeTypeImpl.this.ccbsImplClass == null)?(SupServCodeTypeImpl.this.ccbsImplClass = SupServCodeTypeImpl.this.loadClass ("com.siemens.mitc.hlri.binding.impl.CcbsImpl")):SupServCodeTypeImpl.this.ccbsImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -39,7 +39,7 @@ public class SuppOCsiImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "suppOCsi";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class SuppOCsiImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "suppOCsi");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -115,7 +115,7 @@ public class SuppOCsiImpl
         {
             int ___authState = state;
             if (___authState == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("suppOCsi" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -123,35 +123,35 @@ public class SuppOCsiImpl
             }
             if (___authState == 1) {
                 if (("NONE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SuppOCsiImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SuppOCsiTypeImpl) SuppOCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("NONE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SuppOCsiImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SuppOCsiTypeImpl) SuppOCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("PHASE1" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SuppOCsiImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SuppOCsiTypeImpl) SuppOCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("PHASE1" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SuppOCsiImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SuppOCsiTypeImpl) SuppOCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("PHASE2" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SuppOCsiImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SuppOCsiTypeImpl) SuppOCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("PHASE2" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SuppOCsiImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SuppOCsiTypeImpl) SuppOCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("PHASE3" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SuppOCsiImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SuppOCsiTypeImpl) SuppOCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("PHASE3" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((SuppOCsiImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SuppOCsiTypeImpl) SuppOCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -167,7 +167,7 @@ public class SuppOCsiImpl
         {
             int ___authState = state;
             if (___authState == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("suppOCsi" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -104,35 +104,35 @@ public class SuppSsCsiImpl extends com.siemens.mitc.hlri.binding.impl.SuppSsCsiT
                         return ;
                     case  1 :
                         if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SuppSsCsiTypeImpl) SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SuppSsCsiTypeImpl) SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SuppSsCsiTypeImpl) SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SuppSsCsiTypeImpl) SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SuppSsCsiTypeImpl) SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SuppSsCsiTypeImpl) SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE3" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SuppSsCsiTypeImpl) SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE3" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(((SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SuppSsCsiTypeImpl) SuppSsCsiImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -139,20 +139,20 @@ public class SyncAsyncImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SyncAsyncImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SYN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SyncAsyncTypeImpl) SyncAsyncImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SyncAsyncImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ASYN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SyncAsyncImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SYN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SyncAsyncTypeImpl) SyncAsyncImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ASYN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SyncAsyncImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SyncAsyncTypeImpl) SyncAsyncImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ASYN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SyncAsyncTypeImpl) SyncAsyncImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -199,7 +199,7 @@ public class SyncAsyncImpl
                     return ;
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((SyncAsyncImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SyncAsyncTypeImpl) SyncAsyncImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -45,14 +45,14 @@ public class SyncAsyncTypeImpl implements com.siemens.mitc.hlri.binding.SyncAsyn
     {
         if ((_ASYN == null)&&(_SYN!= null)) {
             if (_SYN instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _SYN), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _SYN), "SYN");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SYN), "");
+                context.startElement("", "SYN");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SYN), "SYN");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SYN), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SYN), "SYN");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _SYN), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _SYN), "SYN");
                 context.endElement();
             }
         } else {
@@ -86,7 +86,7 @@ public class SyncAsyncTypeImpl implements com.siemens.mitc.hlri.binding.SyncAsyn
         }
         if ((_ASYN == null)&&(_SYN!= null)) {
             if (_SYN instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SYN), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SYN), "SYN");
             }
         } else {
             if ((_ASYN!= null)&&(_SYN == null)) {
@@ -102,7 +102,7 @@ public class SyncAsyncTypeImpl implements com.siemens.mitc.hlri.binding.SyncAsyn
     {
         if ((_ASYN == null)&&(_SYN!= null)) {
             if (_SYN instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SYN), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SYN), "SYN");
             }
         } else {
             if ((_ASYN!= null)&&(_SYN == null)) {
@@ -167,11 +167,11 @@ public class SyncAsyncTypeImpl implements com.siemens.mitc.hlri.binding.SyncAsyn
                         }
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SYN" == ___local)&&("" == ___uri)) {
                             _SYN = ((com.siemens.mitc.hlri.binding.impl.SYNImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SYNImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("SYN" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 5;
                                 return;
@@ -208,7 +208,7 @@ public class SyncAsyncTypeImpl implements com.siemens.mitc.hlri.binding.SyncAsyn
                         _SYN = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveElement((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl.class), 6, ___uri, ___local, ___qname));
                         return;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SYN" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return;

@@ -25,7 +25,7 @@ public class TCSICndImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.TCSICnd");
         }
         return primaryInterfaceClass;
     }
@@ -35,7 +35,7 @@ public class TCSICndImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TCSICnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class TCSICndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TCSICnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -107,91 +107,91 @@ public class TCSICndImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TCSICnd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("frcRtrCurrLc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("tReplacement" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("msubLcInfRtr" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tReplacement" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("tReplacement" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tServAvail" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tServAvail" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tSuppCapPh" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tSuppCapPh" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tSendingOpt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tSendingOpt" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("inmtcName" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("msubStatRtr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("msubStatRtr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("msubStatRtr" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("frcRtrCurrLc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("msubLcInfRtr" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tOptRouting" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("tOptRouting" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("inmtcName" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TCSICndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TCSICndTypeImpl) TCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -209,7 +209,7 @@ public class TCSICndImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TCSICnd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -243,27 +243,27 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_FrcRtrCurrLc != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "frcRtrCurrLc");
             try {
-                context.text(_FrcRtrCurrLc, "");
+                context.text(_FrcRtrCurrLc, "FrcRtrCurrLc");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_InmtcName != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "inmtcName");
             try {
-                context.text(_InmtcName, "");
+                context.text(_InmtcName, "InmtcName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_MsubLcInfRtr != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "msubLcInfRtr");
             try {
-                context.text(_MsubLcInfRtr, "");
+                context.text(_MsubLcInfRtr, "MsubLcInfRtr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -34,7 +34,7 @@ public class TCSIInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TCSIIns";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class TCSIInsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TCSIIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -75,7 +75,7 @@ public class TCSIInsImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (tcsiInsClass == null) {
-            tcsiInsClass = (tcsiInsClass = loadClass(""));
+            tcsiInsClass = (tcsiInsClass = loadClass("com.siemens.mitc.hlri.binding.TCSIIns"));
         }
         return tcsiInsClass;
     }
@@ -112,12 +112,12 @@ public class TCSIInsImpl
             int ___state = state;
             switch (___state) {
                 case  1 :
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new TCSIInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("msubStatRtr" == ___local)) {
+                        spawnHandlerFromEnterElement((((TCSIInsTypeImpl) TCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("" == ___local)) {
-                        spawnHandlerFromEnterElement((new TCSIInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("" == ___uri)&&("frcRtrCurrLc" == ___local)) {
+                        spawnHandlerFromEnterElement((((TCSIInsTypeImpl) TCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -125,7 +125,7 @@ public class TCSIInsImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("TCSIIns" == ___local)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -143,7 +143,7 @@ public class TCSIInsImpl
             int ___state = state;
             switch (___state) {
                 case  2 :
-                    if (("" == ___uri)&&("" == ___local)) {
+                    if (("" == ___uri)&&("TCSIIns" == ___local)) {
                         context.popAttributes();
                         state = 3;
                         return ;

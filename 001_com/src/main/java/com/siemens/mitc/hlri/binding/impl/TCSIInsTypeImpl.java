@@ -146,14 +146,14 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         int len = 0;
         len = ((_TDPDATAIns) == null? 0 : _TDPDATAIns.size());
         if (_InmtcName instanceof Element) {
-            context.childAsBody(((JAXBObject) _InmtcName), "");
+            context.childAsBody(((JAXBObject) _InmtcName), "InmtcName");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _InmtcName), "");
+            context.startElement("", "inmtcName");
+            context.childAsURIs(((JAXBObject) _InmtcName), "InmtcName");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _InmtcName), "");
+            context.childAsAttributes(((JAXBObject) _InmtcName), "InmtcName");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _InmtcName), "");
+            context.childAsBody(((JAXBObject) _InmtcName), "InmtcName");
             context.endElement();
         }
         if (_TReplacement!= null) {
@@ -208,14 +208,14 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         if (_FrcRtrCurrLc!= null) {
             if (_FrcRtrCurrLc instanceof Element) {
-                context.childAsBody(((JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsBody(((JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _FrcRtrCurrLc), "");
+                context.startElement("", "frcRtrCurrLc");
+                context.childAsURIs(((JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsAttributes(((JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsBody(((JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
                 context.endElement();
             }
         }
@@ -234,14 +234,14 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         if (_MsubLcInfRtr!= null) {
             if (_MsubLcInfRtr instanceof Element) {
-                context.childAsBody(((JAXBObject) _MsubLcInfRtr), "");
+                context.childAsBody(((JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _MsubLcInfRtr), "");
+                context.startElement("", "msubLcInfRtr");
+                context.childAsURIs(((JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _MsubLcInfRtr), "");
+                context.childAsAttributes(((JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _MsubLcInfRtr), "");
+                context.childAsBody(((JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
                 context.endElement();
             }
         }
@@ -260,16 +260,16 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         while (idx!= len) {
             if ((_TDPDATAIns.get(idx)) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_TDPDATAIns.get(idx ++))), "");
+                context.childAsBody(((JAXBObject)(_TDPDATAIns.get(idx ++))), "TDPDATAIns");
             } else {
                 context.startElement("", "");
                 int idx_2 = idx;
-                context.childAsURIs(((JAXBObject)(_TDPDATAIns.get(idx_2 ++))), "");
+                context.childAsURIs(((JAXBObject)(_TDPDATAIns.get(idx_2 ++))), "TDPDATAIns");
                 context.endNamespaceDecls();
                 int idx_3 = idx;
-                context.childAsAttributes(((JAXBObject)(_TDPDATAIns.get(idx_3 ++))), "");
+                context.childAsAttributes(((JAXBObject)(_TDPDATAIns.get(idx_3 ++))), "TDPDATAIns");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_TDPDATAIns.get(idx ++))), "");
+                context.childAsBody(((JAXBObject)(_TDPDATAIns.get(idx ++))), "TDPDATAIns");
                 context.endElement();
             }
         }
@@ -282,7 +282,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         int len = 0;
         len = ((_TDPDATAIns) == null? 0 : _TDPDATAIns.size());
         if (_InmtcName instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _InmtcName), "");
+            context.childAsAttributes(((JAXBObject) _InmtcName), "InmtcName");
         }
         if (_TReplacement!= null) {
             if (_TReplacement instanceof Element) {
@@ -304,7 +304,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         if (_FrcRtrCurrLc!= null) {
             if (_FrcRtrCurrLc instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsAttributes(((JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
             }
         }
         if (_MsubStatRtr!= null) {
@@ -314,7 +314,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         if (_MsubLcInfRtr!= null) {
             if (_MsubLcInfRtr instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _MsubLcInfRtr), "");
+                context.childAsAttributes(((JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
             }
         }
         if (_TOptRouting!= null) {
@@ -324,7 +324,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         while (idx!= len) {
             if ((_TDPDATAIns.get(idx)) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_TDPDATAIns.get(idx ++))), "");
+                context.childAsAttributes(((JAXBObject)(_TDPDATAIns.get(idx ++))), "TDPDATAIns");
             } else {
                 idx += 1;
             }
@@ -338,7 +338,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         int len = 0;
         len = ((_TDPDATAIns) == null? 0 : _TDPDATAIns.size());
         if (_InmtcName instanceof Element) {
-            context.childAsURIs(((JAXBObject) _InmtcName), "");
+            context.childAsURIs(((JAXBObject) _InmtcName), "InmtcName");
         }
         if (_TReplacement!= null) {
             if (_TReplacement instanceof Element) {
@@ -360,7 +360,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         if (_FrcRtrCurrLc!= null) {
             if (_FrcRtrCurrLc instanceof Element) {
-                context.childAsURIs(((JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsURIs(((JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
             }
         }
         if (_MsubStatRtr!= null) {
@@ -370,7 +370,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         if (_MsubLcInfRtr!= null) {
             if (_MsubLcInfRtr instanceof Element) {
-                context.childAsURIs(((JAXBObject) _MsubLcInfRtr), "");
+                context.childAsURIs(((JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
             }
         }
         if (_TOptRouting!= null) {
@@ -380,7 +380,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
         }
         while (idx!= len) {
             if ((_TDPDATAIns.get(idx)) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_TDPDATAIns.get(idx ++))), "");
+                context.childAsURIs(((JAXBObject)(_TDPDATAIns.get(idx ++))), "TDPDATAIns");
             } else {
                 idx += 1;
             }
@@ -425,11 +425,11 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
                             _InmtcName = ((InmtcNameImpl) spawnChildFromEnterElement(InmtcNameImpl.class, 1, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 29;
                             return ;
@@ -458,11 +458,11 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         state = 4;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             _TReplacement = ((TReplacementTypeImpl) spawnChildFromEnterElement(TReplacementTypeImpl.class, 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             _TReplacement = ((TReplacementTypeImpl) spawnChildFromEnterElement(TReplacementTypeImpl.class, 3, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -519,11 +519,11 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         state = 7;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                             _FrcRtrCurrLc = ((FrcRtrCurrLcImpl) spawnChildFromEnterElement(FrcRtrCurrLcImpl.class, 10, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 8;
                             return ;
@@ -595,11 +595,11 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                             _MsubLcInfRtr = ((MsubLcInfRtrImpl) spawnChildFromEnterElement(MsubLcInfRtrImpl.class, 14, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 21;
                             return ;
@@ -645,32 +645,32 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add(((TDPDATAInsImpl) spawnChildFromEnterElement(TDPDATAInsImpl.class, 20, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 18;
                             return ;
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add(((TDPDATAInsTypeImpl) spawnChildFromEnterElement(TDPDATAInsTypeImpl.class, 19, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add(((TDPDATAInsTypeImpl) spawnChildFromEnterElement(TDPDATAInsTypeImpl.class, 19, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
                         break;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add(((TDPDATAInsImpl) spawnChildFromEnterElement(TDPDATAInsImpl.class, 20, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 18;
                             return ;
@@ -713,30 +713,30 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                             }
                         }
                         {
-                            int cookie = context.getAttribute("", "");
+                            int cookie = context.getAttribute("", "setNull");
                             if (cookie >= 0) {
                                 context.consumeAttribute(cookie);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                                 return ;
                             }
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _TSendingOpt = ((TSendingOptTypeImpl) spawnChildFromEnterElement(TSendingOptTypeImpl.class, 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdih" == ___local)&&("" == ___uri)) {
                             _TSendingOpt = ((TSendingOptTypeImpl) spawnChildFromEnterElement(TSendingOptTypeImpl.class, 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdoh" == ___local)&&("" == ___uri)) {
                             _TSendingOpt = ((TSendingOptTypeImpl) spawnChildFromEnterElement(TSendingOptTypeImpl.class, 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _TSendingOpt = ((TSendingOptTypeImpl) spawnChildFromEnterElement(TSendingOptTypeImpl.class, 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdih" == ___local)&&("" == ___uri)) {
                             _TSendingOpt = ((TSendingOptTypeImpl) spawnChildFromEnterElement(TSendingOptTypeImpl.class, 24, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -856,7 +856,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         return ;
                     case  25 :
                         {
-                            int cookie = context.getAttribute("", "");
+                            int cookie = context.getAttribute("", "valueHndl");
                             if (cookie >= 0) {
                                 context.consumeAttribute(cookie);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -898,19 +898,19 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                             _TServAvail = ((TServAvailTypeImpl) spawnChildFromEnterElement(TServAvailTypeImpl.class, 28, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _TServAvail = ((TServAvailTypeImpl) spawnChildFromEnterElement(TServAvailTypeImpl.class, 28, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _TServAvail = ((TServAvailTypeImpl) spawnChildFromEnterElement(TServAvailTypeImpl.class, 28, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _TServAvail = ((TServAvailTypeImpl) spawnChildFromEnterElement(TServAvailTypeImpl.class, 28, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _TServAvail = ((TServAvailTypeImpl) spawnChildFromEnterElement(TServAvailTypeImpl.class, 28, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -938,7 +938,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         state = 4;
                         continue;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -977,7 +977,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         break;
                     case  25 :
                         {
-                            int cookie = context.getAttribute("", "");
+                            int cookie = context.getAttribute("", "valueHndl");
                             if (cookie >= 0) {
                                 context.consumeAttribute(cookie);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1003,7 +1003,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                             }
                         }
                         {
-                            int cookie = context.getAttribute("", "");
+                            int cookie = context.getAttribute("", "setNull");
                             if (cookie >= 0) {
                                 context.consumeAttribute(cookie);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1013,7 +1013,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         _TSendingOpt = ((TSendingOptTypeImpl) spawnChildFromLeaveElement(TSendingOptTypeImpl.class, 24, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
@@ -1033,7 +1033,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 20;
                             return ;
@@ -1083,7 +1083,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         state = 13;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -1129,7 +1129,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  25 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _TSuppCapPh = ((TSuppCapPhTypeImpl) spawnChildFromEnterAttribute(TSuppCapPhTypeImpl.class, 26, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1140,7 +1140,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                             _TSendingOpt = ((TSendingOptTypeImpl) spawnChildFromEnterAttribute(TSendingOptTypeImpl.class, 24, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _TSendingOpt = ((TSendingOptTypeImpl) spawnChildFromEnterAttribute(TSendingOptTypeImpl.class, 24, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1217,7 +1217,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                         break;
                     case  25 :
                         {
-                            int cookie = context.getAttribute("", "");
+                            int cookie = context.getAttribute("", "valueHndl");
                             if (cookie >= 0) {
                                 context.consumeAttribute(cookie);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1236,7 +1236,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                             }
                         }
                         {
-                            int cookie = context.getAttribute("", "");
+                            int cookie = context.getAttribute("", "setNull");
                             if (cookie >= 0) {
                                 context.consumeAttribute(cookie);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1334,7 +1334,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                             return ;
                         case  25 :
                             {
-                                int cookie = context.getAttribute("", "");
+                                int cookie = context.getAttribute("", "valueHndl");
                                 if (cookie >= 0) {
                                     context.consumeAttribute(cookie);
                                     context.getCurrentHandler().text(value);
@@ -1353,7 +1353,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                                 }
                             }
                             {
-                                int cookie = context.getAttribute("", "");
+                                int cookie = context.getAttribute("", "setNull");
                                 if (cookie >= 0) {
                                     context.consumeAttribute(cookie);
                                     context.getCurrentHandler().text(value);

@@ -39,7 +39,7 @@ public class TCSIResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TCSIRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class TCSIResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -114,90 +114,90 @@ public class TCSIResImpl
             throws SAXException
         {
             if ((state == 0)) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("TCSIRes" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             } else if ((state == 1)) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("tReplacement" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tReplacement" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("tReplacement" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tServAvail" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tServAvail" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tSuppCapPh" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tSuppCapPh" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tSendingOpt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tSendingOpt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("msubStatRtr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("inmtcName" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("msubStatRtr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tOptRouting" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tOptRouting" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("inmtcName" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             } else if ((state == 3)) {
@@ -211,7 +211,7 @@ public class TCSIResImpl
             throws SAXException
         {
             if ((state == 2)) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("TCSIRes" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

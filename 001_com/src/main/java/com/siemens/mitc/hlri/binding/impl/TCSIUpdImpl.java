@@ -29,7 +29,7 @@ public class TCSIUpdImpl
     static Class tcsiUpdClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return tcsiUpdClass == null?(tcsiUpdClass = loadClass("")):tcsiUpdClass;
+        return tcsiUpdClass == null?(tcsiUpdClass = loadClass("com.siemens.mitc.hlri.binding.TCSIUpd")):tcsiUpdClass;
      }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -37,7 +37,7 @@ public class TCSIUpdImpl
      }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TCSIUpd";
      }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class TCSIUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class TCSIUpdImpl
      }
 
     public Class getPrimaryInterface() {
-        return tcsiUpdClass == null?(tcsiUpdClass = loadClass("")):tcsiUpdClass;
+        return tcsiUpdClass == null?(tcsiUpdClass = loadClass("com.siemens.mitc.hlri.binding.TCSIUpd")):tcsiUpdClass;
      }
 
     public DocumentDeclaration createRawValidator() {
@@ -115,7 +115,7 @@ public class TCSIUpdImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                      }
@@ -153,11 +153,11 @@ public class TCSIUpdImpl
                         action0 = 8;
                         break;
                      }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
                         action0 = 9;
                         break;
                      }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
                         action0 = 10;
                         break;
                      }
@@ -169,11 +169,11 @@ public class TCSIUpdImpl
                         action0 = 12;
                         break;
                      }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
                         action0 = 13;
                         break;
                      }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
                         action0 = 14;
                         break;
                      }
@@ -185,11 +185,11 @@ public class TCSIUpdImpl
                         action0 = 16;
                         break;
                      }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
                         action0 = 17;
                         break;
                      }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
                         action0 = 18;
                         break;
                      }
@@ -206,61 +206,61 @@ public class TCSIUpdImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  19 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  18 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  17 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  16 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  15 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  14 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  13 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  12 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  11 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  10 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  9 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  8 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  7 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  6 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  5 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  4 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -281,7 +281,7 @@ public class TCSIUpdImpl
                     action0 = 25;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
                         action0 = 24;
                         break;
                      }
@@ -296,7 +296,7 @@ public class TCSIUpdImpl
             }
             switch (action0) {
                 case  25 :
-                    spawnHandlerFromLeaveElement((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  24 :
                     context.popAttributes();
@@ -339,7 +339,7 @@ public class TCSIUpdImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  26 :
-                    spawnHandlerFromEnterAttribute((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     break;
@@ -369,7 +369,7 @@ public class TCSIUpdImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  30 :
-                    spawnHandlerFromLeaveAttribute((TCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default:
                     break;
@@ -399,7 +399,7 @@ public class TCSIUpdImpl
                         revertToParentFromText(value);
                         return;
                     case  33 :
-                        spawnHandlerFromText((TCSIUpdImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TCSIUpdTypeImpl) TCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     default:
                         break;

@@ -166,14 +166,14 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         if (_FrcRtrCurrLc!= null) {
             if (_FrcRtrCurrLc instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "");
+                context.startElement("", "frcRtrCurrLc");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
                 context.endElement();
             }
         }
@@ -192,14 +192,14 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         if (_MsubLcInfRtr!= null) {
             if (_MsubLcInfRtr instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "");
+                context.startElement("", "msubLcInfRtr");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
                 context.endElement();
             }
         }
@@ -218,16 +218,16 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         while (idx_TDPDATAUpd!= len_TDPDATAUpd) {
             if (_TDPDATAUpd.get(idx_TDPDATAUpd) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_TDPDATAUpd ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_TDPDATAUpd ++)), "TDPDATAUpd");
             } else {
-                context.startElement("", "");
+                context.startElement("", "TDPDATAUpd");
                 int idx = idx_TDPDATAUpd;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx ++)), "TDPDATAUpd");
                 context.endNamespaceDecls();
                 int idx_0 = idx_TDPDATAUpd;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_0 ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_0 ++)), "TDPDATAUpd");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_TDPDATAUpd ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_TDPDATAUpd ++)), "TDPDATAUpd");
                 context.endElement();
             }
         }
@@ -260,7 +260,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         if (_FrcRtrCurrLc!= null) {
             if (_FrcRtrCurrLc instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
             }
         }
         if (_MsubStatRtr!= null) {
@@ -270,7 +270,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         if (_MsubLcInfRtr!= null) {
             if (_MsubLcInfRtr instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
             }
         }
         if (_TOptRouting!= null) {
@@ -280,7 +280,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         while (idx_TDPDATAUpd!= len_TDPDATAUpd) {
             if (_TDPDATAUpd.get(idx_TDPDATAUpd) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_TDPDATAUpd ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_TDPDATAUpd ++)), "TDPDATAUpd");
             } else {
                 idx_TDPDATAUpd += 1;
             }
@@ -314,7 +314,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         if (_FrcRtrCurrLc!= null) {
             if (_FrcRtrCurrLc instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _FrcRtrCurrLc), "FrcRtrCurrLc");
             }
         }
         if (_MsubStatRtr!= null) {
@@ -324,7 +324,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         if (_MsubLcInfRtr!= null) {
             if (_MsubLcInfRtr instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _MsubLcInfRtr), "MsubLcInfRtr");
             }
         }
         if (_TOptRouting!= null) {
@@ -334,7 +334,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
         }
         while (idx_TDPDATAUpd!= len_TDPDATAUpd) {
             if (_TDPDATAUpd.get(idx_TDPDATAUpd) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_TDPDATAUpd ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_TDPDATAUpd.get(idx_TDPDATAUpd ++)), "TDPDATAUpd");
             } else {
                 idx_TDPDATAUpd += 1;
             }
@@ -470,27 +470,27 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdih" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdoh" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdih" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdoh" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -609,11 +609,11 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._FrcRtrCurrLc = ((com.siemens.mitc.hlri.binding.impl.FrcRtrCurrLcImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.frcRtrCurrLcImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.frcRtrCurrLcImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.FrcRtrCurrLcImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.frcRtrCurrLcImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -657,11 +657,11 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         state = 10;
                         continue WHILE;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._MsubLcInfRtr = ((com.siemens.mitc.hlri.binding.impl.MsubLcInfRtrImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.msubLcInfRtrImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.msubLcInfRtrImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.MsubLcInfRtrImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.msubLcInfRtrImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 18;
                             return ;
@@ -681,11 +681,11 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         state = 12;
                         continue WHILE;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdImplClass), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -693,7 +693,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         state = 15;
                         continue WHILE;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -709,50 +709,50 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdImplClass), 15, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -873,19 +873,19 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TServAvail = ((com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TServAvail = ((com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TServAvail = ((com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TServAvail = ((com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TServAvail = ((com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TServAvailTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tServAvailTypeImplClass), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -899,11 +899,11 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         }
                         break;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TReplacement = ((com.siemens.mitc.hlri.binding.impl.TReplacementTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tReplacementTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tReplacementTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TReplacementTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tReplacementTypeImplClass), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TReplacement = ((com.siemens.mitc.hlri.binding.impl.TReplacementTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tReplacementTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tReplacementTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TReplacementTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tReplacementTypeImplClass), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -956,7 +956,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -983,7 +983,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -1005,7 +1005,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname)));
                         return ;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -1038,7 +1038,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         }
                         break;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -1060,7 +1060,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1118,7 +1118,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSendingOpt = ((com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl) spawnChildFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSendingOptTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSendingOptTypeImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1170,7 +1170,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         }
                         break;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.this._TSuppCapPh = ((com.siemens.mitc.hlri.binding.impl.TSuppCapPhTypeImpl) spawnChildFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSuppCapPhTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSuppCapPhTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TSuppCapPhTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tSuppCapPhTypeImplClass), 23, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -1208,7 +1208,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1270,7 +1270,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1311,7 +1311,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1373,7 +1373,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             }
                             return ;
                         case  22 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

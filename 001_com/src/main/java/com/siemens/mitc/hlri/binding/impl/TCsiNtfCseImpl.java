@@ -43,7 +43,7 @@ public class TCsiNtfCseImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tCsiNtfCse";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -53,7 +53,7 @@ public class TCsiNtfCseImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "tCsiNtfCse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -116,7 +116,7 @@ public class TCsiNtfCseImpl
             int action1 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tCsiNtfCse" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -139,7 +139,7 @@ public class TCsiNtfCseImpl
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((TCsiNtfCseImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) TCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -155,7 +155,7 @@ public class TCsiNtfCseImpl
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tCsiNtfCse" == ___local)&&("" == ___uri)) {
                         action1 = 0;
                     }
                     break;
@@ -174,7 +174,7 @@ public class TCsiNtfCseImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((TCsiNtfCseImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) TCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class TCsiNtfCseImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((TCsiNtfCseImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) TCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class TCsiNtfCseImpl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((TCsiNtfCseImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -253,7 +253,7 @@ public class TCsiNtfCseImpl
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((TCsiNtfCseImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) TCsiNtfCseImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -37,7 +37,7 @@ public class TDP12Impl extends AnyTypeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDP12";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class TDP12Impl extends AnyTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDP12");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -111,7 +111,7 @@ public class TDP12Impl extends AnyTypeImpl
             int nextState = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDP12" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -126,7 +126,7 @@ public class TDP12Impl extends AnyTypeImpl
                     return ;
             }
             if (action == 0) {
-                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.TDP12Impl.Unmarshaller(context)), nextState, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) TDP12Impl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class TDP12Impl extends AnyTypeImpl
                     nextState = 2;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDP12" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -154,7 +154,7 @@ public class TDP12Impl extends AnyTypeImpl
                     return ;
             }
             if (action == 0) {
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.TDP12Impl.Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) TDP12Impl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class TDP12Impl extends AnyTypeImpl
                     return ;
             }
             if (action == 0) {
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.TDP12Impl.Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) TDP12Impl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class TDP12Impl extends AnyTypeImpl
                     return ;
             }
             if (action == 0) {
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.TDP12Impl.Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TDP12Impl.this).new Unmarshaller(context)), nextState, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class TDP12Impl extends AnyTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.TDP12Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) TDP12Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

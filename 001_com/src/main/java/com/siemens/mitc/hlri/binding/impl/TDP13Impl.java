@@ -28,7 +28,7 @@ public class TDP13Impl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDP13";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class TDP13Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDP13");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,14 +108,14 @@ public class TDP13Impl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDP13" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((TDP13Impl.this). new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) TDP13Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -129,10 +129,10 @@ public class TDP13Impl
         {
             switch (state) {                
                 case 1:
-                	spawnHandlerFromLeaveElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                	spawnHandlerFromLeaveElement((((AnyTypeImpl) TDP13Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 	return;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDP13" == ___local)&&("" == ___uri)) {
                     		context.popAttributes();
                             state = 3;
                             return ;
@@ -150,7 +150,7 @@ public class TDP13Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((TDP13Impl.this). new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) TDP13Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                 	revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class TDP13Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((TDP13Impl.this). new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TDP13Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class TDP13Impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((TDP13Impl.this). new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) TDP13Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -16,7 +16,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDP14";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDP14");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int state = this.state;
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("TDP14" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
@@ -106,7 +106,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                 return ;
             }
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("TDP14" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

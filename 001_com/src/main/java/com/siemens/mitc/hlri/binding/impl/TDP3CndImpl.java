@@ -16,7 +16,7 @@ public class TDP3CndImpl extends TDP3CndTypeImpl implements com.siemens.mitc.hlr
     static Class jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     public final static Class version = (jaxbVersionClass != null)?jaxbVersionClass:(jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"));
-    private final static Class PRIMARY_INTERFACE_CLASS() {return (tdp3CndClass!= null)?tdp3CndClass:(tdp3CndClass = com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.loadClass("")); }
+    private final static Class PRIMARY_INTERFACE_CLASS() {return (tdp3CndClass!= null)?tdp3CndClass:(tdp3CndClass = com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.loadClass("com.siemens.mitc.hlri.binding.TDP3Cnd")); }
     static Class tdp3CndClass;
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -24,7 +24,7 @@ public class TDP3CndImpl extends TDP3CndTypeImpl implements com.siemens.mitc.hlr
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDP3Cnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -103,35 +103,35 @@ public class TDP3CndImpl extends TDP3CndTypeImpl implements com.siemens.mitc.hlr
             while (true) {
                 switch(state) {
                     case  0 :
-                        if (("")== ___local && ("") == ___uri) {
+                        if (("TDP3Cnd")== ___local && ("") == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("")== ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("tdp3DestNum")== ___local && ("") == ___uri) {
+                            spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("")== ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("tdp3ServKey")== ___local && ("") == ___uri) {
+                            spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("")== ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("tdp3GsmScfAd")== ___local && ("") == ___uri) {
+                            spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("")== ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("tdp3ContCall")== ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        if (("tdp3DestNum")== ___local && ("") == ___uri) {
+                            spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("tdp3ContCall")== ___local && ("") == ___uri) {
-                            spawnHandlerFromEnterElement(new com.siemens.mitc.hlri.binding.impl.TDP3CndImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("tdp3ContCall")== ___local && ("") == ___uri) {
+                            spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -150,7 +150,7 @@ public class TDP3CndImpl extends TDP3CndTypeImpl implements com.siemens.mitc.hlr
             while (true) {
                 switch(state) {
                     case  2 :
-                        if (("")== ___local && ("") == ___uri) {
+                        if (("TDP3Cnd")== ___local && ("") == ___uri) {
                             context.popAttributes();
                             state = 3;
                             return ;

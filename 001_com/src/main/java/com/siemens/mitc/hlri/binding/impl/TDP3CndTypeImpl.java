@@ -76,34 +76,34 @@ public class TDP3CndTypeImpl implements TDP3CndType, JAXBObject, UnmarshallableO
     {
         if (_Tdp3GsmScfAd == null && _Tdp3ServKey == null && _Tdp3ContCall == null && _Tdp3DestNum!= null) {
             if (_Tdp3DestNum instanceof Element) {
-                context.childAsBody(((JAXBObject) _Tdp3DestNum), "");
+                context.childAsBody(((JAXBObject) _Tdp3DestNum), "Tdp3DestNum");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Tdp3DestNum), "");
+                context.startElement("", "tdp3DestNum");
+                context.childAsURIs(((JAXBObject) _Tdp3DestNum), "Tdp3DestNum");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Tdp3DestNum), "");
+                context.childAsAttributes(((JAXBObject) _Tdp3DestNum), "Tdp3DestNum");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Tdp3DestNum), "");
+                context.childAsBody(((JAXBObject) _Tdp3DestNum), "Tdp3DestNum");
                 context.endElement();
             }
         } else {
             if (_Tdp3GsmScfAd != null && _Tdp3ServKey == null && _Tdp3ContCall == null && _Tdp3DestNum == null) {
-                context.startElement("", "");
+                context.startElement("", "tdp3GsmScfAd");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_Tdp3GsmScfAd, "");
+                    context.text(_Tdp3GsmScfAd, "Tdp3GsmScfAd");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
             } else {
                 if (_Tdp3GsmScfAd == null && _Tdp3ServKey!= null && _Tdp3ContCall == null && _Tdp3DestNum == null) {
-                    context.startElement("", "");
+                    context.startElement("", "tdp3ServKey");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
-                        context.text(_Tdp3ServKey, "");
+                        context.text(_Tdp3ServKey, "Tdp3ServKey");
                     } catch (Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
@@ -132,7 +132,7 @@ public class TDP3CndTypeImpl implements TDP3CndType, JAXBObject, UnmarshallableO
     {
         if (_Tdp3GsmScfAd == null && _Tdp3ServKey == null && _Tdp3ContCall == null && _Tdp3DestNum!= null) {
             if (_Tdp3DestNum instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _Tdp3DestNum), "");
+                context.childAsAttributes(((JAXBObject) _Tdp3DestNum), "Tdp3DestNum");
             }
         } else {
             if (_Tdp3GsmScfAd!= null && _Tdp3ServKey == null && _Tdp3ContCall == null && _Tdp3DestNum == null) {
@@ -154,7 +154,7 @@ public class TDP3CndTypeImpl implements TDP3CndType, JAXBObject, UnmarshallableO
     {
         if (_Tdp3GsmScfAd == null && _Tdp3ServKey == null && _Tdp3ContCall == null && _Tdp3DestNum!= null) {
             if (_Tdp3DestNum instanceof Element) {
-                context.childAsURIs(((JAXBObject) _Tdp3DestNum), "");
+                context.childAsURIs(((JAXBObject) _Tdp3DestNum), "Tdp3DestNum");
             }
         } else {
             if (_Tdp3GsmScfAd!= null && _Tdp3ServKey == null && _Tdp3ContCall == null && _Tdp3DestNum == null) {
@@ -220,21 +220,21 @@ public class TDP3CndTypeImpl implements TDP3CndType, JAXBObject, UnmarshallableO
             int attIdx;
             switch (this.state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                         _Tdp3DestNum =((Tdp3DestNumImpl) spawnChildFromEnterElement((TDP3CndTypeImpl.tdp3DestNumImplClass == null ?(TDP3CndTypeImpl.tdp3DestNumImplClass = (TDP3CndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.Tdp3DestNumImpl"))):(TDP3CndTypeImpl.tdp3DestNumImplClass)), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
@@ -291,14 +291,14 @@ public class TDP3CndTypeImpl implements TDP3CndType, JAXBObject, UnmarshallableO
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  7:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  9:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -313,7 +313,7 @@ public class TDP3CndTypeImpl implements TDP3CndType, JAXBObject, UnmarshallableO
                     }
                     break;
                 case  5:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -84,27 +84,27 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
             context.endAttribute();
         }
         if (_Tdp3DestNum!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdp3DestNum");
             try {
-                context.text(_Tdp3DestNum, "");
+                context.text(_Tdp3DestNum, "Tdp3DestNum");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_Tdp3GsmScfAd!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdp3GsmScfAd");
             try {
-                context.text(_Tdp3GsmScfAd, "");
+                context.text(_Tdp3GsmScfAd, "Tdp3GsmScfAd");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_Tdp3ServKey!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdp3ServKey");
             try {
-                context.text(_Tdp3ServKey, "");
+                context.text(_Tdp3ServKey, "Tdp3ServKey");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -154,7 +154,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
             while (true) {
                 switch (ctx.state) {
                     case  3 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3DestNum");
                         if (attIdx >= 0) {
                             ctx.eatText4(ctx.context.eatAttribute(attIdx));
                             ctx.state = 6;
@@ -164,7 +164,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  6 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3GsmScfAd");
                         if (attIdx >= 0) {
                             ctx.eatText2(ctx.context.eatAttribute(attIdx));
                             ctx.state = 9;
@@ -174,7 +174,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  9 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3ServKey");
                         if (attIdx >= 0) {
                             ctx.eatText1(ctx.context.eatAttribute(attIdx));
                             ctx.state = 12;
@@ -251,7 +251,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
             while (true) {
                 switch (ctx.state) {
                     case  3 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3DestNum");
                         if (attIdx >= 0) {
                             ctx.eatText4(ctx.context.eatAttribute(attIdx));
                             ctx.state = 6;
@@ -261,7 +261,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  6 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3GsmScfAd");
                         if (attIdx >= 0) {
                             ctx.eatText2(ctx.context.eatAttribute(attIdx));
                             ctx.state = 9;
@@ -271,7 +271,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  9 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3ServKey");
                         if (attIdx >= 0) {
                             ctx.eatText1(ctx.context.eatAttribute(attIdx));
                             ctx.state = 12;
@@ -307,7 +307,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
             while (true) {
                 switch (ctx.state) {
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3DestNum" == ___local)&&("" == ___uri))) {
                             ctx.state = 4;
                             return;
                         } else {
@@ -315,7 +315,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
                             ctx.state = 7;
                             return;
                         } else {
@@ -323,7 +323,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  9 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
                             ctx.state = 10;
                             return;
                         } else {
@@ -356,7 +356,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
             while (true) {
                 switch (ctx.state) {
                     case  3 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3DestNum");
                         if (attIdx >= 0) {
                             ctx.eatText4(ctx.context.eatAttribute(attIdx));
                             ctx.state = 6;
@@ -366,7 +366,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             continue;
                         }
                     case  6 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3GsmScfAd");
                         if (attIdx >= 0) {
                             ctx.eatText2(ctx.context.eatAttribute(attIdx));
                             ctx.state = 9;
@@ -376,7 +376,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             continue;
                         }
                     case  9 :
-                        attIdx = ctx.context.getAttribute("", "");
+                        attIdx = ctx.context.getAttribute("", "tdp3ServKey");
                         if (attIdx >= 0) {
                             ctx.eatText1(ctx.context.eatAttribute(attIdx));
                             ctx.state = 12;
@@ -437,7 +437,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                 while (true) {
                     switch (ctx.state) {
                         case  3 :
-                            attIdx = ctx.context.getAttribute("", "");
+                            attIdx = ctx.context.getAttribute("", "tdp3DestNum");
                             if (attIdx >= 0) {
                                 ctx.eatText4(ctx.context.eatAttribute(attIdx));
                                 ctx.state = 6;
@@ -447,7 +447,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                                 break;
                             }
                         case  6 :
-                            attIdx = ctx.context.getAttribute("", "");
+                            attIdx = ctx.context.getAttribute("", "tdp3GsmScfAd");
                             if (attIdx >= 0) {
                                 ctx.eatText2(ctx.context.eatAttribute(attIdx));
                                 ctx.state = 9;
@@ -457,7 +457,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                                 break;
                             }
                         case  9 :
-                            attIdx = ctx.context.getAttribute("", "");
+                            attIdx = ctx.context.getAttribute("", "tdp3ServKey");
                             if (attIdx >= 0) {
                                 ctx.eatText1(ctx.context.eatAttribute(attIdx));
                                 ctx.state = 12;

@@ -82,30 +82,30 @@ public class TDP3InsTypeImpl implements TDP3InsType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if ((_Tdp3DestNum)instanceof Element) {
-            context.childAsBody(((JAXBObject)(_Tdp3DestNum)), "");
+            context.childAsBody(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");
         } else {
             context.startElement("", "");
-            context.childAsURIs(((JAXBObject)(_Tdp3DestNum)), "");
+            context.childAsURIs(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)(_Tdp3DestNum)), "");
+            context.childAsAttributes(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)(_Tdp3DestNum)), "");
+            context.childAsBody(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "tdp3GsmScfAd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Tdp3GsmScfAd, "");
+            context.text(_Tdp3GsmScfAd, "Tdp3GsmScfAd");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "tdp3ServKey");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Tdp3ServKey, "");
+            context.text(_Tdp3ServKey, "Tdp3ServKey");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -129,7 +129,7 @@ public class TDP3InsTypeImpl implements TDP3InsType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if ((_Tdp3DestNum)instanceof Element) {
-            context.childAsAttributes(((JAXBObject)(_Tdp3DestNum)), "");
+            context.childAsAttributes(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");
         }
         if (_Tdp3ContCall!= null) {
             if ((_Tdp3ContCall)instanceof Element) {
@@ -142,7 +142,7 @@ public class TDP3InsTypeImpl implements TDP3InsType, JAXBObject, UnmarshallableO
         throws SAXException
     {
         if ((_Tdp3DestNum)instanceof Element) {
-            context.childAsURIs(((JAXBObject)(_Tdp3DestNum)), "");
+            context.childAsURIs(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");
         }
         if (_Tdp3ContCall!= null) {
             if ((_Tdp3ContCall)instanceof Element) {
@@ -199,25 +199,25 @@ LOOP:
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             _Tdp3DestNum = ((Tdp3DestNumImpl) spawnChildFromEnterElement((tdp3DestNumImplClass == null)?(tdp3DestNumImplClass = (com.siemens.mitc.hlri.binding.impl.Tdp3DestNumImpl.class)):tdp3DestNumImplClass, 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -278,21 +278,21 @@ LOOP:
                         }
                         break;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;

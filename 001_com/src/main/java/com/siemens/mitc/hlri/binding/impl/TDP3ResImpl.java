@@ -24,7 +24,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDP3Res";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDP3Res");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -79,7 +79,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
     static Class tdp3ResClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((tdp3ResClass = TDP3ResImpl.tdp3ResClass)==null?(TDP3ResImpl.tdp3ResClass = TDP3ResImpl.classForName("")):TDP3ResImpl.tdp3ResClass);
+        return ((tdp3ResClass = TDP3ResImpl.tdp3ResClass)==null?(TDP3ResImpl.tdp3ResClass = TDP3ResImpl.classForName("com.siemens.mitc.hlri.binding.TDP3Res")):TDP3ResImpl.tdp3ResClass);
     }
 
     public class Unmarshaller
@@ -106,31 +106,31 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
             int state = this.state;
             if (state != 0) {
                 if (state == 1) {
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdp3DestNum" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("tdp3ContCall" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tdp3DestNum" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tdp3ContCall" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdp3ContCall" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (state == 3) {
@@ -138,7 +138,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
                     return ;
                 }
             } else {
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("TDP3Res" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, false);
                     this.state = 1;
                     return ;
@@ -153,7 +153,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
             int state = this.state;
             if (state != 1) {
                 if (state == 2) {
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP3Res" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         this.state = 3;
                         return ;
@@ -165,7 +165,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
                     }
                 }
             } else {
-                spawnHandlerFromLeaveElement((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 } else {
-                    spawnHandlerFromEnterAttribute((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -198,7 +198,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 } else {
-                    spawnHandlerFromLeaveAttribute((new TDP3ResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -214,7 +214,7 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
                 int state = this.state;
                 if (state != 3) {
                     if (state == 1) {
-                        spawnHandlerFromText((new TDP3ResImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 } else {

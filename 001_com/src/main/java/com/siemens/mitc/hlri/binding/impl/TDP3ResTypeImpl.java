@@ -69,34 +69,34 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (_Tdp3DestNum != null) {
             if (_Tdp3DestNum instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "");
+                context.childAsBody(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "Tdp3DestNum");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "");
+                context.startElement("", "tdp3DestNum");
+                context.childAsURIs(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "Tdp3DestNum");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "");
+                context.childAsAttributes(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "Tdp3DestNum");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "");
+                context.childAsBody(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "Tdp3DestNum");
                 context.endElement();
             }
         }
         if (_Tdp3GsmScfAd != null) {
-            context.startElement("", "");
+            context.startElement("", "tdp3GsmScfAd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Tdp3GsmScfAd, "");
+                context.text(_Tdp3GsmScfAd, "Tdp3GsmScfAd");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_Tdp3ServKey != null) {
-            context.startElement("", "");
+            context.startElement("", "tdp3ServKey");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Tdp3ServKey, "");
+                context.text(_Tdp3ServKey, "Tdp3ServKey");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -120,7 +120,7 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         if (_Tdp3DestNum!= null) {
             if (_Tdp3DestNum instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "");
+                context.childAsAttributes(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "Tdp3DestNum");
             }
         }
         if (_Tdp3ContCall!= null) {
@@ -133,7 +133,7 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
     public void serializeURIs(XMLSerializer context) throws SAXException {
         if (_Tdp3DestNum!= null) {
             if (_Tdp3DestNum instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "");
+                context.childAsURIs(((JAXBObject)(((Tdp3DestNumType) _Tdp3DestNum))), "Tdp3DestNum");
             }
         }
         if (_Tdp3ContCall!= null) {
@@ -221,7 +221,7 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -229,7 +229,7 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
                         state = 7;
                         continue outer;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -237,11 +237,11 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
                         state = 4;
                         continue outer;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             _Tdp3DestNum = ((Tdp3DestNumImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.Tdp3DestNumImpl.class),1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
@@ -282,7 +282,7 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
                         state = 10;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -292,7 +292,7 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
                         state = 7;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -302,7 +302,7 @@ public class TDP3ResTypeImpl implements TDP3ResType, JAXBObject, UnmarshallableO
                         state = 4;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -50,30 +50,30 @@ public class TDP3UpdImpl
         {
             switch (state) {
                 case 0:
-                    if ("" == ___local && "" == ___uri) {
+                    if ("TDP3Upd" == ___local && "" == ___uri) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return;
                     }
                     break;
                 case 1:
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if ("tdp3ServKey" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-                        return;
-                    }
-                    if ("tdp3ContCall" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if ("tdp3GsmScfAd" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     if ("tdp3ContCall" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if ("tdp3ContCall" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return;
+                    }
+                    spawnHandlerFromEnterElement((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -89,10 +89,10 @@ public class TDP3UpdImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 2:
-                    if ("" == ___local && "" == ___uri) {
+                    if ("TDP3Upd" == ___local && "" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -112,7 +112,7 @@ public class TDP3UpdImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -128,7 +128,7 @@ public class TDP3UpdImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class TDP3UpdImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, ___value);
+                        spawnHandlerFromText((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___value);
                         break;
                     case 3:
                         revertToParentFromText(___value);
@@ -174,7 +174,7 @@ public class TDP3UpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDP3Upd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -184,7 +184,7 @@ public class TDP3UpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDP3Upd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

@@ -112,22 +112,22 @@ public class TDP3UpdTypeImpl
         throws SAXException
     {
         if (_Tdp3GsmScfAd!= null) {
-            context.startElement("", "");
+            context.startElement("", "tdp3GsmScfAd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Tdp3GsmScfAd, "");
+                context.text(_Tdp3GsmScfAd, "Tdp3GsmScfAd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_Tdp3ServKey!= null) {
-            context.startElement("", "");
+            context.startElement("", "tdp3ServKey");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Tdp3ServKey, "");
+                context.text(_Tdp3ServKey, "Tdp3ServKey");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -205,7 +205,7 @@ public class TDP3UpdTypeImpl
             while (true) {
                 switch (state) {
                     case 0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 1;
                             return ;
@@ -213,7 +213,7 @@ public class TDP3UpdTypeImpl
                         state = 3;
                         continue;
                     case 3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 4;
                             return ;
@@ -268,7 +268,7 @@ public class TDP3UpdTypeImpl
                         state = 3;
                         continue;
                     case 2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -278,7 +278,7 @@ public class TDP3UpdTypeImpl
                         state = 6;
                         continue;
                     case 5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

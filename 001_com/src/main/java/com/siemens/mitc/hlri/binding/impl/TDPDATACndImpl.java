@@ -34,7 +34,7 @@ public class TDPDATACndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDPDATACnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class TDPDATACndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDPDATACnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -105,22 +105,22 @@ public class TDPDATACndImpl
                     action0 = 0;
                     break;
                 case  0 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
@@ -136,59 +136,59 @@ public class TDPDATACndImpl
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
@@ -201,7 +201,7 @@ public class TDPDATACndImpl
             }
             switch (action1) {
                 case  6 :
-                    spawnHandlerFromEnterElement(((TDPDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TDPDATACndTypeImpl) TDPDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -213,7 +213,7 @@ public class TDPDATACndImpl
             int action3 = - 1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
                         action3 = 19;
                         break;
                     }

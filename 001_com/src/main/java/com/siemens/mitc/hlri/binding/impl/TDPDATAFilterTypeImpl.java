@@ -164,63 +164,63 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
             context.endAttribute();
         }
         if (_TdpGsmScfAd != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpGsmScfAd");
             try {
-                context.text(_TdpGsmScfAd, "");
+                context.text(_TdpGsmScfAd, "TdpGsmScfAd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TdpId != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpId");
             try {
-                context.text(_TdpId, "");
+                context.text(_TdpId, "TdpId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TdpRelCause0 != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpRelCause0");
             try {
-                context.text(_TdpRelCause0, "");
+                context.text(_TdpRelCause0, "TdpRelCause0");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TdpRelCause1 != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpRelCause1");
             try {
-                context.text(_TdpRelCause1, "");
+                context.text(_TdpRelCause1, "TdpRelCause1");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TdpRelCause2 != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpRelCause2");
             try {
-                context.text(_TdpRelCause2, "");
+                context.text(_TdpRelCause2, "TdpRelCause2");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TdpRelCause3 != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpRelCause3");
             try {
-                context.text(_TdpRelCause3, "");
+                context.text(_TdpRelCause3, "TdpRelCause3");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_TdpRelCause4 != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "tdpRelCause4");
             try {
-                context.text(_TdpRelCause4, "");
+                context.text(_TdpRelCause4, "TdpRelCause4");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -294,7 +294,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 27;
                         continue outer;
                     case  15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause2");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 18;
@@ -303,7 +303,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 18;
                         continue outer;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause1");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;
@@ -312,7 +312,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 15;
                         continue outer;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause0");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 12;
@@ -324,7 +324,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  21:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause4");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 24;
@@ -333,7 +333,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 24;
                         continue outer;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause3");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             state = 21;
@@ -342,7 +342,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 21;
                         continue outer;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpId");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 9;
@@ -351,7 +351,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 9;
                         continue outer;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpGsmScfAd");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 6;
@@ -471,7 +471,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 27;
                         continue outer;
                     case  15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause2");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 18;
@@ -480,7 +480,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 18;
                         continue outer;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause1");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;
@@ -489,7 +489,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 15;
                         continue outer;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause0");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 12;
@@ -501,7 +501,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  21:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause4");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 24;
@@ -510,7 +510,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 24;
                         continue outer;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause3");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             state = 21;
@@ -519,7 +519,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 21;
                         continue outer;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpId");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 9;
@@ -528,7 +528,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 9;
                         continue outer;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpGsmScfAd");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 6;
@@ -562,21 +562,21 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 27;
                         continue outer;
                     case  15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
                         state = 18;
                         continue outer;
                     case  12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         state = 15;
                         continue outer;
                     case  9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -586,28 +586,28 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  21:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return ;
                         }
                         state = 24;
                         continue outer;
                     case  18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return ;
                         }
                         state = 21;
                         continue outer;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         state = 9;
                         continue outer;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -656,7 +656,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         }
                         break;
                     case  15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause2");
                         if (attIdx >= 0) {
                             eatText8(context.eatAttribute(attIdx));
                             state = 18;
@@ -665,13 +665,13 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 18;
                         continue outer;
                     case  17:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
                         break;
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause1");
                         if (attIdx >= 0) {
                             eatText3(context.eatAttribute(attIdx));
                             state = 15;
@@ -680,13 +680,13 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 15;
                         continue outer;
                     case  14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         break;
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause0");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 12;
@@ -695,7 +695,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 12;
                         continue outer;
                     case  11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -704,7 +704,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  21:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause4");
                         if (attIdx >= 0) {
                             eatText5(context.eatAttribute(attIdx));
                             state = 24;
@@ -713,13 +713,13 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 24;
                         continue outer;
                     case  23:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
                         }
                         break;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpRelCause3");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             state = 21;
@@ -728,13 +728,13 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 21;
                         continue outer;
                     case  20:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return ;
                         }
                         break;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpId");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 9;
@@ -743,13 +743,13 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 9;
                         continue outer;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpGsmScfAd");
                         if (attIdx >= 0) {
                             eatText4(context.eatAttribute(attIdx));
                             state = 6;
@@ -758,7 +758,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 6;
                         continue outer;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -790,7 +790,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                             state = 2;
                             return ;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tdpGsmScfAd");
                             if (attIdx >= 0) {
                                 eatText4(context.eatAttribute(attIdx));
                                 state = 6;
@@ -803,7 +803,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                             state = 5;
                             return ;
                         case  6:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tdpId");
                             if (attIdx >= 0) {
                                 eatText6(context.eatAttribute(attIdx));
                                 state = 9;
@@ -816,7 +816,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                             state = 8;
                             return ;
                         case  9:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tdpRelCause0");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 12;
@@ -829,7 +829,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                             state = 11;
                             return ;
                         case  12:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tdpRelCause1");
                             if (attIdx >= 0) {
                                 eatText3(context.eatAttribute(attIdx));
                                 state = 15;
@@ -842,7 +842,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                             state = 14;
                             return ;
                         case  15:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tdpRelCause2");
                             if (attIdx >= 0) {
                                 eatText8(context.eatAttribute(attIdx));
                                 state = 18;
@@ -855,7 +855,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                             state = 17;
                             return ;
                         case  18:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tdpRelCause3");
                             if (attIdx >= 0) {
                                 eatText7(context.eatAttribute(attIdx));
                                 state = 21;
@@ -868,7 +868,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                             state = 20;
                             return ;
                         case  21:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tdpRelCause4");
                             if (attIdx >= 0) {
                                 eatText5(context.eatAttribute(attIdx));
                                 state = 24;

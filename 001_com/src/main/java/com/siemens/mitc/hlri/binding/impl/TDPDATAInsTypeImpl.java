@@ -179,21 +179,21 @@ public class TDPDATAInsTypeImpl
             len_5 = _DESTNUMIns.size();
         }
         if (_TdpId instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpId), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpId), "TdpId");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpId), "");
+            context.startElement("", "tdpId");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpId), "TdpId");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpId), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpId), "TdpId");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpId), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpId), "TdpId");
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "tdpGsmScfAd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_TdpGsmScfAd, "");
+            context.text(_TdpGsmScfAd, "TdpGsmScfAd");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -222,92 +222,92 @@ public class TDPDATAInsTypeImpl
         }
         if (_TdpRelCause0!= null) {
             if (_TdpRelCause0 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "TdpRelCause0");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "");
+                context.startElement("", "tdpRelCause0");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "TdpRelCause0");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "TdpRelCause0");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "TdpRelCause0");
                 context.endElement();
             }
         }
         if (_TdpRelCause1!= null) {
             if (_TdpRelCause1 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "TdpRelCause1");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "");
+                context.startElement("", "tdpRelCause1");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "TdpRelCause1");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "TdpRelCause1");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "TdpRelCause1");
                 context.endElement();
             }
         }
         if (_TdpRelCause2!= null) {
             if (_TdpRelCause2 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "TdpRelCause2");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "");
+                context.startElement("", "tdpRelCause2");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "TdpRelCause2");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "TdpRelCause2");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "TdpRelCause2");
                 context.endElement();
             }
         }
         if (_TdpRelCause3!= null) {
             if (_TdpRelCause3 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "TdpRelCause3");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "");
+                context.startElement("", "tdpRelCause3");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "TdpRelCause3");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "TdpRelCause3");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "TdpRelCause3");
                 context.endElement();
             }
         }
         if (_TdpRelCause4!= null) {
             if (_TdpRelCause4 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "TdpRelCause4");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "");
+                context.startElement("", "tdpRelCause4");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "TdpRelCause4");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "TdpRelCause4");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "TdpRelCause4");
                 context.endElement();
             }
         }
         while (idx_5 != len_5) {
             if (_DESTNUMIns.get(idx_5) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5 ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5 ++)), "DESTNUMIns");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5)), "");
+                context.startElement("", "DESTNUMIns");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5)), "DESTNUMIns");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5)), "DESTNUMIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5 ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5 ++)), "DESTNUMIns");
                 context.endElement();
             }
         }
         while (idx_4 != len_4) {
             if (_BSCRITIns.get(idx_4) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4 ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4 ++)), "BSCRITIns");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4)), "");
+                context.startElement("", "BSCRITIns");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4)), "BSCRITIns");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4)), "BSCRITIns");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4 ++)), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4 ++)), "BSCRITIns");
                 context.endElement();
             }
         }
@@ -331,7 +331,7 @@ public class TDPDATAInsTypeImpl
             len_5 = _DESTNUMIns.size();
         }
         if (_TdpId instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpId), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpId), "TdpId");
         }
         if (_TdpContCall!= null) {
             if (_TdpContCall instanceof javax.xml.bind.Element) {
@@ -340,39 +340,39 @@ public class TDPDATAInsTypeImpl
         }
         if (_TdpRelCause0!= null) {
             if (_TdpRelCause0 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "TdpRelCause0");
             }
         }
         if (_TdpRelCause1!= null) {
             if (_TdpRelCause1 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "TdpRelCause1");
             }
         }
         if (_TdpRelCause2!= null) {
             if (_TdpRelCause2 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "TdpRelCause2");
             }
         }
         if (_TdpRelCause3!= null) {
             if (_TdpRelCause3 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "TdpRelCause3");
             }
         }
         if (_TdpRelCause4!= null) {
             if (_TdpRelCause4 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "TdpRelCause4");
             }
         }
         while (idx_5 != len_5) {
             if (_DESTNUMIns.get(idx_5) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5 ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5 ++)), "DESTNUMIns");
             } else {
                 idx_5 ++;
             }
         }
         while (idx_4 != len_4) {
             if (_BSCRITIns.get(idx_4) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4 ++)), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4 ++)), "BSCRITIns");
             } else {
                 idx_4 ++;
             }
@@ -397,7 +397,7 @@ public class TDPDATAInsTypeImpl
             len_5 = _DESTNUMIns.size();
         }
         if (_TdpId instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpId), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpId), "TdpId");
         }
         if (_TdpContCall!= null) {
             if (_TdpContCall instanceof javax.xml.bind.Element) {
@@ -406,39 +406,39 @@ public class TDPDATAInsTypeImpl
         }
         if (_TdpRelCause0!= null) {
             if (_TdpRelCause0 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause0), "TdpRelCause0");
             }
         }
         if (_TdpRelCause1!= null) {
             if (_TdpRelCause1 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause1), "TdpRelCause1");
             }
         }
         if (_TdpRelCause2!= null) {
             if (_TdpRelCause2 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause2), "TdpRelCause2");
             }
         }
         if (_TdpRelCause3!= null) {
             if (_TdpRelCause3 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause3), "TdpRelCause3");
             }
         }
         if (_TdpRelCause4!= null) {
             if (_TdpRelCause4 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TdpRelCause4), "TdpRelCause4");
             }
         }
         while (idx_5 != len_5) {
             if (_DESTNUMIns.get(idx_5) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5 ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DESTNUMIns.get(idx_5 ++)), "DESTNUMIns");
             } else {
                 idx_5 ++;
             }
         }
         while (idx_4 != len_4) {
             if (_BSCRITIns.get(idx_4) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4 ++)), "");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _BSCRITIns.get(idx_4 ++)), "BSCRITIns");
             } else {
                 idx_4 ++;
             }
@@ -492,20 +492,20 @@ public class TDPDATAInsTypeImpl
             while (true) {
                 switch (state) {
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdImpl), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 32;
                             return ;
                         }
                         break;
                     case  1:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -533,13 +533,13 @@ public class TDPDATAInsTypeImpl
                         state = 8;
                         continue;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _TdpRelCause0 = ((TdpRelCause0Impl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause0Impl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause0Impl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpRelCause0Impl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause0Impl), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
@@ -552,13 +552,13 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _TdpRelCause1 = ((TdpRelCause1Impl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause1Impl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause1Impl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpRelCause1Impl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause1Impl), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 28;
                             return ;
@@ -566,13 +566,13 @@ public class TDPDATAInsTypeImpl
                         state = 12;
                         continue;
                     case  12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _TdpRelCause2 = ((TdpRelCause2Impl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause2Impl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause2Impl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpRelCause2Impl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause2Impl), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -585,13 +585,13 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 14, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  15:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _TdpRelCause3 = ((TdpRelCause3Impl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause3Impl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause3Impl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpRelCause3Impl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause3Impl), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -604,13 +604,13 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 17, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _TdpRelCause4 = ((TdpRelCause4Impl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause4Impl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause4Impl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpRelCause4Impl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCause4Impl), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 19;
                             return ;
@@ -623,13 +623,13 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 20, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  21:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             _getDESTNUMIns().add(((DESTNUMInsImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$DESTNUMInsImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$DESTNUMInsImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.DESTNUMInsImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$DESTNUMInsImpl), 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -651,24 +651,24 @@ public class TDPDATAInsTypeImpl
                         }
                         break;
                     case  24:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             _getDESTNUMIns().add(((DESTNUMInsImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$DESTNUMInsImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$DESTNUMInsImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.DESTNUMInsImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$DESTNUMInsImpl), 24, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             _getBSCRITIns().add(((BSCRITInsImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$BSCRITInsImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$BSCRITInsImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$BSCRITInsImpl), 27, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 25;
                             return ;
@@ -690,13 +690,13 @@ public class TDPDATAInsTypeImpl
                         }
                         break;
                     case  27:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             _getBSCRITIns().add(((BSCRITInsImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$BSCRITInsImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$BSCRITInsImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.BSCRITInsImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$BSCRITInsImpl), 27, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 25;
                             return ;
@@ -735,97 +735,97 @@ public class TDPDATAInsTypeImpl
                         }
                         break;
                     case  32:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP13" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP12" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP1" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP14" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP11" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP4" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP2" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP13" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP12" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP1" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP14" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP11" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP4" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDP2" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
@@ -846,7 +846,7 @@ public class TDPDATAInsTypeImpl
             while (true) {
                 switch (state) {
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -871,7 +871,7 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -889,7 +889,7 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 14, ___uri, ___local, ___qname));
                         return ;
                     case  14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -904,7 +904,7 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 17, ___uri, ___local, ___qname));
                         return ;
                     case  17:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -919,7 +919,7 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 20, ___uri, ___local, ___qname));
                         return ;
                     case  20:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
@@ -929,7 +929,7 @@ public class TDPDATAInsTypeImpl
                         state = 24;
                         continue;
                     case  23:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return ;
@@ -939,7 +939,7 @@ public class TDPDATAInsTypeImpl
                         state = 27;
                         continue;
                     case  26:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 27;
                             return ;
@@ -954,7 +954,7 @@ public class TDPDATAInsTypeImpl
                                 : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpRelCauseImpl), 29, ___uri, ___local, ___qname));
                         return ;
                     case  29:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -968,7 +968,7 @@ public class TDPDATAInsTypeImpl
                         }
                         break;
                     case  33:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;

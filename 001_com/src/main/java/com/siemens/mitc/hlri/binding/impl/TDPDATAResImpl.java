@@ -27,7 +27,7 @@ public class TDPDATAResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDPDATARes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class TDPDATAResImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDPDATARes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -100,21 +100,21 @@ public class TDPDATAResImpl
             int action=-1;
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 0;
                         break;
                     }
                     break;
                 case  1:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
@@ -130,55 +130,55 @@ public class TDPDATAResImpl
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
@@ -212,7 +212,7 @@ public class TDPDATAResImpl
                     action = 0;
                     break;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }

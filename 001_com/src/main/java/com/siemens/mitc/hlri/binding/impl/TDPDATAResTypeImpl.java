@@ -176,25 +176,25 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
         if(_TdpId != null)
             if(_TdpId instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((JAXBObject)_TdpId, "");
+                context.childAsBody((JAXBObject)_TdpId, "TdpId");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_TdpId, "");
+                context.startElement("", "tdpId");
+                context.childAsURIs((JAXBObject)_TdpId, "TdpId");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_TdpId, "");
+                context.childAsAttributes((JAXBObject)_TdpId, "TdpId");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_TdpId, "");
+                context.childAsBody((JAXBObject)_TdpId, "TdpId");
                 context.endElement();
             }
         if(_TdpGsmScfAd != null)
         {
-            context.startElement("", "");
+            context.startElement("", "tdpGsmScfAd");
             context.endNamespaceDecls();
             context.endAttributes();
             try
             {
-                context.text((String)_TdpGsmScfAd, "");
+                context.text((String)_TdpGsmScfAd, "TdpGsmScfAd");
             }
             catch(Exception e)
             {
@@ -234,71 +234,71 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
         if(_TdpRelCause0 != null)
             if(_TdpRelCause0 instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((JAXBObject)_TdpRelCause0, "");
+                context.childAsBody((JAXBObject)_TdpRelCause0, "TdpRelCause0");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_TdpRelCause0, "");
+                context.startElement("", "tdpRelCause0");
+                context.childAsURIs((JAXBObject)_TdpRelCause0, "TdpRelCause0");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_TdpRelCause0, "");
+                context.childAsAttributes((JAXBObject)_TdpRelCause0, "TdpRelCause0");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_TdpRelCause0, "");
+                context.childAsBody((JAXBObject)_TdpRelCause0, "TdpRelCause0");
                 context.endElement();
             }
         if(_TdpRelCause1 != null)
             if(_TdpRelCause1 instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((JAXBObject)_TdpRelCause1, "");
+                context.childAsBody((JAXBObject)_TdpRelCause1, "TdpRelCause1");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_TdpRelCause1, "");
+                context.startElement("", "tdpRelCause1");
+                context.childAsURIs((JAXBObject)_TdpRelCause1, "TdpRelCause1");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_TdpRelCause1, "");
+                context.childAsAttributes((JAXBObject)_TdpRelCause1, "TdpRelCause1");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_TdpRelCause1, "");
+                context.childAsBody((JAXBObject)_TdpRelCause1, "TdpRelCause1");
                 context.endElement();
             }
         if(_TdpRelCause2 != null)
             if(_TdpRelCause2 instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((JAXBObject)_TdpRelCause2, "");
+                context.childAsBody((JAXBObject)_TdpRelCause2, "TdpRelCause2");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_TdpRelCause2, "");
+                context.startElement("", "tdpRelCause2");
+                context.childAsURIs((JAXBObject)_TdpRelCause2, "TdpRelCause2");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_TdpRelCause2, "");
+                context.childAsAttributes((JAXBObject)_TdpRelCause2, "TdpRelCause2");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_TdpRelCause2, "");
+                context.childAsBody((JAXBObject)_TdpRelCause2, "TdpRelCause2");
                 context.endElement();
             }
         if(_TdpRelCause3 != null)
             if(_TdpRelCause3 instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((JAXBObject)_TdpRelCause3, "");
+                context.childAsBody((JAXBObject)_TdpRelCause3, "TdpRelCause3");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_TdpRelCause3, "");
+                context.startElement("", "tdpRelCause3");
+                context.childAsURIs((JAXBObject)_TdpRelCause3, "TdpRelCause3");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_TdpRelCause3, "");
+                context.childAsAttributes((JAXBObject)_TdpRelCause3, "TdpRelCause3");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_TdpRelCause3, "");
+                context.childAsBody((JAXBObject)_TdpRelCause3, "TdpRelCause3");
                 context.endElement();
             }
         if(_TdpRelCause4 != null)
             if(_TdpRelCause4 instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((JAXBObject)_TdpRelCause4, "");
+                context.childAsBody((JAXBObject)_TdpRelCause4, "TdpRelCause4");
             } else
             {
-                context.startElement("", "");
-                context.childAsURIs((JAXBObject)_TdpRelCause4, "");
+                context.startElement("", "tdpRelCause4");
+                context.childAsURIs((JAXBObject)_TdpRelCause4, "TdpRelCause4");
                 context.endNamespaceDecls();
-                context.childAsAttributes((JAXBObject)_TdpRelCause4, "");
+                context.childAsAttributes((JAXBObject)_TdpRelCause4, "TdpRelCause4");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_TdpRelCause4, "");
+                context.childAsBody((JAXBObject)_TdpRelCause4, "TdpRelCause4");
                 context.endElement();
             }
         do
@@ -307,17 +307,17 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                 break;
             if(_DESTNUMRes.get(idx_0) instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((JAXBObject)_DESTNUMRes.get(idx_0++), "");
+                context.childAsBody((JAXBObject)_DESTNUMRes.get(idx_0++), "DESTNUMRes");
             } else
             {
-                context.startElement("", "");
+                context.startElement("", "DESTNUMRes");
                 int idx_1 = idx_0;
-                context.childAsURIs((JAXBObject)_DESTNUMRes.get(idx_1++), "");
+                context.childAsURIs((JAXBObject)_DESTNUMRes.get(idx_1++), "DESTNUMRes");
                 context.endNamespaceDecls();
                 int idx_2 = idx_0;
-                context.childAsAttributes((JAXBObject)_DESTNUMRes.get(idx_2++), "");
+                context.childAsAttributes((JAXBObject)_DESTNUMRes.get(idx_2++), "DESTNUMRes");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_DESTNUMRes.get(idx_0++), "");
+                context.childAsBody((JAXBObject)_DESTNUMRes.get(idx_0++), "DESTNUMRes");
                 context.endElement();
             }
         } while(true);
@@ -327,17 +327,17 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                 break;
             if(_BSCRITRes.get(idx) instanceof javax.xml.bind.Element)
             {
-                context.childAsBody((JAXBObject)_BSCRITRes.get(idx++), "");
+                context.childAsBody((JAXBObject)_BSCRITRes.get(idx++), "BSCRITRes");
             } else
             {
-                context.startElement("", "");
+                context.startElement("", "BSCRITRes");
                 int idx_3 = idx;
-                context.childAsURIs((JAXBObject)_BSCRITRes.get(idx_3++), "");
+                context.childAsURIs((JAXBObject)_BSCRITRes.get(idx_3++), "BSCRITRes");
                 context.endNamespaceDecls();
                 int idx_4 = idx;
-                context.childAsAttributes((JAXBObject)_BSCRITRes.get(idx_4++), "");
+                context.childAsAttributes((JAXBObject)_BSCRITRes.get(idx_4++), "BSCRITRes");
                 context.endAttributes();
-                context.childAsBody((JAXBObject)_BSCRITRes.get(idx++), "");
+                context.childAsBody((JAXBObject)_BSCRITRes.get(idx++), "BSCRITRes");
                 context.endElement();
             }
         } while(true);
@@ -351,25 +351,25 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
         int idx_0 = 0;
         int len_0 = _DESTNUMRes == null ? 0 : _DESTNUMRes.size();
         if(_TdpId != null && (_TdpId instanceof javax.xml.bind.Element))
-            context.childAsAttributes((JAXBObject)_TdpId, "");
+            context.childAsAttributes((JAXBObject)_TdpId, "TdpId");
         if(_TdpContCall != null && (_TdpContCall instanceof javax.xml.bind.Element))
             context.childAsAttributes((JAXBObject)_TdpContCall, "TdpContCall");
         if(_TdpRelCause0 != null && (_TdpRelCause0 instanceof javax.xml.bind.Element))
-            context.childAsAttributes((JAXBObject)_TdpRelCause0, "");
+            context.childAsAttributes((JAXBObject)_TdpRelCause0, "TdpRelCause0");
         if(_TdpRelCause1 != null && (_TdpRelCause1 instanceof javax.xml.bind.Element))
-            context.childAsAttributes((JAXBObject)_TdpRelCause1, "");
+            context.childAsAttributes((JAXBObject)_TdpRelCause1, "TdpRelCause1");
         if(_TdpRelCause2 != null && (_TdpRelCause2 instanceof javax.xml.bind.Element))
-            context.childAsAttributes((JAXBObject)_TdpRelCause2, "");
+            context.childAsAttributes((JAXBObject)_TdpRelCause2, "TdpRelCause2");
         if(_TdpRelCause3 != null && (_TdpRelCause3 instanceof javax.xml.bind.Element))
-            context.childAsAttributes((JAXBObject)_TdpRelCause3, "");
+            context.childAsAttributes((JAXBObject)_TdpRelCause3, "TdpRelCause3");
         if(_TdpRelCause4 != null && (_TdpRelCause4 instanceof javax.xml.bind.Element))
-            context.childAsAttributes((JAXBObject)_TdpRelCause4, "");
+            context.childAsAttributes((JAXBObject)_TdpRelCause4, "TdpRelCause4");
         do
         {
             if(idx_0 == len_0)
                 break;
             if(_DESTNUMRes.get(idx_0) instanceof javax.xml.bind.Element)
-                context.childAsAttributes((JAXBObject)_DESTNUMRes.get(idx_0++), "");
+                context.childAsAttributes((JAXBObject)_DESTNUMRes.get(idx_0++), "DESTNUMRes");
             else
                 idx_0++;
         } while(true);
@@ -378,7 +378,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
             if(idx == len)
                 break;
             if(_BSCRITRes.get(idx) instanceof javax.xml.bind.Element)
-                context.childAsAttributes((JAXBObject)_BSCRITRes.get(idx++), "");
+                context.childAsAttributes((JAXBObject)_BSCRITRes.get(idx++), "BSCRITRes");
             else
                 idx++;
         } while(true);
@@ -392,25 +392,25 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
         int idx_0 = 0;
         int len_0 = _DESTNUMRes == null ? 0 : _DESTNUMRes.size();
         if(_TdpId != null && (_TdpId instanceof javax.xml.bind.Element))
-            context.childAsURIs((JAXBObject)_TdpId, "");
+            context.childAsURIs((JAXBObject)_TdpId, "TdpId");
         if(_TdpContCall != null && (_TdpContCall instanceof javax.xml.bind.Element))
             context.childAsURIs((JAXBObject)_TdpContCall, "TdpContCall");
         if(_TdpRelCause0 != null && (_TdpRelCause0 instanceof javax.xml.bind.Element))
-            context.childAsURIs((JAXBObject)_TdpRelCause0, "");
+            context.childAsURIs((JAXBObject)_TdpRelCause0, "TdpRelCause0");
         if(_TdpRelCause1 != null && (_TdpRelCause1 instanceof javax.xml.bind.Element))
-            context.childAsURIs((JAXBObject)_TdpRelCause1, "");
+            context.childAsURIs((JAXBObject)_TdpRelCause1, "TdpRelCause1");
         if(_TdpRelCause2 != null && (_TdpRelCause2 instanceof javax.xml.bind.Element))
-            context.childAsURIs((JAXBObject)_TdpRelCause2, "");
+            context.childAsURIs((JAXBObject)_TdpRelCause2, "TdpRelCause2");
         if(_TdpRelCause3 != null && (_TdpRelCause3 instanceof javax.xml.bind.Element))
-            context.childAsURIs((JAXBObject)_TdpRelCause3, "");
+            context.childAsURIs((JAXBObject)_TdpRelCause3, "TdpRelCause3");
         if(_TdpRelCause4 != null && (_TdpRelCause4 instanceof javax.xml.bind.Element))
-            context.childAsURIs((JAXBObject)_TdpRelCause4, "");
+            context.childAsURIs((JAXBObject)_TdpRelCause4, "TdpRelCause4");
         do
         {
             if(idx_0 == len_0)
                 break;
             if(_DESTNUMRes.get(idx_0) instanceof javax.xml.bind.Element)
-                context.childAsURIs((JAXBObject)_DESTNUMRes.get(idx_0++), "");
+                context.childAsURIs((JAXBObject)_DESTNUMRes.get(idx_0++), "DESTNUMRes");
             else
                 idx_0++;
         } while(true);
@@ -419,7 +419,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
             if(idx == len)
                 break;
             if(_BSCRITRes.get(idx) instanceof javax.xml.bind.Element)
-                context.childAsURIs((JAXBObject)_BSCRITRes.get(idx++), "");
+                context.childAsURIs((JAXBObject)_BSCRITRes.get(idx++), "BSCRITRes");
             else
                 idx++;
         } while(true);
@@ -470,12 +470,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                 switch(state)
                 {
                 case 0:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpId" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdImpl)spawnChildFromEnterElement(TdpIdImpl.class, 3, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpId" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 1;
@@ -487,37 +487,37 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     }
 
                 case 1:
-                    if("" == ___local && "" == ___uri)
+                    if("TDP" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("TDP13" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("TDP12" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("TDP1" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("TDP14" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("TDP11" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("TDP4" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
@@ -525,7 +525,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     break;
 
                 case 3:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpGsmScfAd" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 4;
@@ -589,12 +589,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     break;
 
                 case 12:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause0" == ___local && "" == ___uri)
                     {
                         _TdpRelCause0 = (TdpRelCause0Impl)spawnChildFromEnterElement(TdpRelCause0Impl.class, 15, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause0" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 13;
@@ -610,12 +610,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 15:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause1" == ___local && "" == ___uri)
                     {
                         _TdpRelCause1 = (TdpRelCause1Impl)spawnChildFromEnterElement(TdpRelCause1Impl.class, 18, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause1" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 16;
@@ -631,12 +631,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 18:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause2" == ___local && "" == ___uri)
                     {
                         _TdpRelCause2 = (TdpRelCause2Impl)spawnChildFromEnterElement(TdpRelCause2Impl.class, 21, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause2" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 19;
@@ -652,12 +652,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 21:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause3" == ___local && "" == ___uri)
                     {
                         _TdpRelCause3 = (TdpRelCause3Impl)spawnChildFromEnterElement(TdpRelCause3Impl.class, 24, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause3" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 22;
@@ -673,12 +673,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 24:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause4" == ___local && "" == ___uri)
                     {
                         _TdpRelCause4 = (TdpRelCause4Impl)spawnChildFromEnterElement(TdpRelCause4Impl.class, 27, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause4" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 25;
@@ -694,12 +694,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 27:
-                    if("" == ___local && "" == ___uri)
+                    if("DESTNUMRes" == ___local && "" == ___uri)
                     {
                         _getDESTNUMRes().add((DESTNUMResImpl)spawnChildFromEnterElement(DESTNUMResImpl.class, 30, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("DESTNUMRes" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 28;
@@ -727,23 +727,23 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     }
 
                 case 30:
-                    if("" == ___local && "" == ___uri)
+                    if("DESTNUMRes" == ___local && "" == ___uri)
                     {
                         _getDESTNUMRes().add((DESTNUMResImpl)spawnChildFromEnterElement(DESTNUMResImpl.class, 30, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("DESTNUMRes" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 28;
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("BSCRITRes" == ___local && "" == ___uri)
                     {
                         _getBSCRITRes().add((BSCRITResImpl)spawnChildFromEnterElement(BSCRITResImpl.class, 31, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("BSCRITRes" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 32;
@@ -755,12 +755,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     }
 
                 case 31:
-                    if("" == ___local && "" == ___uri)
+                    if("BSCRITRes" == ___local && "" == ___uri)
                     {
                         _getBSCRITRes().add((BSCRITResImpl)spawnChildFromEnterElement(BSCRITResImpl.class, 31, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("" == ___local && "" == ___uri)
+                    if("BSCRITRes" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 32;
@@ -807,7 +807,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     continue;
 
                 case 2:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpId" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 3;
@@ -820,7 +820,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     continue;
 
                 case 5:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpGsmScfAd" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 6;
@@ -863,7 +863,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 14:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause0" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 15;
@@ -880,7 +880,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 17:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause1" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 18;
@@ -897,7 +897,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 20:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause2" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 21;
@@ -914,7 +914,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 23:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause3" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 24;
@@ -931,7 +931,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 26:
-                    if("" == ___local && "" == ___uri)
+                    if("tdpRelCause4" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 27;
@@ -948,7 +948,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 29:
-                    if("" == ___local && "" == ___uri)
+                    if("DESTNUMRes" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 30;
@@ -969,7 +969,7 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                     return;
 
                 case 33:
-                    if("" == ___local && "" == ___uri)
+                    if("BSCRITRes" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 31;

@@ -32,7 +32,7 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
     static java.lang.Class tdpDataUpdTypeClass;
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return TDPDATAUpdTypeImpl.tdpDataUpdTypeClass == null ? (TDPDATAUpdTypeImpl.tdpDataUpdTypeClass = TDPDATAUpdTypeImpl.loadClass("")) : TDPDATAUpdTypeImpl.tdpDataUpdTypeClass;
+        return TDPDATAUpdTypeImpl.tdpDataUpdTypeClass == null ? (TDPDATAUpdTypeImpl.tdpDataUpdTypeClass = TDPDATAUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.TDPDATAUpdType")) : TDPDATAUpdTypeImpl.tdpDataUpdTypeClass;
     }
 
     public String getTdpGsmScfAd() {
@@ -107,11 +107,11 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_TdpGsmScfAd!= null) {
-            context.startElement("", "");
+            context.startElement("", "tdpGsmScfAd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_TdpGsmScfAd, "");
+                context.text(_TdpGsmScfAd, "TdpGsmScfAd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -143,66 +143,66 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
         }
         if (_TdpRelCause0!= null) {
             if (_TdpRelCause0 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _TdpRelCause0), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause0), "TdpRelCause0");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TdpRelCause0), "");
+                context.startElement("", "tdpRelCause0");
+                context.childAsURIs(((JAXBObject) _TdpRelCause0), "TdpRelCause0");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TdpRelCause0), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause0), "TdpRelCause0");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TdpRelCause0), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause0), "TdpRelCause0");
                 context.endElement();
             }
         }
         if (_TdpRelCause1!= null) {
             if (_TdpRelCause1 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _TdpRelCause1), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause1), "TdpRelCause1");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TdpRelCause1), "");
+                context.startElement("", "tdpRelCause1");
+                context.childAsURIs(((JAXBObject) _TdpRelCause1), "TdpRelCause1");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TdpRelCause1), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause1), "TdpRelCause1");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TdpRelCause1), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause1), "TdpRelCause1");
                 context.endElement();
             }
         }
         if (_TdpRelCause2!= null) {
             if (_TdpRelCause2 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _TdpRelCause2), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause2), "TdpRelCause2");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TdpRelCause2), "");
+                context.startElement("", "tdpRelCause2");
+                context.childAsURIs(((JAXBObject) _TdpRelCause2), "TdpRelCause2");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TdpRelCause2), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause2), "TdpRelCause2");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TdpRelCause2), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause2), "TdpRelCause2");
                 context.endElement();
             }
         }
         if (_TdpRelCause3!= null) {
             if (_TdpRelCause3 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _TdpRelCause3), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause3), "TdpRelCause3");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TdpRelCause3), "");
+                context.startElement("", "tdpRelCause3");
+                context.childAsURIs(((JAXBObject) _TdpRelCause3), "TdpRelCause3");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TdpRelCause3), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause3), "TdpRelCause3");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TdpRelCause3), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause3), "TdpRelCause3");
                 context.endElement();
             }
         }
         if (_TdpRelCause4 != null) {
             if (_TdpRelCause4 instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _TdpRelCause4), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause4), "TdpRelCause4");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TdpRelCause4), "");
+                context.startElement("", "tdpRelCause4");
+                context.childAsURIs(((JAXBObject) _TdpRelCause4), "TdpRelCause4");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TdpRelCause4), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause4), "TdpRelCause4");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TdpRelCause4), "");
+                context.childAsBody(((JAXBObject) _TdpRelCause4), "TdpRelCause4");
                 context.endElement();
             }
         }
@@ -218,27 +218,27 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
         }
         if (_TdpRelCause0!= null) {
             if (_TdpRelCause0 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _TdpRelCause0), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause0), "TdpRelCause0");
             }
         }
         if (_TdpRelCause1!= null) {
             if (_TdpRelCause1 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _TdpRelCause1), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause1), "TdpRelCause1");
             }
         }
         if (_TdpRelCause2!= null) {
             if (_TdpRelCause2 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _TdpRelCause2), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause2), "TdpRelCause2");
             }
         }
         if (_TdpRelCause3!= null) {
             if (_TdpRelCause3 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _TdpRelCause3), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause3), "TdpRelCause3");
             }
         }
         if (_TdpRelCause4 != null) {
             if (_TdpRelCause4 instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _TdpRelCause4), "");
+                context.childAsAttributes(((JAXBObject) _TdpRelCause4), "TdpRelCause4");
             }
         }
     }
@@ -253,33 +253,33 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
         }
         if (_TdpRelCause0!= null) {
             if (_TdpRelCause0 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _TdpRelCause0), "");
+                context.childAsURIs(((JAXBObject) _TdpRelCause0), "TdpRelCause0");
             }
         }
         if (_TdpRelCause1!= null) {
             if (_TdpRelCause1 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _TdpRelCause1), "");
+                context.childAsURIs(((JAXBObject) _TdpRelCause1), "TdpRelCause1");
             }
         }
         if (_TdpRelCause2!= null) {
             if (_TdpRelCause2 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _TdpRelCause2), "");
+                context.childAsURIs(((JAXBObject) _TdpRelCause2), "TdpRelCause2");
             }
         }
         if (_TdpRelCause3!= null) {
             if (_TdpRelCause3 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _TdpRelCause3), "");
+                context.childAsURIs(((JAXBObject) _TdpRelCause3), "TdpRelCause3");
             }
         }
         if (_TdpRelCause4 != null) {
             if (_TdpRelCause4 instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _TdpRelCause4), "");
+                context.childAsURIs(((JAXBObject) _TdpRelCause4), "TdpRelCause4");
             }
         }
     }
 
     public Class getPrimaryInterface() {
-        return TDPDATAUpdTypeImpl.tdpDataUpdTypeClass == null ? (TDPDATAUpdTypeImpl.tdpDataUpdTypeClass = TDPDATAUpdTypeImpl.loadClass("")) : TDPDATAUpdTypeImpl.tdpDataUpdTypeClass;
+        return TDPDATAUpdTypeImpl.tdpDataUpdTypeClass == null ? (TDPDATAUpdTypeImpl.tdpDataUpdTypeClass = TDPDATAUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.TDPDATAUpdType")) : TDPDATAUpdTypeImpl.tdpDataUpdTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -321,11 +321,11 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _TdpRelCause0 = ((TdpRelCause0Impl) spawnChildFromEnterElement((TdpRelCause0Impl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 10;
                                 return ;
@@ -345,11 +345,11 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                         state = 6;
                         continue;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _TdpRelCause1 = ((TdpRelCause1Impl) spawnChildFromEnterElement((TdpRelCause1Impl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 13;
                                 return ;
@@ -374,11 +374,11 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                             continue;
                         }
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _TdpRelCause4 = ((TdpRelCause4Impl) spawnChildFromEnterElement((TdpRelCause4Impl.class), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 23;
                                 return ;
@@ -405,11 +405,11 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                         _TdpRelCause4 = ((TdpRelCauseImpl) spawnChildFromEnterElement((TdpRelCauseImpl.class), 24, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _TdpRelCause3 = ((TdpRelCause3Impl) spawnChildFromEnterElement((TdpRelCause3Impl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 19;
                                 return ;
@@ -421,11 +421,11 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                         _TdpRelCause3 = ((TdpRelCauseImpl) spawnChildFromEnterElement((TdpRelCauseImpl.class), 20, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _TdpRelCause2 = ((TdpRelCause2Impl) spawnChildFromEnterElement((TdpRelCause2Impl.class), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 16;
                                 return ;
@@ -437,7 +437,7 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                         _TdpRelCause2 = ((TdpRelCauseImpl) spawnChildFromEnterElement((TdpRelCauseImpl.class), 17, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -456,7 +456,7 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -495,7 +495,7 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                         _TdpRelCause3 = ((TdpRelCauseImpl) spawnChildFromLeaveElement((TdpRelCauseImpl.class), 20, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -508,7 +508,7 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return ;
@@ -518,7 +518,7 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                         _TdpRelCause1 = ((TdpRelCauseImpl) spawnChildFromLeaveElement((TdpRelCauseImpl.class), 14, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -534,14 +534,14 @@ public class TDPDATAUpdTypeImpl implements TDPDATAUpdType, JAXBObject, Unmarshal
                         state = 21;
                         continue;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;

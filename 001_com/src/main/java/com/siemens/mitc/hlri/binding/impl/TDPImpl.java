@@ -17,7 +17,7 @@ public class TDPImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDP";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -28,7 +28,7 @@ public class TDPImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDP");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -84,14 +84,14 @@ public class TDPImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if ((""== ___local)&&(""== ___uri)) {
+                if (("TDP"== ___local)&&(""== ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) TDPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -106,11 +106,11 @@ public class TDPImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.TDPImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) TDPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if ((""== ___local)&&(""== ___uri)) {
+                if (("TDP"== ___local)&&(""== ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -128,7 +128,7 @@ public class TDPImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.TDPImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) TDPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -143,7 +143,7 @@ public class TDPImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.TDPImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TDPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -159,7 +159,7 @@ public class TDPImpl
             int ___state = state;
             try {
                 if (___state == 1) {
-                    spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.TDPImpl.this).new Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) TDPImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -95,7 +95,7 @@ SOMETHING:
                         }
                         break SOMETHING;
                     case  1 :
-                        spawnHandlerFromEnterElement(new TEMPFAILImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) TEMPFAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     default:
                         break SOMETHING;
@@ -121,7 +121,7 @@ SOMETHING:
                         }
                         break SOMETHING;
                     case  1 :
-                        spawnHandlerFromLeaveElement(new TEMPFAILImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) TEMPFAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break SOMETHING;
@@ -138,7 +138,7 @@ SOMETHING:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(new TEMPFAILImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) TEMPFAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -154,7 +154,7 @@ SOMETHING:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(new TEMPFAILImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TEMPFAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -175,7 +175,7 @@ SOMETHING:
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText(new TEMPFAILImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) TEMPFAILImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         default:
                             break SOMETHING;

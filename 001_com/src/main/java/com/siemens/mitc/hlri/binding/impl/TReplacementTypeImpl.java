@@ -64,14 +64,14 @@ public class TReplacementTypeImpl implements TReplacementType, JAXBObject, Unmar
     {
         if ((((this._NoReplaceReq) == null)&&((this._ORNA) == null))&&((this._RepByBAIC)!= null)) {
             if ((this._RepByBAIC) instanceof Element) {
-                context.childAsBody(((JAXBObject)(this._RepByBAIC)), "");
+                context.childAsBody(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");
             } else {
                 context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(this._RepByBAIC)), "");
+                context.childAsURIs(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(this._RepByBAIC)), "");
+                context.childAsAttributes(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(this._RepByBAIC)), "");
+                context.childAsBody(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");
                 context.endElement();
             }
         } else {
@@ -110,7 +110,7 @@ public class TReplacementTypeImpl implements TReplacementType, JAXBObject, Unmar
     {
         if ((((this._NoReplaceReq) == null)&&((this._ORNA) == null))&&((this._RepByBAIC)!= null)) {
             if ((this._RepByBAIC) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(this._RepByBAIC)), "");
+                context.childAsAttributes(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");
             }
         } else {
             if ((((this._NoReplaceReq)!= null)&&((this._ORNA) == null))&&((this._RepByBAIC) == null)) {
@@ -132,7 +132,7 @@ public class TReplacementTypeImpl implements TReplacementType, JAXBObject, Unmar
     {
         if ((((this._NoReplaceReq) == null)&&((this._ORNA) == null))&&((this._RepByBAIC)!= null)) {
             if ((this._RepByBAIC) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(this._RepByBAIC)), "");
+                context.childAsURIs(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");
             }
         } else {
             if ((((this._NoReplaceReq)!= null)&&((this._ORNA) == null))&&((this._RepByBAIC) == null)) {
@@ -199,11 +199,11 @@ public class TReplacementTypeImpl implements TReplacementType, JAXBObject, Unmar
         {
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         TReplacementTypeImpl.this._RepByBAIC = ((RepByBAICImpl) spawnChildFromEnterElement((repByBAICImplClass == null)?(repByBAICImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.RepByBAICImpl")):repByBAICImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
@@ -274,7 +274,7 @@ public class TReplacementTypeImpl implements TReplacementType, JAXBObject, Unmar
                     TReplacementTypeImpl.this._RepByBAIC = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 7, ___uri, ___local, ___qname));
                     return ;
                 case  7:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -24,7 +24,7 @@ public class TS10BarrByCbImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TS10BarrByCb";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class TS10BarrByCbImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TS10BarrByCb");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -77,7 +77,7 @@ public class TS10BarrByCbImpl
             int state = this.state;
             if (state != 3) {
                 if (state == 0) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
@@ -85,35 +85,35 @@ public class TS10BarrByCbImpl
                 } else {
                     if (state == 1) {
                         if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new TS10BarrByCbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TS10BarrByCbTypeImpl) TS10BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new TS10BarrByCbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TS10BarrByCbTypeImpl) TS10BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("baoc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new TS10BarrByCbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TS10BarrByCbTypeImpl) TS10BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("baoc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new TS10BarrByCbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TS10BarrByCbTypeImpl) TS10BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("boic" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new TS10BarrByCbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TS10BarrByCbTypeImpl) TS10BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("boic" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new TS10BarrByCbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TS10BarrByCbTypeImpl) TS10BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("boicexH" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new TS10BarrByCbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TS10BarrByCbTypeImpl) TS10BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("boicexH" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new TS10BarrByCbImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TS10BarrByCbTypeImpl) TS10BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -134,7 +134,7 @@ public class TS10BarrByCbImpl
                 return ;
             }
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

@@ -35,7 +35,7 @@ public class TS60BarrByCbImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TS60BarrByCb";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class TS60BarrByCbImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TS60BarrByCb");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -103,7 +103,7 @@ public class TS60BarrByCbImpl
                 case  2 :
                     break;
                 case  0 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("TS60BarrByCb") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -111,35 +111,35 @@ public class TS60BarrByCbImpl
                     break;
                 case  1 :
                     if ((("NONE") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new TS60BarrByCbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TS60BarrByCbTypeImpl) TS60BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("NONE") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new TS60BarrByCbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TS60BarrByCbTypeImpl) TS60BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("baoc") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new TS60BarrByCbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TS60BarrByCbTypeImpl) TS60BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("baoc") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new TS60BarrByCbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TS60BarrByCbTypeImpl) TS60BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("boic") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new TS60BarrByCbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TS60BarrByCbTypeImpl) TS60BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("boic") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new TS60BarrByCbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TS60BarrByCbTypeImpl) TS60BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("boicexH") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new TS60BarrByCbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TS60BarrByCbTypeImpl) TS60BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("boicexH") == ___local)&&(("") == ___uri)) {
-                        spawnHandlerFromEnterElement((new TS60BarrByCbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TS60BarrByCbTypeImpl) TS60BarrByCbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -155,7 +155,7 @@ public class TS60BarrByCbImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("TS60BarrByCb") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -212,40 +212,40 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
     {
         if (_Ntf!= null) {
             if (_Ntf instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _Ntf), "");
+                context.childAsBody(((JAXBObject) _Ntf), "Ntf");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Ntf), "");
+                context.startElement("", "ntf");
+                context.childAsURIs(((JAXBObject) _Ntf), "Ntf");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Ntf), "");
+                context.childAsAttributes(((JAXBObject) _Ntf), "Ntf");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Ntf), "");
+                context.childAsBody(((JAXBObject) _Ntf), "Ntf");
                 context.endElement();
             }
         }
         if (_Vlrisdih!= null) {
             if (_Vlrisdih instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _Vlrisdih), "");
+                context.childAsBody(((JAXBObject) _Vlrisdih), "Vlrisdih");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Vlrisdih), "");
+                context.startElement("", "vlrisdih");
+                context.childAsURIs(((JAXBObject) _Vlrisdih), "Vlrisdih");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Vlrisdih), "");
+                context.childAsAttributes(((JAXBObject) _Vlrisdih), "Vlrisdih");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Vlrisdih), "");
+                context.childAsBody(((JAXBObject) _Vlrisdih), "Vlrisdih");
                 context.endElement();
             }
         }
         if (_Vlrisdoh!= null) {
             if (_Vlrisdoh instanceof javax.xml.bind.Element) {
-                context.childAsBody(((JAXBObject) _Vlrisdoh), "");
+                context.childAsBody(((JAXBObject) _Vlrisdoh), "Vlrisdoh");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _Vlrisdoh), "");
+                context.startElement("", "vlrisdoh");
+                context.childAsURIs(((JAXBObject) _Vlrisdoh), "Vlrisdoh");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Vlrisdoh), "");
+                context.childAsAttributes(((JAXBObject) _Vlrisdoh), "Vlrisdoh");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Vlrisdoh), "");
+                context.childAsBody(((JAXBObject) _Vlrisdoh), "Vlrisdoh");
                 context.endElement();
             }
         }
@@ -446,9 +446,9 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -456,17 +456,17 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
         }
         if (_Ntf!= null) {
             if (_Ntf instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _Ntf), "");
+                context.childAsAttributes(((JAXBObject) _Ntf), "Ntf");
             }
         }
         if (_Vlrisdih!= null) {
             if (_Vlrisdih instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _Vlrisdih), "");
+                context.childAsAttributes(((JAXBObject) _Vlrisdih), "Vlrisdih");
             }
         }
         if (_Vlrisdoh!= null) {
             if (_Vlrisdoh instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((JAXBObject) _Vlrisdoh), "");
+                context.childAsAttributes(((JAXBObject) _Vlrisdoh), "Vlrisdoh");
             }
         }
         if (_Opt1!= null) {
@@ -546,17 +546,17 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
     {
         if (_Ntf!= null) {
             if (_Ntf instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _Ntf), "");
+                context.childAsURIs(((JAXBObject) _Ntf), "Ntf");
             }
         }
         if (_Vlrisdih!= null) {
             if (_Vlrisdih instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _Vlrisdih), "");
+                context.childAsURIs(((JAXBObject) _Vlrisdih), "Vlrisdih");
             }
         }
         if (_Vlrisdoh!= null) {
             if (_Vlrisdoh instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((JAXBObject) _Vlrisdoh), "");
+                context.childAsURIs(((JAXBObject) _Vlrisdoh), "Vlrisdoh");
             }
         }
         if (_Opt1!= null) {
@@ -677,7 +677,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -686,11 +686,11 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             bean._Ntf = ((NtfImpl) spawnChildFromEnterElement(((ntfImplClass == null)?(ntfImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtfImpl")):ntfImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 56;
                             return ;
@@ -698,11 +698,11 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         state = 7;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdih" == ___local)&&("" == ___uri)) {
                             bean._Vlrisdih = ((VlrisdihImpl) spawnChildFromEnterElement(((vlrisdihImplClass == null)?(vlrisdihImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.VlrisdihImpl")):vlrisdihImplClass), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdih" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 54;
                             return ;
@@ -710,11 +710,11 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         state = 8;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdoh" == ___local)&&("" == ___uri)) {
                             bean._Vlrisdoh = ((VlrisdohImpl) spawnChildFromEnterElement(((vlrisdohImplClass == null)?(vlrisdohImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.VlrisdohImpl")):vlrisdohImplClass), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdoh" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
@@ -986,7 +986,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -1007,7 +1007,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         bean._Vlrisdoh = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdoh" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -1202,7 +1202,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         bean._Vlrisdih = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 55, ___uri, ___local, ___qname));
                         return ;
                     case  55 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vlrisdih" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -1212,7 +1212,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         bean._Ntf = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 57, ___uri, ___local, ___qname));
                         return ;
                     case  57 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -1237,7 +1237,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -1376,7 +1376,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText2(context.eatAttribute(attIdx));
                             state = 6;
@@ -1385,7 +1385,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1521,7 +1521,7 @@ public class TSendingOptTypeImpl implements TSendingOptType, JAXBObject, Unmarsh
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText2(context.eatAttribute(attIdx));
                                 state = 6;

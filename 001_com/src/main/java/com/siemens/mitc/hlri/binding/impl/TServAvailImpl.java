@@ -101,35 +101,35 @@ public class TServAvailImpl
             }
             if (___state == 1) {
                 if (("noWhere" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TServAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TServAvailTypeImpl) TServAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("noWhere" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TServAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TServAvailTypeImpl) TServAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TServAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("HPLMN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TServAvailTypeImpl) TServAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TServAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("VPLMN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TServAvailTypeImpl) TServAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TServAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("HPLMN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TServAvailTypeImpl) TServAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TServAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("ALLPLMN" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TServAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if (("VPLMN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TServAvailTypeImpl) TServAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ALLPLMN" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new TServAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TServAvailTypeImpl) TServAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("ALLPLMN" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TServAvailTypeImpl) TServAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

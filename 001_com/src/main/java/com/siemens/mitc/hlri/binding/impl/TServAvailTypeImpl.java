@@ -98,27 +98,27 @@ public class TServAvailTypeImpl
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsBody(((JAXBObject) _HPLMN), "");
+                    context.childAsBody(((JAXBObject) _HPLMN), "HPLMN");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _HPLMN), "");
+                    context.startElement("", "HPLMN");
+                    context.childAsURIs(((JAXBObject) _HPLMN), "HPLMN");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _HPLMN), "HPLMN");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _HPLMN), "");
+                    context.childAsBody(((JAXBObject) _HPLMN), "HPLMN");
                     context.endElement();
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsBody(((JAXBObject) _VPLMN), "");
+                        context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _VPLMN), "");
+                        context.startElement("", "VPLMN");
+                        context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _VPLMN), "");
+                        context.childAsBody(((JAXBObject) _VPLMN), "VPLMN");
                         context.endElement();
                     }
                 } else {
@@ -150,12 +150,12 @@ public class TServAvailTypeImpl
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _HPLMN), "");
+                    context.childAsAttributes(((JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsAttributes(((JAXBObject) _VPLMN), "");
+                        context.childAsAttributes(((JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_HPLMN == null))&&(_NoWhere == null)) {
@@ -178,12 +178,12 @@ public class TServAvailTypeImpl
         } else {
             if ((((_VPLMN == null)&&(_ALLPLMN == null))&&(_HPLMN!= null))&&(_NoWhere == null)) {
                 if (_HPLMN instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _HPLMN), "");
+                    context.childAsURIs(((JAXBObject) _HPLMN), "HPLMN");
                 }
             } else {
                 if ((((_VPLMN!= null)&&(_ALLPLMN == null))&&(_HPLMN == null))&&(_NoWhere == null)) {
                     if (_VPLMN instanceof Element) {
-                        context.childAsURIs(((JAXBObject) _VPLMN), "");
+                        context.childAsURIs(((JAXBObject) _VPLMN), "VPLMN");
                     }
                 } else {
                     if ((((_VPLMN == null)&&(_ALLPLMN!= null))&&(_HPLMN == null))&&(_NoWhere == null)) {

@@ -95,7 +95,7 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
                         }
                         break;
                     case  1 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "valueHndl");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
             while (true) {
                 switch (state) {
                     case  1 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "valueHndl");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
@@ -206,7 +206,7 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
             int ___attIdx;
             switch (state) {
                 case  1 :
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "valueHndl");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
                 int ___attIdx;
                 switch (state) {
                     case  1 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "valueHndl");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);

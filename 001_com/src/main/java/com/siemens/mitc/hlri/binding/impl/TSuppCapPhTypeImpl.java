@@ -125,9 +125,9 @@ public class TSuppCapPhTypeImpl implements TSuppCapPhType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (this._ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(this._ValueHndl, "");
+                context.text(this._ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -202,7 +202,7 @@ public class TSuppCapPhTypeImpl implements TSuppCapPhType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -281,7 +281,7 @@ public class TSuppCapPhTypeImpl implements TSuppCapPhType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -343,7 +343,7 @@ public class TSuppCapPhTypeImpl implements TSuppCapPhType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -383,7 +383,7 @@ public class TSuppCapPhTypeImpl implements TSuppCapPhType, JAXBObject, Unmarshal
                 int attIdx;
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -392,7 +392,7 @@ public class TSuppCapPhTypeImpl implements TSuppCapPhType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -432,7 +432,7 @@ public class TSuppCapPhTypeImpl implements TSuppCapPhType, JAXBObject, Unmarshal
                     int attIdx;
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

@@ -109,9 +109,9 @@ public class TTTPStatTypeImpl implements com.siemens.mitc.hlri.binding.TTTPStatT
             context.endAttribute();
         }
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -187,7 +187,7 @@ public class TTTPStatTypeImpl implements com.siemens.mitc.hlri.binding.TTTPStatT
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -278,7 +278,7 @@ public class TTTPStatTypeImpl implements com.siemens.mitc.hlri.binding.TTTPStatT
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -326,7 +326,7 @@ public class TTTPStatTypeImpl implements com.siemens.mitc.hlri.binding.TTTPStatT
                         state = 3;
                         continue outer;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return ;
                         }
@@ -366,7 +366,7 @@ public class TTTPStatTypeImpl implements com.siemens.mitc.hlri.binding.TTTPStatT
                         _ACTIVE = ((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) spawnChildFromLeaveAttribute((AnyTypeImpl.class ), 12, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("valueHndl" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return ;
                         }
@@ -378,7 +378,7 @@ public class TTTPStatTypeImpl implements com.siemens.mitc.hlri.binding.TTTPStatT
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -415,7 +415,7 @@ public class TTTPStatTypeImpl implements com.siemens.mitc.hlri.binding.TTTPStatT
                             state = 10;
                             continue outer;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 6;

@@ -30,7 +30,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TWINCARDFilter";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TWINCARDFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -103,7 +103,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
             int ___attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TWINCARDFilter" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
 
                         state = 1;
@@ -116,7 +116,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", ""))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "IMSI"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -131,7 +131,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", ""))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "IMSI"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
@@ -166,10 +166,10 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TWINCARDFilter" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
 
                         state = 3;
@@ -189,22 +189,22 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
             switch (state) {
                 case  1 :
                     if (("IMSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("isActiveIMSI" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("twinCardType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", ""))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "IMSI"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -239,7 +239,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", ""))>= 0) {
+                        if ((___attIdx = context.getAttribute("", "IMSI"))>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
@@ -275,7 +275,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((TWINCARDFilterImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

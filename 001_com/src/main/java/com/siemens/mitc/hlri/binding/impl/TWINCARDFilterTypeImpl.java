@@ -100,9 +100,9 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
             context.endAttribute();
         }
         if (_ActIMSIGprs!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "actIMSIGprs");
             try {
-                context.text(_ActIMSIGprs, "");
+                context.text(_ActIMSIGprs, "ActIMSIGprs");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -177,7 +177,7 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
                     continue;
 
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "actIMSIGprs");
                     if (attIdx >= 0) {
                         eatText1(context.eatAttribute(attIdx));
                         state = 6;
@@ -280,7 +280,7 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
                     continue;
 
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "actIMSIGprs");
                     if (attIdx >= 0) {
                         eatText1(context.eatAttribute(attIdx));
                         state = 6;
@@ -336,7 +336,7 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
                     continue;
 
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
@@ -397,7 +397,7 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
                     return ;
 
                 case  3 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "actIMSIGprs");
                     if (attIdx >= 0) {
                         eatText1(context.eatAttribute(attIdx));
                         state = 6;
@@ -407,7 +407,7 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
                     continue;
 
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                         state = 6;
                         return ;
                     }
@@ -494,7 +494,7 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
                         continue;
 
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "actIMSIGprs");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;

@@ -31,7 +31,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((twinCardResClass == null)?(twinCardResClass = classForName("")):twinCardResClass);
+        return ((twinCardResClass == null)?(twinCardResClass = classForName("com.siemens.mitc.hlri.binding.TWINCARDRes")):twinCardResClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -39,7 +39,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TWINCARDRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TWINCARDRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((twinCardResClass == null)?(twinCardResClass = classForName("")):twinCardResClass);
+        return ((twinCardResClass == null)?(twinCardResClass = classForName("com.siemens.mitc.hlri.binding.TWINCARDRes")):twinCardResClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -116,7 +116,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
                 case  2 :
                     break;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TWINCARDRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -135,10 +135,10 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
                             if (("isActiveIMSI" == ___local)&&("" == ___uri)) {
                                 action0 = 3;
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("TWINCARDRes" == ___local)&&("" == ___uri)) {
                                     action0 = 4;
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("TWINCARDRes" == ___local)&&("" == ___uri)) {
                                         action0 = 5;
                                     } else {
                                         if (("twinCardType" == ___local)&&("" == ___uri)) {
@@ -198,7 +198,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
                     action0 = 2;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TWINCARDRes" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                     }
                     break;

@@ -78,14 +78,14 @@ public class TWINCARDResTypeImpl implements com.siemens.mitc.hlri.binding.TWINCA
         }
         if (_ActIMSIGprs != null) {
             if (_ActIMSIGprs instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "ActIMSIGprs");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "");
+                context.startElement("", "actIMSIGprs");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "ActIMSIGprs");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "ActIMSIGprs");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "ActIMSIGprs");
                 context.endElement();
             }
         }
@@ -111,7 +111,7 @@ public class TWINCARDResTypeImpl implements com.siemens.mitc.hlri.binding.TWINCA
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IsActiveIMSI), "IsActiveIMSI");
         }
         if ((_ActIMSIGprs != null)&&(_ActIMSIGprs instanceof javax.xml.bind.Element)) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "ActIMSIGprs");
         }
         if ((_TwinCardType != null)&&(_TwinCardType instanceof javax.xml.bind.Element)) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _TwinCardType), "TwinCardType");
@@ -125,7 +125,7 @@ public class TWINCARDResTypeImpl implements com.siemens.mitc.hlri.binding.TWINCA
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IsActiveIMSI), "IsActiveIMSI");
         }
         if ((_ActIMSIGprs != null)&&(_ActIMSIGprs instanceof javax.xml.bind.Element)) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ActIMSIGprs), "ActIMSIGprs");
         }
         if ((_TwinCardType != null)&&(_TwinCardType instanceof javax.xml.bind.Element)) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _TwinCardType), "TwinCardType");
@@ -188,11 +188,11 @@ public class TWINCARDResTypeImpl implements com.siemens.mitc.hlri.binding.TWINCA
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                             _ActIMSIGprs = ((com.siemens.mitc.hlri.binding.impl.ActIMSIGprsImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ActIMSIGprsImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -308,7 +308,7 @@ public class TWINCARDResTypeImpl implements com.siemens.mitc.hlri.binding.TWINCA
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

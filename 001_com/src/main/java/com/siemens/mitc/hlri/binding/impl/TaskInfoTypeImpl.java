@@ -109,7 +109,7 @@ public class TaskInfoTypeImpl
             target.endNamespaceDecls();
             target.endAttributes();
             try {
-                target.text(bean._ExtUsrId, "");
+                target.text(bean._ExtUsrId, "ExtUsrId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(bean, e, target);
             }
@@ -120,7 +120,7 @@ public class TaskInfoTypeImpl
             target.endNamespaceDecls();
             target.endAttributes();
             try {
-                target.text(bean._ExtProvId, "");
+                target.text(bean._ExtProvId, "ExtProvId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(bean, e, target);
             }
@@ -192,7 +192,7 @@ public class TaskInfoTypeImpl
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extProvId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -218,7 +218,7 @@ public class TaskInfoTypeImpl
                         state = 6;
                         continue out;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extUsrId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -251,14 +251,14 @@ public class TaskInfoTypeImpl
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extUsrId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("extProvId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;

@@ -22,7 +22,7 @@ import org.xml.sax.SAXException;
 public class Tdp3GsmScfAdImpl implements Tdp3GsmScfAd, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected String _Value;
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.jaxbVersionClass == null) ? (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
@@ -35,7 +35,7 @@ public class Tdp3GsmScfAdImpl implements Tdp3GsmScfAd, RIElement, JAXBObject, Un
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass == null) ? (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass;
+        return (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass == null) ? (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.classForName("com.siemens.mitc.hlri.binding.Tdp3GsmScfAd")) : com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -43,7 +43,7 @@ public class Tdp3GsmScfAdImpl implements Tdp3GsmScfAd, RIElement, JAXBObject, Un
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tdp3GsmScfAd";
     }
 
     public String getValue() {
@@ -61,11 +61,11 @@ public class Tdp3GsmScfAdImpl implements Tdp3GsmScfAd, RIElement, JAXBObject, Un
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -83,7 +83,7 @@ public class Tdp3GsmScfAdImpl implements Tdp3GsmScfAd, RIElement, JAXBObject, Un
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass == null) ? (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.classForName("")) : com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass;
+        return (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass == null) ? (com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.classForName("com.siemens.mitc.hlri.binding.Tdp3GsmScfAd")) : com.siemens.mitc.hlri.binding.impl.Tdp3GsmScfAdImpl.primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -129,7 +129,7 @@ public class Tdp3GsmScfAdImpl implements Tdp3GsmScfAd, RIElement, JAXBObject, Un
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -147,7 +147,7 @@ public class Tdp3GsmScfAdImpl implements Tdp3GsmScfAd, RIElement, JAXBObject, Un
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -42,7 +42,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
             int ___context_state = state;
             switch (___context_state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("tdpDestNoLgth1" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -81,7 +81,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
                     }
                     break;
                 case 2:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("tdpDestNoLgth1" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -104,7 +104,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
                     return ;
                 case  1 :
                     if ((("setNull" == ___local)&&("" == ___uri))) {
-                        this.spawnHandlerFromEnterAttribute((new TdpDestNoLgth1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute((((TdpDestNoLgth1TypeImpl) TdpDestNoLgth1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -151,7 +151,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
-                                this.spawnHandlerFromText((new TdpDestNoLgth1Impl.Unmarshaller(context)), 2, value);
+                                this.spawnHandlerFromText((((TdpDestNoLgth1TypeImpl) TdpDestNoLgth1Impl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         }
@@ -171,7 +171,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
     private static Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null)? (primaryInterfaceClass = class$("")) : primaryInterfaceClass;
+        return (primaryInterfaceClass == null)? (primaryInterfaceClass = class$("com.siemens.mitc.hlri.binding.TdpDestNoLgth1")) : primaryInterfaceClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -179,7 +179,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tdpDestNoLgth1";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -189,7 +189,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
     public void serializeBody(XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "tdpDestNoLgth1");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -209,7 +209,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null)? (primaryInterfaceClass = class$("")) : primaryInterfaceClass;
+        return (primaryInterfaceClass == null)? (primaryInterfaceClass = class$("com.siemens.mitc.hlri.binding.TdpDestNoLgth1")) : primaryInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

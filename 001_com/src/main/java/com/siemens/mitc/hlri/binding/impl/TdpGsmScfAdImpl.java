@@ -24,7 +24,7 @@ public class TdpGsmScfAdImpl
 {
 
     protected String _Value;
-    public final static Class version = (TdpGsmScfAdImpl.jaxbVersionClass == null)?(TdpGsmScfAdImpl.jaxbVersionClass = classForName("")):TdpGsmScfAdImpl.jaxbVersionClass;
+    public final static Class version = (TdpGsmScfAdImpl.jaxbVersionClass == null)?(TdpGsmScfAdImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):TdpGsmScfAdImpl.jaxbVersionClass;
 
     public TdpGsmScfAdImpl() {
         super();
@@ -36,7 +36,7 @@ public class TdpGsmScfAdImpl
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (tdpGsmScfAdClass == null)?(tdpGsmScfAdClass = classForName("")):tdpGsmScfAdClass;
+        return (tdpGsmScfAdClass == null)?(tdpGsmScfAdClass = classForName("com.siemens.mitc.hlri.binding.TdpGsmScfAd")):tdpGsmScfAdClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -44,7 +44,7 @@ public class TdpGsmScfAdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tdpGsmScfAd";
     }
 
     public String getValue() {
@@ -62,11 +62,11 @@ public class TdpGsmScfAdImpl
     public void serializeBody(final XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -84,7 +84,7 @@ public class TdpGsmScfAdImpl
     }
 
     public Class getPrimaryInterface() {
-        return (tdpGsmScfAdClass == null)?(tdpGsmScfAdClass = classForName("")):tdpGsmScfAdClass;
+        return (tdpGsmScfAdClass == null)?(tdpGsmScfAdClass = classForName("com.siemens.mitc.hlri.binding.TdpGsmScfAd")):tdpGsmScfAdClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -130,7 +130,7 @@ public class TdpGsmScfAdImpl
         {
             switch (state) {
                 case 0:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("tdpGsmScfAd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -148,7 +148,7 @@ public class TdpGsmScfAdImpl
         {
             switch (state) {
                 case 2:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("tdpGsmScfAd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -33,7 +33,7 @@ public class TdpIdImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tdpId";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class TdpIdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "tdpId");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -104,75 +104,75 @@ public class TdpIdImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP13" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP12" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP1" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP14" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP11" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP4" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP2" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP13" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP12" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP1" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP14" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP11" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP4" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(com.siemens.mitc.hlri.binding.impl.TdpIdImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("TDP2" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -188,7 +188,7 @@ public class TdpIdImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -114,105 +114,105 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
     {
         if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP!= null))&&(_TDP11 == null)) {
             if ((_TDP) instanceof Element) {
-                context.childAsBody(((JAXBObject)(JAXBObject) _TDP), "");
+                context.childAsBody(((JAXBObject)(JAXBObject) _TDP), "TDP");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject)(JAXBObject) _TDP), "");
+                context.startElement("", "TDP");
+                context.childAsURIs(((JAXBObject)(JAXBObject) _TDP), "TDP");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP), "");
+                context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP), "TDP");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(JAXBObject) _TDP), "");
+                context.childAsBody(((JAXBObject)(JAXBObject) _TDP), "TDP");
                 context.endElement();
             }
         } else {
             if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 != null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                 if ((_TDP1) instanceof Element) {
-                    context.childAsBody(((JAXBObject)(JAXBObject) _TDP1), "");
+                    context.childAsBody(((JAXBObject)(JAXBObject) _TDP1), "TDP1");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject)(JAXBObject) _TDP1), "");
+                    context.startElement("", "TDP1");
+                    context.childAsURIs(((JAXBObject)(JAXBObject) _TDP1), "TDP1");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP1), "");
+                    context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP1), "TDP1");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject)(JAXBObject) _TDP1), "");
+                    context.childAsBody(((JAXBObject)(JAXBObject) _TDP1), "TDP1");
                     context.endElement();
                 }
             } else {
                 if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 != null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                     if ((_TDP2) instanceof Element) {
-                        context.childAsBody(((JAXBObject)(JAXBObject) _TDP2), "");
+                        context.childAsBody(((JAXBObject)(JAXBObject) _TDP2), "TDP2");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject)(JAXBObject) _TDP2), "");
+                        context.startElement("", "TDP2");
+                        context.childAsURIs(((JAXBObject)(JAXBObject) _TDP2), "TDP2");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP2), "");
+                        context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP2), "TDP2");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)(JAXBObject) _TDP2), "");
+                        context.childAsBody(((JAXBObject)(JAXBObject) _TDP2), "TDP2");
                         context.endElement();
                     }
                 } else {
                     if ((((((((_TDP4 != null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                         if ((_TDP4) instanceof Element) {
-                            context.childAsBody(((JAXBObject)(JAXBObject) _TDP4), "");
+                            context.childAsBody(((JAXBObject)(JAXBObject) _TDP4), "TDP4");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject)(JAXBObject) _TDP4), "");
+                            context.startElement("", "TDP4");
+                            context.childAsURIs(((JAXBObject)(JAXBObject) _TDP4), "TDP4");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP4), "");
+                            context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP4), "TDP4");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject)(JAXBObject) _TDP4), "");
+                            context.childAsBody(((JAXBObject)(JAXBObject) _TDP4), "TDP4");
                             context.endElement();
                         }
                     } else {
                         if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 != null)) {
                             if ((_TDP11) instanceof Element) {
-                                context.childAsBody(((JAXBObject)(JAXBObject) _TDP11), "");
+                                context.childAsBody(((JAXBObject)(JAXBObject) _TDP11), "TDP11");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject)(JAXBObject) _TDP11), "");
+                                context.startElement("", "TDP11");
+                                context.childAsURIs(((JAXBObject)(JAXBObject) _TDP11), "TDP11");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP11), "");
+                                context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP11), "TDP11");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject)(JAXBObject) _TDP11), "");
+                                context.childAsBody(((JAXBObject)(JAXBObject) _TDP11), "TDP11");
                                 context.endElement();
                             }
                         } else {
                             if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 != null))&&(_TDP == null))&&(_TDP11 == null)) {
                                 if ((_TDP12) instanceof Element) {
-                                    context.childAsBody(((JAXBObject)(JAXBObject) _TDP12), "");
+                                    context.childAsBody(((JAXBObject)(JAXBObject) _TDP12), "TDP12");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject)(JAXBObject) _TDP12), "");
+                                    context.startElement("", "TDP12");
+                                    context.childAsURIs(((JAXBObject)(JAXBObject) _TDP12), "TDP12");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP12), "");
+                                    context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP12), "TDP12");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject)(JAXBObject) _TDP12), "");
+                                    context.childAsBody(((JAXBObject)(JAXBObject) _TDP12), "TDP12");
                                     context.endElement();
                                 }
                             } else {
                                 if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 != null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                                     if ((_TDP13) instanceof Element) {
-                                        context.childAsBody(((JAXBObject)(JAXBObject) _TDP13), "");
+                                        context.childAsBody(((JAXBObject)(JAXBObject) _TDP13), "TDP13");
                                     } else {
-                                        context.startElement("", "");
-                                        context.childAsURIs(((JAXBObject)(JAXBObject) _TDP13), "");
+                                        context.startElement("", "TDP13");
+                                        context.childAsURIs(((JAXBObject)(JAXBObject) _TDP13), "TDP13");
                                         context.endNamespaceDecls();
-                                        context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP13), "");
+                                        context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP13), "TDP13");
                                         context.endAttributes();
-                                        context.childAsBody(((JAXBObject)(JAXBObject) _TDP13), "");
+                                        context.childAsBody(((JAXBObject)(JAXBObject) _TDP13), "TDP13");
                                         context.endElement();
                                     }
                                 } else {
                                     if ((((((((_TDP4 == null)&&(_TDP14 != null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                                         if ((_TDP14) instanceof Element) {
-                                            context.childAsBody(((JAXBObject)(JAXBObject) _TDP14), "");
+                                            context.childAsBody(((JAXBObject)(JAXBObject) _TDP14), "TDP14");
                                         } else {
-                                            context.startElement("", "");
-                                            context.childAsURIs(((JAXBObject)(JAXBObject) _TDP14), "");
+                                            context.startElement("", "TDP14");
+                                            context.childAsURIs(((JAXBObject)(JAXBObject) _TDP14), "TDP14");
                                             context.endNamespaceDecls();
-                                            context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP14), "");
+                                            context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP14), "TDP14");
                                             context.endAttributes();
-                                            context.childAsBody(((JAXBObject)(JAXBObject) _TDP14), "");
+                                            context.childAsBody(((JAXBObject)(JAXBObject) _TDP14), "TDP14");
                                             context.endElement();
                                         }
                                     }
@@ -230,42 +230,42 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
     {
         if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP!= null))&&(_TDP11 == null)) {
             if ((_TDP) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP), "");
+                context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP), "TDP");
             }
         } else {
             if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 != null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                 if ((_TDP1) instanceof Element) {
-                    context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP1), "");
+                    context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP1), "TDP1");
                 }
             } else {
                 if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 != null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                     if ((_TDP2) instanceof Element) {
-                        context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP2), "");
+                        context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP2), "TDP2");
                     }
                 } else {
                     if ((((((((_TDP4 != null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                         if ((_TDP4) instanceof Element) {
-                            context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP4), "");
+                            context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP4), "TDP4");
                         }
                     } else {
                         if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 != null)) {
                             if ((_TDP11) instanceof Element) {
-                                context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP11), "");
+                                context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP11), "TDP11");
                             }
                         } else {
                             if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 != null))&&(_TDP == null))&&(_TDP11 == null)) {
                                 if ((_TDP12) instanceof Element) {
-                                    context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP12), "");
+                                    context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP12), "TDP12");
                                 }
                             } else {
                                 if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 != null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                                     if ((_TDP13) instanceof Element) {
-                                        context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP13), "");
+                                        context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP13), "TDP13");
                                     }
                                 } else {
                                     if ((((((((_TDP4 == null)&&(_TDP14 != null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                                         if ((_TDP14) instanceof Element) {
-                                            context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP14), "");
+                                            context.childAsAttributes(((JAXBObject)(JAXBObject) _TDP14), "TDP14");
                                         }
                                     }
                                 }
@@ -282,42 +282,42 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
     {
         if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP!= null))&&(_TDP11 == null)) {
             if ((_TDP) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(JAXBObject) _TDP), "");
+                context.childAsURIs(((JAXBObject)(JAXBObject) _TDP), "TDP");
             }
         } else {
             if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 != null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                 if ((_TDP1) instanceof Element) {
-                    context.childAsURIs(((JAXBObject)(JAXBObject) _TDP1), "");
+                    context.childAsURIs(((JAXBObject)(JAXBObject) _TDP1), "TDP1");
                 }
             } else {
                 if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 != null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                     if ((_TDP2) instanceof Element) {
-                        context.childAsURIs(((JAXBObject)(JAXBObject) _TDP2), "");
+                        context.childAsURIs(((JAXBObject)(JAXBObject) _TDP2), "TDP2");
                     }
                 } else {
                     if ((((((((_TDP4 != null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                         if ((_TDP4) instanceof Element) {
-                            context.childAsURIs(((JAXBObject)(JAXBObject) _TDP4), "");
+                            context.childAsURIs(((JAXBObject)(JAXBObject) _TDP4), "TDP4");
                         }
                     } else {
                         if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 != null)) {
                             if ((_TDP11) instanceof Element) {
-                                context.childAsURIs(((JAXBObject)(JAXBObject) _TDP11), "");
+                                context.childAsURIs(((JAXBObject)(JAXBObject) _TDP11), "TDP11");
                             }
                         } else {
                             if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 != null))&&(_TDP == null))&&(_TDP11 == null)) {
                                 if ((_TDP12) instanceof Element) {
-                                    context.childAsURIs(((JAXBObject)(JAXBObject) _TDP12), "");
+                                    context.childAsURIs(((JAXBObject)(JAXBObject) _TDP12), "TDP12");
                                 }
                             } else {
                                 if ((((((((_TDP4 == null)&&(_TDP14 == null))&&(_TDP2 == null))&&(_TDP13 != null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                                     if ((_TDP13) instanceof Element) {
-                                        context.childAsURIs(((JAXBObject)(JAXBObject) _TDP13), "");
+                                        context.childAsURIs(((JAXBObject)(JAXBObject) _TDP13), "TDP13");
                                     }
                                 } else {
                                     if ((((((((_TDP4 == null)&&(_TDP14 != null))&&(_TDP2 == null))&&(_TDP13 == null))&&(_TDP1 == null))&&(_TDP12 == null))&&(_TDP == null))&&(_TDP11 == null)) {
                                         if ((_TDP14) instanceof Element) {
-                                            context.childAsURIs(((JAXBObject)(JAXBObject) _TDP14), "");
+                                            context.childAsURIs(((JAXBObject)(JAXBObject) _TDP14), "TDP14");
                                         }
                                     }
                                 }
@@ -374,74 +374,74 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
         {
             switch (state) {
                 case 0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP" == ___local)&&("" == ___uri))) {
                         TdpIdTypeImpl.this._TDP = ((TDPImpl) spawnChildFromEnterElement(TDPImpl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 12;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP1" == ___local)&&("" == ___uri))) {
                         TdpIdTypeImpl.this._TDP1 = ((TDP1Impl) spawnChildFromEnterElement(TDP1Impl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP1" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 16;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP2" == ___local)&&("" == ___uri))) {
                         TdpIdTypeImpl.this._TDP2 = ((TDP2Impl) spawnChildFromEnterElement(TDP2Impl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP2" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP4" == ___local)&&("" == ___uri))) {
                         TdpIdTypeImpl.this._TDP4 = ((TDP4Impl) spawnChildFromEnterElement(TDP4Impl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP4" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 14;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP11" == ___local)&&("" == ___uri))) {
                         TdpIdTypeImpl.this._TDP11 = ((TDP11Impl) spawnChildFromEnterElement(TDP11Impl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP11" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP12" == ___local)&&("" == ___uri))) {
                         TdpIdTypeImpl.this._TDP12 = ((TDP12Impl) spawnChildFromEnterElement(TDP12Impl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP12" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP13" == ___local)&&("" == ___uri))) {
                         TdpIdTypeImpl.this._TDP13 = ((TDP13Impl) spawnChildFromEnterElement(TDP13Impl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP13" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 6;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP14" == ___local)&&("" == ___uri))) {
                         TdpIdTypeImpl.this._TDP14 = ((TDP14Impl) spawnChildFromEnterElement(TDP14Impl.class, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP14" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
@@ -488,7 +488,7 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
                     TdpIdTypeImpl.this._TDP2 = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 2, ___uri, ___local, ___qname));
                     return ;
                 case 2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP2" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -501,7 +501,7 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
                     TdpIdTypeImpl.this._TDP11 = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 5, ___uri, ___local, ___qname));
                     return ;
                 case 5 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP11" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -511,7 +511,7 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
                     TdpIdTypeImpl.this._TDP13 = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 7, ___uri, ___local, ___qname));
                     return ;
                 case 7 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP13" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -521,7 +521,7 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
                     TdpIdTypeImpl.this._TDP12 = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 9, ___uri, ___local, ___qname));
                     return ;
                 case 9 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP12" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -531,7 +531,7 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
                     TdpIdTypeImpl.this._TDP14 = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 11, ___uri, ___local, ___qname));
                     return ;
                 case 11 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP14" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -541,7 +541,7 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
                     TdpIdTypeImpl.this._TDP = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 13, ___uri, ___local, ___qname));
                     return ;
                 case 13 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -551,7 +551,7 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
                     TdpIdTypeImpl.this._TDP4 = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 15, ___uri, ___local, ___qname));
                     return ;
                 case 15 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP4" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -561,7 +561,7 @@ public class TdpIdTypeImpl implements TdpIdType, JAXBObject, UnmarshallableObjec
                     TdpIdTypeImpl.this._TDP1 = ((AnyTypeImpl) spawnChildFromLeaveElement(AnyTypeImpl.class, 17, ___uri, ___local, ___qname));
                     return ;
                 case 17 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("TDP1" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -115,14 +115,14 @@ public class TdpRelCause1Impl
         {
             switch (state) {
                 case  0 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("tdpRelCause1") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new TdpRelCause1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TdpRelCauseImpl) TdpRelCause1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -136,10 +136,10 @@ public class TdpRelCause1Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new TdpRelCause1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TdpRelCauseImpl) TdpRelCause1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("tdpRelCause1") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -157,7 +157,7 @@ public class TdpRelCause1Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new TdpRelCause1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TdpRelCauseImpl) TdpRelCause1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class TdpRelCause1Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new TdpRelCause1Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TdpRelCauseImpl) TdpRelCause1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class TdpRelCause1Impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new TdpRelCause1Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TdpRelCauseImpl) TdpRelCause1Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -129,9 +129,9 @@ public class TdpSuppCapPhTypeImpl implements TdpSuppCapPhType, JAXBObject, Unmar
         throws SAXException
     {
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -218,7 +218,7 @@ public class TdpSuppCapPhTypeImpl implements TdpSuppCapPhType, JAXBObject, Unmar
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -309,7 +309,7 @@ public class TdpSuppCapPhTypeImpl implements TdpSuppCapPhType, JAXBObject, Unmar
                         _PHASE1 = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null?(anyTypeImplClass = TdpSuppCapPhTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 12, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -363,7 +363,7 @@ public class TdpSuppCapPhTypeImpl implements TdpSuppCapPhType, JAXBObject, Unmar
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -403,13 +403,13 @@ public class TdpSuppCapPhTypeImpl implements TdpSuppCapPhType, JAXBObject, Unmar
             do {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -466,7 +466,7 @@ public class TdpSuppCapPhTypeImpl implements TdpSuppCapPhType, JAXBObject, Unmar
                             state = 4;
                             continue;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx>= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText1($value);

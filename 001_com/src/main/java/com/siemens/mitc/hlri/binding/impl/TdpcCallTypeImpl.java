@@ -110,20 +110,20 @@ public class TdpcCallTypeImpl
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.TdpcCallTypeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("FWRD" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpcCallTypeTypeImpl) TdpcCallTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.TdpcCallTypeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NOTFWRD" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpcCallTypeTypeImpl) TdpcCallTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.TdpcCallTypeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("FWRD" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpcCallTypeTypeImpl) TdpcCallTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.TdpcCallTypeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("NOTFWRD" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpcCallTypeTypeImpl) TdpcCallTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -171,7 +171,7 @@ public class TdpcCallTypeImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.TdpcCallTypeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TdpcCallTypeTypeImpl) TdpcCallTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -65,27 +65,27 @@ public class TdpcCallTypeTypeImpl implements TdpcCallTypeType, JAXBObject, Unmar
     {
         if ((_NOTFWRD == null)&&(_FWRD!= null)) {
             if (_FWRD instanceof Element) {
-                context.childAsBody(((JAXBObject) _FWRD), "");
+                context.childAsBody(((JAXBObject) _FWRD), "FWRD");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _FWRD), "");
+                context.startElement("", "FWRD");
+                context.childAsURIs(((JAXBObject) _FWRD), "FWRD");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _FWRD), "");
+                context.childAsAttributes(((JAXBObject) _FWRD), "FWRD");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _FWRD), "");
+                context.childAsBody(((JAXBObject) _FWRD), "FWRD");
                 context.endElement();
             }
         } else {
             if ((_NOTFWRD != null)&&(_FWRD == null)) {
                 if (_NOTFWRD instanceof Element) {
-                    context.childAsBody(((JAXBObject) _NOTFWRD), "");
+                    context.childAsBody(((JAXBObject) _NOTFWRD), "NOTFWRD");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _NOTFWRD), "");
+                    context.startElement("", "NOTFWRD");
+                    context.childAsURIs(((JAXBObject) _NOTFWRD), "NOTFWRD");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _NOTFWRD), "");
+                    context.childAsAttributes(((JAXBObject) _NOTFWRD), "NOTFWRD");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _NOTFWRD), "");
+                    context.childAsBody(((JAXBObject) _NOTFWRD), "NOTFWRD");
                     context.endElement();
                 }
             }
@@ -106,12 +106,12 @@ public class TdpcCallTypeTypeImpl implements TdpcCallTypeType, JAXBObject, Unmar
         }
         if ((_NOTFWRD == null)&&(_FWRD!= null)) {
             if (_FWRD instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _FWRD), "");
+                context.childAsAttributes(((JAXBObject) _FWRD), "FWRD");
             }
         } else {
             if ((_NOTFWRD != null)&&(_FWRD == null)) {
                 if (_NOTFWRD instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _NOTFWRD), "");
+                    context.childAsAttributes(((JAXBObject) _NOTFWRD), "NOTFWRD");
                 }
             }
         }
@@ -122,12 +122,12 @@ public class TdpcCallTypeTypeImpl implements TdpcCallTypeType, JAXBObject, Unmar
     {
         if ((_NOTFWRD == null)&&(_FWRD!= null)) {
             if (_FWRD instanceof Element) {
-                context.childAsURIs(((JAXBObject) _FWRD), "");
+                context.childAsURIs(((JAXBObject) _FWRD), "FWRD");
             }
         } else {
             if ((_NOTFWRD != null)&&(_FWRD == null)) {
                 if (_NOTFWRD instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _NOTFWRD), "");
+                    context.childAsURIs(((JAXBObject) _NOTFWRD), "NOTFWRD");
                 }
             }
         }
@@ -189,20 +189,20 @@ public class TdpcCallTypeTypeImpl implements TdpcCallTypeType, JAXBObject, Unmar
                         _FWRD = ((AnyTypeImpl) spawnChildFromEnterElement((classAnyTypeImpl == null)?(classAnyTypeImpl = com.siemens.mitc.hlri.binding.impl.TdpcCallTypeTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):classAnyTypeImpl, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FWRD" == ___local)&&("" == ___uri)) {
                             _FWRD = ((FWRDImpl) spawnChildFromEnterElement((classFWRDImpl == null)?(classFWRDImpl = com.siemens.mitc.hlri.binding.impl.TdpcCallTypeTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.FWRDImpl")):classFWRDImpl, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FWRD" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NOTFWRD" == ___local)&&("" == ___uri)) {
                             _NOTFWRD = ((NOTFWRDImpl) spawnChildFromEnterElement((classNOTFWRDImpl == null)?(classNOTFWRDImpl = com.siemens.mitc.hlri.binding.impl.TdpcCallTypeTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NOTFWRDImpl")):classNOTFWRDImpl, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NOTFWRD" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -243,7 +243,7 @@ public class TdpcCallTypeTypeImpl implements TdpcCallTypeType, JAXBObject, Unmar
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  8 :
-                    if (("" != ___local)||("" != ___uri)) {
+                    if (("NOTFWRD" != ___local)||("" != ___uri)) {
                         break ;
                     }
                     context.popAttributes();
@@ -256,7 +256,7 @@ public class TdpcCallTypeTypeImpl implements TdpcCallTypeType, JAXBObject, Unmar
                     _FWRD = ((AnyTypeImpl) spawnChildFromLeaveElement((classAnyTypeImpl == null)?(classAnyTypeImpl = com.siemens.mitc.hlri.binding.impl.TdpcCallTypeTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):classAnyTypeImpl, 5, ___uri, ___local, ___qname));
                     return ;
                 case  5 :
-                    if (("" != ___local)||("" != ___uri)) {
+                    if (("FWRD" != ___local)||("" != ___uri)) {
                         break ;
                     }
                     context.popAttributes();

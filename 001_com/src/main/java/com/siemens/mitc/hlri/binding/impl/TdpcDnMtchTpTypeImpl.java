@@ -38,7 +38,7 @@ public class TdpcDnMtchTpTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (tdpcDnMtchTpTypeClass == null) {
-            tdpcDnMtchTpTypeClass = TdpcDnMtchTpTypeImpl.loadClass("");
+            tdpcDnMtchTpTypeClass = TdpcDnMtchTpTypeImpl.loadClass("com.siemens.mitc.hlri.binding.TdpcDnMtchTpType");
         }
         return tdpcDnMtchTpTypeClass;
     }
@@ -146,7 +146,7 @@ public class TdpcDnMtchTpTypeImpl
 
     public Class getPrimaryInterface() {
         if (tdpcDnMtchTpTypeClass == null) {
-            tdpcDnMtchTpTypeClass = TdpcDnMtchTpTypeImpl.loadClass("");
+            tdpcDnMtchTpTypeClass = TdpcDnMtchTpTypeImpl.loadClass("com.siemens.mitc.hlri.binding.TdpcDnMtchTpType");
         }
         return tdpcDnMtchTpTypeClass;
     }

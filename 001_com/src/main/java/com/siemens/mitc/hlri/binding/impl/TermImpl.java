@@ -99,12 +99,12 @@ public class TermImpl
                     }
                     break;
                 case 1:
-                    if (("" == ___local && "" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TermImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("compOp" == ___local && "" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TermTypeImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local && "" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TermImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUBINHLRCnd" == ___local && "" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TermTypeImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

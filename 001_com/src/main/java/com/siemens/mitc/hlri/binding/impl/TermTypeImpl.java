@@ -56,14 +56,14 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
         throws SAXException
     {
         if (_SUBINHLRCnd instanceof javax.xml.bind.Element) {
-            target.childAsBody(((JAXBObject) _SUBINHLRCnd), "");
+            target.childAsBody(((JAXBObject) _SUBINHLRCnd), "SUBINHLRCnd");
         } else {
-            target.startElement("", "");
-            target.childAsURIs(((JAXBObject) _SUBINHLRCnd), "");
+            target.startElement("", "SUBINHLRCnd");
+            target.childAsURIs(((JAXBObject) _SUBINHLRCnd), "SUBINHLRCnd");
             target.endNamespaceDecls();
-            target.childAsAttributes(((JAXBObject) _SUBINHLRCnd), "");
+            target.childAsAttributes(((JAXBObject) _SUBINHLRCnd), "SUBINHLRCnd");
             target.endAttributes();
-            target.childAsBody(((JAXBObject) _SUBINHLRCnd), "");
+            target.childAsBody(((JAXBObject) _SUBINHLRCnd), "SUBINHLRCnd");
             target.endElement();
         }
         if (_CompOp instanceof javax.xml.bind.Element) {
@@ -83,7 +83,7 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
         throws SAXException
     {
         if (_SUBINHLRCnd instanceof javax.xml.bind.Element) {
-            target.childAsAttributes(((JAXBObject) _SUBINHLRCnd), "");
+            target.childAsAttributes(((JAXBObject) _SUBINHLRCnd), "SUBINHLRCnd");
         }
         if (_CompOp instanceof javax.xml.bind.Element) {
             target.childAsAttributes(((JAXBObject) _CompOp), "CompOp");
@@ -94,7 +94,7 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
         throws SAXException
     {
         if (_SUBINHLRCnd instanceof javax.xml.bind.Element) {
-            target.childAsURIs(((JAXBObject) _SUBINHLRCnd), "");
+            target.childAsURIs(((JAXBObject) _SUBINHLRCnd), "SUBINHLRCnd");
         }
         if (_CompOp instanceof javax.xml.bind.Element) {
             target.childAsURIs(((JAXBObject) _CompOp), "CompOp");
@@ -148,11 +148,11 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndImpl) spawnChildFromEnterElement(((subinhlrCndImplClass == null)?(subinhlrCndImplClass = loadClass("")):subinhlrCndImplClass), 1, ___uri, ___local, ___qname, __atts));
+                    if (("SUBINHLRCnd" == ___local)&&("" == ___uri)) {
+                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndImpl) spawnChildFromEnterElement(((subinhlrCndImplClass == null)?(subinhlrCndImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndImpl")):subinhlrCndImplClass), 1, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBINHLRCnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -166,11 +166,11 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dCsiName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -270,15 +270,15 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("odbBaic" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -306,15 +306,11 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSUBSSCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
+                    if (("vtCsiName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -322,19 +318,23 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("odbHplmn" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pic" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
+                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("ucsiName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -354,15 +354,11 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("customerKey" == ___local)&&("" == ___uri)) {
+                    if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -370,15 +366,19 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("customerKey" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("inmtcName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LATEFEATCnd" == ___local)&&("" == ___uri)) {
+                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -398,11 +398,11 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("RSZILISTINHLRCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -422,31 +422,27 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSINHLRCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VBSDATACnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ndcLac" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("roamAreaName" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATACnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -454,11 +450,15 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("roamAreaName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mspName" == ___local)&&("" == ___uri)) {
+                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("odbBaoc" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -470,31 +470,27 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mCsiName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UCSICnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dCsiName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("smsCsiName" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -502,15 +498,19 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("smsCsiName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("odbBaic" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
+                        _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("MSUBSSCnd" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -522,15 +522,15 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtCsiName" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("odbHplmn" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("pic" == ___local)&&("" == ___uri)) {
                         _SUBINHLRCnd = ((com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl) spawnChildFromEnterElement(((subinhlrCndTypeImplClass == null)?(subinhlrCndTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SUBINHLRCndTypeImpl")):subinhlrCndTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -615,7 +615,7 @@ public class TermTypeImpl implements com.siemens.mitc.hlri.binding.TermType, com
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBINHLRCnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;

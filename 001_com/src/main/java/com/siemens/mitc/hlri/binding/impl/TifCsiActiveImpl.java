@@ -36,7 +36,7 @@ public class TifCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.TifCsiA
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tifCsiActive";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class TifCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.TifCsiA
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "tifCsiActive");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -114,7 +114,7 @@ public class TifCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.TifCsiA
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -122,19 +122,19 @@ public class TifCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.TifCsiA
                     break;
                 case  1 :
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TifCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TifCsiActiveTypeImpl) TifCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TifCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TifCsiActiveTypeImpl) TifCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TifCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TifCsiActiveTypeImpl) TifCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TifCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TifCsiActiveTypeImpl) TifCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -152,7 +152,7 @@ public class TifCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.TifCsiA
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

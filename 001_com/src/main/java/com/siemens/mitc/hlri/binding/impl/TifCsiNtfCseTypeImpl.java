@@ -98,7 +98,7 @@ public class TifCsiNtfCseTypeImpl implements TifCsiNtfCseType, com.sun.xml.bind.
 
     public java.lang.Class getPrimaryInterface() {
         if (tifCsiNtfCseTypeClass == null) {
-            tifCsiNtfCseTypeClass = loadClass("");
+            tifCsiNtfCseTypeClass = loadClass("com.siemens.mitc.hlri.binding.TifCsiNtfCseType");
         }
         return tifCsiNtfCseTypeClass;
     }
@@ -272,7 +272,7 @@ public class TifCsiNtfCseTypeImpl implements TifCsiNtfCseType, com.sun.xml.bind.
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (tifCsiNtfCseTypeClass == null) {
-            tifCsiNtfCseTypeClass = loadClass("");
+            tifCsiNtfCseTypeClass = loadClass("com.siemens.mitc.hlri.binding.TifCsiNtfCseType");
         }
         return tifCsiNtfCseTypeClass;
     }

@@ -113,7 +113,7 @@ public class Timer10Impl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((Timer10Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) Timer10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class Timer10Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((Timer10Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) Timer10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("Timer10" == ___local)&&("" == ___uri)) {
@@ -152,7 +152,7 @@ public class Timer10Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((Timer10Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) Timer10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class Timer10Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((Timer10Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Timer10Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class Timer10Impl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((Timer10Impl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) Timer10Impl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -47,7 +47,7 @@ public class TmpltIMSIImpl implements TmpltIMSI, RIElement, JAXBObject, Unmarsha
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tmpltIMSI";
     }
 
     public String getValue() {
@@ -65,7 +65,7 @@ public class TmpltIMSIImpl implements TmpltIMSI, RIElement, JAXBObject, Unmarsha
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -129,7 +129,7 @@ public class TmpltIMSIImpl implements TmpltIMSI, RIElement, JAXBObject, Unmarsha
             switch (state) {
                 case  0 :
                     {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tmpltIMSI" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                         } else {
@@ -152,7 +152,7 @@ public class TmpltIMSIImpl implements TmpltIMSI, RIElement, JAXBObject, Unmarsha
             switch (state) {
                 case  2 :
                     {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tmpltIMSI" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                         } else {

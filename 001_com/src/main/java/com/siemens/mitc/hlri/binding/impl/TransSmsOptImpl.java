@@ -132,20 +132,20 @@ public class TransSmsOptImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TransSmsOptImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("SGSN" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TransSmsOptTypeImpl) TransSmsOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TransSmsOptImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("MSC" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TransSmsOptTypeImpl) TransSmsOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TransSmsOptImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("SGSN" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TransSmsOptTypeImpl) TransSmsOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TransSmsOptImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("MSC" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TransSmsOptTypeImpl) TransSmsOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -189,7 +189,7 @@ public class TransSmsOptImpl
             switch (state) {
                 case  1 :
                     if ((("setNull" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((TransSmsOptImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TransSmsOptTypeImpl) TransSmsOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -72,27 +72,27 @@ public class TransSmsOptTypeImpl implements TransSmsOptType, JAXBObject, Unmarsh
   {
     if ((this._SGSN!= null)&&(this._MSC== null)) { 
       if ((this._SGSN instanceof Element)) {
-        context.childAsBody(((JAXBObject) this._SGSN), "");
+        context.childAsBody(((JAXBObject) this._SGSN), "SGSN");
       } else {
-        context.startElement("", "");
-        context.childAsURIs(((JAXBObject) this._SGSN), "");
+        context.startElement("", "SGSN");
+        context.childAsURIs(((JAXBObject) this._SGSN), "SGSN");
         context.endNamespaceDecls();
-        context.childAsAttributes(((JAXBObject) this._SGSN), "");
+        context.childAsAttributes(((JAXBObject) this._SGSN), "SGSN");
         context.endAttributes();
-        context.childAsBody(((JAXBObject) this._SGSN), "");
+        context.childAsBody(((JAXBObject) this._SGSN), "SGSN");
         context.endElement();
       }
     } else {
       if ((this._SGSN == null)&&(this._MSC!= null)){
         if ((this._MSC instanceof Element)) {
-          context.childAsBody(((JAXBObject) this._MSC), "");
+          context.childAsBody(((JAXBObject) this._MSC), "MSC");
         } else {
-          context.startElement("", "");
-          context.childAsURIs(((JAXBObject) this._MSC), "");
+          context.startElement("", "MSC");
+          context.childAsURIs(((JAXBObject) this._MSC), "MSC");
           context.endNamespaceDecls();
-          context.childAsAttributes(((JAXBObject) this._MSC), "");
+          context.childAsAttributes(((JAXBObject) this._MSC), "MSC");
           context.endAttributes();
-          context.childAsBody(((JAXBObject) this._MSC), "");
+          context.childAsBody(((JAXBObject) this._MSC), "MSC");
           context.endElement();
         }
       }
@@ -113,12 +113,12 @@ public class TransSmsOptTypeImpl implements TransSmsOptType, JAXBObject, Unmarsh
     }
     if ((this._SGSN!= null)&&(this._MSC== null)) { 
       if ((this._SGSN instanceof Element)) {
-        context.childAsAttributes(((JAXBObject) this._SGSN), "");
+        context.childAsAttributes(((JAXBObject) this._SGSN), "SGSN");
       }
     } else {
       if ((this._SGSN == null)&&(this._MSC!= null)){
         if ((this._MSC instanceof Element)) {
-          context.childAsAttributes(((JAXBObject) this._MSC), "");
+          context.childAsAttributes(((JAXBObject) this._MSC), "MSC");
         }
       }
     }
@@ -129,12 +129,12 @@ public class TransSmsOptTypeImpl implements TransSmsOptType, JAXBObject, Unmarsh
   {
     if ((this._SGSN!= null)&&(this._MSC== null)) { 
       if ((this._SGSN instanceof Element)) {
-        context.childAsURIs(((JAXBObject) this._SGSN), "");
+        context.childAsURIs(((JAXBObject) this._SGSN), "SGSN");
       }
     } else {
       if ((this._SGSN == null)&&(this._MSC!= null)){
         if ((this._MSC instanceof Element)) {
-          context.childAsURIs(((JAXBObject) this._MSC), "");
+          context.childAsURIs(((JAXBObject) this._MSC), "MSC");
         }
       }
     }
@@ -187,20 +187,20 @@ public class TransSmsOptTypeImpl implements TransSmsOptType, JAXBObject, Unmarsh
       while (true) {
         switch (state) {
           case  3 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("SGSN" == ___local)&&("" == ___uri)) {
               TransSmsOptTypeImpl.this._SGSN = ((SGSNImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$SGSNImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SGSNImpl = class$("com.siemens.mitc.hlri.binding.impl.SGSNImpl")):class$com$siemens$mitc$hlri$binding$impl$SGSNImpl, 6, ___uri, ___local, ___qname, __atts));
               return ;
             } else {
-              if (("" == ___local)&&("" == ___uri)) {
+              if (("SGSN" == ___local)&&("" == ___uri)) {
                 context.pushAttributes(__atts, true);
                 state = 4;
                 return ;
               } else {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("MSC" == ___local)&&("" == ___uri)) {
                   TransSmsOptTypeImpl.this._MSC = ((MSCImpl) spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$MSCImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$MSCImpl = class$("com.siemens.mitc.hlri.binding.impl.MSCImpl")):class$com$siemens$mitc$hlri$binding$impl$MSCImpl, 6, ___uri, ___local, ___qname, __atts));
                   return ;
                 } else {
-                  if (("" == ___local)&&("" == ___uri)) {
+                  if (("MSC" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 7;
                     return ;
@@ -257,14 +257,14 @@ public class TransSmsOptTypeImpl implements TransSmsOptType, JAXBObject, Unmarsh
             TransSmsOptTypeImpl.this._MSC = ((AnyTypeImpl) spawnChildFromLeaveElement((class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$AnyTypeImpl, 8, ___uri, ___local, ___qname));
             return ;
           case  5 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("SGSN" == ___local)&&("" == ___uri)) {
               context.popAttributes();
               state = 6;
               return ;
             }
             break;
           case  8 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("MSC" == ___local)&&("" == ___uri)) {
               context.popAttributes();
               state = 6;
               return ;

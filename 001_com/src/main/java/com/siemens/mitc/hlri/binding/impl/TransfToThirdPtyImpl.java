@@ -82,7 +82,7 @@ public class TransfToThirdPtyImpl
                 }
             }
             if (N == 1) {
-                spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (N == 3) {
@@ -97,7 +97,7 @@ public class TransfToThirdPtyImpl
         {
             int N = state;
             if (N == 1) {
-                spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (N == 2) {
@@ -119,7 +119,7 @@ public class TransfToThirdPtyImpl
         {
             int N = state;
             if (N == 1) {
-                spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (N == 3) {
@@ -134,7 +134,7 @@ public class TransfToThirdPtyImpl
         {
             int N = state;
             if (N == 1) {
-                spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (N == 3) {
@@ -150,7 +150,7 @@ public class TransfToThirdPtyImpl
             try {
                 int N = state;
                 if (N == 1) {
-                    spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) TransfToThirdPtyImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (N == 3) {

@@ -108,20 +108,20 @@ public class TransferModeImpl extends TransferModeTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TransferModeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("CM" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TransferModeTypeImpl) TransferModeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TransferModeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("PM" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TransferModeTypeImpl) TransferModeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TransferModeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("CM" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TransferModeTypeImpl) TransferModeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((TransferModeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("PM" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((TransferModeTypeImpl) TransferModeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -164,7 +164,7 @@ public class TransferModeImpl extends TransferModeTypeImpl
             switch (this.state) {
                 case  1 :
                     if ((("setNull" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((TransferModeImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TransferModeTypeImpl) TransferModeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

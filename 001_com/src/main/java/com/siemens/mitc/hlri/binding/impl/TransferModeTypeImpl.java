@@ -68,28 +68,28 @@ public class TransferModeTypeImpl implements TransferModeType, JAXBObject, Unmar
                 return ;
             } else {
                 if (_CM instanceof Element) {
-                    context.childAsBody(((JAXBObject) _CM), "");
+                    context.childAsBody(((JAXBObject) _CM), "CM");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _CM), "");
+                    context.startElement("", "CM");
+                    context.childAsURIs(((JAXBObject) _CM), "CM");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _CM), "");
+                    context.childAsAttributes(((JAXBObject) _CM), "CM");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _CM), "");
+                    context.childAsBody(((JAXBObject) _CM), "CM");
                     context.endElement();
                 }
             }
         } else {
             if (_PM!= null) {
                 if (_PM instanceof Element) {
-                    context.childAsBody(((JAXBObject) _PM), "");
+                    context.childAsBody(((JAXBObject) _PM), "PM");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _PM), "");
+                    context.startElement("", "PM");
+                    context.childAsURIs(((JAXBObject) _PM), "PM");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _PM), "");
+                    context.childAsAttributes(((JAXBObject) _PM), "PM");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _PM), "");
+                    context.childAsBody(((JAXBObject) _PM), "PM");
                     context.endElement();
                 }
             }
@@ -113,13 +113,13 @@ public class TransferModeTypeImpl implements TransferModeType, JAXBObject, Unmar
                 return ;
             } else {
                 if (_CM instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _CM), "");
+                    context.childAsAttributes(((JAXBObject) _CM), "CM");
                 }
             }
         } else {
             if (_PM!= null) {
                 if (_PM instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _PM), "");
+                    context.childAsAttributes(((JAXBObject) _PM), "PM");
                 }
             }
         }
@@ -133,13 +133,13 @@ public class TransferModeTypeImpl implements TransferModeType, JAXBObject, Unmar
                 return ;
             } else {
                 if (_CM instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _CM), "");
+                    context.childAsURIs(((JAXBObject) _CM), "CM");
                 }
             }
         } else {
             if (_PM!= null) {
                 if (_PM instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _PM), "");
+                    context.childAsURIs(((JAXBObject) _PM), "PM");
                 }
             }
         }
@@ -180,20 +180,20 @@ public class TransferModeTypeImpl implements TransferModeType, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                     case  3:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CM" == ___local)&&("" == ___uri))) {
                             _CM = ((CMImpl) spawnChildFromEnterElement((CMImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("CM" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 4;
                                 return ;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("PM" == ___local)&&("" == ___uri))) {
                                 _PM = ((PMImpl) spawnChildFromEnterElement((PMImpl.class), 6, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("PM" == ___local)&&("" == ___uri))) {
                                     context.pushAttributes(__atts, true);
                                     state = 7;
                                     return ;
@@ -254,7 +254,7 @@ public class TransferModeTypeImpl implements TransferModeType, JAXBObject, Unmar
                         _PM = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  5:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CM" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -264,7 +264,7 @@ public class TransferModeTypeImpl implements TransferModeType, JAXBObject, Unmar
                         _CM = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  8:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("PM" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -64,11 +64,11 @@ public class TriggerATSITypeImpl implements TriggerATSIType, JAXBObject, Unmarsh
         int len1;
         len1 = ((_AtsiRangeOrIMSI == null)? 0 :_AtsiRangeOrIMSI.size());
         if ((_HLRName!= null)&&(((_AtsiRangeOrIMSI == null)? 0 :_AtsiRangeOrIMSI.size()) == 0)) {
-            context.startElement("", "");
+            context.startElement("", "HLRName");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_HLRName, "");
+                context.text(_HLRName, "HLRName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -155,7 +155,7 @@ public class TriggerATSITypeImpl implements TriggerATSIType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRName" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -195,7 +195,7 @@ public class TriggerATSITypeImpl implements TriggerATSIType, JAXBObject, Unmarsh
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("HLRName" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -27,7 +27,7 @@ public class TrnsKeyDisResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "trnsKeyDisRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class TrnsKeyDisResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "trnsKeyDisRes");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -91,7 +91,7 @@ public class TrnsKeyDisResImpl
         {
             int __state = state;
             if (__state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -125,7 +125,7 @@ public class TrnsKeyDisResImpl
                 return ;
             }
             if (__state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -76,11 +76,11 @@ public class TrnsKeyDisResTypeImpl implements TrnsKeyDisResType, JAXBObject, Unm
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "trnsKeyNm");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrnsKeyNm), "");
+                context.text(((String) _TrnsKeyNm), "TrnsKeyNm");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -94,11 +94,11 @@ public class TrnsKeyDisResTypeImpl implements TrnsKeyDisResType, JAXBObject, Unm
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "ntrTime");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _NtrTime), "");
+                context.text(((String) _NtrTime), "NtrTime");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -30,7 +30,7 @@ public class TrnsKeyNtrResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "trnsKeyNtrRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class TrnsKeyNtrResImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "trnsKeyNtrRes");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -101,15 +101,15 @@ public class TrnsKeyNtrResImpl
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("trnsKeyNtrRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new TrnsKeyNtrResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TrnsKeyNtrResTypeImpl) TrnsKeyNtrResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -125,7 +125,7 @@ public class TrnsKeyNtrResImpl
         {
             switch (state) {
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("trnsKeyNtrRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -100,11 +100,11 @@ public class UCSICndTypeImpl
             context.endElement();
         } else {
             if ((_UGsmScfAddr!= null)&&(_UShortcode == null)) {
-                context.startElement("", "");
+                context.startElement("", "uGsmScfAddr");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) _UGsmScfAddr), "");
+                    context.text(((String) _UGsmScfAddr), "UGsmScfAddr");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -177,7 +177,7 @@ public class UCSICndTypeImpl
                         state = 4;
                         return;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("uGsmScfAddr" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return;
@@ -199,7 +199,7 @@ public class UCSICndTypeImpl
                     }
                     break;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("uGsmScfAddr" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -49,9 +49,9 @@ public class UCSIFilterTypeImpl
         throws org.xml.sax.SAXException
     {
         if (_UGsmScfAddr!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "uGsmScfAddr");
             try {
-                context.text(_UGsmScfAddr, "");
+                context.text(_UGsmScfAddr, "UGsmScfAddr");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -110,7 +110,7 @@ public class UCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "uGsmScfAddr");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -173,7 +173,7 @@ public class UCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "uGsmScfAddr");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -221,7 +221,7 @@ public class UCSIFilterTypeImpl
                         super.enterAttribute(___uri, ___local, ___qname);
                         break outer;
                     case  0 :
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("uGsmScfAddr") == ___local)&&(("") == ___uri)) {
                             state = 1;
                             break outer;
                         }
@@ -254,7 +254,7 @@ public class UCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("uGsmScfAddr") == ___local)&&(("") == ___uri)) {
                             state = 3;
                             break outer;
                         }
@@ -271,7 +271,7 @@ public class UCSIFilterTypeImpl
                         super.leaveAttribute(___uri, ___local, ___qname);
                         break outer;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "uGsmScfAddr");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -326,7 +326,7 @@ public class UCSIFilterTypeImpl
                             state = 5;
                             break outer;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "uGsmScfAddr");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

@@ -60,11 +60,11 @@ public class UCSIInsTypeImpl implements UCSIInsType, JAXBObject, UnmarshallableO
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "uGsmScfAddr");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _UGsmScfAddr), "");
+            context.text(((String) _UGsmScfAddr), "UGsmScfAddr");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -118,7 +118,7 @@ public class UCSIInsTypeImpl implements UCSIInsType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -146,7 +146,7 @@ public class UCSIInsTypeImpl implements UCSIInsType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

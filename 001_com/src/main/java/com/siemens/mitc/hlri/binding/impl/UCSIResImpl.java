@@ -32,7 +32,7 @@ public class UCSIResImpl extends UCSIResTypeImpl implements UCSIRes, RIElement, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "UCSIRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class UCSIResImpl extends UCSIResTypeImpl implements UCSIRes, RIElement, 
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "UCSIRes");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -97,7 +97,7 @@ public class UCSIResImpl extends UCSIResTypeImpl implements UCSIRes, RIElement, 
             outer : while (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -105,14 +105,14 @@ public class UCSIResImpl extends UCSIResTypeImpl implements UCSIRes, RIElement, 
                         break;
                     case  1 :
                         if (("uShortcode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new UCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UCSIResTypeImpl) UCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new UCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UCSIResTypeImpl) UCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new UCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UCSIResTypeImpl) UCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,10 +129,10 @@ public class UCSIResImpl extends UCSIResTypeImpl implements UCSIRes, RIElement, 
             outer : while (true) {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new UCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((UCSIResTypeImpl) UCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSIRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
@@ -152,7 +152,7 @@ public class UCSIResImpl extends UCSIResTypeImpl implements UCSIRes, RIElement, 
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new UCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UCSIResTypeImpl) UCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class UCSIResImpl extends UCSIResTypeImpl implements UCSIRes, RIElement, 
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new UCSIResImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UCSIResTypeImpl) UCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class UCSIResImpl extends UCSIResTypeImpl implements UCSIRes, RIElement, 
             try {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromText((new UCSIResImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UCSIResTypeImpl) UCSIResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

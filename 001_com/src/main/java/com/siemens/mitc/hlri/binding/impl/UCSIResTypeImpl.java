@@ -82,11 +82,11 @@ public class UCSIResTypeImpl implements com.siemens.mitc.hlri.binding.UCSIResTyp
             context.endElement();
         }
         if (_UGsmScfAddr != null) {
-            context.startElement("", "");
+            context.startElement("", "uGsmScfAddr");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _UGsmScfAddr), "");
+                context.text(((String) _UGsmScfAddr), "UGsmScfAddr");
             } catch (java.lang.Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -150,7 +150,7 @@ public class UCSIResTypeImpl implements com.siemens.mitc.hlri.binding.UCSIResTyp
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -176,7 +176,7 @@ public class UCSIResTypeImpl implements com.siemens.mitc.hlri.binding.UCSIResTyp
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -24,7 +24,7 @@ public class UCSIUpdImpl
 {
 
     public final static Class version = (UCSIUpdImpl.jaxbVersionClass == null
-            ? (UCSIUpdImpl.jaxbVersionClass = loadClass(""))
+            ? (UCSIUpdImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : UCSIUpdImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static java.lang.Class ucsiUpdClass;
@@ -32,7 +32,7 @@ public class UCSIUpdImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (ucsiUpdClass == null) {
-            ucsiUpdClass = loadClass("");
+            ucsiUpdClass = loadClass("com.siemens.mitc.hlri.binding.UCSIUpd");
         }
         return ucsiUpdClass;
     }
@@ -42,7 +42,7 @@ public class UCSIUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "UCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class UCSIUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "UCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -73,7 +73,7 @@ public class UCSIUpdImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (ucsiUpdClass == null) {
-            ucsiUpdClass = loadClass("");
+            ucsiUpdClass = loadClass("com.siemens.mitc.hlri.binding.UCSIUpd");
         }
         return ucsiUpdClass;
     }
@@ -123,14 +123,14 @@ public class UCSIUpdImpl
             UnmarshallingContext context = super.context;
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((UCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UCSIUpdTypeImpl) UCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((UCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UCSIUpdTypeImpl) UCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -149,10 +149,10 @@ public class UCSIUpdImpl
             UnmarshallingContext context = super.context;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((UCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UCSIUpdTypeImpl) UCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -170,7 +170,7 @@ public class UCSIUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((UCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UCSIUpdTypeImpl) UCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class UCSIUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((UCSIUpdImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UCSIUpdTypeImpl) UCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class UCSIUpdImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((UCSIUpdImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UCSIUpdTypeImpl) UCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -13,7 +13,7 @@ public class UDIImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bindin
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "UDI";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -23,7 +23,7 @@ public class UDIImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bindin
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "UDI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -78,7 +78,7 @@ public class UDIImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bindin
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("UDI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -87,7 +87,7 @@ public class UDIImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bindin
                 case  2 :
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) UDIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -103,14 +103,14 @@ public class UDIImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bindin
                 case  0 :
                     break;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("UDI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) UDIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -126,7 +126,7 @@ public class UDIImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bindin
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) UDIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class UDIImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bindin
                 case  0 :
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) UDIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class UDIImpl extends AnyTypeImpl implements com.siemens.mitc.hlri.bindin
                     case  0 :
                         break;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) UDIImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  2 :
                         return ;

@@ -97,11 +97,11 @@ public class UGCSICndTypeImpl implements UGCSICndType, JAXBObject, Unmarshallabl
             context.endElement();
         } else {
             if ((_UgGsmScfAddr!= null)&&(_UgShortcode == null)) {
-                context.startElement("", "");
+                context.startElement("", "ugGsmScfAddr");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_UgGsmScfAddr, "");
+                    context.text(_UgGsmScfAddr, "UgGsmScfAddr");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -195,7 +195,7 @@ public class UGCSICndTypeImpl implements UGCSICndType, JAXBObject, Unmarshallabl
                         return ;
                     }
                 }
-                if ("" == ___local) {
+                if ("ugGsmScfAddr" == ___local) {
                     if ("" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -214,7 +214,7 @@ public class UGCSICndTypeImpl implements UGCSICndType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             if (state == 2) {
-                if ("" == ___local) {
+                if ("ugGsmScfAddr" == ___local) {
                     if ("" == ___uri) {
                         context.popAttributes();
                         state = 3;

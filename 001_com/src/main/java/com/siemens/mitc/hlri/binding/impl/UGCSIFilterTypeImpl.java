@@ -63,9 +63,9 @@ public class UGCSIFilterTypeImpl
         throws SAXException
     {
         if ( _UgGsmScfAddr!= null ) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ugGsmScfAddr");
             try {
-                context.text(_UgGsmScfAddr, "");
+                context.text(_UgGsmScfAddr, "UgGsmScfAddr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -127,7 +127,7 @@ public class UGCSIFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ____cookie = context.getAttribute("", "");
+                        ____cookie = context.getAttribute("", "ugGsmScfAddr");
                         if (____cookie >= 0) {
                             eatText1(context.eatAttribute(____cookie));
                             state = 3;
@@ -180,7 +180,7 @@ public class UGCSIFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        ____cookie = context.getAttribute("", "");
+                        ____cookie = context.getAttribute("", "ugGsmScfAddr");
                         if (____cookie >= 0) {
                             eatText1(context.eatAttribute(____cookie));
                             state = 3;
@@ -212,7 +212,7 @@ public class UGCSIFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ugGsmScfAddr" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         } else {
@@ -249,7 +249,7 @@ public class UGCSIFilterTypeImpl
                         }
                         break;
                     case  0 :
-                        ____cookie = context.getAttribute("", "");
+                        ____cookie = context.getAttribute("", "ugGsmScfAddr");
                         if (____cookie >= 0) {
                             eatText1(context.eatAttribute(____cookie));
                             state = 3;
@@ -258,7 +258,7 @@ public class UGCSIFilterTypeImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ugGsmScfAddr" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -289,7 +289,7 @@ public class UGCSIFilterTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            ____cookie = context.getAttribute("", "");
+                            ____cookie = context.getAttribute("", "ugGsmScfAddr");
                             if (____cookie >= 0) {
                                 eatText1(context.eatAttribute(____cookie));
                                 state = 3;

@@ -22,7 +22,7 @@ public class UGCSIInsImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "UGCSIIns";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -32,7 +32,7 @@ public class UGCSIInsImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "UGCSIIns");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -88,7 +88,7 @@ public class UGCSIInsImpl
                 do {
                     switch (currentState) {
                         case  0 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("UGCSIIns" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(attrs, false);
                                 state = 1;
                                 return ;
@@ -96,7 +96,7 @@ public class UGCSIInsImpl
                             break;
                         case  1 :
                             if (("ugShortcode" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((new UGCSIInsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                                spawnHandlerFromEnterElement((((UGCSIInsTypeImpl) UGCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                                 return ;
                             }
                             break;
@@ -118,7 +118,7 @@ public class UGCSIInsImpl
                 do {
                     switch (currentState) {
                         case  2 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("UGCSIIns" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;

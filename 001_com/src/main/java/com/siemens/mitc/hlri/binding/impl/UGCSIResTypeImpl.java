@@ -64,11 +64,11 @@ public class UGCSIResTypeImpl implements UGCSIResType, JAXBObject, Unmarshallabl
             context.endElement();
         }
         if (this._UgGsmScfAddr!= null) {
-            context.startElement("", "");
+            context.startElement("", "ugGsmScfAddr");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._UgGsmScfAddr, "");
+                context.text(this._UgGsmScfAddr, "UgGsmScfAddr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -135,7 +135,7 @@ public class UGCSIResTypeImpl implements UGCSIResType, JAXBObject, Unmarshallabl
                     default:
                         break outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ugGsmScfAddr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -172,7 +172,7 @@ public class UGCSIResTypeImpl implements UGCSIResType, JAXBObject, Unmarshallabl
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ugGsmScfAddr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

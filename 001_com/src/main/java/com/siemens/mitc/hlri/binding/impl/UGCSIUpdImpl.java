@@ -27,7 +27,7 @@ public class UGCSIUpdImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterface == null) {
-            primaryInterface = classForName("");
+            primaryInterface = classForName("com.siemens.mitc.hlri.binding.UGCSIUpd");
         }
         return primaryInterface;
     }
@@ -37,7 +37,7 @@ public class UGCSIUpdImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "UGCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class UGCSIUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "UGCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -68,7 +68,7 @@ public class UGCSIUpdImpl
 
     public Class getPrimaryInterface() {
         if (primaryInterface == null) {
-            primaryInterface = classForName("");
+            primaryInterface = classForName("com.siemens.mitc.hlri.binding.UGCSIUpd");
         }
         return primaryInterface;
     }
@@ -112,18 +112,18 @@ public class UGCSIUpdImpl
         {
             switch (state) {
                 case 0:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("UGCSIUpd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ugGsmScfAddr" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((UGCSIUpdTypeImpl) UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UGCSIUpdTypeImpl) UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,14 +148,14 @@ public class UGCSIUpdImpl
                         return ;
                     }
                 } else {
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("UGCSIUpd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         this.state = 3;
                         return ;
                     }
                 }
             } else {
-                spawnHandlerFromLeaveElement(((UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((UGCSIUpdTypeImpl) UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class UGCSIUpdImpl
                     return ;
                 }
             } else {
-                spawnHandlerFromEnterAttribute(((UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((UGCSIUpdTypeImpl) UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -193,7 +193,7 @@ public class UGCSIUpdImpl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveAttribute(((UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((UGCSIUpdTypeImpl) UGCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -208,7 +208,7 @@ public class UGCSIUpdImpl
                         revertToParentFromText(value);
                     }
                 } else {
-                    spawnHandlerFromText(((UGCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((UGCSIUpdTypeImpl) UGCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

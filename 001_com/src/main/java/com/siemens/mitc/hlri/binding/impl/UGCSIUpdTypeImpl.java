@@ -49,11 +49,11 @@ public class UGCSIUpdTypeImpl
         throws SAXException
     {
         if (_UgGsmScfAddr!= null) {
-            context.startElement("", "");
+            context.startElement("", "ugGsmScfAddr");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_UgGsmScfAddr, "");
+                context.text(_UgGsmScfAddr, "UgGsmScfAddr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -109,7 +109,7 @@ public class UGCSIUpdTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((___local == "") && (___uri == "")) {
+                        if ((___local == "ugGsmScfAddr") && (___uri == "")) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -135,7 +135,7 @@ public class UGCSIUpdTypeImpl
                     case  0 :
                         break;
                     case  2 :
-                        if (___local == "") {
+                        if (___local == "ugGsmScfAddr") {
                             if (___uri == "") {
                                 context.popAttributes();
                                 state = 3;

@@ -33,7 +33,7 @@ public class UGsmScfAddrImpl implements com.siemens.mitc.hlri.binding.UGsmScfAdd
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "uGsmScfAddr";
     }
 
     public String getValue() {
@@ -51,7 +51,7 @@ public class UGsmScfAddrImpl implements com.siemens.mitc.hlri.binding.UGsmScfAdd
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -119,7 +119,7 @@ public class UGsmScfAddrImpl implements com.siemens.mitc.hlri.binding.UGsmScfAdd
             int action0 = (-1);
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         action0 = 0;
                     }
@@ -142,7 +142,7 @@ public class UGsmScfAddrImpl implements com.siemens.mitc.hlri.binding.UGsmScfAdd
             int action0 = (-1);
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                     }
                     break;

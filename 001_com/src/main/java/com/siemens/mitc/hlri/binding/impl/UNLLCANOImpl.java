@@ -121,7 +121,7 @@ public class UNLLCANOImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(UNLLCANOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) UNLLCANOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -137,7 +137,7 @@ public class UNLLCANOImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(UNLLCANOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) UNLLCANOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("UNLLCANO" == ___local)&&("" == ___uri))) {
@@ -160,7 +160,7 @@ public class UNLLCANOImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(UNLLCANOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) UNLLCANOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class UNLLCANOImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(UNLLCANOImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) UNLLCANOImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class UNLLCANOImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(UNLLCANOImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) UNLLCANOImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

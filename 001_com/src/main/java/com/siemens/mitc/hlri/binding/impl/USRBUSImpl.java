@@ -93,7 +93,7 @@ public class USRBUSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 return ;
             } else {
                 if (action == 14) {
-                    spawnHandlerFromEnterElement((new USRBUSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) USRBUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if (state == 3) {
@@ -125,7 +125,7 @@ public class USRBUSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 }
             }
             if (action == 14) {
-                spawnHandlerFromLeaveElement((new USRBUSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) USRBUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (action == 15) {
@@ -144,7 +144,7 @@ public class USRBUSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((new USRBUSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) USRBUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else {
                 if (state == 3) {
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class USRBUSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((new USRBUSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) USRBUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             } else {
                 if (state == 3) {
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class USRBUSImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((new USRBUSImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) USRBUSImpl.this).new Unmarshaller(context)), 2, value);
                 } else {
                     if (state == 3) {
                         revertToParentFromText(value);

@@ -16,7 +16,7 @@ public class USRCUGImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "USRCUG";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class USRCUGImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "USRCUG");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class USRCUGImpl
         {
             switch (this.state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("USRCUG" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         this.state = 1;
                         return ;
@@ -105,7 +105,7 @@ public class USRCUGImpl
                     spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.USRCUGImpl) com.siemens.mitc.hlri.binding.impl.USRCUGImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("USRCUG" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

@@ -145,9 +145,9 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
             target.endAttribute();
         }
         if (_ValueHndl!= null) {
-            target.startAttribute("", "");
+            target.startAttribute("", "valueHndl");
             try {
-                target.text(((java.lang.String) _ValueHndl), "");
+                target.text(((java.lang.String) _ValueHndl), "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -259,7 +259,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         continue;
                     case  7 :
                         if (("ACCTYPEGERAN" == ___local)&&("" == ___uri)) {
-                            UmtsSubScrTypeImpl.this._ACCTYPEGERAN = ((ACCTYPEGERANImpl) spawnChildFromEnterElement((acctypeGeranImplClass == null?(acctypeGeranImplClass = loadClass("")):acctypeGeranImplClass), 8, ___uri, ___local, ___qname, attrs));
+                            UmtsSubScrTypeImpl.this._ACCTYPEGERAN = ((ACCTYPEGERANImpl) spawnChildFromEnterElement((acctypeGeranImplClass == null?(acctypeGeranImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ACCTYPEGERANImpl")):acctypeGeranImplClass), 8, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         if (("ACCTYPEGERAN" == ___local)&&("" == ___uri)) {
@@ -271,7 +271,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         continue;
                     case  8 :
                         if (("ACCTYPEUTRAN" == ___local)&&("" == ___uri)) {
-                            UmtsSubScrTypeImpl.this._ACCTYPEUTRAN = ((ACCTYPEUTRANImpl) spawnChildFromEnterElement((acctypeUtranImplClass == null?(acctypeUtranImplClass = loadClass("")):acctypeUtranImplClass), 11, ___uri, ___local, ___qname, attrs));
+                            UmtsSubScrTypeImpl.this._ACCTYPEUTRAN = ((ACCTYPEUTRANImpl) spawnChildFromEnterElement((acctypeUtranImplClass == null?(acctypeUtranImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ACCTYPEUTRANImpl")):acctypeUtranImplClass), 11, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         if (("ACCTYPEUTRAN" == ___local)&&("" == ___uri)) {
@@ -397,7 +397,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("aCCTYPEGSM" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }

@@ -26,7 +26,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "unIdentSubSGSN";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "unIdentSubSGSN");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -91,7 +91,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
             while (true) {
                 switch (___state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unIdentSubSGSN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -119,7 +119,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unIdentSubSGSN" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

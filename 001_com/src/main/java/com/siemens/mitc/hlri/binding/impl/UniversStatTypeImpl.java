@@ -115,9 +115,9 @@ public class UniversStatTypeImpl implements UniversStatType, JAXBObject, Unmarsh
             context.endAttribute();
         }
         if (_ValueHndl != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -250,7 +250,7 @@ public class UniversStatTypeImpl implements UniversStatType, JAXBObject, Unmarsh
                             continue;
                         }
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -292,7 +292,7 @@ public class UniversStatTypeImpl implements UniversStatType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -374,7 +374,7 @@ public class UniversStatTypeImpl implements UniversStatType, JAXBObject, Unmarsh
                         state = 3;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -417,7 +417,7 @@ public class UniversStatTypeImpl implements UniversStatType, JAXBObject, Unmarsh
             while (true) {
                 switch (state) {
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -442,7 +442,7 @@ public class UniversStatTypeImpl implements UniversStatType, JAXBObject, Unmarsh
                         }
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 6;
@@ -518,7 +518,7 @@ public class UniversStatTypeImpl implements UniversStatType, JAXBObject, Unmarsh
                             state = 5;
                             return ;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 6;

@@ -104,47 +104,47 @@ public class UpdDelCondImpl
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("content" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -145,48 +145,48 @@ public class UpdDelCondTypeImpl implements UpdDelCondType, JAXBObject, Unmarshal
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.UpdDelCondImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.updDelCondImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.updDelCondImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.updDelCondImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.BSINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.bsinhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.bsinhlrCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.BSINHLRCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.bsinhlrCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.UCSICndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ucsiCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ucsiCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.UCSICndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ucsiCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.SSINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ssinhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ssinhlrCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ssinhlrCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.LATEFEATCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("LATEFEATCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.LATEFEATCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LATEFEATCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("RSZILISTINHLRCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.VGCSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.VGCSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VGCSDATACndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATACnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.VBSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vbsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vbsdataCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VBSDATACndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vbsdataCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.SUBRELROCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.SUBRELROCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SUBRELROCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.GPRSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                        if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.GPRSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.GPRSDATACndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         break;
@@ -208,48 +208,48 @@ public class UpdDelCondTypeImpl implements UpdDelCondType, JAXBObject, Unmarshal
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.UpdDelCondImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.updDelCondImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.updDelCondImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.updDelCondImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.BSINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.bsinhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.bsinhlrCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.BSINHLRCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.bsinhlrCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
+                        if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.cugparamCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
+                        if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.msisdninhlrCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.UCSICndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ucsiCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ucsiCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.UCSICndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ucsiCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.SSINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ssinhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ssinhlrCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.ssinhlrCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.LATEFEATCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
+                        if (("LATEFEATCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.LATEFEATCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LATEFEATCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.latefeatCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
+                        if (("RSZILISTINHLRCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.rszilistinhlrCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.VGCSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
+                        if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.VGCSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VGCSDATACndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vgcsdataCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATACnd" == ___local)&&("" == ___uri)) {
                             _getContent().add(((com.siemens.mitc.hlri.binding.impl.VBSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vbsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vbsdataCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VBSDATACndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.vbsdataCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.SUBRELROCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
+                        if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.SUBRELROCndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.SUBRELROCndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.subrelroCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.GPRSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass = UpdDelCondTypeImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
+                        if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
+                            _getContent().add(((com.siemens.mitc.hlri.binding.impl.GPRSDATACndImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass == null)?(com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass = UpdDelCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.GPRSDATACndImpl")):com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl.gprsdataCndImplClass), 3, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         break;

@@ -82,14 +82,14 @@ public class UpdGroupTypeImpl implements UpdGroupType, JAXBObject, Unmarshallabl
             }
         }
         if (_MSUBContUpd instanceof Element) {
-            context.childAsBody(((JAXBObject) _MSUBContUpd), "");
+            context.childAsBody(((JAXBObject) _MSUBContUpd), "MSUBContUpd");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) _MSUBContUpd), "");
+            context.startElement("", "MSUBContUpd");
+            context.childAsURIs(((JAXBObject) _MSUBContUpd), "MSUBContUpd");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _MSUBContUpd), "");
+            context.childAsAttributes(((JAXBObject) _MSUBContUpd), "MSUBContUpd");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _MSUBContUpd), "");
+            context.childAsBody(((JAXBObject) _MSUBContUpd), "MSUBContUpd");
             context.endElement();
         }
     }
@@ -103,7 +103,7 @@ public class UpdGroupTypeImpl implements UpdGroupType, JAXBObject, Unmarshallabl
             }
         }
         if (_MSUBContUpd instanceof Element) {
-            context.childAsAttributes(((JAXBObject) _MSUBContUpd), "");
+            context.childAsAttributes(((JAXBObject) _MSUBContUpd), "MSUBContUpd");
         }
     }
 
@@ -116,7 +116,7 @@ public class UpdGroupTypeImpl implements UpdGroupType, JAXBObject, Unmarshallabl
             }
         }
         if (_MSUBContUpd instanceof Element) {
-            context.childAsURIs(((JAXBObject) _MSUBContUpd), "");
+            context.childAsURIs(((JAXBObject) _MSUBContUpd), "MSUBContUpd");
         }
     }
 
@@ -178,11 +178,11 @@ public class UpdGroupTypeImpl implements UpdGroupType, JAXBObject, Unmarshallabl
                         state = 1;
                         continue outer;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBContUpd" == ___local)&&("" == ___uri)) {
                             _MSUBContUpd = ((MSUBContUpdImpl) spawnChildFromEnterElement((((msubContUpdImplClass == null)? (msubContUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.MSUBContUpdImpl")):msubContUpdImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBContUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 3;
                             return ;
@@ -192,11 +192,11 @@ public class UpdGroupTypeImpl implements UpdGroupType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             _MSUBContUpd = ((MSUBContUpdTypeImpl) spawnChildFromEnterElement((((msubContUpdTypeImplClass == null)? (msubContUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.MSUBContUpdTypeImpl")):msubContUpdTypeImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             _MSUBContUpd = ((MSUBContUpdTypeImpl) spawnChildFromEnterElement((((msubContUpdTypeImplClass == null)? (msubContUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.MSUBContUpdTypeImpl")):msubContUpdTypeImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -206,39 +206,39 @@ public class UpdGroupTypeImpl implements UpdGroupType, JAXBObject, Unmarshallabl
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("content" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -262,7 +262,7 @@ public class UpdGroupTypeImpl implements UpdGroupType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBContUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return ;

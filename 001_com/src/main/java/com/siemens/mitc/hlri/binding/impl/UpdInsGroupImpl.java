@@ -25,7 +25,7 @@ public class UpdInsGroupImpl extends UpdInsGroupTypeImpl implements com.siemens.
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "updInsGroup";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -35,7 +35,7 @@ public class UpdInsGroupImpl extends UpdInsGroupTypeImpl implements com.siemens.
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "updInsGroup");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -87,7 +87,7 @@ public class UpdInsGroupImpl extends UpdInsGroupTypeImpl implements com.siemens.
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("updInsGroup" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -95,11 +95,11 @@ public class UpdInsGroupImpl extends UpdInsGroupTypeImpl implements com.siemens.
                     break;
                 case  1 :
                     if (("updGroup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.UpdInsGroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdInsGroupTypeImpl) UpdInsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("insGroup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.UpdInsGroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdInsGroupTypeImpl) UpdInsGroupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -115,7 +115,7 @@ public class UpdInsGroupImpl extends UpdInsGroupTypeImpl implements com.siemens.
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("updInsGroup" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

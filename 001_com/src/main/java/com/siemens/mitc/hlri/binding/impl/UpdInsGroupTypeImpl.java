@@ -55,7 +55,7 @@ public class UpdInsGroupTypeImpl implements UpdInsGroupType, JAXBObject, Unmarsh
         int idx1 = 0;
         int len1 = ((this._UpdGroupOrInsGroup) == null) ? 0 :this._UpdGroupOrInsGroup.size();
         while (idx1 != len1) {
-            context.childAsBody(((JAXBObject) this._UpdGroupOrInsGroup.get(idx1++)), "");
+            context.childAsBody(((JAXBObject) this._UpdGroupOrInsGroup.get(idx1++)), "UpdGroupOrInsGroup");
         }
     }
 
@@ -65,7 +65,7 @@ public class UpdInsGroupTypeImpl implements UpdInsGroupType, JAXBObject, Unmarsh
         int idx1 = 0;
         int len1 = ((this._UpdGroupOrInsGroup) == null) ? 0 :this._UpdGroupOrInsGroup.size();
         while (idx1 != len1) {
-            context.childAsAttributes(((JAXBObject) this._UpdGroupOrInsGroup.get(idx1++)), "");
+            context.childAsAttributes(((JAXBObject) this._UpdGroupOrInsGroup.get(idx1++)), "UpdGroupOrInsGroup");
         }
     }
 
@@ -75,7 +75,7 @@ public class UpdInsGroupTypeImpl implements UpdInsGroupType, JAXBObject, Unmarsh
         int idx1 = 0;
         int len1 = ((this._UpdGroupOrInsGroup) == null) ? 0 :this._UpdGroupOrInsGroup.size();
         while (idx1 != len1) {
-            context.childAsURIs(((JAXBObject) this._UpdGroupOrInsGroup.get(idx1++)), "");
+            context.childAsURIs(((JAXBObject) this._UpdGroupOrInsGroup.get(idx1++)), "UpdGroupOrInsGroup");
         }
     }
 

@@ -130,74 +130,74 @@ public class UserInfoL2Impl
                         return ;
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IA5" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VTX1" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("X75" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VTX3" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("FAX3" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("X25" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IA5" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VTX1" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("X75" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VTX3" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("FAX3" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("X25" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -244,7 +244,7 @@ public class UserInfoL2Impl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((UserInfoL2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

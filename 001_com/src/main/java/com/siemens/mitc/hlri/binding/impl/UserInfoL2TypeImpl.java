@@ -97,74 +97,74 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
             throws SAXException {
         if ((_X75 == null)&&(_X25 != null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_X25 instanceof Element)) {
-                context.childAsBody(((JAXBObject) _X25), "");
+                context.childAsBody(((JAXBObject) _X25), "X25");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _X25), "");
+                context.startElement("", "X25");
+                context.childAsURIs(((JAXBObject) _X25), "X25");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _X25), "");
+                context.childAsAttributes(((JAXBObject) _X25), "X25");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _X25), "");
+                context.childAsBody(((JAXBObject) _X25), "X25");
                 context.endElement();
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 != null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_IA5 instanceof Element)) {
-                context.childAsBody(((JAXBObject) _IA5), "");
+                context.childAsBody(((JAXBObject) _IA5), "IA5");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _IA5), "");
+                context.startElement("", "IA5");
+                context.childAsURIs(((JAXBObject) _IA5), "IA5");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _IA5), "");
+                context.childAsAttributes(((JAXBObject) _IA5), "IA5");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _IA5), "");
+                context.childAsBody(((JAXBObject) _IA5), "IA5");
                 context.endElement();
             }
         } else if ((_X75 != null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_X75 instanceof Element)) {
-                context.childAsBody(((JAXBObject) _X75), "");
+                context.childAsBody(((JAXBObject) _X75), "X75");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _X75), "");
+                context.startElement("", "X75");
+                context.childAsURIs(((JAXBObject) _X75), "X75");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _X75), "");
+                context.childAsAttributes(((JAXBObject) _X75), "X75");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _X75), "");
+                context.childAsBody(((JAXBObject) _X75), "X75");
                 context.endElement();
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 != null)&&(_FAX3 == null)) {
             if ((_VTX1 instanceof Element)) {
-                context.childAsBody(((JAXBObject) _VTX1), "");
+                context.childAsBody(((JAXBObject) _VTX1), "VTX1");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _VTX1), "");
+                context.startElement("", "VTX1");
+                context.childAsURIs(((JAXBObject) _VTX1), "VTX1");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _VTX1), "");
+                context.childAsAttributes(((JAXBObject) _VTX1), "VTX1");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _VTX1), "");
+                context.childAsBody(((JAXBObject) _VTX1), "VTX1");
                 context.endElement();
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 != null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_VTX3 instanceof Element)) {
-                context.childAsBody(((JAXBObject) _VTX3), "");
+                context.childAsBody(((JAXBObject) _VTX3), "VTX3");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _VTX3), "");
+                context.startElement("", "VTX3");
+                context.childAsURIs(((JAXBObject) _VTX3), "VTX3");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _VTX3), "");
+                context.childAsAttributes(((JAXBObject) _VTX3), "VTX3");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _VTX3), "");
+                context.childAsBody(((JAXBObject) _VTX3), "VTX3");
                 context.endElement();
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 != null)) {
             if ((_FAX3 instanceof Element)) {
-                context.childAsBody(((JAXBObject) _FAX3), "");
+                context.childAsBody(((JAXBObject) _FAX3), "FAX3");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _FAX3), "");
+                context.startElement("", "FAX3");
+                context.childAsURIs(((JAXBObject) _FAX3), "FAX3");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _FAX3), "");
+                context.childAsAttributes(((JAXBObject) _FAX3), "FAX3");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _FAX3), "");
+                context.childAsBody(((JAXBObject) _FAX3), "FAX3");
                 context.endElement();
             }
         }
@@ -183,27 +183,27 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
         }
         if ((_X75 == null)&&(_X25 != null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_X25 instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _X25), "");
+                context.childAsAttributes(((JAXBObject) _X25), "X25");
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 != null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_IA5 instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _IA5), "");
+                context.childAsAttributes(((JAXBObject) _IA5), "IA5");
             }
         } else if ((_X75 != null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_X75 instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _X75), "");
+                context.childAsAttributes(((JAXBObject) _X75), "X75");
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 != null)&&(_FAX3 == null)) {
             if ((_VTX1 instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _VTX1), "");
+                context.childAsAttributes(((JAXBObject) _VTX1), "VTX1");
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 != null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_VTX3 instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _VTX3), "");
+                context.childAsAttributes(((JAXBObject) _VTX3), "VTX3");
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 != null)) {
             if ((_FAX3 instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _FAX3), "");
+                context.childAsAttributes(((JAXBObject) _FAX3), "FAX3");
             }
         }
     }
@@ -212,27 +212,27 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
             throws SAXException {
         if ((_X75 == null)&&(_X25 != null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_X25 instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _X25), "");
+                context.childAsURIs(((JAXBObject) _X25), "X25");
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 != null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_IA5 instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _IA5), "");
+                context.childAsURIs(((JAXBObject) _IA5), "IA5");
             }
         } else if ((_X75 != null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_X75 instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _X75), "");
+                context.childAsURIs(((JAXBObject) _X75), "X75");
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 != null)&&(_FAX3 == null)) {
             if ((_VTX1 instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _VTX1), "");
+                context.childAsURIs(((JAXBObject) _VTX1), "VTX1");
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 != null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 == null)) {
             if ((_VTX3 instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _VTX3), "");
+                context.childAsURIs(((JAXBObject) _VTX3), "VTX3");
             }
         } else if ((_X75 == null)&&(_X25 == null)&&(_VTX3 == null)&&(_IA5 == null)&&(_VTX1 == null)&&(_FAX3 != null)) {
             if ((_FAX3 instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _FAX3), "");
+                context.childAsURIs(((JAXBObject) _FAX3), "FAX3");
             }
         }
     }
@@ -293,56 +293,56 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X25" == ___local)&&("" == ___uri)) {
                             _X25 = ((X25Impl) spawnChildFromEnterElement((UserInfoL2TypeImpl.x25ImplClass == null) ? (UserInfoL2TypeImpl.x25ImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.X25Impl")) : UserInfoL2TypeImpl.x25ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X25" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IA5" == ___local)&&("" == ___uri)) {
                             _IA5 = ((IA5Impl) spawnChildFromEnterElement((UserInfoL2TypeImpl.ia5ImplClass == null) ? (UserInfoL2TypeImpl.ia5ImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.IA5Impl")) : UserInfoL2TypeImpl.ia5ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IA5" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X75" == ___local)&&("" == ___uri)) {
                             _X75 = ((X75Impl) spawnChildFromEnterElement((UserInfoL2TypeImpl.x75ImplClass == null) ? (UserInfoL2TypeImpl.x75ImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.X75Impl")) : UserInfoL2TypeImpl.x75ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X75" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VTX1" == ___local)&&("" == ___uri)) {
                             _VTX1 = ((VTX1Impl) spawnChildFromEnterElement((UserInfoL2TypeImpl.vtx1ImplClass == null) ? (UserInfoL2TypeImpl.vtx1ImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VTX1Impl")) : UserInfoL2TypeImpl.vtx1ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VTX1" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 15;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VTX3" == ___local)&&("" == ___uri)) {
                             _VTX3 = ((VTX3Impl) spawnChildFromEnterElement((UserInfoL2TypeImpl.vtx3ImplClass == null) ? (UserInfoL2TypeImpl.vtx3ImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VTX3Impl")) : UserInfoL2TypeImpl.vtx3ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VTX3" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FAX3" == ___local)&&("" == ___uri)) {
                             _FAX3 = ((FAX3Impl) spawnChildFromEnterElement((UserInfoL2TypeImpl.fax3ImplClass == null) ? (UserInfoL2TypeImpl.fax3ImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.FAX3Impl")) : UserInfoL2TypeImpl.fax3ImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FAX3" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -381,7 +381,7 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
                         _VTX3 = ((AnyTypeImpl) spawnChildFromLeaveElement((UserInfoL2TypeImpl.anyTypeImplClass == null) ? (UserInfoL2TypeImpl.anyTypeImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : UserInfoL2TypeImpl.anyTypeImplClass, 12, ___uri, ___local, ___qname));
                         return ;
                     case 12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VTX3" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -391,7 +391,7 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
                         _X75 = ((AnyTypeImpl) spawnChildFromLeaveElement((UserInfoL2TypeImpl.anyTypeImplClass == null) ? (UserInfoL2TypeImpl.anyTypeImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : UserInfoL2TypeImpl.anyTypeImplClass, 5, ___uri, ___local, ___qname));
                         return ;
                     case 5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X75" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -401,7 +401,7 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
                         _FAX3 = ((AnyTypeImpl) spawnChildFromLeaveElement((UserInfoL2TypeImpl.anyTypeImplClass == null) ? (UserInfoL2TypeImpl.anyTypeImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : UserInfoL2TypeImpl.anyTypeImplClass, 14, ___uri, ___local, ___qname));
                         return ;
                     case 14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FAX3" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -411,7 +411,7 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
                         _VTX1 = ((AnyTypeImpl) spawnChildFromLeaveElement((UserInfoL2TypeImpl.anyTypeImplClass == null) ? (UserInfoL2TypeImpl.anyTypeImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : UserInfoL2TypeImpl.anyTypeImplClass, 16, ___uri, ___local, ___qname));
                         return ;
                     case 16 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VTX1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -427,14 +427,14 @@ public class UserInfoL2TypeImpl implements com.siemens.mitc.hlri.binding.UserInf
                         _IA5 = ((AnyTypeImpl) spawnChildFromLeaveElement((UserInfoL2TypeImpl.anyTypeImplClass == null) ? (UserInfoL2TypeImpl.anyTypeImplClass = UserInfoL2TypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")) : UserInfoL2TypeImpl.anyTypeImplClass, 8, ___uri, ___local, ___qname));
                         return ;
                     case 8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IA5" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
                         }
                         break;
                     case 10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("X25" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -111,60 +111,60 @@ public class UserRateImpl extends UserRateTypeImpl implements com.siemens.mitc.h
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B1200B75" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B12000" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B1200B75" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B12000" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("B9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;
@@ -209,7 +209,7 @@ public class UserRateImpl extends UserRateTypeImpl implements com.siemens.mitc.h
                     return;
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((UserRateImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -110,92 +110,92 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
     {
         if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 != null))&&(_B12000 == null))) {
             if ((_B300 instanceof Element)) {
-                context.childAsBody(((JAXBObject) _B300), "");
+                context.childAsBody(((JAXBObject) _B300), "B300");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _B300), "");
+                context.startElement("", "B300");
+                context.childAsURIs(((JAXBObject) _B300), "B300");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _B300), "");
+                context.childAsAttributes(((JAXBObject) _B300), "B300");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _B300), "");
+                context.childAsBody(((JAXBObject) _B300), "B300");
                 context.endElement();
             }
         } else {
             if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 != null))&&(_B300 == null))&&(_B12000 == null))) {
                 if ((_B1200 instanceof Element)) {
-                    context.childAsBody(((JAXBObject) _B1200), "");
+                    context.childAsBody(((JAXBObject) _B1200), "B1200");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _B1200), "");
+                    context.startElement("", "B1200");
+                    context.childAsURIs(((JAXBObject) _B1200), "B1200");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _B1200), "");
+                    context.childAsAttributes(((JAXBObject) _B1200), "B1200");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _B1200), "");
+                    context.childAsBody(((JAXBObject) _B1200), "B1200");
                     context.endElement();
                 }
             } else {
                 if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 != null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                     if ((_B2400 instanceof Element)) {
-                        context.childAsBody(((JAXBObject) _B2400), "");
+                        context.childAsBody(((JAXBObject) _B2400), "B2400");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject) _B2400), "");
+                        context.startElement("", "B2400");
+                        context.childAsURIs(((JAXBObject) _B2400), "B2400");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) _B2400), "");
+                        context.childAsAttributes(((JAXBObject) _B2400), "B2400");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) _B2400), "");
+                        context.childAsBody(((JAXBObject) _B2400), "B2400");
                         context.endElement();
                     }
                 } else {
                     if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 != null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                         if ((_B4800 instanceof Element)) {
-                            context.childAsBody(((JAXBObject) _B4800), "");
+                            context.childAsBody(((JAXBObject) _B4800), "B4800");
                         } else {
-                            context.startElement("", "");
-                            context.childAsURIs(((JAXBObject) _B4800), "");
+                            context.startElement("", "B4800");
+                            context.childAsURIs(((JAXBObject) _B4800), "B4800");
                             context.endNamespaceDecls();
-                            context.childAsAttributes(((JAXBObject) _B4800), "");
+                            context.childAsAttributes(((JAXBObject) _B4800), "B4800");
                             context.endAttributes();
-                            context.childAsBody(((JAXBObject) _B4800), "");
+                            context.childAsBody(((JAXBObject) _B4800), "B4800");
                             context.endElement();
                         }
                     } else {
                         if ((((((((_B1200B75 == null)&&(_B9600 != null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                             if ((_B9600 instanceof Element)) {
-                                context.childAsBody(((JAXBObject) _B9600), "");
+                                context.childAsBody(((JAXBObject) _B9600), "B9600");
                             } else {
-                                context.startElement("", "");
-                                context.childAsURIs(((JAXBObject) _B9600), "");
+                                context.startElement("", "B9600");
+                                context.childAsURIs(((JAXBObject) _B9600), "B9600");
                                 context.endNamespaceDecls();
-                                context.childAsAttributes(((JAXBObject) _B9600), "");
+                                context.childAsAttributes(((JAXBObject) _B9600), "B9600");
                                 context.endAttributes();
-                                context.childAsBody(((JAXBObject) _B9600), "");
+                                context.childAsBody(((JAXBObject) _B9600), "B9600");
                                 context.endElement();
                             }
                         } else {
                             if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 != null))) {
                                 if ((_B12000 instanceof Element)) {
-                                    context.childAsBody(((JAXBObject) _B12000), "");
+                                    context.childAsBody(((JAXBObject) _B12000), "B12000");
                                 } else {
-                                    context.startElement("", "");
-                                    context.childAsURIs(((JAXBObject) _B12000), "");
+                                    context.startElement("", "B12000");
+                                    context.childAsURIs(((JAXBObject) _B12000), "B12000");
                                     context.endNamespaceDecls();
-                                    context.childAsAttributes(((JAXBObject) _B12000), "");
+                                    context.childAsAttributes(((JAXBObject) _B12000), "B12000");
                                     context.endAttributes();
-                                    context.childAsBody(((JAXBObject) _B12000), "");
+                                    context.childAsBody(((JAXBObject) _B12000), "B12000");
                                     context.endElement();
                                 }
                             } else {
                                 if ((((((((_B1200B75 != null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                                     if ((_B1200B75 instanceof Element)) {
-                                        context.childAsBody(((JAXBObject) _B1200B75), "");
+                                        context.childAsBody(((JAXBObject) _B1200B75), "B1200B75");
                                     } else {
-                                        context.startElement("", "");
-                                        context.childAsURIs(((JAXBObject) _B1200B75), "");
+                                        context.startElement("", "B1200B75");
+                                        context.childAsURIs(((JAXBObject) _B1200B75), "B1200B75");
                                         context.endNamespaceDecls();
-                                        context.childAsAttributes(((JAXBObject) _B1200B75), "");
+                                        context.childAsAttributes(((JAXBObject) _B1200B75), "B1200B75");
                                         context.endAttributes();
-                                        context.childAsBody(((JAXBObject) _B1200B75), "");
+                                        context.childAsBody(((JAXBObject) _B1200B75), "B1200B75");
                                         context.endElement();
                                     }
                                 }
@@ -221,36 +221,36 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
         }
         if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 != null))&&(_B12000 == null))) {
             if ((_B300 instanceof Element)) {
-                context.childAsAttributes(((JAXBObject) _B300), "");
+                context.childAsAttributes(((JAXBObject) _B300), "B300");
             }
         } else {
             if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 != null))&&(_B300 == null))&&(_B12000 == null))) {
                 if ((_B1200 instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject) _B1200), "");
+                    context.childAsAttributes(((JAXBObject) _B1200), "B1200");
                 }
             } else {
                 if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 != null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                     if ((_B2400 instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject) _B2400), "");
+                        context.childAsAttributes(((JAXBObject) _B2400), "B2400");
                     }
                 } else {
                     if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 != null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                         if ((_B4800 instanceof Element)) {
-                            context.childAsAttributes(((JAXBObject) _B4800), "");
+                            context.childAsAttributes(((JAXBObject) _B4800), "B4800");
                         }
                     } else {
                         if ((((((((_B1200B75 == null)&&(_B9600 != null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                             if ((_B9600 instanceof Element)) {
-                                context.childAsAttributes(((JAXBObject) _B9600), "");
+                                context.childAsAttributes(((JAXBObject) _B9600), "B9600");
                             }
                         } else {
                             if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 != null))) {
                                 if ((_B12000 instanceof Element)) {
-                                    context.childAsAttributes(((JAXBObject) _B12000), "");
+                                    context.childAsAttributes(((JAXBObject) _B12000), "B12000");
                                 }
                             } else {
                                 if (((((((((_B1200B75 != null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))&&(_B1200B75 instanceof Element))) {
-                                    context.childAsAttributes(((JAXBObject) _B1200B75), "");
+                                    context.childAsAttributes(((JAXBObject) _B1200B75), "B1200B75");
                                 }
                             }
                         }
@@ -265,36 +265,36 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
     {
         if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 != null))&&(_B12000 == null))) {
             if ((_B300 instanceof Element)) {
-                context.childAsURIs(((JAXBObject) _B300), "");
+                context.childAsURIs(((JAXBObject) _B300), "B300");
             }
         } else {
             if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 != null))&&(_B300 == null))&&(_B12000 == null))) {
                 if ((_B1200 instanceof Element)) {
-                    context.childAsURIs(((JAXBObject) _B1200), "");
+                    context.childAsURIs(((JAXBObject) _B1200), "B1200");
                 }
             } else {
                 if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 != null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                     if ((_B2400 instanceof Element)) {
-                        context.childAsURIs(((JAXBObject) _B2400), "");
+                        context.childAsURIs(((JAXBObject) _B2400), "B2400");
                     }
                 } else {
                     if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 != null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                         if ((_B4800 instanceof Element)) {
-                            context.childAsURIs(((JAXBObject) _B4800), "");
+                            context.childAsURIs(((JAXBObject) _B4800), "B4800");
                         }
                     } else {
                         if ((((((((_B1200B75 == null)&&(_B9600 != null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))) {
                             if ((_B9600 instanceof Element)) {
-                                context.childAsURIs(((JAXBObject) _B9600), "");
+                                context.childAsURIs(((JAXBObject) _B9600), "B9600");
                             }
                         } else {
                             if ((((((((_B1200B75 == null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 != null))) {
                                 if ((_B12000 instanceof Element)) {
-                                    context.childAsURIs(((JAXBObject) _B12000), "");
+                                    context.childAsURIs(((JAXBObject) _B12000), "B12000");
                                 }
                             } else {
                                 if (((((((((_B1200B75 != null)&&(_B9600 == null))&&(_B4800 == null))&&(_B2400 == null))&&(_B1200 == null))&&(_B300 == null))&&(_B12000 == null))&&(_B1200B75 instanceof Element))) {
-                                    context.childAsURIs(((JAXBObject) _B1200B75), "");
+                                    context.childAsURIs(((JAXBObject) _B1200B75), "B1200B75");
                                 }
                             }
                         }
@@ -355,65 +355,65 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
                         _B1200 = ((AnyTypeImpl) spawnChildFromEnterElement((((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 10, ___uri, ___local, ___qname, __atts));
                         return;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B300" == ___local)&&("" == ___uri))) {
                             _B300 = ((B300Impl) spawnChildFromEnterElement((((b300ImplClass == null)?(b300ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.B300Impl")):b300ImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B300" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B1200" == ___local)&&("" == ___uri))) {
                             _B1200 = ((B1200Impl) spawnChildFromEnterElement((((b1200ImplClass == null)?(b1200ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.B1200Impl")):b1200ImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B1200" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B2400" == ___local)&&("" == ___uri))) {
                             _B2400 = ((B2400Impl) spawnChildFromEnterElement((((b2400ImplClass == null)?(b2400ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.B2400Impl")):b2400ImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B2400" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 15;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B4800" == ___local)&&("" == ___uri))) {
                             _B4800 = ((B4800Impl) spawnChildFromEnterElement((((b4800ImplClass == null)?(b4800ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.B4800Impl")):b4800ImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B4800" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B9600" == ___local)&&("" == ___uri))) {
                             _B9600 = ((B9600Impl) spawnChildFromEnterElement((((b9600ImplClass == null)?(b9600ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.B9600Impl")):b9600ImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B9600" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B12000" == ___local)&&("" == ___uri))) {
                             _B12000 = ((B12000Impl) spawnChildFromEnterElement((((b12000ImplClass == null)?(b12000ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.B12000Impl")):b12000ImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B12000" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B1200B75" == ___local)&&("" == ___uri))) {
                             _B1200B75 = ((B1200B75Impl) spawnChildFromEnterElement((((b1200B75ImplClass == null)?(b1200B75ImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.B1200B75Impl")):b1200B75ImplClass)), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B1200B75" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return;
@@ -469,7 +469,7 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
                         state = 3;
                         continue;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B1200B75" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -479,7 +479,7 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
                         _B4800 = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 8, ___uri, ___local, ___qname));
                         return;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B4800" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -489,7 +489,7 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
                         _B1200 = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 10, ___uri, ___local, ___qname));
                         return;
                     case  10 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B1200" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -502,7 +502,7 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
                         _B12000 = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 12, ___uri, ___local, ___qname));
                         return;
                     case  12 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B12000" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -512,7 +512,7 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
                         _B9600 = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 14, ___uri, ___local, ___qname));
                         return;
                     case  14 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B9600" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;
@@ -525,14 +525,14 @@ public class UserRateTypeImpl implements UserRateType, JAXBObject, Unmarshallabl
                         _B300 = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 18, ___uri, ___local, ___qname));
                         return;
                     case  16 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B2400" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;
                         }
                         break;
                     case  18 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("B300" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 4;
                             return;

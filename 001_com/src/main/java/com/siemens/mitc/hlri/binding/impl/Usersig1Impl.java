@@ -99,7 +99,7 @@ public class Usersig1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.Usersig1Impl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) Usersig1Impl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(__uri, __local, __qname, __atts);
@@ -116,7 +116,7 @@ public class Usersig1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     revertToParentFromLeaveElement(__uri, __local, __qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.Usersig1Impl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) Usersig1Impl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
                 case  2:
                     if (("usersig1" == __local)&&("" == __uri)) {
@@ -137,7 +137,7 @@ public class Usersig1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     revertToParentFromEnterAttribute(__uri, __local, __qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.Usersig1Impl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) Usersig1Impl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
             }
             super.enterAttribute(__uri, __local, __qname);
@@ -151,7 +151,7 @@ public class Usersig1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                     revertToParentFromLeaveAttribute(__uri, __local, __qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.Usersig1Impl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) Usersig1Impl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                     return ;
             }
             super.leaveAttribute(__uri, __local, __qname);
@@ -166,7 +166,7 @@ public class Usersig1Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.Usersig1Impl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) Usersig1Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -29,7 +29,7 @@ public class V23Impl extends AnyTypeImpl implements V23, RIElement, JAXBObject, 
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "V23";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class V23Impl extends AnyTypeImpl implements V23, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "V23");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -93,7 +93,7 @@ public class V23Impl extends AnyTypeImpl implements V23, RIElement, JAXBObject, 
             switch (state) {
                 case  0:
                     {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("V23" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -102,7 +102,7 @@ public class V23Impl extends AnyTypeImpl implements V23, RIElement, JAXBObject, 
                     }
                 case  1:
                     {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) V23Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3:
@@ -120,12 +120,12 @@ public class V23Impl extends AnyTypeImpl implements V23, RIElement, JAXBObject, 
             switch (state) {
                 case  1:
                     {
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) V23Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2:
                     {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("V23" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -147,7 +147,7 @@ public class V23Impl extends AnyTypeImpl implements V23, RIElement, JAXBObject, 
             switch (state) {
                 case  1:
                     {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) V23Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -165,7 +165,7 @@ public class V23Impl extends AnyTypeImpl implements V23, RIElement, JAXBObject, 
             switch (state) {
                 case  1:
                     {
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) V23Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3:
@@ -184,7 +184,7 @@ public class V23Impl extends AnyTypeImpl implements V23, RIElement, JAXBObject, 
                 switch (state) {
                     case  1:
                         {
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) V23Impl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3:

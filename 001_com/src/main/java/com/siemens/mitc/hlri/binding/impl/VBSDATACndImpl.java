@@ -27,14 +27,14 @@ public class VBSDATACndImpl extends VBSDATACndTypeImpl implements VBSDATACnd, RI
     private static final Class PRIMARY_INTERFACE_CLASS() {return VBSDATACnd.class;}
     public static final Class version = com.siemens.mitc.hlri.binding.impl.JAXBVersion.class;
     public String ____jaxb_ri____getNamespaceURI() {return "";}
-    public String ____jaxb_ri____getLocalName() {return "";}
+    public String ____jaxb_ri____getLocalName() {return "VBSDATACnd";}
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
         return new Unmarshaller(context);
     }
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "VBSDATACnd");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -87,7 +87,7 @@ public class VBSDATACndImpl extends VBSDATACndTypeImpl implements VBSDATACnd, RI
             int action0 = -1;
             switch(state) {
             case  0:
-                if(("" == ___local)&&("" == ___uri)) {
+                if(("VBSDATACnd" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return;
@@ -95,15 +95,15 @@ public class VBSDATACndImpl extends VBSDATACndTypeImpl implements VBSDATACnd, RI
                 break;
             case  1:
                 if(("broadCastId" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new VBSDATACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VBSDATACndTypeImpl) VBSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("initPerm" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new VBSDATACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VBSDATACndTypeImpl) VBSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if(("initPerm" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new VBSDATACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VBSDATACndTypeImpl) VBSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;
@@ -124,7 +124,7 @@ public class VBSDATACndImpl extends VBSDATACndTypeImpl implements VBSDATACnd, RI
             int action1 = -1;
             switch(state) {
             case  2:
-                if(("" == ___local)&&("" == ___uri)) {
+                if(("VBSDATACnd" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return;

@@ -35,7 +35,7 @@ public class VBSDATACndTypeImpl implements VBSDATACndType, JAXBObject, Unmarshal
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (vbsDataCndTypeClass != null) ? vbsDataCndTypeClass : (vbsDataCndTypeClass = loadClass(""));
+        return (vbsDataCndTypeClass != null) ? vbsDataCndTypeClass : (vbsDataCndTypeClass = loadClass("com.siemens.mitc.hlri.binding.VBSDATACndType"));
     }
 
     public String getBroadCastId()
@@ -119,7 +119,7 @@ public class VBSDATACndTypeImpl implements VBSDATACndType, JAXBObject, Unmarshal
 
     public Class getPrimaryInterface()
     {
-        return (vbsDataCndTypeClass != null) ? vbsDataCndTypeClass : (vbsDataCndTypeClass = loadClass(""));
+        return (vbsDataCndTypeClass != null) ? vbsDataCndTypeClass : (vbsDataCndTypeClass = loadClass("com.siemens.mitc.hlri.binding.VBSDATACndType"));
     }
 
     public DocumentDeclaration createRawValidator()

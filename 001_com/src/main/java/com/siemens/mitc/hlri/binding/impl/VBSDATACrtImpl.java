@@ -28,7 +28,7 @@ public class VBSDATACrtImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VBSDATACrt";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class VBSDATACrtImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "VBSDATACrt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -59,13 +59,13 @@ public class VBSDATACrtImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-            ? (primaryInterfaceClass = classForName(""))
+            ? (primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.VBSDATACrt"))
             : primaryInterfaceClass;
     }
 
     public Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-            ? (primaryInterfaceClass = classForName(""))
+            ? (primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.VBSDATACrt"))
             : primaryInterfaceClass;
     }
 
@@ -99,7 +99,7 @@ public class VBSDATACrtImpl
         {
             int ___s = state;
             if ((___s == 0)) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("VBSDATACrt" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -107,7 +107,7 @@ public class VBSDATACrtImpl
             }
             if ((___s == 1)) {
                 if (("broadCastId" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new VBSDATACrtImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VBSDATACrtTypeImpl) VBSDATACrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
@@ -123,7 +123,7 @@ public class VBSDATACrtImpl
         {
             int ___s = state;
             if ((___s == 2)) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("VBSDATACrt" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

@@ -34,7 +34,7 @@ public class VBSDATACrtTypeImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.VBSDATACrtType");
         }
         return primaryInterfaceClass;
     }
@@ -108,7 +108,7 @@ public class VBSDATACrtTypeImpl
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = classForName("");
+            primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.VBSDATACrtType");
         }
         return primaryInterfaceClass;
     }

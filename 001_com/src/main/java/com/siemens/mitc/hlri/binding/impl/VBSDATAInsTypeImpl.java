@@ -28,7 +28,7 @@ public class VBSDATAInsTypeImpl implements VBSDATAInsType, JAXBObject, Unmarshal
     protected InitPermType _InitPerm;
     private static Grammar schemaFragment;
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (vbsDataInsTypeClass == null) ? (vbsDataInsTypeClass = loadClass("")) : vbsDataInsTypeClass;
+        return (vbsDataInsTypeClass == null) ? (vbsDataInsTypeClass = loadClass("com.siemens.mitc.hlri.binding.VBSDATAInsType")) : vbsDataInsTypeClass;
     }
     static Class vbsDataInsTypeClass;
     static Class initPermImplClass;
@@ -95,7 +95,7 @@ public class VBSDATAInsTypeImpl implements VBSDATAInsType, JAXBObject, Unmarshal
     }
 
     public Class getPrimaryInterface() {
-        return (vbsDataInsTypeClass == null) ? (vbsDataInsTypeClass = loadClass("")) : vbsDataInsTypeClass;
+        return (vbsDataInsTypeClass == null) ? (vbsDataInsTypeClass = loadClass("com.siemens.mitc.hlri.binding.VBSDATAInsType")) : vbsDataInsTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {

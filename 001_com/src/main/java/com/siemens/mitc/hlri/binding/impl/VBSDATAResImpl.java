@@ -36,7 +36,7 @@ public class VBSDATAResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VBSDATARes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class VBSDATAResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "VBSDATARes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -114,7 +114,7 @@ public class VBSDATAResImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("VBSDATARes" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -126,18 +126,18 @@ public class VBSDATAResImpl
             }
             if (___state == 1) {
                 if (("broadCastId" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((VBSDATAResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VBSDATAResTypeImpl) VBSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("initPerm" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((VBSDATAResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VBSDATAResTypeImpl) VBSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("initPerm" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((VBSDATAResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VBSDATAResTypeImpl) VBSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((VBSDATAResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((VBSDATAResTypeImpl) VBSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -148,11 +148,11 @@ public class VBSDATAResImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((VBSDATAResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((VBSDATAResTypeImpl) VBSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("VBSDATARes" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -170,7 +170,7 @@ public class VBSDATAResImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((VBSDATAResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((VBSDATAResTypeImpl) VBSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -185,7 +185,7 @@ public class VBSDATAResImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((VBSDATAResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((VBSDATAResTypeImpl) VBSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -205,7 +205,7 @@ public class VBSDATAResImpl
                     return ;
                 }
                 if (___state == 1) {
-                    spawnHandlerFromText((VBSDATAResImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((VBSDATAResTypeImpl) VBSDATAResImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -21,7 +21,7 @@ public class VBSDATAUpdImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.VBSDATAUpd"))
                 : primaryInterfaceClass;
     }
 
@@ -30,7 +30,7 @@ public class VBSDATAUpdImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VBSDATAUpd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class VBSDATAUpdImpl
         throws org.xml.sax.SAXException
     {
         com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target = context;
-        context.startElement("", "");
+        context.startElement("", "VBSDATAUpd");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -62,7 +62,7 @@ public class VBSDATAUpdImpl
 
     public java.lang.Class getPrimaryInterface() {
         return primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.VBSDATAUpd"))
                 : primaryInterfaceClass;
     }
 
@@ -104,7 +104,7 @@ public class VBSDATAUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -115,14 +115,14 @@ public class VBSDATAUpdImpl
                     return ;
                 case  1 :
                     if (("initPerm" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VBSDATAUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VBSDATAUpdTypeImpl) VBSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("initPerm" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VBSDATAUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VBSDATAUpdTypeImpl) VBSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new VBSDATAUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VBSDATAUpdTypeImpl) VBSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -136,14 +136,14 @@ public class VBSDATAUpdImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new VBSDATAUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((VBSDATAUpdTypeImpl) VBSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -157,7 +157,7 @@ public class VBSDATAUpdImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new VBSDATAUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((VBSDATAUpdTypeImpl) VBSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class VBSDATAUpdImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new VBSDATAUpdImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((VBSDATAUpdTypeImpl) VBSDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class VBSDATAUpdImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new VBSDATAUpdImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((VBSDATAUpdTypeImpl) VBSDATAUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

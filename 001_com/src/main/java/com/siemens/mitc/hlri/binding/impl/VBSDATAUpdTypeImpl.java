@@ -29,7 +29,7 @@ public class VBSDATAUpdTypeImpl implements com.siemens.mitc.hlri.binding.VBSDATA
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.VBSDATAUpdType");
         }
         return primaryInterfaceClass;
     }
@@ -78,7 +78,7 @@ public class VBSDATAUpdTypeImpl implements com.siemens.mitc.hlri.binding.VBSDATA
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.VBSDATAUpdType");
         }
         return primaryInterfaceClass;
     }

@@ -27,7 +27,7 @@ public class VGCSDATACndImpl extends com.siemens.mitc.hlri.binding.impl.VGCSDATA
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VGCSDATACnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class VGCSDATACndImpl extends com.siemens.mitc.hlri.binding.impl.VGCSDATA
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "VGCSDATACnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -90,7 +90,7 @@ public class VGCSDATACndImpl extends com.siemens.mitc.hlri.binding.impl.VGCSDATA
             int __state = state;
             switch (__state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -98,7 +98,7 @@ public class VGCSDATACndImpl extends com.siemens.mitc.hlri.binding.impl.VGCSDATA
                     break;
                 case  1 :
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VGCSDATACndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VGCSDATACndTypeImpl) VGCSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -115,7 +115,7 @@ public class VGCSDATACndImpl extends com.siemens.mitc.hlri.binding.impl.VGCSDATA
             int __state = state;
             switch (__state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -171,12 +171,12 @@ public class VGCSDATACndImpl extends com.siemens.mitc.hlri.binding.impl.VGCSDATA
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return vGCSDATACndClass == null
-                ? (vGCSDATACndClass = loadClass(""))
+                ? (vGCSDATACndClass = loadClass("com.siemens.mitc.hlri.binding.VGCSDATACnd"))
                 : vGCSDATACndClass;
     }
 
     public static final Class version = VGCSDATACndImpl.jaxbVersionClass == null
-            ? (VGCSDATACndImpl.jaxbVersionClass = loadClass(""))
+            ? (VGCSDATACndImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : VGCSDATACndImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     // lazily loaded class references

@@ -188,7 +188,7 @@ public class VGCSDATACndTypeImpl implements VGCSDATACndType, JAXBObject, Unmarsh
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return vGCSDATACndTypeClass == null
-                ? (vGCSDATACndTypeClass = loadClass(""))
+                ? (vGCSDATACndTypeClass = loadClass("com.siemens.mitc.hlri.binding.VGCSDATACndType"))
                 : vGCSDATACndTypeClass;
     }
 

@@ -8,10 +8,10 @@ public class VGCSDATACrtImpl
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
-    public static final java.lang.Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("")):jaxbVersionClass;
+    public static final java.lang.Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):jaxbVersionClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.VGCSDATACrt")):primaryInterfaceClass;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -19,7 +19,7 @@ public class VGCSDATACrtImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VGCSDATACrt";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class VGCSDATACrtImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "VGCSDATACrt");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -49,7 +49,7 @@ public class VGCSDATACrtImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("")):primaryInterfaceClass;
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.VGCSDATACrt")):primaryInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -105,7 +105,7 @@ public class VGCSDATACrtImpl
                     revertToParentFromEnterElement(uri, localName, qname, __atts);
                     return;
                 case  0 :
-                    if (("" == localName)&&("" == uri)) {
+                    if (("VGCSDATACrt" == localName)&&("" == uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -138,7 +138,7 @@ public class VGCSDATACrtImpl
                     revertToParentFromLeaveElement(__uri, __local, __qname);
                     return;
                 case  2 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("VGCSDATACrt" == __local)&&("" == __uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -49,7 +49,7 @@ public class VLRNumImpl implements VLRNum, RIElement, JAXBObject, Unmarshallable
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VLRNum";
     }
 
     public String getValue() {
@@ -67,7 +67,7 @@ public class VLRNumImpl implements VLRNum, RIElement, JAXBObject, Unmarshallable
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "value");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -130,7 +130,7 @@ public class VLRNumImpl implements VLRNum, RIElement, JAXBObject, Unmarshallable
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VLRNum" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                     }
                     break;
@@ -156,7 +156,7 @@ public class VLRNumImpl implements VLRNum, RIElement, JAXBObject, Unmarshallable
             int action0 = 0;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VLRNum" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                     }
                     break;

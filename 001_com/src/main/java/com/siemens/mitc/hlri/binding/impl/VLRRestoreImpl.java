@@ -104,10 +104,10 @@ public class VLRRestoreImpl
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VLRRestore" == ___local)&&("" == ___uri))) {
                         action0 = 2;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VLRRestore" == ___local)&&("" == ___uri))) {
                             action0 = 1;
                         }
                     }
@@ -122,10 +122,10 @@ public class VLRRestoreImpl
                     state = 1;
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VLRRestoreTypeImpl) VLRRestoreImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((VLRRestoreTypeImpl) VLRRestoreImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

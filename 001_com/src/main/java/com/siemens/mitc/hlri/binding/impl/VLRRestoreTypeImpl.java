@@ -51,22 +51,22 @@ public class VLRRestoreTypeImpl implements VLRRestoreType, com.sun.xml.bind.JAXB
 	  {
 	  
 	     if (((_VLRNum!= null)&&(_SGSNNum == null))) {
-	        context.startElement("", "");
+	        context.startElement("", "VLRNum");
 	        context.endNamespaceDecls();
 	        context.endAttributes();
 	        try {
-	           context.text((_VLRNum), "");
+	           context.text((_VLRNum), "VLRNum");
 	        } catch (java.lang.Exception e) {
 	           com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
 	        }
 	        context.endElement();
 	     } else {
 	        if (((_VLRNum == null)&&(_SGSNNum!= null))) {
-	           context.startElement("", "");
+	           context.startElement("", "SGSNNum");
 	           context.endNamespaceDecls();
 	           context.endAttributes();
 	           try {
-	              context.text((_SGSNNum), "");
+	              context.text((_SGSNNum), "SGSNNum");
 	           } catch (java.lang.Exception e) {
 	              com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
 	           }
@@ -74,11 +74,11 @@ public class VLRRestoreTypeImpl implements VLRRestoreType, com.sun.xml.bind.JAXB
 	        }
 	     }
 	     if ((_HLRName!= null)) {
-	        context.startElement("", "");
+	        context.startElement("", "HLRName");
 	        context.endNamespaceDecls();
 	        context.endAttributes();
 	        try {
-	           context.text((_HLRName), "");
+	           context.text((_HLRName), "HLRName");
 	        } catch (java.lang.Exception e) {
 	           com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
 	        }
@@ -136,7 +136,7 @@ public class VLRRestoreTypeImpl implements VLRRestoreType, com.sun.xml.bind.JAXB
 	        do {
 	           switch (state) {
 	           case  3 :
-	              if ((("") == ___local)&&(("") == ___uri)) {
+	              if ((("HLRName") == ___local)&&(("") == ___uri)) {
 	                 context.pushAttributes(__atts, true);
 	                 state = 4;
 	                 return ;
@@ -147,12 +147,12 @@ public class VLRRestoreTypeImpl implements VLRRestoreType, com.sun.xml.bind.JAXB
 	              revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 	              return ;
 	           case  0 :
-	              if ((("") == ___local)&&(("") == ___uri)) {
+	              if ((("VLRNum") == ___local)&&(("") == ___uri)) {
 	                 context.pushAttributes(__atts, true);
 	                 state = 7;
 	                 return ;
 	              }
-	              if ((("") == ___local)&&(("") == ___uri)) {
+	              if ((("SGSNNum") == ___local)&&(("") == ___uri)) {
 	                 context.pushAttributes(__atts, true);
 	                 state = 1;
 	                 return ;
@@ -179,21 +179,21 @@ public class VLRRestoreTypeImpl implements VLRRestoreType, com.sun.xml.bind.JAXB
 	              revertToParentFromLeaveElement(___uri, ___local, ___qname);
 	              return ;
 	           case  8 :
-	              if ((("") == ___local)&&(("") == ___uri)) {
+	              if ((("VLRNum") == ___local)&&(("") == ___uri)) {
 	                 context.popAttributes();
 	                 state = 3;
 	                 return ;
 	              }
 	              break;
 	           case  5 :
-	              if ((("") == ___local)&&(("") == ___uri)) {
+	              if ((("HLRName") == ___local)&&(("") == ___uri)) {
 	                 context.popAttributes();
 	                 state = 6;
 	                 return ;
 	              }
 	              break;
 	           case  2 :
-	              if ((("") == ___local)&&(("") == ___uri)) {
+	              if ((("SGSNNum") == ___local)&&(("") == ___uri)) {
 	                 context.popAttributes();
 	                 state = 3;
 	                 return ;

@@ -39,7 +39,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VMSUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "VMSUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -116,7 +116,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VMSUpd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -156,7 +156,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
                     spawnHandlerFromLeaveElement(st_6, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VMSUpd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -21,7 +21,7 @@ public class VTCSICndImpl
 
 
     public Class getPrimaryInterface() {
-        return (vtCsiCndClass == null)?(vtCsiCndClass = loadClass("")):vtCsiCndClass;
+        return (vtCsiCndClass == null)?(vtCsiCndClass = loadClass("com.siemens.mitc.hlri.binding.VTCSICnd")):vtCsiCndClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -60,7 +60,7 @@ public class VTCSICndImpl
                         categoryBeforeEE = (state);
                         switch (categoryBeforeEE) {
                             case  0 : {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("VTCSICnd" == ___local)&&("" == ___uri))) {
                                     context.pushAttributes(__atts, false);
                                     state = 1;
                                     return ;
@@ -72,52 +72,52 @@ public class VTCSICndImpl
                                 return ;
                             }
                             case  1 : {
-                                if ((("" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                if ((("vtCsiName" == ___local)&&("" == ___uri))) {
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                if ((("vtSvcAvail" == ___local)&&("" == ___uri))) {
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                                    return ;
-                                }
-                                if ((("vtRepl" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                if ((("vtCsiName" == ___local)&&("" == ___uri))) {
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("vtRepl" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    return ;
+                                }
+                                if ((("vtRepl" == ___local)&&("" == ___uri))) {
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("vtSendingOpt" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("vtSendingOpt" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("vtSuppCapPh" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                                 if ((("vtSuppCapPh" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new VTCSICndImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                if ((("vtSvcAvail" == ___local)&&("" == ___uri))) {
+                                    spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
                             }
@@ -143,7 +143,7 @@ public class VTCSICndImpl
                                 return ;
                             }
                             case  2 : {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("VTCSICnd" == ___local)&&("" == ___uri))) {
                                     context.popAttributes();
                                     state = 3;
                                     return ;
@@ -221,7 +221,7 @@ public class VTCSICndImpl
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (vtCsiCndClass == null)?(vtCsiCndClass = loadClass("")):vtCsiCndClass;
+        return (vtCsiCndClass == null)?(vtCsiCndClass = loadClass("com.siemens.mitc.hlri.binding.VTCSICnd")):vtCsiCndClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -229,7 +229,7 @@ public class VTCSICndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VTCSICnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -239,7 +239,7 @@ public class VTCSICndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "VTCSICnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

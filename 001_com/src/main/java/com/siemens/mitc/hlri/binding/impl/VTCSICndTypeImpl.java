@@ -36,7 +36,7 @@ public class VTCSICndTypeImpl
 
     static private Class PRIMARY_INTERFACE_CLASS() {
         if (vtCsiCndTypeClass == null) {
-            vtCsiCndTypeClass = loadClass("");
+            vtCsiCndTypeClass = loadClass("com.siemens.mitc.hlri.binding.VTCSICndType");
         }
         return vtCsiCndTypeClass;
     }
@@ -99,26 +99,26 @@ public class VTCSICndTypeImpl
     {
         if ((((((_VtRepl == null)&&(_VtCsiName!= null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
             if ((_VtCsiName) instanceof Element) {
-                context.childAsBody(((JAXBObject) _VtCsiName), "");
+                context.childAsBody(((JAXBObject) _VtCsiName), "VtCsiName");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _VtCsiName), "");
+                context.startElement("", "vtCsiName");
+                context.childAsURIs(((JAXBObject) _VtCsiName), "VtCsiName");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _VtCsiName), "");
+                context.childAsAttributes(((JAXBObject) _VtCsiName), "VtCsiName");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _VtCsiName), "");
+                context.childAsBody(((JAXBObject) _VtCsiName), "VtCsiName");
                 context.endElement();
             }
         } else if ((((((_VtRepl == null)&&(_VtCsiName == null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail!= null)) {
             if ((_VtSvcAvail) instanceof Element) {
-                context.childAsBody(((JAXBObject) _VtSvcAvail), "");
+                context.childAsBody(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _VtSvcAvail), "");
+                context.startElement("", "vtSvcAvail");
+                context.childAsURIs(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _VtSvcAvail), "");
+                context.childAsAttributes(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _VtSvcAvail), "");
+                context.childAsBody(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
                 context.endElement();
             }
         } else if ((((((_VtRepl!= null)&&(_VtCsiName == null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
@@ -159,14 +159,14 @@ public class VTCSICndTypeImpl
             }
         } else if ((((((_VtRepl == null)&&(_VtCsiName == null))&&(_TDPDATACnd!= null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
             if ((_TDPDATACnd) instanceof Element) {
-                context.childAsBody(((JAXBObject) _TDPDATACnd), "");
+                context.childAsBody(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _TDPDATACnd), "");
+                context.startElement("", "TDPDATACnd");
+                context.childAsURIs(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _TDPDATACnd), "");
+                context.childAsAttributes(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _TDPDATACnd), "");
+                context.childAsBody(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
                 context.endElement();
             }
         }
@@ -177,11 +177,11 @@ public class VTCSICndTypeImpl
     {
         if ((((((_VtRepl == null)&&(_VtCsiName!= null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
             if ((_VtCsiName) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _VtCsiName), "");
+                context.childAsAttributes(((JAXBObject) _VtCsiName), "VtCsiName");
             }
         } else if ((((((_VtRepl == null)&&(_VtCsiName == null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail!= null)) {
             if ((_VtSvcAvail) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _VtSvcAvail), "");
+                context.childAsAttributes(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
             }
         } else if ((((((_VtRepl!= null)&&(_VtCsiName == null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
             if ((_VtRepl) instanceof Element) {
@@ -197,7 +197,7 @@ public class VTCSICndTypeImpl
             }
         } else if ((((((_VtRepl == null)&&(_VtCsiName == null))&&(_TDPDATACnd!= null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
             if ((_TDPDATACnd) instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _TDPDATACnd), "");
+                context.childAsAttributes(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
             }
         }
     }
@@ -207,11 +207,11 @@ public class VTCSICndTypeImpl
     {
         if ((((((_VtRepl == null)&&(_VtCsiName!= null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
             if ((_VtCsiName) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _VtCsiName), "");
+                context.childAsURIs(((JAXBObject) _VtCsiName), "VtCsiName");
             }
         } else if ((((((_VtRepl == null)&&(_VtCsiName == null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail!= null)) {
             if ((_VtSvcAvail) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _VtSvcAvail), "");
+                context.childAsURIs(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
             }
         } else if ((((((_VtRepl!= null)&&(_VtCsiName == null))&&(_TDPDATACnd == null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
             if ((_VtRepl) instanceof Element) {
@@ -227,14 +227,14 @@ public class VTCSICndTypeImpl
             }
         } else if ((((((_VtRepl == null)&&(_VtCsiName == null))&&(_TDPDATACnd!= null))&&(_VtSuppCapPh == null))&&(_VtSendingOpt == null))&&(_VtSvcAvail == null)) {
             if ((_TDPDATACnd) instanceof Element) {
-                context.childAsURIs(((JAXBObject) _TDPDATACnd), "");
+                context.childAsURIs(((JAXBObject) _TDPDATACnd), "TDPDATACnd");
             }
         }
     }
 
     public Class getPrimaryInterface() {
         if (vtCsiCndTypeClass == null) {
-            vtCsiCndTypeClass = loadClass("");
+            vtCsiCndTypeClass = loadClass("com.siemens.mitc.hlri.binding.VTCSICndType");
         }
         return vtCsiCndTypeClass;
     }
@@ -278,20 +278,20 @@ public class VTCSICndTypeImpl
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtCsiName" == ___local)&&("" == ___uri)) {
                         _VtCsiName = ((VtCsiNameImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtCsiNameImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtCsiName" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts,true);
                         state = 4;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         _VtSvcAvail = ((VtSvcAvailImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtSvcAvailImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts,false);
                         state = 2;
                         return ;
@@ -323,26 +323,26 @@ public class VTCSICndTypeImpl
                         state = 6;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts,false);
                         state = 8;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -358,35 +358,35 @@ public class VTCSICndTypeImpl
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpId" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("BSCRITCnd" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("DESTNUMCnd" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                         _TDPDATACnd = ((TDPDATACndTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATACndTypeImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -402,7 +402,7 @@ public class VTCSICndTypeImpl
                 case  11 :
                     break;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -450,19 +450,19 @@ public class VTCSICndTypeImpl
                         _VtSvcAvail = ((VtSvcAvailTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         _VtSvcAvail = ((VtSvcAvailTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         _VtSvcAvail = ((VtSvcAvailTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
                         _VtSvcAvail = ((VtSvcAvailTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         _VtSvcAvail = ((VtSvcAvailTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -492,11 +492,11 @@ public class VTCSICndTypeImpl
                         _VtRepl = ((VtReplTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtReplTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         _VtRepl = ((VtReplTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtReplTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         _VtRepl = ((VtReplTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtReplTypeImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -518,17 +518,17 @@ public class VTCSICndTypeImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntf" == ___local)&&("" == ___uri)) {
                         _VtSendingOpt = ((VtSendingOptTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtSendingOptTypeImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntf" == ___local)&&("" == ___uri)) {
                         _VtSendingOpt = ((VtSendingOptTypeImpl)(spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtSendingOptTypeImpl.class), 13, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -641,7 +641,7 @@ public class VTCSICndTypeImpl
                     }
                     break;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -653,14 +653,14 @@ public class VTCSICndTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtCsiName" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -682,7 +682,7 @@ public class VTCSICndTypeImpl
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -695,7 +695,7 @@ public class VTCSICndTypeImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -728,7 +728,7 @@ public class VTCSICndTypeImpl
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _VtSuppCapPh = ((VtSuppCapPhTypeImpl)(spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.VtSuppCapPhTypeImpl.class), 7, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -745,7 +745,7 @@ public class VTCSICndTypeImpl
                         _VtSendingOpt = ((VtSendingOptTypeImpl)(spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.VtSendingOptTypeImpl.class), 13, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
                         _VtSendingOpt = ((VtSendingOptTypeImpl)(spawnChildFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.VtSendingOptTypeImpl.class), 13, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -772,7 +772,7 @@ public class VTCSICndTypeImpl
                     }
                     break;
                 case  6 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -795,7 +795,7 @@ public class VTCSICndTypeImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "setNull");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -814,7 +814,7 @@ public class VTCSICndTypeImpl
                 int attIdx;
                 switch (state) {
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -849,7 +849,7 @@ public class VTCSICndTypeImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -97,9 +97,9 @@ public class VTCSIFilterTypeImpl
         throws org.xml.sax.SAXException
     {
         if (_VtCsiName != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "vtCsiName");
             try {
-                context.text(_VtCsiName, "");
+                context.text(_VtCsiName, "VtCsiName");
             } catch (Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -133,9 +133,9 @@ public class VTCSIFilterTypeImpl
             context.endAttribute();
         }
         if (_VtSvcAvail != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "vtSvcAvail");
             try {
-                context.text(_VtSvcAvail, "");
+                context.text(_VtSvcAvail, "VtSvcAvail");
             } catch (Exception e) {
                 com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }

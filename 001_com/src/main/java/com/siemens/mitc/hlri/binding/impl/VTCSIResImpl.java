@@ -17,7 +17,7 @@ public class VTCSIResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VTCSIRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class VTCSIResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "VTCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,59 +80,59 @@ public class VTCSIResImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VTCSIRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("vtCsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
-                        return ;
-                    }
-                    if (("vtRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("vtCsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("vtRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        return ;
+                    }
+                    if (("vtRepl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("vtSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("vtSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("vtSuppCapPh" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("vtSuppCapPh" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VTCSIResImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
@@ -148,7 +148,7 @@ public class VTCSIResImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VTCSIRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

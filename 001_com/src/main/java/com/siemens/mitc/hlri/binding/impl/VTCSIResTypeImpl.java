@@ -106,27 +106,27 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
         int len1 = ((_TDPDATARes == null)? 0 :_TDPDATARes.size());
         if (_VtCsiName!= null) {
             if ((_VtCsiName instanceof Element)) {
-                serializationContext.childAsBody(((JAXBObject)_VtCsiName), "");
+                serializationContext.childAsBody(((JAXBObject)_VtCsiName), "VtCsiName");
             } else {
-                serializationContext.startElement("", "");
-                serializationContext.childAsURIs(((JAXBObject)_VtCsiName), "");
+                serializationContext.startElement("", "vtCsiName");
+                serializationContext.childAsURIs(((JAXBObject)_VtCsiName), "VtCsiName");
                 serializationContext.endNamespaceDecls();
-                serializationContext.childAsAttributes(((JAXBObject)_VtCsiName), "");
+                serializationContext.childAsAttributes(((JAXBObject)_VtCsiName), "VtCsiName");
                 serializationContext.endAttributes();
-                serializationContext.childAsBody(((JAXBObject)_VtCsiName), "");
+                serializationContext.childAsBody(((JAXBObject)_VtCsiName), "VtCsiName");
                 serializationContext.endElement();
             }
         }
         if (_VtSvcAvail!= null) {
             if ((_VtSvcAvail instanceof Element)) {
-                serializationContext.childAsBody(((JAXBObject)_VtSvcAvail), "");
+                serializationContext.childAsBody(((JAXBObject)_VtSvcAvail), "VtSvcAvail");
             } else {
-                serializationContext.startElement("", "");
-                serializationContext.childAsURIs(((JAXBObject)_VtSvcAvail), "");
+                serializationContext.startElement("", "vtSvcAvail");
+                serializationContext.childAsURIs(((JAXBObject)_VtSvcAvail), "VtSvcAvail");
                 serializationContext.endNamespaceDecls();
-                serializationContext.childAsAttributes(((JAXBObject)_VtSvcAvail), "");
+                serializationContext.childAsAttributes(((JAXBObject)_VtSvcAvail), "VtSvcAvail");
                 serializationContext.endAttributes();
-                serializationContext.childAsBody(((JAXBObject)_VtSvcAvail), "");
+                serializationContext.childAsBody(((JAXBObject)_VtSvcAvail), "VtSvcAvail");
                 serializationContext.endElement();
             }
         }
@@ -171,16 +171,16 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
         }
         while (idx1 != len1) {
             if ((_TDPDATARes.get(idx1) instanceof Element)) {
-                serializationContext.childAsBody(((JAXBObject) _TDPDATARes.get(idx1++)), "");
+                serializationContext.childAsBody(((JAXBObject) _TDPDATARes.get(idx1++)), "TDPDATARes");
             } else {
-                serializationContext.startElement("", "");
+                serializationContext.startElement("", "TDPDATARes");
                 int idx_2 = idx1;
-                serializationContext.childAsURIs(((JAXBObject) _TDPDATARes.get(idx_2++)), "");
+                serializationContext.childAsURIs(((JAXBObject) _TDPDATARes.get(idx_2++)), "TDPDATARes");
                 serializationContext.endNamespaceDecls();
                 int idx_3 = idx1;
-                serializationContext.childAsAttributes(((JAXBObject) _TDPDATARes.get(idx_3++)), "");
+                serializationContext.childAsAttributes(((JAXBObject) _TDPDATARes.get(idx_3++)), "TDPDATARes");
                 serializationContext.endAttributes();
-                serializationContext.childAsBody(((JAXBObject) _TDPDATARes.get(idx1++)), "");
+                serializationContext.childAsBody(((JAXBObject) _TDPDATARes.get(idx1++)), "TDPDATARes");
                 serializationContext.endElement();
             }
         }
@@ -194,12 +194,12 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
         int len1 = ((_TDPDATARes == null)? 0 :_TDPDATARes.size());
         if (_VtCsiName!= null) {
             if ((_VtCsiName instanceof Element)) {
-                serializationContext.childAsAttributes(((JAXBObject)_VtCsiName), "");
+                serializationContext.childAsAttributes(((JAXBObject)_VtCsiName), "VtCsiName");
             }
         }
         if (_VtSvcAvail!= null) {
             if ((_VtSvcAvail instanceof Element)) {
-                serializationContext.childAsAttributes(((JAXBObject)_VtSvcAvail), "");
+                serializationContext.childAsAttributes(((JAXBObject)_VtSvcAvail), "VtSvcAvail");
             }
         }
         if (_VtRepl!= null) {
@@ -219,7 +219,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
         }
         while (idx1 != len1) {
             if ((_TDPDATARes.get(idx1) instanceof Element)) {
-                serializationContext.childAsAttributes(((JAXBObject) _TDPDATARes.get(idx1++)), "");
+                serializationContext.childAsAttributes(((JAXBObject) _TDPDATARes.get(idx1++)), "TDPDATARes");
             } else {
                 idx1 += 1;
             }
@@ -234,12 +234,12 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
         int len1 = ((_TDPDATARes == null)? 0 :_TDPDATARes.size());
         if (_VtCsiName!= null) {
             if ((_VtCsiName instanceof Element)) {
-                serializationContext.childAsURIs(((JAXBObject)_VtCsiName), "");
+                serializationContext.childAsURIs(((JAXBObject)_VtCsiName), "VtCsiName");
             }
         }
         if (_VtSvcAvail!= null) {
             if ((_VtSvcAvail instanceof Element)) {
-                serializationContext.childAsURIs(((JAXBObject)_VtSvcAvail), "");
+                serializationContext.childAsURIs(((JAXBObject)_VtSvcAvail), "VtSvcAvail");
             }
         }
         if (_VtRepl!= null) {
@@ -259,7 +259,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
         }
         while (idx1 != len1) {
             if ((_TDPDATARes.get(idx1) instanceof Element)) {
-                serializationContext.childAsURIs(((JAXBObject) _TDPDATARes.get(idx1++)), "");
+                serializationContext.childAsURIs(((JAXBObject) _TDPDATARes.get(idx1++)), "TDPDATARes");
             } else {
                 idx1 += 1;
             }
@@ -305,11 +305,11 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
             do {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             _VtCsiName = ((VtCsiNameImpl) spawnChildFromEnterElement((VtCsiNameImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return ;
@@ -317,11 +317,11 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         state = 1;
                         continue;
                     case 1:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailImpl) spawnChildFromEnterElement((VtSvcAvailImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
@@ -337,19 +337,19 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VtSvcAvailTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -389,11 +389,11 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                             _VtRepl = ((VtReplTypeImpl) spawnChildFromEnterElement((VtReplTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             _VtRepl = ((VtReplTypeImpl) spawnChildFromEnterElement((VtReplTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             _VtRepl = ((VtReplTypeImpl) spawnChildFromEnterElement((VtReplTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -431,7 +431,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         state = 11;
                         continue;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -464,22 +464,22 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         _VtSuppCapPh = ((VtSuppCapPhTypeImpl) spawnChildFromEnterElement((VtSuppCapPhTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                         return ;
                     case 11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResImpl) spawnChildFromEnterElement((TDPDATAResImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
                         }
                         break;
                     case 12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResImpl) spawnChildFromEnterElement((TDPDATAResImpl.class), 12, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -487,15 +487,15 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 13:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -511,51 +511,51 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("DESTNUMRes" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSCRITRes" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromEnterElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -568,17 +568,17 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _VtSendingOpt = ((VtSendingOptTypeImpl) spawnChildFromEnterElement((VtSendingOptTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _VtSendingOpt = ((VtSendingOptTypeImpl) spawnChildFromEnterElement((VtSendingOptTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -693,7 +693,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         state = 4;
                         continue;
                     case 3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -724,7 +724,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         state = 11;
                         continue;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -746,7 +746,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         _getTDPDATARes().add(((TDPDATAResTypeImpl) spawnChildFromLeaveElement((TDPDATAResTypeImpl.class), 14, ___uri, ___local, ___qname)));
                         return ;
                     case 14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -759,7 +759,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -783,7 +783,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case 18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -824,7 +824,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         state = 11;
                         continue;
                     case 9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _VtSuppCapPh = ((VtSuppCapPhTypeImpl) spawnChildFromEnterAttribute((VtSuppCapPhTypeImpl.class), 10, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -841,7 +841,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                             _VtSendingOpt = ((VtSendingOptTypeImpl) spawnChildFromEnterAttribute((VtSendingOptTypeImpl.class), 16, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _VtSendingOpt = ((VtSendingOptTypeImpl) spawnChildFromEnterAttribute((VtSendingOptTypeImpl.class), 16, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -891,7 +891,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                         state = 11;
                         continue;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -912,7 +912,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -967,7 +967,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                             state = 11;
                             continue;
                         case 9:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -988,7 +988,7 @@ public class VTCSIResTypeImpl implements VTCSIResType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -50,7 +50,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
     static java.lang.Class vtSuppCapPhImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (vtcsiUpdTypeClass == null)?(vtcsiUpdTypeClass = loadClass("")):vtcsiUpdTypeClass;
+        return (vtcsiUpdTypeClass == null)?(vtcsiUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.VTCSIUpdType")):vtcsiUpdTypeClass;
     }
 
     public VtReplType getVtRepl() {
@@ -112,14 +112,14 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
         }
         if (_VtSvcAvail!= null) {
             if (_VtSvcAvail instanceof Element) {
-                context.childAsBody(((JAXBObject) _VtSvcAvail), "");
+                context.childAsBody(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _VtSvcAvail), "");
+                context.startElement("", "vtSvcAvail");
+                context.childAsURIs(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _VtSvcAvail), "");
+                context.childAsAttributes(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _VtSvcAvail), "");
+                context.childAsBody(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
                 context.endElement();
             }
         }
@@ -164,16 +164,16 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
         }
         while (idx5 != len5) {
             if (_TDPDATAUpd.get(idx5) instanceof Element) {
-                context.childAsBody(((JAXBObject)(_TDPDATAUpd).get(idx5++)), "");
+                context.childAsBody(((JAXBObject)(_TDPDATAUpd).get(idx5++)), "TDPDATAUpd");
             } else {
                 context.startElement("", "");
                 int idx_0 = idx5;
-                context.childAsURIs(((JAXBObject)(_TDPDATAUpd).get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject)(_TDPDATAUpd).get(idx_0++)), "TDPDATAUpd");
                 context.endNamespaceDecls();
                 int idx_1 = idx5;
-                context.childAsAttributes(((JAXBObject)(_TDPDATAUpd).get(idx_1++)), "");
+                context.childAsAttributes(((JAXBObject)(_TDPDATAUpd).get(idx_1++)), "TDPDATAUpd");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)(_TDPDATAUpd).get(idx5++)), "");
+                context.childAsBody(((JAXBObject)(_TDPDATAUpd).get(idx5++)), "TDPDATAUpd");
                 context.endElement();
             }
         }
@@ -191,7 +191,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
         }
         if (_VtSvcAvail!= null) {
             if (_VtSvcAvail instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _VtSvcAvail), "");
+                context.childAsAttributes(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
             }
         }
         if (_VtRepl!= null) {
@@ -211,7 +211,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
         }
         while (idx_0 != len_0) {
             if (_TDPDATAUpd.get(idx_0) instanceof Element) {
-                context.childAsAttributes(((JAXBObject)(_TDPDATAUpd).get(idx_0++)), "");
+                context.childAsAttributes(((JAXBObject)(_TDPDATAUpd).get(idx_0++)), "TDPDATAUpd");
             } else {
                 idx_0 += 1;
             }
@@ -230,7 +230,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
         }
         if (_VtSvcAvail!= null) {
             if (_VtSvcAvail instanceof Element) {
-                context.childAsURIs(((JAXBObject) _VtSvcAvail), "");
+                context.childAsURIs(((JAXBObject) _VtSvcAvail), "VtSvcAvail");
             }
         }
         if (_VtRepl!= null) {
@@ -250,7 +250,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
         }
         while (idx_0 != len_0) {
             if (_TDPDATAUpd.get(idx_0) instanceof Element) {
-                context.childAsURIs(((JAXBObject)(_TDPDATAUpd).get(idx_0++)), "");
+                context.childAsURIs(((JAXBObject)(_TDPDATAUpd).get(idx_0++)), "TDPDATAUpd");
             } else {
                 idx_0 += 1;
             }
@@ -258,7 +258,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return (vtcsiUpdTypeClass == null)?(vtcsiUpdTypeClass = loadClass("")):vtcsiUpdTypeClass;
+        return (vtcsiUpdTypeClass == null)?(vtcsiUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.VTCSIUpdType")):vtcsiUpdTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -301,11 +301,11 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtSvcAvailImplClass == null)?(VTCSIUpdTypeImpl.vtSvcAvailImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSvcAvailImpl")):VTCSIUpdTypeImpl.vtSvcAvailImplClass, 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -313,7 +313,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                         state = 1;
                         continue;
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -360,11 +360,11 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             _VtRepl = ((VtReplTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtReplTypeImplClass == null)?(VTCSIUpdTypeImpl.vtReplTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtReplTypeImpl")):VTCSIUpdTypeImpl.vtReplTypeImplClass, 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             _VtRepl = ((VtReplTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtReplTypeImplClass == null)?(VTCSIUpdTypeImpl.vtReplTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtReplTypeImpl")):VTCSIUpdTypeImpl.vtReplTypeImplClass, 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             _VtRepl = ((VtReplTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtReplTypeImplClass == null)?(VTCSIUpdTypeImpl.vtReplTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtReplTypeImpl")):VTCSIUpdTypeImpl.vtReplTypeImplClass, 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -390,11 +390,11 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                         state = 5;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl")):VTCSIUpdTypeImpl.tdpDataUpdImplClass, 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -408,17 +408,17 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _VtSendingOpt = ((VtSendingOptTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtSendingOptTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSendingOptTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSendingOptTypeImpl")):VTCSIUpdTypeImpl.vtSendingOptTypeImplClass, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntf" == ___local)&&("" == ___uri)) {
                             _VtSendingOpt = ((VtSendingOptTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtSendingOptTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSendingOptTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSendingOptTypeImpl")):VTCSIUpdTypeImpl.vtSendingOptTypeImplClass, 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -513,19 +513,19 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl")):VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl")):VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl")):VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("HPLMN" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl")):VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("VPLMN" == ___local)&&("" == ___uri)) {
                             _VtSvcAvail = ((VtSvcAvailTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSvcAvailTypeImpl")):VTCSIUpdTypeImpl.vtSvcAvailTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -554,7 +554,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -570,35 +570,35 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -629,7 +629,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -658,7 +658,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -690,7 +690,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -707,7 +707,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                         state = 2;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -728,7 +728,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _VtSuppCapPh = ((VtSuppCapPhTypeImpl) spawnChildFromEnterAttribute((VTCSIUpdTypeImpl.vtSuppCapPhTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSuppCapPhTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSuppCapPhTypeImpl")):VTCSIUpdTypeImpl.vtSuppCapPhTypeImplClass, 11, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -751,7 +751,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             _VtSendingOpt = ((VtSendingOptTypeImpl) spawnChildFromEnterAttribute((VTCSIUpdTypeImpl.vtSendingOptTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSendingOptTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSendingOptTypeImpl")):VTCSIUpdTypeImpl.vtSendingOptTypeImplClass, 4, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             _VtSendingOpt = ((VtSendingOptTypeImpl) spawnChildFromEnterAttribute((VTCSIUpdTypeImpl.vtSendingOptTypeImplClass == null)?(VTCSIUpdTypeImpl.vtSendingOptTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VtSendingOptTypeImpl")):VTCSIUpdTypeImpl.vtSendingOptTypeImplClass, 4, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -785,7 +785,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
             while (true) {
                 switch (state) {
                     case  10 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -814,7 +814,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "setNull");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -851,7 +851,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                 while (true) {
                     switch (state) {
                         case  10 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -880,7 +880,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "setNull");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -22,7 +22,7 @@ public class VbcVgcNotSupImpl extends com.siemens.mitc.hlri.binding.impl.VbcVgcN
 
     static private final Class primaryInterfaceClass() {
         if (com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.vbcVgcNotSupClass == null) {
-            com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.vbcVgcNotSupClass = loadClass("");
+            com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.vbcVgcNotSupClass = loadClass("com.siemens.mitc.hlri.binding.VbcVgcNotSup");
         }
         return com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.vbcVgcNotSupClass;
     }
@@ -32,7 +32,7 @@ public class VbcVgcNotSupImpl extends com.siemens.mitc.hlri.binding.impl.VbcVgcN
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "vbcVgcNotSup";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class VbcVgcNotSupImpl extends com.siemens.mitc.hlri.binding.impl.VbcVgcN
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "vbcVgcNotSup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -63,7 +63,7 @@ public class VbcVgcNotSupImpl extends com.siemens.mitc.hlri.binding.impl.VbcVgcN
 
     public Class getPrimaryInterface() {
         if (com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.vbcVgcNotSupClass == null) {
-            com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.vbcVgcNotSupClass = loadClass("");
+            com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.vbcVgcNotSupClass = loadClass("com.siemens.mitc.hlri.binding.VbcVgcNotSup");
         }
         return com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.vbcVgcNotSupClass;
     }
@@ -113,7 +113,7 @@ public class VbcVgcNotSupImpl extends com.siemens.mitc.hlri.binding.impl.VbcVgcN
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -124,19 +124,19 @@ public class VbcVgcNotSupImpl extends com.siemens.mitc.hlri.binding.impl.VbcVgcN
                     return ;
                 case  1 :
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VbcVgcNotSupTypeImpl) VbcVgcNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VbcVgcNotSupTypeImpl) VbcVgcNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VbcVgcNotSupTypeImpl) VbcVgcNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VbcVgcNotSupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VbcVgcNotSupTypeImpl) VbcVgcNotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -152,7 +152,7 @@ public class VbcVgcNotSupImpl extends com.siemens.mitc.hlri.binding.impl.VbcVgcN
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -55,7 +55,7 @@ public class VtCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "vtCsiActive";
     }
 
 	/* (non-Javadoc)
@@ -71,7 +71,7 @@ public class VtCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
 	 */
 	public void serializeBody(final XMLSerializer context)
 			throws SAXException {
-		context.startElement("", "");
+		context.startElement("", "vtCsiActive");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -156,14 +156,14 @@ public class VtCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
 				throws SAXException {
             switch (state) {
 	            case 0:
-	                if (("" == ___local)&&("" == ___uri)) {
+	                if (("vtCsiActive" == ___local)&&("" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 1;
 	                    return;
 	                }
 	                break;
 	            case 1:
-	                spawnHandlerFromEnterElement((new VtCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+	                spawnHandlerFromEnterElement((((AnyTypeImpl) VtCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 	                return;
 	            case 3:
 	                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -181,10 +181,10 @@ public class VtCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
 				throws SAXException {
             switch (state) {
 	            case 1:
-	                spawnHandlerFromLeaveElement((new VtCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	                spawnHandlerFromLeaveElement((((AnyTypeImpl) VtCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	                return;
 	            case 2:
-	                if (("" == ___local)&&("" == ___uri)) {
+	                if (("vtCsiActive" == ___local)&&("" == ___uri)) {
 						context.popAttributes();
 	                    state = 3;
 	                    return;
@@ -206,7 +206,7 @@ public class VtCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
 				throws SAXException {
             switch (state) {
 	            case 1:
-	                spawnHandlerFromEnterAttribute((new VtCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	                spawnHandlerFromEnterAttribute((((AnyTypeImpl) VtCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	                return;
 	            case 3:
 	                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class VtCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
 				throws SAXException {
             switch (state) {
 	            case 1:
-	                spawnHandlerFromLeaveAttribute((new VtCsiActiveImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) VtCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	                return;
 	            case 3:
 	                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class VtCsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeI
             try {
                 switch (state) {
 	                case 1:
-	                    spawnHandlerFromText((new VtCsiActiveImpl.Unmarshaller(context)), 2, ___value);
+	                    spawnHandlerFromText((((AnyTypeImpl) VtCsiActiveImpl.this).new Unmarshaller(context)), 2, ___value);
 	                    return;
 	                case 3:
 	                    revertToParentFromText(___value);

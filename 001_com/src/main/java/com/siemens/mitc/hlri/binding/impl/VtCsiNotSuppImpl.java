@@ -27,7 +27,7 @@ public class VtCsiNotSuppImpl extends com.siemens.mitc.hlri.binding.impl.VtCsiNo
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "vtCsiNotSupp";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class VtCsiNotSuppImpl extends com.siemens.mitc.hlri.binding.impl.VtCsiNo
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "vtCsiNotSupp");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -90,7 +90,7 @@ public class VtCsiNotSuppImpl extends com.siemens.mitc.hlri.binding.impl.VtCsiNo
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local) {
+                    if ("vtCsiNotSupp" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, false);
                             state = 1;
@@ -101,25 +101,25 @@ public class VtCsiNotSuppImpl extends com.siemens.mitc.hlri.binding.impl.VtCsiNo
                 case  1 :
                     if ("false" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtCsiNotSuppImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((VtCsiNotSuppTypeImpl) VtCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("false" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtCsiNotSuppImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((VtCsiNotSuppTypeImpl) VtCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("true" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtCsiNotSuppImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((VtCsiNotSuppTypeImpl) VtCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("true" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.VtCsiNotSuppImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((VtCsiNotSuppTypeImpl) VtCsiNotSuppImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -136,7 +136,7 @@ public class VtCsiNotSuppImpl extends com.siemens.mitc.hlri.binding.impl.VtCsiNo
         {
             switch (state) {
                 case  2 :
-                    if ("" == ___local) {
+                    if ("vtCsiNotSupp" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 3;

@@ -40,7 +40,7 @@ public class VtCsiSubstImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "vtCsiSubst";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class VtCsiSubstImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "vtCsiSubst");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -116,35 +116,35 @@ public class VtCsiSubstImpl
             if (state != 0) {
                 if (state == 1) {
                     if (("noSubstitute" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((new VtCsiSubstImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((VtCsiSubstTypeImpl) VtCsiSubstImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("noSubstitute" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((new VtCsiSubstImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((VtCsiSubstTypeImpl) VtCsiSubstImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("substRRUSF" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((new VtCsiSubstImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((VtCsiSubstTypeImpl) VtCsiSubstImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("substRRUSF" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((new VtCsiSubstImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((VtCsiSubstTypeImpl) VtCsiSubstImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("substBAIC" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((new VtCsiSubstImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((VtCsiSubstTypeImpl) VtCsiSubstImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("substBAIC" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((new VtCsiSubstImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((VtCsiSubstTypeImpl) VtCsiSubstImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("reserve" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((new VtCsiSubstImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((VtCsiSubstTypeImpl) VtCsiSubstImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                     if (("reserve" == __local)&&("" == __uri)) {
-                        spawnHandlerFromEnterElement((new VtCsiSubstImpl.Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                        spawnHandlerFromEnterElement((((VtCsiSubstTypeImpl) VtCsiSubstImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                         return ;
                     }
                 } else {
@@ -154,7 +154,7 @@ public class VtCsiSubstImpl
                     }
                 }
             } else {
-                if (("" == __local)&&("" == __uri)) {
+                if (("vtCsiSubst" == __local)&&("" == __uri)) {
                     context.pushAttributes(__atts, false);
                     this.state = 1;
                     return ;
@@ -173,7 +173,7 @@ public class VtCsiSubstImpl
                     return ;
                 }
             } else {
-                if (("" == __local)&&("" == __uri)) {
+                if (("vtCsiSubst" == __local)&&("" == __uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;

@@ -102,14 +102,14 @@ public class VtReplTypeImpl
         } else {
             if (((_RRUSF == null)&&(_NoReplaceReq == null))&&(_RepByBAIC!= null)) {
                 if (_RepByBAIC instanceof Element) {
-                    context.childAsBody(((JAXBObject) _RepByBAIC), "");
+                    context.childAsBody(((JAXBObject) _RepByBAIC), "RepByBAIC");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject) _RepByBAIC), "");
+                    context.startElement("", "repByBAIC");
+                    context.childAsURIs(((JAXBObject) _RepByBAIC), "RepByBAIC");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject) _RepByBAIC), "");
+                    context.childAsAttributes(((JAXBObject) _RepByBAIC), "RepByBAIC");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _RepByBAIC), "");
+                    context.childAsBody(((JAXBObject) _RepByBAIC), "RepByBAIC");
                     context.endElement();
                 }
             } else {
@@ -149,7 +149,7 @@ public class VtReplTypeImpl
         } else {
             if (((_RRUSF == null)&&(_NoReplaceReq == null))&&(_RepByBAIC!= null)) {
                 if (_RepByBAIC instanceof Element) {
-                    context.childAsAttributes(((JAXBObject) _RepByBAIC), "");
+                    context.childAsAttributes(((JAXBObject) _RepByBAIC), "RepByBAIC");
                 }
             } else {
                 if (((_RRUSF == null)&&(_NoReplaceReq!= null))&&(_RepByBAIC == null)) {
@@ -171,7 +171,7 @@ public class VtReplTypeImpl
         } else {
             if (((_RRUSF == null)&&(_NoReplaceReq == null))&&(_RepByBAIC!= null)) {
                 if (_RepByBAIC instanceof Element) {
-                    context.childAsURIs(((JAXBObject) _RepByBAIC), "");
+                    context.childAsURIs(((JAXBObject) _RepByBAIC), "RepByBAIC");
                 }
             } else {
                 if (((_RRUSF == null)&&(_NoReplaceReq!= null))&&(_RepByBAIC == null)) {
@@ -244,11 +244,11 @@ public class VtReplTypeImpl
                             state = 4;
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             VtReplTypeImpl.this._RepByBAIC = ((RepByBAICImpl) spawnChildFromEnterElement((repByBaicImplClass == null)?(repByBaicImplClass = VtReplTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.RepByBAICImpl")):repByBaicImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 9;
                             return;
@@ -313,7 +313,7 @@ public class VtReplTypeImpl
                         VtReplTypeImpl.this._RRUSF = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = VtReplTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 5, ___uri, ___local, ___qname));
                         return;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("repByBAIC" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;

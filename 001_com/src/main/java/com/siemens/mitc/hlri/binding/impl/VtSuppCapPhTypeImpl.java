@@ -92,9 +92,9 @@ public class VtSuppCapPhTypeImpl implements VtSuppCapPhType, JAXBObject, Unmarsh
         throws SAXException
     {
         if (_ValueHndl!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "valueHndl");
             try {
-                context.text(_ValueHndl, "");
+                context.text(_ValueHndl, "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -246,7 +246,7 @@ public class VtSuppCapPhTypeImpl implements VtSuppCapPhType, JAXBObject, Unmarsh
                         _PHASE2 = ((AnyTypeImpl) spawnChildFromEnterElement((VtSuppCapPhTypeImpl.anyTypeImplClass == null ? (VtSuppCapPhTypeImpl.anyTypeImplClass = VtSuppCapPhTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")): VtSuppCapPhTypeImpl.anyTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -296,7 +296,7 @@ public class VtSuppCapPhTypeImpl implements VtSuppCapPhType, JAXBObject, Unmarsh
                         state = 10;
                         continue;
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -352,7 +352,7 @@ public class VtSuppCapPhTypeImpl implements VtSuppCapPhType, JAXBObject, Unmarsh
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -386,7 +386,7 @@ public class VtSuppCapPhTypeImpl implements VtSuppCapPhType, JAXBObject, Unmarsh
                         state = 10;
                         continue;
                     case  0 : 
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -402,7 +402,7 @@ public class VtSuppCapPhTypeImpl implements VtSuppCapPhType, JAXBObject, Unmarsh
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 : 
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -448,7 +448,7 @@ public class VtSuppCapPhTypeImpl implements VtSuppCapPhType, JAXBObject, Unmarsh
                             state = 2;
                             return ;
                         case  0 : 
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx>= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

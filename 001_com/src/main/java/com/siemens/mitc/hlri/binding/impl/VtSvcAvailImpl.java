@@ -30,7 +30,7 @@ public class VtSvcAvailImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "vtSvcAvail";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class VtSvcAvailImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "vtSvcAvail");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -94,7 +94,7 @@ public class VtSvcAvailImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -102,35 +102,35 @@ public class VtSvcAvailImpl
                     break;
                 case  1 :
                     if (("noWhere" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VtSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VtSvcAvailTypeImpl) VtSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("noWhere" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VtSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VtSvcAvailTypeImpl) VtSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VtSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VtSvcAvailTypeImpl) VtSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VtSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VtSvcAvailTypeImpl) VtSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VtSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("HPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VtSvcAvailTypeImpl) VtSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VtSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ALLPLMN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VtSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VtSvcAvailTypeImpl) VtSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ALLPLMN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new VtSvcAvailImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VtSvcAvailTypeImpl) VtSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ALLPLMN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((VtSvcAvailTypeImpl) VtSvcAvailImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -146,7 +146,7 @@ public class VtSvcAvailImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

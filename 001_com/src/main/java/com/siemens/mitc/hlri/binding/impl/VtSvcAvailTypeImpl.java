@@ -89,27 +89,27 @@ public class VtSvcAvailTypeImpl implements VtSvcAvailType, JAXBObject, Unmarshal
         } else {
             if (((_VPLMN == null)&&(_ALLPLMN == null))&&((_HPLMN!= null)&&(_NoWhere == null))) {
                 if ((_HPLMN) instanceof Element) {
-                    context.childAsBody(((JAXBObject)_HPLMN), "");
+                    context.childAsBody(((JAXBObject)_HPLMN), "HPLMN");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((JAXBObject)_HPLMN), "");
+                    context.startElement("", "HPLMN");
+                    context.childAsURIs(((JAXBObject)_HPLMN), "HPLMN");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((JAXBObject)_HPLMN), "");
+                    context.childAsAttributes(((JAXBObject)_HPLMN), "HPLMN");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject)_HPLMN), "");
+                    context.childAsBody(((JAXBObject)_HPLMN), "HPLMN");
                     context.endElement();
                 }
             } else {
                 if (((_VPLMN!= null)&&(_ALLPLMN == null))&&((_HPLMN == null)&&(_NoWhere == null))) {
                     if ((_VPLMN) instanceof Element) {
-                        context.childAsBody(((JAXBObject)_VPLMN), "");
+                        context.childAsBody(((JAXBObject)_VPLMN), "VPLMN");
                     } else {
-                        context.startElement("", "");
-                        context.childAsURIs(((JAXBObject)_VPLMN), "");
+                        context.startElement("", "VPLMN");
+                        context.childAsURIs(((JAXBObject)_VPLMN), "VPLMN");
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject)_VPLMN), "");
+                        context.childAsAttributes(((JAXBObject)_VPLMN), "VPLMN");
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject)_VPLMN), "");
+                        context.childAsBody(((JAXBObject)_VPLMN), "VPLMN");
                         context.endElement();
                     }
                 } else {
@@ -141,12 +141,12 @@ public class VtSvcAvailTypeImpl implements VtSvcAvailType, JAXBObject, Unmarshal
         } else {
             if (((_VPLMN == null)&&(_ALLPLMN == null))&&((_HPLMN!= null)&&(_NoWhere == null))) {
                 if ((_HPLMN) instanceof Element) {
-                    context.childAsAttributes(((JAXBObject)_HPLMN), "");
+                    context.childAsAttributes(((JAXBObject)_HPLMN), "HPLMN");
                 }
             } else {
                 if (((_VPLMN!= null)&&(_ALLPLMN == null))&&((_HPLMN == null)&&(_NoWhere == null))) {
                     if ((_VPLMN) instanceof Element) {
-                        context.childAsAttributes(((JAXBObject)_VPLMN), "");
+                        context.childAsAttributes(((JAXBObject)_VPLMN), "VPLMN");
                     }
                 } else {
                     if (((_VPLMN == null)&&(_ALLPLMN!= null))&&((_HPLMN == null)&&(_NoWhere == null))) {
@@ -169,12 +169,12 @@ public class VtSvcAvailTypeImpl implements VtSvcAvailType, JAXBObject, Unmarshal
         } else {
             if (((_VPLMN == null)&&(_ALLPLMN == null))&&((_HPLMN!= null)&&(_NoWhere == null))) {
                 if ((_HPLMN) instanceof Element) {
-                    context.childAsURIs(((JAXBObject)_HPLMN), "");
+                    context.childAsURIs(((JAXBObject)_HPLMN), "HPLMN");
                 }
             } else {
                 if (((_VPLMN!= null)&&(_ALLPLMN == null))&&((_HPLMN == null)&&(_NoWhere == null))) {
                     if ((_VPLMN) instanceof Element) {
-                        context.childAsURIs(((JAXBObject)_VPLMN), "");
+                        context.childAsURIs(((JAXBObject)_VPLMN), "VPLMN");
                     }
                 } else {
                     if (((_VPLMN == null)&&(_ALLPLMN!= null))&&((_HPLMN == null)&&(_NoWhere == null))) {
@@ -238,20 +238,20 @@ public class VtSvcAvailTypeImpl implements VtSvcAvailType, JAXBObject, Unmarshal
                     state = 6;
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("HPLMN" == ___local)&&("" == ___uri)) {
                     _HPLMN = ((HPLMNImpl) spawnChildFromEnterElement((hplmnImplClass == null)?(hplmnImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.HPLMNImpl")):hplmnImplClass, 3, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("HPLMN" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 8;
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("VPLMN" == ___local)&&("" == ___uri)) {
                     _VPLMN = ((VPLMNImpl) spawnChildFromEnterElement((vplmnImplClass == null)?(vplmnImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.VPLMNImpl")):vplmnImplClass, 3, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("VPLMN" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -303,7 +303,7 @@ public class VtSvcAvailTypeImpl implements VtSvcAvailType, JAXBObject, Unmarshal
                 return ;
             } else {
                 if (__context_state == 2) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("VPLMN" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -340,7 +340,7 @@ public class VtSvcAvailTypeImpl implements VtSvcAvailType, JAXBObject, Unmarshal
                                             return ;
                                         } else {
                                             if (__context_state == 9) {
-                                                if (("" == ___local)&&("" == ___uri)) {
+                                                if (("HPLMN" == ___local)&&("" == ___uri)) {
                                                     context.popAttributes();
                                                     state = 3;
                                                     return ;

@@ -15,7 +15,7 @@ public class X28DPIImpl
     public final static Class version;
 
     static {
-        version = (com.siemens.mitc.hlri.binding.impl.X28DPIImpl.jaxbVersionClass == null?(com.siemens.mitc.hlri.binding.impl.X28DPIImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.X28DPIImpl.classForName("")):com.siemens.mitc.hlri.binding.impl.X28DPIImpl.jaxbVersionClass);
+        version = (com.siemens.mitc.hlri.binding.impl.X28DPIImpl.jaxbVersionClass == null?(com.siemens.mitc.hlri.binding.impl.X28DPIImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.X28DPIImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.X28DPIImpl.jaxbVersionClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -23,7 +23,7 @@ public class X28DPIImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "X28DPI";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -33,7 +33,7 @@ public class X28DPIImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "X28DPI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -53,11 +53,11 @@ public class X28DPIImpl
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass == null?(com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.X28DPIImpl.classForName("")):com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass == null?(com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.X28DPIImpl.classForName("com.siemens.mitc.hlri.binding.X28DPI")):com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass);
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass == null?(com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.X28DPIImpl.classForName("")):com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass == null?(com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.X28DPIImpl.classForName("com.siemens.mitc.hlri.binding.X28DPI")):com.siemens.mitc.hlri.binding.impl.X28DPIImpl.primaryInterfaceClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -102,14 +102,14 @@ public class X28DPIImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("X28DPI" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attrs, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((new X28DPIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) X28DPIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -121,7 +121,7 @@ public class X28DPIImpl
             int currentState = state;
             switch (currentState) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("X28DPI" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -131,7 +131,7 @@ public class X28DPIImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new X28DPIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) X28DPIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class X28DPIImpl
             int currentState = state;
             switch (currentState) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new X28DPIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) X28DPIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class X28DPIImpl
             int currentState = state;
             switch (currentState) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new X28DPIImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) X28DPIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class X28DPIImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new X28DPIImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) X28DPIImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -21,14 +21,14 @@ import org.xml.sax.SAXException;
 public class X28NDPImpl extends AnyTypeImpl
   implements X28NDP, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
-  public static final Class version = (com.siemens.mitc.hlri.binding.impl.X28NDPImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.X28NDPImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.X28NDPImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.X28NDPImpl.jaxbVersionClass;
+  public static final Class version = (com.siemens.mitc.hlri.binding.impl.X28NDPImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.X28NDPImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.X28NDPImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.X28NDPImpl.jaxbVersionClass;
   private static Grammar schemaFragment;
   static Class jaxbVersionClass;
   static Class x28ndpClass;
 
   private static final Class PRIMARY_INTERFACE_CLASS()
   {
-    return (com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass == null)?(com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass = com.siemens.mitc.hlri.binding.impl.X28NDPImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass;
+    return (com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass == null)?(com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass = com.siemens.mitc.hlri.binding.impl.X28NDPImpl.loadClass("com.siemens.mitc.hlri.binding.X28NDP")):com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass;
   }
 
   public String ____jaxb_ri____getNamespaceURI()
@@ -38,7 +38,7 @@ public class X28NDPImpl extends AnyTypeImpl
 
   public String ____jaxb_ri____getLocalName()
   {
-    return "";
+    return "X28NDP";
   }
 
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext paramUnmarshallingContext)
@@ -49,7 +49,7 @@ public class X28NDPImpl extends AnyTypeImpl
   public void serializeBody(XMLSerializer paramXMLSerializer)
     throws SAXException
   {
-    paramXMLSerializer.startElement("", "");
+    paramXMLSerializer.startElement("", "X28NDP");
     super.serializeURIs(paramXMLSerializer);
     paramXMLSerializer.endNamespaceDecls();
     super.serializeAttributes(paramXMLSerializer);
@@ -71,7 +71,7 @@ public class X28NDPImpl extends AnyTypeImpl
 
   public Class getPrimaryInterface()
   {
-    return (com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass == null)?(com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass = com.siemens.mitc.hlri.binding.impl.X28NDPImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass;
+    return (com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass == null)?(com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass = com.siemens.mitc.hlri.binding.impl.X28NDPImpl.loadClass("com.siemens.mitc.hlri.binding.X28NDP")):com.siemens.mitc.hlri.binding.impl.X28NDPImpl.x28ndpClass;
   }
 
   public DocumentDeclaration createRawValidator()
@@ -117,7 +117,7 @@ public class X28NDPImpl extends AnyTypeImpl
       switch (this.state)
       {
       case 0:
-        if (("" == paramString2) && ("" == paramString1))
+        if (("X28NDP" == paramString2) && ("" == paramString1))
         {
           this.context.pushAttributes(paramAttributes, true);
           this.state = 1;
@@ -149,7 +149,7 @@ public class X28NDPImpl extends AnyTypeImpl
 
         return;
       case 2:
-        if (("" == paramString2) && ("" == paramString1))
+        if (("X28NDP" == paramString2) && ("" == paramString1))
         {
           this.context.popAttributes();
           this.state = 3;

@@ -101,7 +101,7 @@ public class YESImpl
                         break;
                     case  1 :
                         {
-                            spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.YESImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) YESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  3 :
@@ -134,7 +134,7 @@ public class YESImpl
                         break;
                     case  1 :
                         {
-                            spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.YESImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) YESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  3 :
@@ -163,7 +163,7 @@ public class YESImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.YESImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) YESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -183,7 +183,7 @@ public class YESImpl
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.YESImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) YESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -208,7 +208,7 @@ public class YESImpl
                             return ;
                         case  1 :
                             {
-                                spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.YESImpl.Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) YESImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         case  3 :

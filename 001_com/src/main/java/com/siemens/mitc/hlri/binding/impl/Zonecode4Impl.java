@@ -178,7 +178,7 @@ public class Zonecode4Impl extends com.siemens.mitc.hlri.binding.impl.Zonecode4T
                 case  1 :
                     {
                         if ((("setNull" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((Zonecode4TypeImpl) Zonecode4Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -229,7 +229,7 @@ public class Zonecode4Impl extends com.siemens.mitc.hlri.binding.impl.Zonecode4T
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Zonecode4TypeImpl) Zonecode4Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
