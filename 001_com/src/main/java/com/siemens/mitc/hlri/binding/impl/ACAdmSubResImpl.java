@@ -119,11 +119,11 @@ public class ACAdmSubResImpl extends com.siemens.mitc.hlri.binding.impl.ACAdmSub
                         action0 = 0;
                         break;
                     }
-                    if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
+                    if ((("ok" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                         break;
                     }
-                    if ((("ACAdmSubRes" == ___local)&&("" == ___uri))) {
+                    if ((("warnObj" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                         break;
                     }

@@ -110,7 +110,7 @@ public class ACCTYPEGSMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((((ACCTYPEGSMImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -125,7 +125,7 @@ public class ACCTYPEGSMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((ACCTYPEGSMImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -147,7 +147,7 @@ public class ACCTYPEGSMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((ACCTYPEGSMImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -162,7 +162,7 @@ public class ACCTYPEGSMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((ACCTYPEGSMImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -178,7 +178,7 @@ public class ACCTYPEGSMImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeIm
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((((ACCTYPEGSMImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) ACCTYPEGSMImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

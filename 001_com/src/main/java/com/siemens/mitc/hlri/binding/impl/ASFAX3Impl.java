@@ -116,7 +116,7 @@ public class ASFAX3Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.ASFAX3Impl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ASFAX3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -137,7 +137,7 @@ public class ASFAX3Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.ASFAX3Impl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ASFAX3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class ASFAX3Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.ASFAX3Impl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ASFAX3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class ASFAX3Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.ASFAX3Impl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ASFAX3Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class ASFAX3Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.ASFAX3Impl.Unmarshaller(this.context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ASFAX3Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -183,7 +183,7 @@ public class AUDIOImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((AUDIOImpl) AUDIOImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AUDIOImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

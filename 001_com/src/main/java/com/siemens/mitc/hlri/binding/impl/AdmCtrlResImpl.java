@@ -117,55 +117,55 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                     return ;
                 case  1 :
                     if (("ok" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                         }
                     else {
                         if (("cnclTask" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                             }
                         else {
                             if (("getProg" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                 }
                             else {
                                 if (("getProg" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                     }
                                 else {
                                     if (("getTaskList" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                         }
                                     else {
                                         if (("getTaskList" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                             }
                                         else {
                                             if (("errObject" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                 }
                                             else {
                                                 if (("errObject" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                     }
                                                 else {
                                                     if (("ok" == ___local)&&("" == ___uri)) {
-                                                        spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                         }
                                                     else {
                                                         if (("cnclTask" == ___local)&&("" == ___uri)) {
-                                                            spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                             }
                                                         else {
                                                             if (("warnObj" == ___local)&&("" == ___uri)) {
-                                                                spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                                 }
                                                             else {
                                                                 if (("warnObj" == ___local)&&("" == ___uri)) {
-                                                                    spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                                    spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                                     }
                                                                 else {
                                                                     if (("descript" == ___local)&&("" == ___uri)) {
-                                                                        spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                                        spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                                         }
                                                                     else {
                                                                         AdmCtrlResImpl.Unmarshaller tmp = (new AdmCtrlResImpl.Unmarshaller(context));
@@ -193,7 +193,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,value);
+                        spawnHandlerFromText((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -120,7 +120,7 @@ public class AllALtSpDatCDAImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -138,7 +138,7 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
@@ -163,7 +163,7 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

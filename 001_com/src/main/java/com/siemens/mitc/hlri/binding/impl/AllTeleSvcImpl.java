@@ -103,7 +103,7 @@ public class AllTeleSvcImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement(((Unmarshaller) new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) AllTeleSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -128,7 +128,7 @@ public class AllTeleSvcImpl
                 return ;
             }
             if (state == 1) {
-                spawnHandlerFromLeaveElement(((Unmarshaller) new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AllTeleSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -144,7 +144,7 @@ public class AllTeleSvcImpl
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 }
-                spawnHandlerFromEnterAttribute(((Unmarshaller) new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllTeleSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class AllTeleSvcImpl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 }
-                spawnHandlerFromLeaveAttribute(((Unmarshaller) new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllTeleSvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class AllTeleSvcImpl
                     if (state != 1) {
                         return ;
                     }
-                    spawnHandlerFromText(((Unmarshaller) new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) AllTeleSvcImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 revertToParentFromText(value);

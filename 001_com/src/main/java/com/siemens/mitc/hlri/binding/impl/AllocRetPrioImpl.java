@@ -173,7 +173,7 @@ public class AllocRetPrioImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == localName)&&("" == uri)) {
-                        spawnHandlerFromEnterAttribute((((AllocRetPrioImpl) AllocRetPrioImpl.this)).new Unmarshaller(context), 2, uri, localName, qname);
+                        spawnHandlerFromEnterAttribute((((AllocRetPrioTypeImpl) AllocRetPrioImpl.this).new Unmarshaller(context)), 2, uri, localName, qname);
                         return ;
                     }
                     break;
@@ -218,7 +218,7 @@ public class AllocRetPrioImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((AllocRetPrioImpl) AllocRetPrioImpl.this)).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((AllocRetPrioTypeImpl) AllocRetPrioImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3 :

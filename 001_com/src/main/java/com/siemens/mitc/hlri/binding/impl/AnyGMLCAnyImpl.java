@@ -123,7 +123,7 @@ public class AnyGMLCAnyImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((AnyGMLCAnyImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AnyGMLCAnyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("anyGMLCAny" == ___local)&&("" == ___uri)) {
@@ -154,7 +154,7 @@ public class AnyGMLCAnyImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((AnyGMLCAnyImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) AnyGMLCAnyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class AnyGMLCAnyImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((AnyGMLCAnyImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) AnyGMLCAnyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class AnyGMLCAnyImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((AnyGMLCAnyImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AnyGMLCAnyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class AnyGMLCAnyImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((AnyGMLCAnyImpl) this.owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AnyGMLCAnyImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -121,7 +121,7 @@ public class AoccImpl
                 break;
 
             case  1 : 
-                spawnHandlerFromEnterElement((((AoccImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) AoccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 break;
 
             case  2 : 
@@ -159,7 +159,7 @@ public class AoccImpl
             }
             switch (action) {
             case  0 : 
-                spawnHandlerFromLeaveElement((((AoccImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) AoccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 break;
 
             case  2 : 
@@ -195,7 +195,7 @@ public class AoccImpl
             }
             switch (action) {
             case  0 : 
-                spawnHandlerFromEnterAttribute((((AoccImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) AoccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 break;
 
             case  1 : 
@@ -226,7 +226,7 @@ public class AoccImpl
             }
             switch (action) {
             case  0 : 
-                spawnHandlerFromLeaveAttribute((((AoccImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AoccImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 break;
 
             case  1 : 
@@ -258,7 +258,7 @@ public class AoccImpl
                 }
                 switch (action) {
                 case  0 : 
-                    spawnHandlerFromText((((AoccImpl.this)).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) AoccImpl.this).new Unmarshaller(context)), 2, value);
                     break;
 
                 case  1 : 

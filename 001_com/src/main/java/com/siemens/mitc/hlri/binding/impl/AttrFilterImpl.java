@@ -125,342 +125,342 @@ public class AttrFilterImpl
                     break;
                 case  1 :
                     if (("BCASETINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SSCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LCSCLIENTFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GMLCADDRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VGCSDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MOBILITYDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("nsrUCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LCSPROFILEFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TDPDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MWDFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MWDFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DESTNUMFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SMSCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TWINCARDFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("QOFSERVFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GPRSCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SSINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BSINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SSINHLRPARAMFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BSCRITFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CUGBSVGFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VTCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ROAMAREAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SSINHLRCUGFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RSZILISTINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LATEFEATFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSUBSSFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VBSDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SUBINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MWDADDRLISTFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSISDNINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BCASETINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSPFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSPFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SSCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LCSCLIENTFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GMLCADDRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VGCSDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MOBILITYDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("nsrUCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LCSPROFILEFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TDPDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TDP3Filter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TDP3Filter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DESTNUMFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SMSCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TWINCARDFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("QOFSERVFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GPRSCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SSINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BSINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SSINHLRPARAMFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ISDNNumFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ISDNNumFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BSCRITFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CUGBSVGFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VTCSIFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ROAMAREAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SSINHLRCUGFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("RSZILISTINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LATEFEATFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSUBSSFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VBSDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SUBINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MWDADDRLISTFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MSISDNINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BCASETINHLRFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GPRSDATAFilter" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -474,7 +474,7 @@ public class AttrFilterImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("attrFilter" == ___local)&&("" == ___uri)) {
@@ -495,7 +495,7 @@ public class AttrFilterImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -509,7 +509,7 @@ public class AttrFilterImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -524,7 +524,7 @@ public class AttrFilterImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.AttrFilterImpl)AttrFilterImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AttrFilterTypeImpl) AttrFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -124,17 +124,14 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
                         break;
                     case  1 :
                         if (("bsServiceId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller)BSCRITResImpl.this.new Unmarshaller(context))
-), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((BSCRITResTypeImpl) BSCRITResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("bsServiceId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller)BSCRITResImpl.this.new Unmarshaller(context))
-), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((BSCRITResTypeImpl) BSCRITResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller)BSCRITResImpl.this.new Unmarshaller(context))
-), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((BSCRITResTypeImpl) BSCRITResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -152,8 +149,7 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
             do {
                 switch (__context_state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((Unmarshaller)BSCRITResImpl.this.new Unmarshaller(context))
-), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BSCRITResTypeImpl) BSCRITResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("BSCRITRes" == ___local)&&("" == ___uri)) {
@@ -178,8 +174,7 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
             do {
                 switch (__context_state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((Unmarshaller)BSCRITResImpl.this.new Unmarshaller(context))
-), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BSCRITResTypeImpl) BSCRITResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -197,8 +192,7 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
             do {
                 switch (__context_state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller)BSCRITResImpl.this.new Unmarshaller(context))
-), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((BSCRITResTypeImpl) BSCRITResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -217,8 +211,7 @@ public class BSCRITResImpl extends BSCRITResTypeImpl implements BSCRITRes, RIEle
                 do {
                     switch (__context_state) {
                         case  1 :
-                            spawnHandlerFromText((((Unmarshaller)BSCRITResImpl.this.new Unmarshaller(context))
-), 2, value);
+                            spawnHandlerFromText((((BSCRITResTypeImpl) BSCRITResImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -94,11 +94,11 @@ public class BatResImpl extends BatResTypeImpl implements com.siemens.mitc.hlri.
                             action = 3;
                             break out;
                         }
-                        if (("batRes" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             action = 1;
                             break out;
                         }
-                        if (("batRes" == ___local)&&("" == ___uri)) {
+                        if (("resFileName" == ___local)&&("" == ___uri)) {
                             action = 4;
                             break out;
                         }

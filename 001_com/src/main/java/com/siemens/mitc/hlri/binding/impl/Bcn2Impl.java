@@ -162,7 +162,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
             switch (super.state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl) Bcn2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Bcn2TypeImpl) Bcn2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -209,7 +209,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
                             context.getCurrentHandler().text(text);
                             return ;
                         }
-                        spawnHandlerFromText(((AbstractUnmarshallingEventHandlerImpl) Bcn2Impl.this.new Unmarshaller(context)), 2, text);
+                        spawnHandlerFromText((((Bcn2TypeImpl) Bcn2Impl.this).new Unmarshaller(context)), 2, text);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -118,7 +118,7 @@ public class CFBUSYImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new CFBUSYImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CFBUSYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -132,7 +132,7 @@ public class CFBUSYImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) new CFBUSYImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CFBUSYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("CFBUSY" == ___local)&&("" == ___uri)) {
@@ -153,7 +153,7 @@ public class CFBUSYImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) new CFBUSYImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CFBUSYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class CFBUSYImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) new CFBUSYImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CFBUSYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class CFBUSYImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((UnmarshallingEventHandler) new CFBUSYImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CFBUSYImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

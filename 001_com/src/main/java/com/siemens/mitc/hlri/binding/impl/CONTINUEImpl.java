@@ -114,7 +114,7 @@ public class CONTINUEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             }
             if ((pstate == 1)) {
                 pfirst = 2;
-                spawnHandlerFromEnterElement((((CONTINUEImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((pstate == 3)) {
@@ -131,7 +131,7 @@ public class CONTINUEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             int pstate = state;
             if ((pstate == 1)) {
                 pfirst = 2;
-                spawnHandlerFromLeaveElement((((CONTINUEImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, ___uri, ___local, ___qname);
                 return ;
             }
             if ((pstate == 2)) {
@@ -155,7 +155,7 @@ public class CONTINUEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             int pstate = state;
             if ((pstate == 1)) {
                 pfirst = 2;
-                spawnHandlerFromEnterAttribute((((CONTINUEImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, ___uri, ___local, ___qname);
                 return ;
             }
             if ((pstate == 3)) {
@@ -172,7 +172,7 @@ public class CONTINUEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
             int pstate = state;
             if ((pstate == 1)) {
                 pfirst = 2;
-                spawnHandlerFromLeaveAttribute((((CONTINUEImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, ___uri, ___local, ___qname);
                 return ;
             }
             if ((pstate == 3)) {
@@ -190,7 +190,7 @@ public class CONTINUEImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl
                 int pstate = state;
                 if ((pstate == 1)) {
                     pfirst = 2;
-                    spawnHandlerFromText((((CONTINUEImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, value);
+                    spawnHandlerFromText((((AnyTypeImpl) CONTINUEImpl.this).new Unmarshaller(context)), pfirst, value);
                     return ;
                 }
                 if ((pstate == 3)) {

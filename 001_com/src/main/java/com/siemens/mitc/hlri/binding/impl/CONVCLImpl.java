@@ -102,7 +102,7 @@ public class CONVCLImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     }
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CONVCLImpl)CONVCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CONVCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -124,7 +124,7 @@ public class CONVCLImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     }
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.CONVCLImpl)CONVCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CONVCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class CONVCLImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CONVCLImpl)CONVCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CONVCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class CONVCLImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.CONVCLImpl)CONVCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CONVCLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class CONVCLImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.CONVCLImpl)CONVCLImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CONVCLImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -106,7 +106,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 p.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 break;
             case(1):
-                spawnHandlerFromEnterElement(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case(0):
                 if ((("CSVL14" == ___local)&&("" == ___uri))) {
@@ -141,7 +141,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
             case(1):
-                spawnHandlerFromLeaveElement(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -160,7 +160,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 p.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 break;
             case(1):
-                spawnHandlerFromEnterAttribute(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -179,7 +179,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 p.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 break;
             case(1):
-                spawnHandlerFromLeaveAttribute(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -193,7 +193,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             try {
                 switch(N) {
                 case(1):
-                    spawnHandlerFromText(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 case(NP):
                     p.revertToParentFromText(value);

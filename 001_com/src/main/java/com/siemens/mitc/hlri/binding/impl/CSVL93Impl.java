@@ -91,7 +91,7 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -106,7 +106,7 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -128,7 +128,7 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class CSVL93Impl
                     return ;
                 }
                 if (___state == 1) {
-                    spawnHandlerFromText((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -102,11 +102,11 @@ public class CUGBSVGInsImpl
                         break;
                     case  1 :
                         if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) CUGBSVGInsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CUGBSVGInsTypeImpl) CUGBSVGInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("cugBsvgId" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) CUGBSVGInsImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CUGBSVGInsTypeImpl) CUGBSVGInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

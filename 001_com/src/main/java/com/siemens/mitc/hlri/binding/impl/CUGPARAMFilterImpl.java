@@ -111,7 +111,7 @@ public class CUGPARAMFilterImpl
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        spawnHandlerFromEnterElement((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class CUGPARAMFilterImpl
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        spawnHandlerFromLeaveElement((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -180,18 +180,18 @@ public class CUGPARAMFilterImpl
             switch (state) {
                 case 1:
                     if (("pcugId" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("pcugId" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("pcugId" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class CUGPARAMFilterImpl
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        spawnHandlerFromLeaveAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -255,7 +255,7 @@ public class CUGPARAMFilterImpl
                             if (attIdx >= 0) {
                                 break outer;
                             }
-                            spawnHandlerFromText((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case 3:
                             revertToParentFromText(value);

@@ -96,11 +96,11 @@ public class CUGPARAMInsImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
                 return ;
             }
             if ((state == 1)&&("pcugId" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl) com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((CUGPARAMInsTypeImpl) CUGPARAMInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((state == 1)&&("cugPBsvgId" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl) com.siemens.mitc.hlri.binding.impl.CUGPARAMInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((CUGPARAMInsTypeImpl) CUGPARAMInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {

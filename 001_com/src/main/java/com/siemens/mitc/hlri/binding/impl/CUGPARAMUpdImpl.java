@@ -103,7 +103,7 @@ public class CUGPARAMUpdImpl
             throws org.xml.sax.SAXException
         {
             int action0 = -1;
-            if (((("CUGPARAMUpd" == ___local)&&("" == ___uri))&&("CUGPARAMUpd" == ___local))&&("" == ___uri)) {
+            if (((("pcugId" == ___local)&&("" == ___uri))&&("interCugAcc" == ___local))&&("" == ___uri)) {
                 action0 = 1;
             } else {
                 action0 = 1;

@@ -98,7 +98,7 @@ public class CcbsBImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CcbsBImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) CcbsBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("ccbsB" == ___local)&&("" == ___uri)) {
@@ -128,7 +128,7 @@ public class CcbsBImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.CcbsBImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) CcbsBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break ;
@@ -144,7 +144,7 @@ public class CcbsBImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CcbsBImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) CcbsBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break ;
@@ -160,7 +160,7 @@ public class CcbsBImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.CcbsBImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CcbsBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break ;
@@ -177,7 +177,7 @@ public class CcbsBImpl
                         revertToParentFromText(value);
                         break ;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.CcbsBImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) CcbsBImpl.this).new Unmarshaller(context)), 2, value);
                         break ;
                 }
             } catch (RuntimeException e) {

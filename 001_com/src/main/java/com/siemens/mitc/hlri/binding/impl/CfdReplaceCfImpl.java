@@ -107,30 +107,30 @@ public class CfdReplaceCfImpl
                         return ;
                     }
                     if (("CFBUSY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CFBUSY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CFNREPLY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CFNREPLY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CFNREACH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CFNREACH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -165,7 +165,7 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -184,14 +184,14 @@ public class CfdReplaceCfImpl
                     return ;
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -252,7 +252,7 @@ public class CfdReplaceCfImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

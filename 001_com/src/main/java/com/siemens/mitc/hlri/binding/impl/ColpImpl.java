@@ -119,7 +119,7 @@ public class ColpImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.ColpImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ColpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -160,7 +160,7 @@ public class ColpImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.ColpImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ColpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     super.leaveElement(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class ColpImpl
                     super.enterAttribute(___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.ColpImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ColpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -223,7 +223,7 @@ public class ColpImpl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  2 :
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.ColpImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ColpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -248,7 +248,7 @@ public class ColpImpl
             try {
                 switch (action) {
                     case  0 :
-                        spawnHandlerFromText((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.ColpImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ColpImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

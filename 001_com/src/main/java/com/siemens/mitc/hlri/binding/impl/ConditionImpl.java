@@ -143,10 +143,10 @@ public class ConditionImpl extends ConditionTypeImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((ConditionImpl) owner())).new Unmarshaller(context), 2 , ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConditionTypeImpl) ConditionImpl.this).new Unmarshaller(context)), 2 , ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((ConditionImpl) owner())).new Unmarshaller(context), 2 , ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConditionTypeImpl) ConditionImpl.this).new Unmarshaller(context)), 2 , ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

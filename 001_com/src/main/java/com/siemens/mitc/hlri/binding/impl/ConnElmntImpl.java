@@ -131,35 +131,35 @@ public class ConnElmntImpl
                         return ;
                     }
                     if (("BTR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NONTR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NONTR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BTR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BNONTR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BNONTR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -205,7 +205,7 @@ public class ConnElmntImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) new ConnElmntImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -123,7 +123,7 @@ public class CrtMSUBTypeImpl implements com.siemens.mitc.hlri.binding.CrtMSUBTyp
             state_loop:
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBINHLRCrt" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break state_loop;
                     }
@@ -174,7 +174,7 @@ public class CrtMSUBTypeImpl implements com.siemens.mitc.hlri.binding.CrtMSUBTyp
             state_loop:
             switch (state) {
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBINHLRCrt" == ___local)&&("" == ___uri)) {
                         action1 = 1;
                         break state_loop;
                     }

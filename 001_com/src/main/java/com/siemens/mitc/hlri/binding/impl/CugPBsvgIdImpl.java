@@ -124,67 +124,67 @@ public class CugPBsvgIdImpl
                     }
                     break;
                 case  1 :
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allTeleSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allBasicSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allTeleSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allBasicSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -192,7 +192,7 @@ public class CugPBsvgIdImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CugPBsvgIdTypeImpl) CugPBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

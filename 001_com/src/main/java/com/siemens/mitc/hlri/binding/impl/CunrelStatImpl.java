@@ -105,29 +105,29 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                     }
                     if ("PROV" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }
                     if ("PROV" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }
                     if ("ACTIVE" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }
                     if ("ACTIVE" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -154,7 +154,7 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -179,17 +179,17 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                 case  1 :
                     if ("setNull" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterAttribute((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
                     if ("valueHndl" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterAttribute((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterAttribute((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -216,7 +216,7 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -244,7 +244,7 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((CunrelStatImpl) CunrelStatImpl.this ).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CunrelStatTypeImpl) CunrelStatImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

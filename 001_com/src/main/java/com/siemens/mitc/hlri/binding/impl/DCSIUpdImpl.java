@@ -117,62 +117,62 @@ public class DCSIUpdImpl
                     break;
                 case  1 :
                     if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                        spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     } else {
                         if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return ;
                         } else {
                             if ((("dSendingOpt" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                 return ;
                             } else {
                                 if ((("dSendingOpt" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                    spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                     return ;
                                 } else {
                                     if ((("dSuppCapPh" == ___local)&&("" == ___uri))) {
-                                        spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                        spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                         return ;
                                     } else {
                                         if ((("dSuppCapPh" == ___local)&&("" == ___uri))) {
-                                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                             return ;
                                         } else {
                                             if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
-                                                spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                 return ;
                                             } else {
                                                 if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
-                                                    spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                    spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                     return ;
                                                 } else {
                                                     if ((("dReplHndInterr" == ___local)&&("" == ___uri))) {
-                                                        spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                        spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                         return ;
                                                     } else {
                                                         if ((("dReplHndInterr" == ___local)&&("" == ___uri))) {
-                                                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                             return ;
                                                         } else {
                                                             if ((("dOptRouting" == ___local)&&("" == ___uri))) {
-                                                                spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                 return ;
                                                             } else {
                                                                 if ((("dOptRouting" == ___local)&&("" == ___uri))) {
-                                                                    spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                    spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                     return ;
                                                                 } else {
                                                                     if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
-                                                                        spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                        spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                         return ;
                                                                     } else {
                                                                         if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
-                                                                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                             return ;
                                                                         } else {
-                                                                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                             return ;
                                                                         }
                                                                     }
@@ -200,7 +200,7 @@ public class DCSIUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("DCSIUpd" == ___local)&&("" == ___uri))) {
@@ -221,7 +221,7 @@ public class DCSIUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -237,7 +237,7 @@ public class DCSIUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class DCSIUpdImpl
                     do {
                         if (action4 == 0) {
                             if ((state == 1)) {
-                                spawnHandlerFromText(((Unmarshaller) (new Unmarshaller(context))), 2, value);
+                                spawnHandlerFromText((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             } else {
                                 if ((state == 3)) {

@@ -135,7 +135,7 @@ public class DCsiNtfCseImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -173,7 +173,7 @@ public class DCsiNtfCseImpl
                     super.leaveElement(___uri, ___local, ___qname);
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class DCsiNtfCseImpl
             }
             switch (action) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -228,7 +228,7 @@ public class DCsiNtfCseImpl
             }
             switch (action) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class DCsiNtfCseImpl
                 }
                 switch (action) {
                     case  0:
-                        spawnHandlerFromText((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  1:
                         revertToParentFromText(value);

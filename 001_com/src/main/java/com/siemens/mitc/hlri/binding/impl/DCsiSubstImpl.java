@@ -106,35 +106,35 @@ public class DCsiSubstImpl
                         break;
                     case  1 :
                         if (("noSubstitute" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DCsiSubstImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DCsiSubstTypeImpl) DCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("noSubstitute" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DCsiSubstImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DCsiSubstTypeImpl) DCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("substRRUSF" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DCsiSubstImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DCsiSubstTypeImpl) DCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("substRRUSF" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DCsiSubstImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DCsiSubstTypeImpl) DCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("substBAOC" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DCsiSubstImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DCsiSubstTypeImpl) DCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("substBAOC" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DCsiSubstImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DCsiSubstTypeImpl) DCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("reserve" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DCsiSubstImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DCsiSubstTypeImpl) DCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("reserve" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((DCsiSubstImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DCsiSubstTypeImpl) DCsiSubstImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -88,11 +88,11 @@ public class DReplHndInterrImpl
                         action0 = 1;
                         break;
                     }
-                    if (("dReplHndInterr" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("dReplHndInterr" == ___local)&&("" == ___uri)) {
+                    if (("repByBAIC" == ___local)&&("" == ___uri)) {
                         action0 = 3;
                         break;
                     }
@@ -113,12 +113,12 @@ public class DReplHndInterrImpl
                 case  1 :
                 case  2 :
                 case  4 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.DReplHndInterrImpl)com.siemens.mitc.hlri.binding.impl.DReplHndInterrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DReplHndInterrTypeImpl) DReplHndInterrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                 case  3 :
                 case  5 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.DReplHndInterrImpl)com.siemens.mitc.hlri.binding.impl.DReplHndInterrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DReplHndInterrTypeImpl) DReplHndInterrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  6 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -89,27 +89,27 @@ public class DReplHndlLupImpl
                     }
                     break;
                 case  1 :
-                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
+                    if ((("noReplaceReq" == ___local)&&("" == ___uri))) {
                         action0 = 1;
                         break;
                     }
-                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
+                    if ((("RRUSF" == ___local)&&("" == ___uri))) {
                         action0 = 2;
                         break;
                     }
-                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         action0 = 3;
                         break;
                     }
-                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
+                    if ((("noReplaceReq" == ___local)&&("" == ___uri))) {
                         action0 = 4;
                         break;
                     }
-                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
+                    if ((("RRUSF" == ___local)&&("" == ___uri))) {
                         action0 = 5;
                         break;
                     }
-                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break;
                     }

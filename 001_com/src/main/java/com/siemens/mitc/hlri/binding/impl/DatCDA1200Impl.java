@@ -114,7 +114,7 @@ public class DatCDA1200Impl
             int state = this.state;
             if (state!= 0) {
                 if (state == 1) {
-                    spawnHandlerFromEnterElement((Unmarshaller)(((DatCDA1200Impl)DatCDA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) DatCDA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (state == 3) {
@@ -149,7 +149,7 @@ public class DatCDA1200Impl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveElement((Unmarshaller)(((DatCDA1200Impl)DatCDA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) DatCDA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class DatCDA1200Impl
                     return ;
                 }
             } else {
-                spawnHandlerFromEnterAttribute((Unmarshaller)(((DatCDA1200Impl)DatCDA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) DatCDA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class DatCDA1200Impl
                     return ;
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((Unmarshaller)(((DatCDA1200Impl)DatCDA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DatCDA1200Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class DatCDA1200Impl
             try {
                 int state = this.state;
                 if (state== 1) {
-                    spawnHandlerFromText((Unmarshaller)(((DatCDA1200Impl)DatCDA1200Impl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) DatCDA1200Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -125,27 +125,27 @@ public class DeliverESDUImpl
                             break outer;
                         }
                         if (("NODETECT" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DeliverESDUTypeImpl) DeliverESDUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("NODETECT" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DeliverESDUTypeImpl) DeliverESDUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("DLV" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DeliverESDUTypeImpl) DeliverESDUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("NODLV" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DeliverESDUTypeImpl) DeliverESDUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("DLV" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DeliverESDUTypeImpl) DeliverESDUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         if (("NODLV" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((DeliverESDUTypeImpl) DeliverESDUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         break;
@@ -202,7 +202,7 @@ public class DeliverESDUImpl
                 switch (state) {
                     case  1 :
                         if (("setNull" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller) (com.siemens.mitc.hlri.binding.impl.DeliverESDUImpl.this.new Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((DeliverESDUTypeImpl) DeliverESDUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             break outer;
                         }
                         break;

@@ -124,11 +124,11 @@ public class DisMSUBImpl
                     return ;
                 case  1 :
                     if ((("condition" == ___local)&&(("" == ___uri)))) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new DisMSUBImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((DisMSUBTypeImpl) DisMSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("condition" == ___local)&&(("" == ___uri)))) {
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new DisMSUBImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((DisMSUBTypeImpl) DisMSUBImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

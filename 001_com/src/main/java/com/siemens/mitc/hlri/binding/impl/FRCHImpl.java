@@ -100,7 +100,7 @@ public class FRCHImpl
                 }
             }
             if (___state == 1) {
-                super.spawnHandlerFromEnterElement((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                super.spawnHandlerFromEnterElement((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -115,7 +115,7 @@ public class FRCHImpl
         {
             int ___state = state;
             if (___state == 1) {
-                super.spawnHandlerFromLeaveElement((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromLeaveElement((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -137,7 +137,7 @@ public class FRCHImpl
         {
             int ___state = state;
             if (___state == 1) {
-                super.spawnHandlerFromEnterAttribute((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromEnterAttribute((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -152,7 +152,7 @@ public class FRCHImpl
         {
             int ___state = state;
             if (___state == 1) {
-                super.spawnHandlerFromLeaveAttribute((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -168,7 +168,7 @@ public class FRCHImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    super.spawnHandlerFromText((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, value);
+                    super.spawnHandlerFromText((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

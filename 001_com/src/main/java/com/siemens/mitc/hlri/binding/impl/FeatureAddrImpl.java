@@ -165,7 +165,7 @@ public class FeatureAddrImpl
                     return;
                 case  1:
                     if (((___local == "setNull")&&(___uri == ""))) {
-                        spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.FeatureAddrImpl.Unmarshaller) FeatureAddrImpl.this .new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FeatureAddrTypeImpl) FeatureAddrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -208,7 +208,7 @@ public class FeatureAddrImpl
                             this.context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.FeatureAddrImpl.Unmarshaller) FeatureAddrImpl.this .new Unmarshaller(this.context)), 2, value);
+                        spawnHandlerFromText((((FeatureAddrTypeImpl) FeatureAddrImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -82,7 +82,7 @@ public class FixedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                 return ;
             }
             if (currentState == 1) {
-                spawnHandlerFromEnterElement((( com.siemens.mitc.hlri.binding.impl.FixedImpl ) FixedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) FixedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (currentState == 3) {
@@ -97,7 +97,7 @@ public class FixedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
             throws org.xml.sax.SAXException {
             int currentState = this.state;
             if (currentState == 1) {
-                spawnHandlerFromLeaveElement((( com.siemens.mitc.hlri.binding.impl.FixedImpl ) FixedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) FixedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (currentState == 2) {
@@ -121,7 +121,7 @@ public class FixedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
             throws org.xml.sax.SAXException {
             int currentState = this.state;
             if (currentState == 1) {
-                spawnHandlerFromEnterAttribute((( com.siemens.mitc.hlri.binding.impl.FixedImpl ) FixedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) FixedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (currentState == 3) {
@@ -136,7 +136,7 @@ public class FixedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
             throws org.xml.sax.SAXException {
             int currentState = this.state;
             if (currentState == 1) {
-                spawnHandlerFromLeaveAttribute((( com.siemens.mitc.hlri.binding.impl.FixedImpl ) FixedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FixedImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (currentState == 3) {
@@ -152,7 +152,7 @@ public class FixedImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
             try {
                 int currentState = this.state;
                 if (currentState == 1) {
-                    spawnHandlerFromText((( com.siemens.mitc.hlri.binding.impl.FixedImpl ) FixedImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) FixedImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (currentState == 3) {

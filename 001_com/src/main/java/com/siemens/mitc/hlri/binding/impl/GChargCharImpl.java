@@ -123,38 +123,38 @@ public class GChargCharImpl
                         return ;
                     }
                     if (("NORMAL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NORMAL" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PREPAID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PREPAID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FLATRATE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FLATRATE" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("hotbill" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("hotbill" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -189,7 +189,7 @@ public class GChargCharImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("gChargChar" == ___local)&&("" == ___uri)) {
@@ -211,14 +211,14 @@ public class GChargCharImpl
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -246,7 +246,7 @@ public class GChargCharImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -275,7 +275,7 @@ public class GChargCharImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((GChargCharImpl) GChargCharImpl.this).new Unmarshaller(context)),2, value);
+                        spawnHandlerFromText((((GChargCharTypeImpl) GChargCharImpl.this).new Unmarshaller(context)),2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

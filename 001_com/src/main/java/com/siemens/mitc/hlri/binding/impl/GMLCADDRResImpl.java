@@ -119,10 +119,10 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
                     break;
                 case 1:
                     if (("gmlcAddr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GMLCADDRResImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GMLCADDRResTypeImpl) GMLCADDRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((GMLCADDRResImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GMLCADDRResTypeImpl) GMLCADDRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -138,7 +138,7 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((((GMLCADDRResImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GMLCADDRResTypeImpl) GMLCADDRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
@@ -161,7 +161,7 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((((GMLCADDRResImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GMLCADDRResTypeImpl) GMLCADDRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((GMLCADDRResImpl) owner())).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GMLCADDRResTypeImpl) GMLCADDRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class GMLCADDRResImpl extends com.siemens.mitc.hlri.binding.impl.GMLCADDR
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((((GMLCADDRResImpl) owner())).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((GMLCADDRResTypeImpl) GMLCADDRResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

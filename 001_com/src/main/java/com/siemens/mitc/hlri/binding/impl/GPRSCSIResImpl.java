@@ -91,59 +91,59 @@ public class GPRSCSIResImpl
                         break;
                     case  1 :
                         if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TDPDATARes" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsRepl" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TDPDATARes" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("restrAPN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("restrAPN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsRepl" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.GPRSCSIResImpl.Unmarshaller) GPRSCSIResImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

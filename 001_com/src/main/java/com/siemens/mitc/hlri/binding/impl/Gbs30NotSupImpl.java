@@ -118,19 +118,19 @@ public class Gbs30NotSupImpl
                         break;
                     case  1 :
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.Gbs30NotSupImpl) Gbs30NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Gbs30NotSupTypeImpl) Gbs30NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("false" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.Gbs30NotSupImpl) Gbs30NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Gbs30NotSupTypeImpl) Gbs30NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.Gbs30NotSupImpl) Gbs30NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Gbs30NotSupTypeImpl) Gbs30NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("true" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.Gbs30NotSupImpl) Gbs30NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Gbs30NotSupTypeImpl) Gbs30NotSupImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -120,102 +120,102 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         return ;
                     }
                     if (("ntf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ntf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt0" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt0" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt4" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt4" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt5" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt5" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt6" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt6" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt7" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt7" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt8" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt8" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt9" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt9" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt10" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt10" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -249,7 +249,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -264,14 +264,14 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                     return ;
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -298,7 +298,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -326,7 +326,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((GprsSendingOptImpl)owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((GprsSendingOptTypeImpl) GprsSendingOptImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -137,13 +137,13 @@ public class GprsSmsCsiSubstImpl
                        
                     }
                    
-                    if ((("gprsSmsCsiSubst" == ___local)&&("" == ___uri))) {
+                    if ((("pdpCtxtNAllow" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break OUTER;
                        
                     }
                    
-                    if ((("gprsSmsCsiSubst" == ___local)&&("" == ___uri))) {
+                    if ((("pdpCtxtNAllow" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break OUTER;
                        

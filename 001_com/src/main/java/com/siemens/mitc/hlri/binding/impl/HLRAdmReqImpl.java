@@ -100,99 +100,99 @@ public class HLRAdmReqImpl
             }
             if (__context__ == 1) {
                 if (("disNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("disMSUB" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("insNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("delMSUB" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("delMSUB" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("modMSUB" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("modMSUB" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("crtMSUB" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("disNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("disMSUB" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("insNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("crtMSUB" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("delNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("delNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("modNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("modNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("VLRRestore" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("VLRRestore" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("triggerATSI" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("triggerATSI" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("RoamingStatistic" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("RoamingStatistic" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.HLRAdmReqImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

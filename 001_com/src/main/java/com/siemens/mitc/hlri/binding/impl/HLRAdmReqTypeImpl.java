@@ -671,7 +671,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 						return;
 					case 12 :
-						if (("insGroupOrUpdGroupOrDelGroup" == ___local)&&("" == ___uri)) {
+						if (("IMSI" == ___local)&&("" == ___uri)) {
 							_CrtMSUBTmplt = ((CrtMSUBTmpltTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.CrtMSUBTmpltTypeImpl.class ), 13,___uri,___local,___qname,__atts));
 							return;
 						}

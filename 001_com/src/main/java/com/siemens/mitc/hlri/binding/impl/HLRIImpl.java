@@ -115,63 +115,63 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("extRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("MAPRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("extReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("HLRReqCtxt" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("batRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("logSrvc" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("extRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
@@ -191,15 +191,11 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
-                        action0 = 2;
-                        break;
-                    }
-                    if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
@@ -207,43 +203,47 @@ public class HLRIImpl extends HLRITypeImpl implements HLRI, RIElement, JAXBObjec
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("onlineCtrlReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("MAPRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("extReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyReq" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("HLRReqCtxt" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("batRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("HLRI" == ___local)&&("" == ___uri)) {
+                    if (("logSrvc" == ___local)&&("" == ___uri)) {
+                        action0 = 2;
+                        break;
+                    }
+                    if (("extRes" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }

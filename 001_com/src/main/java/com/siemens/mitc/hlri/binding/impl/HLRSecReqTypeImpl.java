@@ -129,11 +129,11 @@ public class HLRSecReqTypeImpl implements HLRSecReqType, JAXBObject, Unmarshalla
             int action2 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -150,35 +150,35 @@ public class HLRSecReqTypeImpl implements HLRSecReqType, JAXBObject, Unmarshalla
                         action2 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("extRes" == ___local)&&("" == ___uri)) {
                         action2 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                         action2 = 3;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                         action2 = 4;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         action2 = 5;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                         action2 = 6;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MAPRes" == ___local)&&("" == ___uri)) {
                         action2 = 7;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("extReq" == ___local)&&("" == ___uri)) {
                         action2 = 8;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubRes" == ___local)&&("" == ___uri)) {
                         action2 = 9;
                         break;
                     }
@@ -198,11 +198,11 @@ public class HLRSecReqTypeImpl implements HLRSecReqType, JAXBObject, Unmarshalla
                         action2 = 13;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyReq" == ___local)&&("" == ___uri)) {
                         action2 = 14;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRReqCtxt" == ___local)&&("" == ___uri)) {
                         action2 = 15;
                         break;
                     }
@@ -214,51 +214,51 @@ public class HLRSecReqTypeImpl implements HLRSecReqType, JAXBObject, Unmarshalla
                         action2 = 17;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("batRes" == ___local)&&("" == ___uri)) {
                         action2 = 18;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmRes" == ___local)&&("" == ___uri)) {
                         action2 = 19;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("logSrvc" == ___local)&&("" == ___uri)) {
                         action2 = 20;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("extRes" == ___local)&&("" == ___uri)) {
                         action2 = 21;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubReq" == ___local)&&("" == ___uri)) {
                         action2 = 22;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyRes" == ___local)&&("" == ___uri)) {
                         action2 = 23;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         action2 = 24;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRAdmReq" == ___local)&&("" == ___uri)) {
                         action2 = 25;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MAPRes" == ___local)&&("" == ___uri)) {
                         action2 = 26;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("extReq" == ___local)&&("" == ___uri)) {
                         action2 = 27;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmSubRes" == ___local)&&("" == ___uri)) {
                         action2 = 28;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ACAdmKeyReq" == ___local)&&("" == ___uri)) {
                         action2 = 29;
                         break;
                     }
@@ -383,7 +383,7 @@ public class HLRSecReqTypeImpl implements HLRSecReqType, JAXBObject, Unmarshalla
                     action1 = 1;
                     break;
                 case  3 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("HLRI" == ___local)&&("" == ___uri)) {
                         action2 = 0;
                         break;
                     }

@@ -94,7 +94,7 @@ public class HoldImpl
         {
             int the_state = state;
             if (the_state == 1) {
-                spawnHandlerFromEnterElement((((HoldImpl.this)== null)?null:HoldImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) HoldImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             } else {
                 if (the_state == 3) {
@@ -116,7 +116,7 @@ public class HoldImpl
         {
             int the_state = state;
             if (the_state == 1) {
-                spawnHandlerFromLeaveElement((((HoldImpl.this)== null)?null:HoldImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) HoldImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (the_state == 3) {
@@ -138,7 +138,7 @@ public class HoldImpl
         {
             int the_state = state;
             if (the_state == 1) {
-                spawnHandlerFromEnterAttribute((((HoldImpl.this)== null)?null:HoldImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) HoldImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (the_state == 3) {
@@ -154,7 +154,7 @@ public class HoldImpl
         {
             int the_state = state;
             if (the_state == 1) {
-                spawnHandlerFromLeaveAttribute((((HoldImpl.this)== null)?null:HoldImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) HoldImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (the_state == 3) {
@@ -171,7 +171,7 @@ public class HoldImpl
             try {
                 int the_state = state;
                 if (the_state == 1) {
-                    spawnHandlerFromText((((HoldImpl.this)== null)?null:HoldImpl.this.new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) HoldImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 } else {
                     if (the_state == 3) {

@@ -84,7 +84,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((((ICImpl)ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -99,7 +99,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
         {
             int ___state = this.state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((((ICImpl)ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if ((___state == 2)&&("IC" == ___local)) {
@@ -121,7 +121,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
         {
             int ___state = this.state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((ICImpl)ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -136,7 +136,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
         {
             int ___state = this.state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((ICImpl)ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ICImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -150,7 +150,7 @@ public class ICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imple
             try {
                 int ___state = this.state;
                 if (___state == 1) {
-                    spawnHandlerFromText((((ICImpl)ICImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) ICImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -187,11 +187,11 @@ public class IMSIChgovrStatTypeImpl implements com.siemens.mitc.hlri.binding.IMS
                                 action0 = 3;
                                 break action0;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("waitLocUPD" == ___local)&&("" == ___uri))) {
                                 action0 = 4;
                                 break action0;
                             }
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("waitLocUPD" == ___local)&&("" == ___uri))) {
                                 action0 = 5;
                                 break action0;
                             }
@@ -273,7 +273,7 @@ public class IMSIChgovrStatTypeImpl implements com.siemens.mitc.hlri.binding.IMS
                             action0 = 3;
                             break action0;
                         case  5 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("waitLocUPD" == ___local)&&("" == ___uri))) {
                                 action0 = 4;
                                 break action0;
                             }

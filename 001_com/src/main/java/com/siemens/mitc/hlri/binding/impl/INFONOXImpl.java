@@ -108,7 +108,7 @@ public class INFONOXImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((Unmarshaller) INFONOXImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) INFONOXImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default:
                     action0 = 1;
@@ -136,7 +136,7 @@ public class INFONOXImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) INFONOXImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) INFONOXImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     action0 = 1;
@@ -155,7 +155,7 @@ public class INFONOXImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) INFONOXImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) INFONOXImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class INFONOXImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) INFONOXImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) INFONOXImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class INFONOXImpl
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        spawnHandlerFromText((((Unmarshaller) INFONOXImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) INFONOXImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (RuntimeException e) {

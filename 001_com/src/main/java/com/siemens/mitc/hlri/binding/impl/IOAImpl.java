@@ -108,7 +108,7 @@ public class IOAImpl extends AnyTypeImpl
           return; }
         break;
       case 1:
-        spawnHandlerFromEnterElement(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
         return;
       case 3:
         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -121,7 +121,7 @@ public class IOAImpl extends AnyTypeImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromLeaveElement(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname); return;
+        spawnHandlerFromLeaveElement((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname); return;
       case 2:
         if (("IOA" == ___local) && ("" == ___uri)) {
           this.context.popAttributes();
@@ -139,7 +139,7 @@ public class IOAImpl extends AnyTypeImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromEnterAttribute(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         break;
       case 3:
         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class IOAImpl extends AnyTypeImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromLeaveAttribute(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         break;
       case 3:
         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class IOAImpl extends AnyTypeImpl
       try {
         switch (this.state) {
         case 1:
-          spawnHandlerFromText(new Unmarshaller(this.context), 2, value);
+          spawnHandlerFromText((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, value);
           return;
         case 3:
           revertToParentFromText(value);

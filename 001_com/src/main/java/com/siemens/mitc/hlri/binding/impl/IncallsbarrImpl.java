@@ -117,7 +117,7 @@ public class IncallsbarrImpl extends AnyTypeImpl implements Incallsbarr, RIEleme
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) IncallsbarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class IncallsbarrImpl extends AnyTypeImpl implements Incallsbarr, RIEleme
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) IncallsbarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("incallsbarr" == ___local)&&("" == ___uri))) {
@@ -152,7 +152,7 @@ public class IncallsbarrImpl extends AnyTypeImpl implements Incallsbarr, RIEleme
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) IncallsbarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class IncallsbarrImpl extends AnyTypeImpl implements Incallsbarr, RIEleme
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) IncallsbarrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class IncallsbarrImpl extends AnyTypeImpl implements Incallsbarr, RIEleme
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.IncallsbarrImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) IncallsbarrImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -116,37 +116,37 @@ public class InterCugAccImpl
                             break;
                         }
                     }
-                    if ("interCugAcc" == ___local) {
+                    if ("IOA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("interCugAcc" == ___local) {
+                    if ("IA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("interCugAcc" == ___local) {
+                    if ("OA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("interCugAcc" == ___local) {
+                    if ("IOA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("interCugAcc" == ___local) {
+                    if ("IA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("interCugAcc" == ___local) {
+                    if ("OA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;

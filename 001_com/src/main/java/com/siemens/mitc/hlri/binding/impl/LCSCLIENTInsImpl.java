@@ -102,7 +102,7 @@ public class LCSCLIENTInsImpl
                     break;
                 case  1 :
                     if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsImpl.this).new Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LCSCLIENTInsTypeImpl) LCSCLIENTInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

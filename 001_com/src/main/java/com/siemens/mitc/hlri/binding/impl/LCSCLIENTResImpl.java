@@ -111,26 +111,26 @@ public class LCSCLIENTResImpl
                         break;
                     case  1 :
                         if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("nMsUExtClnt" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class LCSCLIENTResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("LCSCLIENTRes" == ___local)&&("" == ___uri))) {
@@ -171,7 +171,7 @@ public class LCSCLIENTResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class LCSCLIENTResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class LCSCLIENTResImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

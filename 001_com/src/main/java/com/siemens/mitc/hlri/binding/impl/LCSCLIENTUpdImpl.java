@@ -117,19 +117,19 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                     action0 = 3;
                     break;
                 case  1 :
-                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
+                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
+                    if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
+                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
-                    if (("LCSCLIENTUpd" == ___local)&&("" == ___uri)) {
+                    if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -141,7 +141,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  1:
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl) com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LCSCLIENTUpdTypeImpl) LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0:
                     context.pushAttributes(__atts, false);
@@ -175,7 +175,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl) com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LCSCLIENTUpdTypeImpl) LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  0:
                     context.popAttributes();
@@ -202,7 +202,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl) com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LCSCLIENTUpdTypeImpl) LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl) com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LCSCLIENTUpdTypeImpl) LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -249,7 +249,7 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                         revertToParentFromText(value);
                         return;
                     case  1:
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl) com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LCSCLIENTUpdTypeImpl) LCSCLIENTUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -129,77 +129,77 @@ public class LCSPROFILECndImpl extends LCSPROFILECndTypeImpl implements LCSPROFI
 
 			case 1: // '\001'
 				if (("lcsProfName" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
                 
 				if (("lcsProfName" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 				if (("lcsNotify" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 				if (("lcsNotify" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 				if (("plmnOpClass" == ___local) && ("" == ___uri)) {
 
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 				if (("LCSCLIENTCnd" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 				if (("lcsPrivClass" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 				if (("lcsPrivClass" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 
 				if (("GMLCADDRCnd" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 
 				if (("plmnOpClass" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 				if (("LCSCLIENTCnd" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				
 				if (("GMLCADDRCnd" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement((Unmarshaller) (new Unmarshaller(context)),
+					spawnHandlerFromEnterElement((((LCSPROFILECndTypeImpl) LCSPROFILECndImpl.this).new Unmarshaller(context)),
 							2, ___uri, ___local, ___qname, __atts);
 					return;
 				}

@@ -91,54 +91,54 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     return ;
                 case  1 :
                     if (("mSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mCsiName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mServKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

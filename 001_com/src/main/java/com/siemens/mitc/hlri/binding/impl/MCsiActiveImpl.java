@@ -104,7 +104,7 @@ public class MCsiActiveImpl
                     }
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((MCsiActiveImpl)MCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) MCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -120,7 +120,7 @@ public class MCsiActiveImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((MCsiActiveImpl)MCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) MCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("mCsiActive" == ___local)&&("" == ___uri)) {
@@ -144,7 +144,7 @@ public class MCsiActiveImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((MCsiActiveImpl)MCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class MCsiActiveImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((MCsiActiveImpl)MCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class MCsiActiveImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((MCsiActiveImpl)MCsiActiveImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MCsiActiveImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -103,435 +103,435 @@ public class MOBILITYDATACndImpl
                         break;
                     case  1 :
                         if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mtcPossible" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mtcPossible" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("suppOCsi" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("validVLRLoc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MSUBPurged" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MSUBPurged" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("regSubNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("regSubNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VLRNotAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VLRNotAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("aoccNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("oCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("roamStatus" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("roamStatus" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("defCFapplied" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("defCFapplied" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("suppSsCsi" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("suppSsCsi" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("suppOCsi" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("validVLRLoc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("aoccNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("oCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prepaidBarr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prepaidBarr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNCamelNot" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNCamelNot" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VlrSupportsLongFtno" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VlrSupportsLongFtno" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SupportedLCSCapabilitySetsForVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SupportedLCSCapabilitySetsForVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

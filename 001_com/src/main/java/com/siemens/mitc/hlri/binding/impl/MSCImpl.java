@@ -102,7 +102,7 @@ public class MSCImpl
                     state = 1;
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case 2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -137,7 +137,7 @@ public class MSCImpl
             }
             switch (action0) {
                 case 0:
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     context.popAttributes();
@@ -170,7 +170,7 @@ public class MSCImpl
             }
             switch (action0) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class MSCImpl
             }
             switch (action0) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class MSCImpl
                         revertToParentFromText(value);
                         return ;
                     case 1:
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -108,7 +108,7 @@ public class MSGCOMPImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 1:
-                        spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl) new MSGCOMPImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) MSGCOMPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class MSGCOMPImpl
             do {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveElement((((AbstractUnmarshallingEventHandlerImpl) new MSGCOMPImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) MSGCOMPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class MSGCOMPImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    spawnHandlerFromEnterAttribute((((AbstractUnmarshallingEventHandlerImpl) new MSGCOMPImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSGCOMPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class MSGCOMPImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((AbstractUnmarshallingEventHandlerImpl) new MSGCOMPImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSGCOMPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class MSGCOMPImpl
                             revertToParentFromText(value);
                             return ;
                         case 1:
-                            spawnHandlerFromText((((AbstractUnmarshallingEventHandlerImpl) new MSGCOMPImpl.Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) MSGCOMPImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         default:
                             return ;

@@ -117,34 +117,34 @@ public class MSISDNINHLRResImpl
                     break;
                 case  1 :
                     if ((("MSISDN" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MWDRes" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("MSISDN" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class MSISDNINHLRResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("MSISDNINHLRRes" == ___local)&&("" == ___uri))) {
@@ -179,7 +179,7 @@ public class MSISDNINHLRResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class MSISDNINHLRResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class MSISDNINHLRResImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -103,19 +103,19 @@ public class MSNotReachImpl
             }
             if (currentState == 1) {
                 if (("false" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new MSNotReachImpl  .Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSNotReachTypeImpl) MSNotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("false" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new MSNotReachImpl  .Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSNotReachTypeImpl) MSNotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("true" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new MSNotReachImpl  .Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSNotReachTypeImpl) MSNotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("true" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement(((Unmarshaller) new MSNotReachImpl  .Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSNotReachTypeImpl) MSNotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -946,7 +946,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 4;
                         continue outer;
                     case  2 :
-                        if (("intraCugRest" == ___local)&&("" == ___uri)) {
+                        if (("intlockCode" == ___local)&&("" == ___uri)) {
                             _getSSINHLRCUGIns().add(((SSINHLRCUGInsTypeImpl) spawnChildFromEnterElement((classSSINHLRCUGInsTypeImpl == null ? (classSSINHLRCUGInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCUGInsTypeImpl")) : classSSINHLRCUGInsTypeImpl), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -1114,7 +1114,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                             _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsTypeImpl")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                        if (("vmsShortCode" == ___local)&&("" == ___uri)) {
                             _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsTypeImpl")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -107,7 +107,7 @@ public class MSUBFT02Impl
                     state = 1;
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new MSUBFT02Impl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) MSUBFT02Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -144,7 +144,7 @@ public class MSUBFT02Impl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new MSUBFT02Impl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) MSUBFT02Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -166,7 +166,7 @@ public class MSUBFT02Impl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new MSUBFT02Impl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSUBFT02Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class MSUBFT02Impl
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new MSUBFT02Impl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSUBFT02Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  0 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class MSUBFT02Impl
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new MSUBFT02Impl.Unmarshaller(context) )), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MSUBFT02Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

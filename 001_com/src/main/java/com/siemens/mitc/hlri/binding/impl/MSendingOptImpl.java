@@ -113,102 +113,102 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         return ;
                     }
                     if (("ntf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ntf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt0" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt0" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt4" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt4" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt5" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt5" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt6" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt6" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt7" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt7" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt8" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt8" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt9" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt9" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt10" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("opt10" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -235,7 +235,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("mSendingOpt" == ___local)&&("" == ___uri)) {
@@ -257,14 +257,14 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -291,7 +291,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -319,7 +319,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((Unmarshaller) new MSendingOptImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((MSendingOptTypeImpl) MSendingOptImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

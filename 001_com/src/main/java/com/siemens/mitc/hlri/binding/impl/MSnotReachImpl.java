@@ -108,7 +108,7 @@ public class MSnotReachImpl
                     action0 = 1;
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((MSnotReachImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -131,7 +131,7 @@ public class MSnotReachImpl
             int action0 = 0;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((MSnotReachImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     if (("MSnotReach" == ___local)&&("" == ___uri)) {
@@ -163,7 +163,7 @@ public class MSnotReachImpl
             int action0 = 0;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((MSnotReachImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class MSnotReachImpl
             int action0 = 0;
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((MSnotReachImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class MSnotReachImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((MSnotReachImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MSnotReachImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -125,14 +125,14 @@ public class MWDADDRLISTResImpl
                 break;
             case  1 :
                 if (("servCtrAddr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MWDADDRLISTResTypeImpl) MWDADDRLISTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if (("mapPhase" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MWDADDRLISTResTypeImpl) MWDADDRLISTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                spawnHandlerFromEnterElement((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((MWDADDRLISTResTypeImpl) MWDADDRLISTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return;
             case  3 :
                 this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,7 +148,7 @@ public class MWDADDRLISTResImpl
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveElement((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((MWDADDRLISTResTypeImpl) MWDADDRLISTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case  2 :
                 if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
@@ -171,7 +171,7 @@ public class MWDADDRLISTResImpl
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromEnterAttribute((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((MWDADDRLISTResTypeImpl) MWDADDRLISTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case  3 :
                 this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class MWDADDRLISTResImpl
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveAttribute((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((MWDADDRLISTResTypeImpl) MWDADDRLISTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return;
             case  3 :
                 this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class MWDADDRLISTResImpl
             try {
                 switch (state) {
                 case  1 :
-                    spawnHandlerFromText((new com.siemens.mitc.hlri.binding.impl.MWDADDRLISTResImpl.Unmarshaller(this.context)), 2, value);
+                    spawnHandlerFromText((((MWDADDRLISTResTypeImpl) MWDADDRLISTResImpl.this).new Unmarshaller(context)), 2, value);
                     return;
                 case  3 :
                     this.revertToParentFromText(value);

@@ -82,7 +82,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                         } else {
-                                            spawnHandlerFromEnterElement((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         }
                                     }
                                 }
@@ -140,7 +140,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                         } else {
-                                            spawnHandlerFromLeaveElement((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                            spawnHandlerFromLeaveElement((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                         }
                                     }
                                 }
@@ -168,30 +168,30 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
             switch (state) {
                 case  1 :
                     if (("MSCapExceed" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("MSCapExceed" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("MSNotReach" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("isAlert" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("MSNotReach" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("isAlert" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                         } else {
-                                            spawnHandlerFromLeaveAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                            spawnHandlerFromLeaveAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                         }
                                     }
                                 }
@@ -288,7 +288,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                                 context.consumeAttribute(___cookie);
                                                 context.getCurrentHandler().text(value);
                                             } else {
-                                                spawnHandlerFromText((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, value);
+                                                spawnHandlerFromText((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, value);
                                             }
                                         }
                                     }

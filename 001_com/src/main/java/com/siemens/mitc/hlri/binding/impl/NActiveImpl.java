@@ -113,7 +113,7 @@ public class NActiveImpl
                     break;
                 case  1 :
                     action0 = 1;
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.NActiveImpl) NActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     action0 = 2;
@@ -132,7 +132,7 @@ public class NActiveImpl
             switch (state) {
                 case  1 :
                     action0 = 0;
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.NActiveImpl) NActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) NActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     if (("nActive" == ___local)&&("" == ___uri)) {
@@ -159,7 +159,7 @@ public class NActiveImpl
             switch (state) {
                 case  1 :
                     action0 = 0;
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.NActiveImpl) NActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) NActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     action0 = 1;
@@ -178,7 +178,7 @@ public class NActiveImpl
             switch (state) {
                 case  1 :
                     action0 = 0;
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.NActiveImpl) NActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     action0 = 1;
@@ -196,7 +196,7 @@ public class NActiveImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.NActiveImpl) NActiveImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) NActiveImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

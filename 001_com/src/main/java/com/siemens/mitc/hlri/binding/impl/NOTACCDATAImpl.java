@@ -108,7 +108,7 @@ public class NOTACCDATAImpl
                         break;
                     case  1 :
                         if (true) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.NOTACCDATAImpl)NOTACCDATAImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) NOTACCDATAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -131,7 +131,7 @@ public class NOTACCDATAImpl
                 switch (state) {
                     case  1 :
                         if (true) {
-                            spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.NOTACCDATAImpl)NOTACCDATAImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) NOTACCDATAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -161,7 +161,7 @@ public class NOTACCDATAImpl
                 switch (state) {
                     case  1 :
                         if (true) {
-                            spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.NOTACCDATAImpl)NOTACCDATAImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) NOTACCDATAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -184,7 +184,7 @@ public class NOTACCDATAImpl
                 switch (state) {
                     case  1 :
                         if (true) {
-                            spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.NOTACCDATAImpl)NOTACCDATAImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NOTACCDATAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -208,7 +208,7 @@ public class NOTACCDATAImpl
                     switch (state) {
                         case  1 :
                             if (true) {
-                                spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.NOTACCDATAImpl)NOTACCDATAImpl.this) .new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) NOTACCDATAImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                             break;

@@ -120,7 +120,7 @@ public class NatccbsImpl extends AnyTypeImpl implements Natccbs, RIElement, JAXB
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     }
                 } else {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) NatccbsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 }
             } else {
                 if (("natccbs" == ___local)&&("" == ___uri)) {
@@ -152,7 +152,7 @@ public class NatccbsImpl extends AnyTypeImpl implements Natccbs, RIElement, JAXB
                     }
                 }
             } else {
-                spawnHandlerFromLeaveElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) NatccbsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -167,7 +167,7 @@ public class NatccbsImpl extends AnyTypeImpl implements Natccbs, RIElement, JAXB
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromEnterAttribute((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) NatccbsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -182,7 +182,7 @@ public class NatccbsImpl extends AnyTypeImpl implements Natccbs, RIElement, JAXB
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 }
             } else {
-                spawnHandlerFromLeaveAttribute((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) NatccbsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
             }
         }
 
@@ -198,7 +198,7 @@ public class NatccbsImpl extends AnyTypeImpl implements Natccbs, RIElement, JAXB
                         revertToParentFromText(value);
                     }
                 } else {
-                    spawnHandlerFromText((((Unmarshaller) new Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) NatccbsImpl.this).new Unmarshaller(context)), 2, value);
                 }
             } catch (RuntimeException e) {
                 handleUnexpectedTextException(value, e);

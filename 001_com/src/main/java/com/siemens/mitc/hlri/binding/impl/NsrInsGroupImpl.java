@@ -121,71 +121,71 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                         action0 = 2;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("TDPDATAIns" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("ISDNNumIns" == ___local)&&("" == ___uri))) {
                         action0 = 7;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("BSCRITIns" == ___local)&&("" == ___uri))) {
                         action0 = 8;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
                         action0 = 9;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("DESTNUMIns" == ___local)&&("" == ___uri))) {
                         action0 = 10;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
                         action0 = 11;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("TDP3Ins" == ___local)&&("" == ___uri))) {
                         action0 = 12;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("UCSIIns" == ___local)&&("" == ___uri))) {
                         action0 = 13;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("TDPDATAIns" == ___local)&&("" == ___uri))) {
                         action0 = 14;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("ISDNNumIns" == ___local)&&("" == ___uri))) {
                         action0 = 15;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("BSCRITIns" == ___local)&&("" == ___uri))) {
                         action0 = 16;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
                         action0 = 4;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("DESTNUMIns" == ___local)&&("" == ___uri))) {
                         action0 = 17;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
                         action0 = 18;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("TDP3Ins" == ___local)&&("" == ___uri))) {
                         action0 = 5;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("UCSIIns" == ___local)&&("" == ___uri))) {
                         action0 = 19;
                         break;
                     }
-                    if ((("nsrInsGroup" == ___local)&&("" == ___uri))) {
+                    if ((("TDPDATAIns" == ___local)&&("" == ___uri))) {
                         action0 = 20;
                         break;
                     }

@@ -113,98 +113,98 @@ public class OCSIUpdImpl
             }
             if (__context__ == 1) {
                 if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oServAvail" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oServAvail" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oSuppCapPh" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oSuppCapPh" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpcCallType" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpcCallType" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oSendingOpt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oSendingOpt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oReplHndInterr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oReplHndInterr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oOptRouting" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oOptRouting" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -222,7 +222,7 @@ public class OCSIUpdImpl
                 }
             }
             if (__context__ == 1) {
-                spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -241,7 +241,7 @@ public class OCSIUpdImpl
                 return ;
             }
             if (__context__ == 1) {
-                spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -256,7 +256,7 @@ public class OCSIUpdImpl
                 return ;
             }
             if (__context__ == 1) {
-                spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class OCSIUpdImpl
                     return ;
                 }
                 if (__context__ == 1) {
-                    spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

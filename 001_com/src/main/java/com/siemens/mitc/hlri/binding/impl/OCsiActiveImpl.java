@@ -100,7 +100,7 @@ public class OCsiActiveImpl extends AnyTypeImpl implements OCsiActive, RIElement
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.OCsiActiveImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) OCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -115,7 +115,7 @@ public class OCsiActiveImpl extends AnyTypeImpl implements OCsiActive, RIElement
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.OCsiActiveImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) OCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (((___state == 2)&&("oCsiActive" == ___local))&&("" == ___uri)) {
@@ -135,7 +135,7 @@ public class OCsiActiveImpl extends AnyTypeImpl implements OCsiActive, RIElement
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.OCsiActiveImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) OCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -150,7 +150,7 @@ public class OCsiActiveImpl extends AnyTypeImpl implements OCsiActive, RIElement
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.OCsiActiveImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) OCsiActiveImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -166,7 +166,7 @@ public class OCsiActiveImpl extends AnyTypeImpl implements OCsiActive, RIElement
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.OCsiActiveImpl.Unmarshaller(context))), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) OCsiActiveImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

@@ -100,7 +100,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((((action1 == 0)?new com.siemens.mitc.hlri.binding.impl.ODDImpl.Unmarshaller(context):null)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ODDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default :
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    spawnHandlerFromLeaveElement((((action1 == 0)?new com.siemens.mitc.hlri.binding.impl.ODDImpl.Unmarshaller(context):null)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ODDImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default :
                     super.leaveElement(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class ODDImpl extends  com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
                         revertToParentFromText(value);
                         return ;
                     case  2 :
-                        spawnHandlerFromText((((action1 == 0)?new com.siemens.mitc.hlri.binding.impl.ODDImpl.Unmarshaller(context):null)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ODDImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -213,11 +213,11 @@ public class OdbBaicTypeImpl implements OdbBaicType, JAXBObject, UnmarshallableO
                         action0 = 1;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IC" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ICROUT" == ___local)&&("" == ___uri)) {
                         action0 = 3;
                         break;
                     }

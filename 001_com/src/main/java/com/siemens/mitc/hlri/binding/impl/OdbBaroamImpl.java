@@ -116,27 +116,27 @@ public class OdbBaroamImpl
             }
             if (___state == 1) {
                 if (("NONE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBaroamTypeImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("NONE" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBaroamTypeImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ROAMOH" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBaroamTypeImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ROAMOH" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBaroamTypeImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ROAMOHC" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBaroamTypeImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("ROAMOHC" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((OdbBaroamImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OdbBaroamTypeImpl) OdbBaroamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -192,11 +192,11 @@ public class OdbRoamGprsTypeImpl implements OdbRoamGprsType, JAXBObject, Unmarsh
                             action0 = 12;
                             break;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             action0 = 13;
                             break;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             action0 = 14;
                             break;
                         }
@@ -269,7 +269,7 @@ public class OdbRoamGprsTypeImpl implements OdbRoamGprsType, JAXBObject, Unmarsh
             outer : do {
                 switch (state) {
                     case  7 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("VPLMN" == ___local)&&("" == ___uri))) {
                             action0 = 6;
                             break;
                         }

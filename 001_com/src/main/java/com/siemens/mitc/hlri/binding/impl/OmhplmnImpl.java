@@ -94,7 +94,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterElement((((((((((((((((((((new com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.Unmarshaller((context))))))))))))))))))))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) OmhplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         }
                         break outer;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((((((((((((((((((new com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.Unmarshaller((context))))))))))))))))))))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) OmhplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     default:
                         break outer;
@@ -147,7 +147,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((((((((((((((((((new com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.Unmarshaller((context))))))))))))))))))))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) OmhplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     default:
                         break outer;
@@ -165,7 +165,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((((((((((((((((((new com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.Unmarshaller((context))))))))))))))))))))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) OmhplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     default:
                         break outer;
@@ -184,7 +184,7 @@ public class OmhplmnImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
                             revertToParentFromText(value);
                             return;
                         case  1 :
-                            spawnHandlerFromText((((((((((((((((((((new com.siemens.mitc.hlri.binding.impl.OmhplmnImpl.Unmarshaller((context))))))))))))))))))))), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) OmhplmnImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         default:
                             break outer;

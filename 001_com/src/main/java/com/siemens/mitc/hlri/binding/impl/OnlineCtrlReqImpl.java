@@ -97,35 +97,35 @@ public class OnlineCtrlReqImpl
                     break;
                 case  1 :
                     if (("getTaskInfo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) com.siemens.mitc.hlri.binding.impl.OnlineCtrlReqImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineCtrlReqTypeImpl) OnlineCtrlReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("getTaskInfo" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) com.siemens.mitc.hlri.binding.impl.OnlineCtrlReqImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineCtrlReqTypeImpl) OnlineCtrlReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("getUserTaskList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) com.siemens.mitc.hlri.binding.impl.OnlineCtrlReqImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineCtrlReqTypeImpl) OnlineCtrlReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("getUserTaskList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) com.siemens.mitc.hlri.binding.impl.OnlineCtrlReqImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineCtrlReqTypeImpl) OnlineCtrlReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("getAllTaskList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) com.siemens.mitc.hlri.binding.impl.OnlineCtrlReqImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineCtrlReqTypeImpl) OnlineCtrlReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("getAllTaskList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) com.siemens.mitc.hlri.binding.impl.OnlineCtrlReqImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineCtrlReqTypeImpl) OnlineCtrlReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("controlReq" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) com.siemens.mitc.hlri.binding.impl.OnlineCtrlReqImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineCtrlReqTypeImpl) OnlineCtrlReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("controlReq" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) com.siemens.mitc.hlri.binding.impl.OnlineCtrlReqImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OnlineCtrlReqTypeImpl) OnlineCtrlReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

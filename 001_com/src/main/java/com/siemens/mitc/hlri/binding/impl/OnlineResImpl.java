@@ -118,7 +118,7 @@ public class OnlineResImpl
                     if (((("errObject" == ___local)&&("" == ___uri))||(("errObject" == ___local)&&("" == ___uri)))||((("ok" == ___local)&&("" == ___uri))||(("resFileName" == ___local)&&("" == ___uri)))) {
                         {
                             ;
-                            spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.OnlineResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OnlineResTypeImpl) OnlineResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

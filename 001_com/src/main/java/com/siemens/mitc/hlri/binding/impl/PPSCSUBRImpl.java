@@ -94,7 +94,7 @@ public class PPSCSUBRImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.PPSCSUBRImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) PPSCSUBRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -111,7 +111,7 @@ public class PPSCSUBRImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.PPSCSUBRImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) PPSCSUBRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -137,7 +137,7 @@ public class PPSCSUBRImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.PPSCSUBRImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PPSCSUBRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class PPSCSUBRImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.PPSCSUBRImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PPSCSUBRImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class PPSCSUBRImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.PPSCSUBRImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PPSCSUBRImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

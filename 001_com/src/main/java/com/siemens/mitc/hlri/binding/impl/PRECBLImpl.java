@@ -101,7 +101,7 @@ public class PRECBLImpl
             }
             switch (action) {
                 case  0:
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PRECBLImpl)PRECBLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) PRECBLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class PRECBLImpl
             }
             switch (action) {
                 case  0:
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.PRECBLImpl)PRECBLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) PRECBLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -149,7 +149,7 @@ public class PRECBLImpl
             }
             switch (action) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.PRECBLImpl)PRECBLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) PRECBLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class PRECBLImpl
             }
             switch (action) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.PRECBLImpl)PRECBLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) PRECBLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -190,7 +190,7 @@ public class PRECBLImpl
                 }
                 switch (action) {
                     case  0:
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.PRECBLImpl)PRECBLImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) PRECBLImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -114,19 +114,19 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
                     break;
                 case  1 :
                     if (("ftno2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.this).new Unmarshaller(context)/*PROHIBFTNOInsImpl*/)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else
                     if (("MSUBAttr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.this).new Unmarshaller(context)/*PROHIBFTNOInsImpl*/)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else
                     if (("ftno1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.this).new Unmarshaller(context)/*PROHIBFTNOInsImpl*/)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else
                     if (("ftno2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.PROHIBFTNOInsImpl.this).new Unmarshaller(context)/*PROHIBFTNOInsImpl*/)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -124,14 +124,14 @@ public class PROHIBFTNOUpdImpl
                     return ;
                 case  1 :
                     if (("ftno2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ftno2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -152,7 +152,7 @@ public class PROHIBFTNOUpdImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class PROHIBFTNOUpdImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class PROHIBFTNOUpdImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class PROHIBFTNOUpdImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, value);
+                        spawnHandlerFromText((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

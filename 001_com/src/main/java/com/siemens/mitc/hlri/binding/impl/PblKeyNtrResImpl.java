@@ -103,7 +103,7 @@ public class PblKeyNtrResImpl extends com.siemens.mitc.hlri.binding.impl.PblKeyN
             }
             if (state == 1) {
                 if (("keyNm" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((PblKeyNtrResImpl) PblKeyNtrResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PblKeyNtrResTypeImpl) PblKeyNtrResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -218,7 +218,7 @@ public class PrecedClassTypeImpl
             int action0 = 0;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LOW" == ___local)&&("" == ___uri)) {
                         action0 = 22;
                         break;
                     }
@@ -300,7 +300,7 @@ public class PrecedClassTypeImpl
                     action0 = 30;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LOW" == ___local)&&("" == ___uri)) {
                         action0 = 37;
                         break;
                     }

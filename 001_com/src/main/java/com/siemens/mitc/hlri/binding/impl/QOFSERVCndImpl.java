@@ -113,151 +113,151 @@ public class QOFSERVCndImpl
                         break;
                     case  1 :
                         if (("qOfServName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("delayClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("delayClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("reliabClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("reliabClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("peakThrput" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("peakThrput" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("precedClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("precedClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("meanThrput" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("meanThrput" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("allocRetPrio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("allocRetPrio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("trafficClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("trafficClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deliverOrder" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deliverOrder" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deliverESDU" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deliverESDU" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("maxSduSize" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("maxSduSize" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("residualBer" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("residualBer" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sduErrRatio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sduErrRatio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transfDelay" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transfDelay" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

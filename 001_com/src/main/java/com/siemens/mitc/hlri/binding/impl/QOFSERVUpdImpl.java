@@ -98,150 +98,150 @@ public class QOFSERVUpdImpl
                         return ;
                     case  1 :
                         if ((("delayClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("delayClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("reliabClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("reliabClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("peakThrput" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("peakThrput" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("precedClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("precedClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("meanThrput" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("meanThrput" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allocRetPrio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allocRetPrio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("trafficClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("trafficClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("deliverOrder" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("deliverOrder" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("deliverESDU" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("deliverESDU" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("maxSduSize" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("maxSduSize" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("guarBrUplnk" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("trfHndlgPrio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("maxBrUplnk" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("guarBrDwnlnk" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("residualBer" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("residualBer" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("sduErrRatio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("sduErrRatio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("transfDelay" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("transfDelay" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("maxBrDwnlnk" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("guarBrUplnk" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("trfHndlgPrio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("maxBrUplnk" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("guarBrDwnlnk" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("maxBrDwnlnk" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if ((("QOFSERVUpd" == ___local)&&("" == ___uri))) {
@@ -270,7 +270,7 @@ public class QOFSERVUpdImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("QOFSERVUpd" == ___local)&&("" == ___uri))) {
@@ -299,7 +299,7 @@ public class QOFSERVUpdImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 if (this.state!= lastState) {
@@ -321,7 +321,7 @@ public class QOFSERVUpdImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 if (this.state!= lastState) {
@@ -344,7 +344,7 @@ public class QOFSERVUpdImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     if (this.state!= lastState) {

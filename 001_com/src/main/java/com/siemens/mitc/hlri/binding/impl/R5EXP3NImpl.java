@@ -103,7 +103,7 @@ public class R5EXP3NImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) R5EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -115,7 +115,7 @@ public class R5EXP3NImpl
             action0:
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) R5EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -140,7 +140,7 @@ public class R5EXP3NImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) R5EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class R5EXP3NImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) R5EXP3NImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class R5EXP3NImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.R5EXP3NImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) R5EXP3NImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  2 :
                         break;

@@ -137,7 +137,7 @@ public class RECOVEXImpl extends AnyTypeImpl implements RECOVEX, RIElement, JAXB
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
-                        spawnHandlerFromEnterElement((((RECOVEXImpl)owner())) .new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) RECOVEXImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -161,7 +161,7 @@ public class RECOVEXImpl extends AnyTypeImpl implements RECOVEX, RIElement, JAXB
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((RECOVEXImpl)owner())) .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) RECOVEXImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class RECOVEXImpl extends AnyTypeImpl implements RECOVEX, RIElement, JAXB
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((RECOVEXImpl)owner())) .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) RECOVEXImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class RECOVEXImpl extends AnyTypeImpl implements RECOVEX, RIElement, JAXB
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((RECOVEXImpl)owner())) .new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RECOVEXImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class RECOVEXImpl extends AnyTypeImpl implements RECOVEX, RIElement, JAXB
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((((RECOVEXImpl)owner())) .new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) RECOVEXImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

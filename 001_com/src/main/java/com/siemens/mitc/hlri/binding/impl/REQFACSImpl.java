@@ -110,7 +110,7 @@ public class REQFACSImpl extends AnyTypeImpl implements REQFACS, RIElement, JAXB
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    this.spawnHandlerFromEnterElement((((REQFACSImpl)REQFACSImpl.this).new Unmarshaller(context)), known, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((AnyTypeImpl) REQFACSImpl.this).new Unmarshaller(context)), known, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -122,7 +122,7 @@ public class REQFACSImpl extends AnyTypeImpl implements REQFACS, RIElement, JAXB
             int known = 2;
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveElement((((REQFACSImpl)REQFACSImpl.this).new Unmarshaller(context)), known, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((AnyTypeImpl) REQFACSImpl.this).new Unmarshaller(context)), known, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -144,7 +144,7 @@ public class REQFACSImpl extends AnyTypeImpl implements REQFACS, RIElement, JAXB
             int known = 2;
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromEnterAttribute((((REQFACSImpl)REQFACSImpl.this).new Unmarshaller(context)), known, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((AnyTypeImpl) REQFACSImpl.this).new Unmarshaller(context)), known, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class REQFACSImpl extends AnyTypeImpl implements REQFACS, RIElement, JAXB
             int known = 2;
             switch (this.state) {
                 case  1 :
-                    this.spawnHandlerFromLeaveAttribute((((REQFACSImpl)REQFACSImpl.this).new Unmarshaller(context)), known, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((AnyTypeImpl) REQFACSImpl.this).new Unmarshaller(context)), known, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class REQFACSImpl extends AnyTypeImpl implements REQFACS, RIElement, JAXB
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        this.spawnHandlerFromText((((REQFACSImpl)REQFACSImpl.this).new Unmarshaller(context)), known, value);
+                        this.spawnHandlerFromText((((AnyTypeImpl) REQFACSImpl.this).new Unmarshaller(context)), known, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -117,11 +117,11 @@ public class ROAMAREACndImpl extends ROAMAREACndTypeImpl implements ROAMAREACnd,
                         action0 = 4;
                         break;
                     }
-                    if (("ROAMAREACnd" == ___local)&&("" == ___uri)) {
+                    if (("ISDNNumCnd" == ___local)&&("" == ___uri)) {
                         action0 = 5;
                         break;
                     }
-                    if (("ROAMAREACnd" == ___local)&&("" == ___uri)) {
+                    if (("ISDNNumCnd" == ___local)&&("" == ___uri)) {
                         action0 = 6;
                         break;
                     }

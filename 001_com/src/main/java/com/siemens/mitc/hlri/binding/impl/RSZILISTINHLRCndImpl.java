@@ -91,7 +91,7 @@ public class RSZILISTINHLRCndImpl
                 case  1 :
                     if ((("countryCode" == ___local)&&("" == ___uri))) {
                         action0 = 2;
-                    } else if ((("RSZILISTINHLRCnd" == ___local)&&("" == ___uri))) {
+                    } else if ((("ndc" == ___local)&&("" == ___uri))) {
                         action0 = 23;
                     } else if ((("zonecode0" == ___local)&&("" == ___uri))) {
                         action0 = 3;
@@ -141,70 +141,70 @@ public class RSZILISTINHLRCndImpl
             }
             switch (action0) {
                 case  23 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  22 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  21 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  20 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  19 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  18 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  17 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  16 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  15 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  14 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  13 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  12 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  11 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  10 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  9 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  8 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndImpl)(RSZILISTINHLRCndImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RSZILISTINHLRCndTypeImpl) RSZILISTINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -129,7 +129,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((RepByBAOCImpl) RepByBAOCImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) RepByBAOCImpl.this).new Unmarshaller(context)), action2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -146,7 +146,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
             int action2 = 3;
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((RepByBAOCImpl) RepByBAOCImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) RepByBAOCImpl.this).new Unmarshaller(context)), action0, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("repByBAOC" == ___local)&&("" == ___uri))) {
@@ -168,7 +168,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((RepByBAOCImpl) RepByBAOCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) RepByBAOCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((RepByBAOCImpl) RepByBAOCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RepByBAOCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class RepByBAOCImpl extends AnyTypeImpl implements RepByBAOC, RIElement, 
             try {
                 switch(state) {
                     case  1 :
-                        spawnHandlerFromText((((RepByBAOCImpl) RepByBAOCImpl.this).new Unmarshaller(context)), action2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) RepByBAOCImpl.this).new Unmarshaller(context)), action2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -112,75 +112,75 @@ public class ResidualBerImpl
                         return ;
                     }
                     if (("R5EXP3N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP2N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP5N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R6EXP8N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R4EXP3N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP3N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R5EXP2N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP4N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP6N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R5EXP3N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP2N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP5N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R6EXP8N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R4EXP3N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP3N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R5EXP2N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP4N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("R1EXP6N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -224,7 +224,7 @@ public class ResidualBerImpl
             switch (this.state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller)(new com.siemens.mitc.hlri.binding.impl.ResidualBerImpl.Unmarshaller(context)))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

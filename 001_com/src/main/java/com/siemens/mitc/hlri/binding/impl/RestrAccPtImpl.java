@@ -109,7 +109,7 @@ public class RestrAccPtImpl extends AnyTypeImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new RestrAccPtImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) RestrAccPtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class RestrAccPtImpl extends AnyTypeImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new RestrAccPtImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) RestrAccPtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class RestrAccPtImpl extends AnyTypeImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new RestrAccPtImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) RestrAccPtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class RestrAccPtImpl extends AnyTypeImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new RestrAccPtImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) RestrAccPtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);

@@ -137,7 +137,7 @@ public class SCODETRANSLFilterImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     case  2 :
@@ -171,7 +171,7 @@ public class SCODETRANSLFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -195,14 +195,14 @@ public class SCODETRANSLFilterImpl
             if (state!= 3) {
                 if (state == 1) {
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -231,7 +231,7 @@ public class SCODETRANSLFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -261,7 +261,7 @@ public class SCODETRANSLFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, value);
+                        spawnHandlerFromText((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 } else {

@@ -132,11 +132,11 @@ public class SMSCSIInsImpl
             }
             if (___state == 1) {
                 if ((("smsCsiName" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new SMSCSIInsImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SMSCSIInsTypeImpl) SMSCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 } else {
                     if ((("smsCsiName" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new SMSCSIInsImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SMSCSIInsTypeImpl) SMSCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }

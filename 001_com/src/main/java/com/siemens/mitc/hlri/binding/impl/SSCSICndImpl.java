@@ -90,7 +90,7 @@ public class SSCSICndImpl
                         action0 = 3;
                         break outer;
                     }
-                    if ((("SSCSICnd" == ___local)&&("" == ___uri))) {
+                    if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
                         action0 = 4;
                         break outer;
                     }

@@ -124,7 +124,7 @@ public class SSCSIResImpl
                         action0 = 0;
                         break;
                     }
-                    if (("SSCSIRes" == ___local)&&("" == ___uri)) {
+                    if (("gsmScfAddr" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }

@@ -102,39 +102,39 @@ public class SSINHLRPARAMCndImpl
                     break;
                 case  1 :
                     if (("bsvgId" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ssFtno" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("nrycTimer" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bsvgId" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ssStatus" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ssStatus" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ssFtno" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("nrycTimer" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("vmsShortCode" == ___local)&&("" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((SSINHLRPARAMCndTypeImpl) SSINHLRPARAMCndImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

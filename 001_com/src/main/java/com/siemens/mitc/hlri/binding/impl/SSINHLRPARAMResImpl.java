@@ -137,42 +137,42 @@ public class SSINHLRPARAMResImpl
                         return ;
                     case  1 :
                         if (("bsvgId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("nrycTimer" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssFtno" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("bsvgId" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssStatus" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssStatus" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("nrycTimer" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssFtno" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vmsShortCode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
             }
@@ -185,7 +185,7 @@ public class SSINHLRPARAMResImpl
             if (true) {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class SSINHLRPARAMResImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -227,7 +227,7 @@ public class SSINHLRPARAMResImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -244,7 +244,7 @@ public class SSINHLRPARAMResImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 }

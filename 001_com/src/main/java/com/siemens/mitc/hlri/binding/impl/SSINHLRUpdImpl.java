@@ -123,16 +123,16 @@ public class SSINHLRUpdImpl
                                         if (("lcsProfName" == ___local)&&("" == ___uri)) {
                                             action0 = 1;
                                         } else {
-                                            if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
+                                            if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
                                                 action0 = 1;
                                             } else {
-                                                if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
+                                                if (("SSINHLRCUGUpd" == ___local)&&("" == ___uri)) {
                                                     action0 = 1;
                                                 } else {
-                                                    if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
+                                                    if (("SSINHLRPARAMUpd" == ___local)&&("" == ___uri)) {
                                                         action0 = 1;
                                                     } else {
-                                                        if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
+                                                        if (("SSINHLRCUGUpd" == ___local)&&("" == ___uri)) {
                                                             action0 = 1;
                                                         } else {
                                                             action0 = 1;

@@ -132,7 +132,7 @@ public class SUBINHLRCrtImpl extends SUBINHLRCrtTypeImpl
               }
               break ;
             case  1 :
-              if (("MSUBSSCrt" == ___local)&&("" == ___uri)) {
+              if (("IMSI" == ___local)&&("" == ___uri)) {
                 spawnHandlerFromEnterElement((((SUBINHLRCrtTypeImpl) SUBINHLRCrtImpl.this).new Unmarshaller(context)), found, ___uri, ___local, ___qname, __atts);
                 return ;
               }

@@ -95,358 +95,358 @@ public class SUBINHLRUpdImpl
                         break;
                     case  1 :
                         if (("dCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("multinumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("multinumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msubType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msubType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("tifSubscr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("tifSubscr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("linkedIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("linkedIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("twinCardIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("category" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("category" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("subscrRestr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("subscrRestr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaic" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vtCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UCSIUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ndcLac" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaroam" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaroam" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaprem" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaprem" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBassm" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBassm" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbHplmn" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mspName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("pic" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MSUBSSUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("expiryDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("expiryDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transSmsOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transSmsOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MSISDNINHLRUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("customerKey" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("customerKey" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaoc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ucsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargChar" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargChar" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargCharProfile" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargCharBehaviour" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("optRouting" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("optRouting" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("umtsSubScr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("umtsSubScr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("LATEFEATUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("GPRSDATAUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("inmtcName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaic" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vtCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UCSIUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ndcLac" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gprsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbHplmn" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mspName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("roamAreaName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("roamAreaName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("pic" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MSUBSSUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("inmocName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("inmocName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MSISDNINHLRUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaoc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ucsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("LATEFEATUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -460,7 +460,7 @@ public class SUBINHLRUpdImpl
             outer: do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
@@ -488,7 +488,7 @@ public class SUBINHLRUpdImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -501,7 +501,7 @@ public class SUBINHLRUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -522,7 +522,7 @@ public class SUBINHLRUpdImpl
                             revertToParentFromText(value);
                             break;
                         case  1 :
-                            spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         default:
                             break;

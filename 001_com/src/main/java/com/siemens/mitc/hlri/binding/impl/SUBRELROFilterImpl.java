@@ -127,7 +127,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -171,7 +171,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
@@ -193,22 +193,22 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
             switch (state) {
                 case  1 :
                     if (("address" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("addressType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("address" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("subscrServ" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -254,7 +254,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -299,7 +299,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                             h.text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -118,7 +118,7 @@ public class SUBRELROInsImpl
                         spawnHandlerFromEnterElement((((SUBRELROInsTypeImpl) SUBRELROInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("addressType" == ___local)&&("" == ___uri))) {
+                    if ((("address" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((SUBRELROInsTypeImpl) SUBRELROInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

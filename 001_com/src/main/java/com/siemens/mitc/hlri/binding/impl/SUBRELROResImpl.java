@@ -101,7 +101,7 @@ public class SUBRELROResImpl
                         ;
                         break;
                     }
-                    if (("SUBRELRORes" == ___local)&&("" == ___uri)) {
+                    if (("srrServInd" == ___local)&&("" == ___uri)) {
                         action = 0;
                         ;
                         break;

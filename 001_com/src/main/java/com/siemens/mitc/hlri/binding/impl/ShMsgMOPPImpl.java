@@ -89,7 +89,7 @@ public class ShMsgMOPPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ShMsgMOPPImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -105,7 +105,7 @@ public class ShMsgMOPPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.ShMsgMOPPImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2 :
                     if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
@@ -129,7 +129,7 @@ public class ShMsgMOPPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.ShMsgMOPPImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -145,7 +145,7 @@ public class ShMsgMOPPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.ShMsgMOPPImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class ShMsgMOPPImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImp
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.ShMsgMOPPImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) ShMsgMOPPImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -117,26 +117,22 @@ public class SingReqImpl extends SingReqTypeImpl implements SingReq,
 
 			case 1:
 				if (("errObject" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement(
-							(new SingReqImpl.Unmarshaller(context)), 2, ___uri,
+					spawnHandlerFromEnterElement((((SingReqTypeImpl) SingReqImpl.this).new Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;
 				}
 				if (("errObject" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement(
-							(new SingReqImpl.Unmarshaller(context)), 2, ___uri,
+					spawnHandlerFromEnterElement((((SingReqTypeImpl) SingReqImpl.this).new Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;
 				}
 				if (("descript" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement(
-							(new SingReqImpl.Unmarshaller(context)), 2, ___uri,
+					spawnHandlerFromEnterElement((((SingReqTypeImpl) SingReqImpl.this).new Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;
 				}
 				if (("ok" == ___local) && ("" == ___uri)) {
-					spawnHandlerFromEnterElement(
-							(new SingReqImpl.Unmarshaller(context)), 2, ___uri,
+					spawnHandlerFromEnterElement((((SingReqTypeImpl) SingReqImpl.this).new Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;
 				}

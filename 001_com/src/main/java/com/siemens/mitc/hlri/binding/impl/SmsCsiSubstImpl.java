@@ -113,11 +113,11 @@ public class SmsCsiSubstImpl
                             action0 = 1;
                             break;
                         }
-                        if ((("smsCsiSubst" == ___local)&&("" == ___uri))) {
+                        if ((("boicExHcTS22" == ___local)&&("" == ___uri))) {
                             action0 = 1;
                             break;
                         }
-                        if ((("smsCsiSubst" == ___local)&&("" == ___uri))) {
+                        if ((("boicExHcTS22" == ___local)&&("" == ___uri))) {
                             action0 = 1;
                             break;
                         }

@@ -111,7 +111,7 @@ public class SubstBAOCTS22Impl
                     break;
                 }
                 case  1 : {
-                    spawnHandlerFromEnterElement((((SubstBAOCTS22Impl) com.siemens.mitc.hlri.binding.impl.SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case  3 : {
@@ -128,7 +128,7 @@ public class SubstBAOCTS22Impl
             int last_state = state;
             switch (last_state) {
                 case  1 : {
-                    spawnHandlerFromLeaveElement((((SubstBAOCTS22Impl) com.siemens.mitc.hlri.binding.impl.SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  2 : {
@@ -153,7 +153,7 @@ public class SubstBAOCTS22Impl
             int last_state = state;
             switch (last_state) {
                 case  1 : {
-                    spawnHandlerFromEnterAttribute((((SubstBAOCTS22Impl) com.siemens.mitc.hlri.binding.impl.SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 : {
@@ -170,7 +170,7 @@ public class SubstBAOCTS22Impl
             int last_state = state;
             switch (last_state) {
                 case  1 : {
-                    spawnHandlerFromLeaveAttribute((((SubstBAOCTS22Impl) com.siemens.mitc.hlri.binding.impl.SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 : {
@@ -188,7 +188,7 @@ public class SubstBAOCTS22Impl
             try {
                 switch (last_state) {
                     case  1 : {
-                        spawnHandlerFromText((((SubstBAOCTS22Impl) com.siemens.mitc.hlri.binding.impl.SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) SubstBAOCTS22Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                     case  3 : {

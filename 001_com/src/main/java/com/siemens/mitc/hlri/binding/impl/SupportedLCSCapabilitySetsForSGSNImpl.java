@@ -108,22 +108,22 @@ public class SupportedLCSCapabilitySetsForSGSNImpl
                         break;
                     case  1 :
                         if ((("Set1" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return;
                         }
                         if ((("Set1" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return;
                         }
                         if ((("Set2" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return;
                         }
                         if ((("Set2" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -140,7 +140,7 @@ public class SupportedLCSCapabilitySetsForSGSNImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 :
                         if ((("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri))) {
@@ -164,7 +164,7 @@ public class SupportedLCSCapabilitySetsForSGSNImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class SupportedLCSCapabilitySetsForSGSNImpl
             outer : while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class SupportedLCSCapabilitySetsForSGSNImpl
                 outer : while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((((SupportedLCSCapabilitySetsForSGSNImpl.Unmarshaller) SupportedLCSCapabilitySetsForSGSNImpl.this.new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((SupportedLCSCapabilitySetsForSGSNTypeImpl) SupportedLCSCapabilitySetsForSGSNImpl.this).new Unmarshaller(context)), 2, value);
                             return;
                         case  3 :
                             revertToParentFromText(value);

@@ -94,7 +94,7 @@ public class SupressTS22Impl
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromEnterElement((((SupressTS22Impl) SupressTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AnyTypeImpl) SupressTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  0 :
@@ -125,7 +125,7 @@ public class SupressTS22Impl
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromLeaveElement((((SupressTS22Impl) SupressTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AnyTypeImpl) SupressTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  2 :
@@ -156,7 +156,7 @@ public class SupressTS22Impl
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromEnterAttribute((((SupressTS22Impl) SupressTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AnyTypeImpl) SupressTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  3 :
@@ -178,7 +178,7 @@ public class SupressTS22Impl
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromLeaveAttribute((((SupressTS22Impl) SupressTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((AnyTypeImpl) SupressTS22Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  3 :
@@ -201,7 +201,7 @@ public class SupressTS22Impl
                     switch (state) {
                         case  1 :
                             {
-                                spawnHandlerFromText((((SupressTS22Impl) SupressTS22Impl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((AnyTypeImpl) SupressTS22Impl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             }
                         case  3 :

@@ -153,11 +153,11 @@ public class TCSIUpdImpl
                         action0 = 8;
                         break;
                      }
-                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
+                    if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                         action0 = 9;
                         break;
                      }
-                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
+                    if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                         action0 = 10;
                         break;
                      }
@@ -169,11 +169,11 @@ public class TCSIUpdImpl
                         action0 = 12;
                         break;
                      }
-                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                         action0 = 13;
                         break;
                      }
-                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
+                    if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                         action0 = 14;
                         break;
                      }
@@ -185,11 +185,11 @@ public class TCSIUpdImpl
                         action0 = 16;
                         break;
                      }
-                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
+                    if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                         action0 = 17;
                         break;
                      }
-                    if (("TCSIUpd" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                         action0 = 18;
                         break;
                      }

@@ -87,7 +87,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -102,7 +102,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -124,7 +124,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -139,7 +139,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -155,7 +155,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

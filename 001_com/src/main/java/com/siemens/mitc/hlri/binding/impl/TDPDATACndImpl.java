@@ -112,15 +112,15 @@ public class TDPDATACndImpl
                     }
                     break;
                 case  1 :
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpGsmScfAd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause2" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause4" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
@@ -136,59 +136,59 @@ public class TDPDATACndImpl
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpId" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("BSCRITCnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause1" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause0" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause3" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("DESTNUMCnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpGsmScfAd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause2" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause4" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpId" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("BSCRITCnd" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause1" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause0" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }
-                    if (("TDPDATACnd" == ___local) && ("" == ___uri)) {
+                    if (("tdpRelCause3" == ___local) && ("" == ___uri)) {
                         action1 = 6;
                         break;
                     }

@@ -106,15 +106,15 @@ public class TDPDATAResImpl
                     }
                     break;
                 case  1:
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpId" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
@@ -130,55 +130,55 @@ public class TDPDATAResImpl
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("DESTNUMRes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("BSCRITRes" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpId" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                         action = 1;
                         break;
                     }

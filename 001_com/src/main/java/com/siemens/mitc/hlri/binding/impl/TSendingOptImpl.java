@@ -114,142 +114,142 @@ public class TSendingOptImpl extends TSendingOptTypeImpl implements com.siemens.
                             return ;
                         }
                         if (("ntf" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vlrisdih" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vlrisdoh" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ntf" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vlrisdih" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vlrisdoh" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt2" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt3" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt3" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt4" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt4" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt5" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt5" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt6" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt6" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt7" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt7" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt8" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt8" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt9" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt9" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt10" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("opt10" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("STCSINR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("STCSINR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("STCSICFU" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("STCSICFU" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("STCSIVTS" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("STCSIVTS" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SCFUCHK" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SCFUCHK" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -280,7 +280,7 @@ public class TSendingOptImpl extends TSendingOptTypeImpl implements com.siemens.
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("tSendingOpt" == ___local)&&("" == ___uri)) {
@@ -305,14 +305,14 @@ public class TSendingOptImpl extends TSendingOptTypeImpl implements com.siemens.
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -342,7 +342,7 @@ public class TSendingOptImpl extends TSendingOptTypeImpl implements com.siemens.
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -371,7 +371,7 @@ public class TSendingOptImpl extends TSendingOptTypeImpl implements com.siemens.
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((TSendingOptImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((TSendingOptTypeImpl) TSendingOptImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  2 :
                             break outer;

@@ -102,30 +102,30 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
                             return ;
                         } else {
                             if (("PHASE1" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("PHASE1" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("PHASE2" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("PHASE2" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("PHASE3" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("PHASE3" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 }
                                             }
@@ -158,7 +158,7 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  2 :
@@ -185,10 +185,10 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
             switch (state) {
                 case  1 :
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -212,7 +212,7 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveAttribute((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -237,7 +237,7 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3 :

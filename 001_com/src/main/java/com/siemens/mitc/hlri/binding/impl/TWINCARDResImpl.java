@@ -135,10 +135,10 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
                             if (("isActiveIMSI" == ___local)&&("" == ___uri)) {
                                 action0 = 3;
                             } else {
-                                if (("TWINCARDRes" == ___local)&&("" == ___uri)) {
+                                if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                                     action0 = 4;
                                 } else {
-                                    if (("TWINCARDRes" == ___local)&&("" == ___uri)) {
+                                    if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                                         action0 = 5;
                                     } else {
                                         if (("twinCardType" == ___local)&&("" == ___uri)) {
@@ -159,28 +159,28 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
             }
             switch (action0) {
                 case  8 :
-                    spawnHandlerFromEnterElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
-                    spawnHandlerFromEnterElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  6 :
-                    spawnHandlerFromEnterElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  5 :
-                    spawnHandlerFromEnterElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    spawnHandlerFromEnterElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
-                    spawnHandlerFromEnterElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
-                    spawnHandlerFromEnterElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -211,7 +211,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    spawnHandlerFromLeaveElement((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     context.popAttributes();
@@ -233,7 +233,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -251,7 +251,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -270,7 +270,7 @@ public class TWINCARDResImpl extends TWINCARDResTypeImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((Unmarshaller) new TWINCARDResImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((TWINCARDResTypeImpl) TWINCARDResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -116,7 +116,7 @@ public class TelephonyImpl
                     }
                     break;
                 case (1):
-                    spawnHandlerFromEnterElement((((TelephonyImpl)TelephonyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) TelephonyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -130,7 +130,7 @@ public class TelephonyImpl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveElement((((TelephonyImpl)TelephonyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) TelephonyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (2):
                     if (("telephony" == ___local)&&("" == ___uri)) {
@@ -151,7 +151,7 @@ public class TelephonyImpl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromEnterAttribute((((TelephonyImpl)TelephonyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) TelephonyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class TelephonyImpl
         {
             switch (state) {
                 case (1):
-                    spawnHandlerFromLeaveAttribute((((TelephonyImpl)TelephonyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TelephonyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class TelephonyImpl
             try {
                 switch (state) {
                     case (1):
-                        spawnHandlerFromText((((TelephonyImpl)TelephonyImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) TelephonyImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case (3):
                         revertToParentFromText(value);

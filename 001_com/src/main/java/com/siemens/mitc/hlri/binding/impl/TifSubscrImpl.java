@@ -123,19 +123,19 @@ public class TifSubscrImpl
             }
             if (state == 1) {
                 if (("false" == ___local)&&(("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TifSubscrTypeImpl) TifSubscrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("false" == ___local)&&(("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TifSubscrTypeImpl) TifSubscrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("true" == ___local)&&(("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TifSubscrTypeImpl) TifSubscrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("true" == ___local)&&(("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((Unmarshaller) new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TifSubscrTypeImpl) TifSubscrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -125,8 +125,7 @@ public class TmsubsImpl
             }
             ___authState = 1;
             if (TmsubsImpl.Unmarshaller.this.state == ___authState) {
-                spawnHandlerFromEnterElement((((Unmarshaller) (TmsubsImpl.this.new Unmarshaller(context)))
-                    ), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) TmsubsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             ___authState = 3;
@@ -142,8 +141,7 @@ public class TmsubsImpl
         {
             int ___authState = 1;
             if (TmsubsImpl.Unmarshaller.this.state == ___authState) {
-                spawnHandlerFromLeaveElement((((Unmarshaller) (TmsubsImpl.this.new Unmarshaller(context)))
-                    ), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) TmsubsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             ___authState = 2;
@@ -167,8 +165,7 @@ public class TmsubsImpl
         {
             int ___authState = 1;
             if (TmsubsImpl.Unmarshaller.this.state == ___authState) {
-                spawnHandlerFromEnterAttribute((((Unmarshaller) (TmsubsImpl.this.new Unmarshaller(context)))
-                    ), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) TmsubsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             ___authState = 3;
@@ -184,8 +181,7 @@ public class TmsubsImpl
         {
             int ___authState = 1;
             if (TmsubsImpl.Unmarshaller.this.state == ___authState) {
-                spawnHandlerFromLeaveAttribute((((Unmarshaller) (TmsubsImpl.this.new Unmarshaller(context)))
-                    ), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TmsubsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             ___authState = 3;
@@ -202,8 +198,7 @@ public class TmsubsImpl
             try {
                 int ___authState = 1;
                 if (TmsubsImpl.Unmarshaller.this.state == ___authState) {
-                    spawnHandlerFromText((((Unmarshaller) (TmsubsImpl.this.new Unmarshaller(context)))
-                        ), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) TmsubsImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 ___authState = 3;

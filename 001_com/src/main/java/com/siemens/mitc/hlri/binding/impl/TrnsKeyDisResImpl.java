@@ -103,10 +103,10 @@ public class TrnsKeyDisResImpl
             }
             if (__state == 1) {
                 if (("entityNm" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -117,7 +117,7 @@ public class TrnsKeyDisResImpl
         {
             int __state = state;
             if (__state == 1) {
-                spawnHandlerFromLeaveElement((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__state == 3) {
@@ -143,7 +143,7 @@ public class TrnsKeyDisResImpl
                 return ;
             }
             if (__state == 1) {
-                spawnHandlerFromEnterAttribute((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class TrnsKeyDisResImpl
                 return ;
             }
             if (__state == 1) {
-                spawnHandlerFromLeaveAttribute((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class TrnsKeyDisResImpl
             try {
                 int __state = state;
                 if (__state == 1) {
-                    spawnHandlerFromText((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (__state == 3) {

@@ -165,13 +165,13 @@ public class TwinCardTypeImpl extends TwinCardTypeTypeImpl
             }
             switch(action) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((TwinCardTypeImpl.this) == null)?null:new TwinCardTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TwinCardTypeTypeImpl) TwinCardTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((((TwinCardTypeImpl.this) == null)?null:new TwinCardTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TwinCardTypeTypeImpl) TwinCardTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
-                    spawnHandlerFromEnterElement((((TwinCardTypeImpl.this) == null)?null:new TwinCardTypeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TwinCardTypeTypeImpl) TwinCardTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);

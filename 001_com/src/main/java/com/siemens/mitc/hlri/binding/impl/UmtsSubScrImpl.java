@@ -108,30 +108,30 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             return ;
                         }
                         if (("ACCTYPEGSM" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEGSM" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEGERAN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEGERAN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEUTRAN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEUTRAN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -160,7 +160,7 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -186,14 +186,14 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
             switch (action2) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -251,7 +251,7 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3 :

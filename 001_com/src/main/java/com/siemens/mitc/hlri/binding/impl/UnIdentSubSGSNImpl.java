@@ -101,7 +101,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterElement(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -126,7 +126,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     return ;

@@ -99,7 +99,7 @@ public class UniversalImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new UniversalImpl.Unmarshaller(context))), 2, uri, local, qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) UniversalImpl.this).new Unmarshaller(context)), 2, uri, local, qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(uri, local, qname, attrs);
@@ -113,7 +113,7 @@ public class UniversalImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) new UniversalImpl.Unmarshaller(context))), 2, uri, local, qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) UniversalImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case  2 :
                     if ("universal" == local && "" == uri) {
@@ -134,7 +134,7 @@ public class UniversalImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) new UniversalImpl.Unmarshaller(context))), 2, uri, local, qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) UniversalImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(uri, local, qname);
@@ -148,7 +148,7 @@ public class UniversalImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) new UniversalImpl.Unmarshaller(context))), 2, uri, local, qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) UniversalImpl.this).new Unmarshaller(context)), 2, uri, local, qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(uri, local, qname);
@@ -163,7 +163,7 @@ public class UniversalImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((UnmarshallingEventHandler) new UniversalImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) UniversalImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

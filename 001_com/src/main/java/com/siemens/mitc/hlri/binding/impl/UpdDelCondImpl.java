@@ -101,51 +101,51 @@ public class UpdDelCondImpl
                     break;
                 case  1 :
                     if (("updDelCond" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("content" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

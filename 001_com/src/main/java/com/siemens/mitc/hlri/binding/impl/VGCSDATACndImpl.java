@@ -97,7 +97,7 @@ public class VGCSDATACndImpl extends com.siemens.mitc.hlri.binding.impl.VGCSDATA
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("asciId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VGCSDATACndTypeImpl) VGCSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

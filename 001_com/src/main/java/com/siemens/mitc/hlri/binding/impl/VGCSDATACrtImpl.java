@@ -112,8 +112,8 @@ public class VGCSDATACrtImpl
                     }
                     break;
                 case  1 :
-                    if (("" == localName)&&("" == uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.VGCSDATACrtImpl)com.siemens.mitc.hlri.binding.impl.VGCSDATACrtImpl.this).new Unmarshaller(context)), 2, uri, localName, qname, __atts);
+                    if (("asciId" == localName)&&("" == uri)) {
+                        spawnHandlerFromEnterElement((((VGCSDATACrtTypeImpl) VGCSDATACrtImpl.this).new Unmarshaller(context)), 2, uri, localName, qname, __atts);
                         return ;
                     }
                     break;

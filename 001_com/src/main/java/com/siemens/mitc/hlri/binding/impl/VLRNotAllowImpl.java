@@ -112,19 +112,19 @@ public class VLRNotAllowImpl extends VLRNotAllowTypeImpl implements VLRNotAllow,
                     break;
                 case  1 :
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VLRNotAllowTypeImpl) VLRNotAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VLRNotAllowTypeImpl) VLRNotAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VLRNotAllowTypeImpl) VLRNotAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(this.context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((VLRNotAllowTypeImpl) VLRNotAllowImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -104,10 +104,10 @@ public class VLRRestoreImpl
                     }
                     break;
                 case  1 :
-                    if ((("VLRRestore" == ___local)&&("" == ___uri))) {
+                    if ((("VLRNum" == ___local)&&("" == ___uri))) {
                         action0 = 2;
                     } else {
-                        if ((("VLRRestore" == ___local)&&("" == ___uri))) {
+                        if ((("SGSNNum" == ___local)&&("" == ___uri))) {
                             action0 = 1;
                         }
                     }

@@ -127,7 +127,7 @@ public class X28NDPImpl extends AnyTypeImpl
 
         break;
       case 1:
-        spawnHandlerFromEnterElement(X28NDPImpl.this.new Unmarshaller(this.context), 2, paramString1, paramString2, paramString3, paramAttributes);
+        spawnHandlerFromEnterElement((((AnyTypeImpl) X28NDPImpl.this).new Unmarshaller(context)), 2, paramString1, paramString2, paramString3, paramAttributes);
 
         return;
       case 3:
@@ -145,7 +145,7 @@ public class X28NDPImpl extends AnyTypeImpl
       switch (this.state)
       {
       case 1:
-        spawnHandlerFromLeaveElement(X28NDPImpl.this.new Unmarshaller(this.context), 2, paramString1, paramString2, paramString3);
+        spawnHandlerFromLeaveElement((((AnyTypeImpl) X28NDPImpl.this).new Unmarshaller(context)), 2, paramString1, paramString2, paramString3);
 
         return;
       case 2:
@@ -173,7 +173,7 @@ public class X28NDPImpl extends AnyTypeImpl
       switch (this.state)
       {
       case 1:
-        spawnHandlerFromEnterAttribute(X28NDPImpl.this.new Unmarshaller(this.context), 2, paramString1, paramString2, paramString3);
+        spawnHandlerFromEnterAttribute((((AnyTypeImpl) X28NDPImpl.this).new Unmarshaller(context)), 2, paramString1, paramString2, paramString3);
 
         return;
       case 3:
@@ -191,7 +191,7 @@ public class X28NDPImpl extends AnyTypeImpl
       switch (this.state)
       {
       case 1:
-        spawnHandlerFromLeaveAttribute(X28NDPImpl.this.new Unmarshaller(this.context), 2, paramString1, paramString2, paramString3);
+        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) X28NDPImpl.this).new Unmarshaller(context)), 2, paramString1, paramString2, paramString3);
 
         return;
       case 3:
@@ -211,7 +211,7 @@ public class X28NDPImpl extends AnyTypeImpl
         switch (this.state)
         {
         case 1:
-          spawnHandlerFromText(X28NDPImpl.this.new Unmarshaller(this.context), 2, paramString);
+          spawnHandlerFromText((((AnyTypeImpl) X28NDPImpl.this).new Unmarshaller(context)), 2, paramString);
 
           break;
         case 3:

@@ -152,7 +152,7 @@ public class Zonecode8Impl
                         return ;
                     case  1 :
                         if (("setNull" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Zonecode8Impl)(Zonecode8Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((Zonecode8TypeImpl) Zonecode8Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -201,7 +201,7 @@ public class Zonecode8Impl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((Zonecode8Impl)(Zonecode8Impl.this)).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((Zonecode8TypeImpl) Zonecode8Impl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     break;
