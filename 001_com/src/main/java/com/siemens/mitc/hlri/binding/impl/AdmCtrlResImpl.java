@@ -168,7 +168,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                                                                         spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                                         }
                                                                     else {
-                                                                        AdmCtrlResImpl.Unmarshaller tmp = (new AdmCtrlResImpl.Unmarshaller(context));
+                                                                        AdmCtrlResTypeImpl.Unmarshaller tmp = (((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context));
                                                                         spawnHandlerFromEnterElement(tmp, 2,___uri, ___local, ___qname, __atts);
                                                                         }
                                                                     }

@@ -128,7 +128,7 @@ public class AllBearerSvcImpl
                     break;
                 case  1 :
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) AllBearerSvcImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -146,7 +146,7 @@ public class AllBearerSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) AllBearerSvcImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -171,7 +171,7 @@ public class AllBearerSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) AllBearerSvcImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -189,7 +189,7 @@ public class AllBearerSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        Unmarshaller child = new Unmarshaller(context);
+                        AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) AllBearerSvcImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -208,7 +208,7 @@ public class AllBearerSvcImpl
                 switch (state) {
                     case  1 :
                         {
-                            Unmarshaller child = new Unmarshaller(context);
+                            AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) AllBearerSvcImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(child, 2, value);
                             return ;
                         }

@@ -94,7 +94,7 @@ public class AllDataCDSSvcImpl
                     }
                     break;
                 case  1 : 
-                    com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterElement(uw0, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 : 
@@ -119,7 +119,7 @@ public class AllDataCDSSvcImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 : 
-                    com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveElement(uw0, 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -131,7 +131,7 @@ public class AllDataCDSSvcImpl
         {
             switch (state) {
                 case  1 : 
-                    com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterAttribute(uw0, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 : 
@@ -146,7 +146,7 @@ public class AllDataCDSSvcImpl
         {
             switch (state) {
                 case  1 : 
-                    com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveAttribute(uw0, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 : 
@@ -162,7 +162,7 @@ public class AllDataCDSSvcImpl
             try {
                 switch (state) {
                     case  1 : 
-                        com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                        AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                         spawnHandlerFromText(uw0, 2, value);
                         return ;
                     case  3 : 

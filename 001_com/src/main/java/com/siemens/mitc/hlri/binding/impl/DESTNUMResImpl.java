@@ -112,19 +112,19 @@ public class DESTNUMResImpl
                 case  1 :
                     if ("tdpcDestNum" == ___local) {
                         if ("" == ___uri) {
-                            Unmarshaller child_5 = new Unmarshaller(context);
+                            DESTNUMResTypeImpl.Unmarshaller child_5 = (((DESTNUMResTypeImpl) DESTNUMResImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child_5, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("tdpcDestNum" == ___local) {
                         if ("" == ___uri) {
-                            Unmarshaller child_3 = new Unmarshaller(context);
+                            DESTNUMResTypeImpl.Unmarshaller child_3 = (((DESTNUMResTypeImpl) DESTNUMResImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(child_3, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    Unmarshaller child_4 = new Unmarshaller(context);
+                    DESTNUMResTypeImpl.Unmarshaller child_4 = (((DESTNUMResTypeImpl) DESTNUMResImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterElement(child_4, 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
@@ -139,7 +139,7 @@ public class DESTNUMResImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    Unmarshaller child_6 = new Unmarshaller(context);
+                    DESTNUMResTypeImpl.Unmarshaller child_6 = (((DESTNUMResTypeImpl) DESTNUMResImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveElement(child_6, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -163,7 +163,7 @@ public class DESTNUMResImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    Unmarshaller child_7 = new Unmarshaller(context);
+                    DESTNUMResTypeImpl.Unmarshaller child_7 = (((DESTNUMResTypeImpl) DESTNUMResImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterAttribute(child_7, 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -175,7 +175,7 @@ public class DESTNUMResImpl
         {
             switch (state) {
                 case  1 :
-                    Unmarshaller child_8 = new Unmarshaller(context);
+                    DESTNUMResTypeImpl.Unmarshaller child_8 = (((DESTNUMResTypeImpl) DESTNUMResImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveAttribute(child_8, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -194,7 +194,7 @@ public class DESTNUMResImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        Unmarshaller child_9 = new Unmarshaller(context);
+                        DESTNUMResTypeImpl.Unmarshaller child_9 = (((DESTNUMResTypeImpl) DESTNUMResImpl.this).new Unmarshaller(context));
                         spawnHandlerFromText(child_9, 2, value);
                         return ;
                 }

@@ -106,36 +106,36 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                             return ;
                         }
                         if (("PHASE1" == ___local)&&("" == ___uri)) {
-                            com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                            GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE1" == ___local)&&("" == ___uri)) {
-                            com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                            GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE2" == ___local)&&("" == ___uri)) {
-                            com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                            GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE2" == ___local)&&("" == ___uri)) {
-                            com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                            GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE3" == ___local)&&("" == ___uri)) {
-                            com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                            GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHASE3" == ___local)&&("" == ___uri)) {
-                            com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                            GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                        GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
@@ -158,7 +158,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                        GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
@@ -186,11 +186,11 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                     return ;
                 case  1 :
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                        GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                    GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -212,7 +212,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                    GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveAttribute(h, 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -237,7 +237,7 @@ public class GprsSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.GprsSu
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller h = new com.siemens.mitc.hlri.binding.impl.GprsSuppCapPhImpl.Unmarshaller(context);
+                            GprsSuppCapPhTypeImpl.Unmarshaller h = (((GprsSuppCapPhTypeImpl) GprsSuppCapPhImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(h, 2, value);
                             return ;
                     }

@@ -98,12 +98,12 @@ public class HLRSecRespImpl
             int state = this.state;
             if (state == 1) {
                 if (("HLRI" == ___local)&&("" == ___uri)) {
-                    final com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller child = (new com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller(context));
+                    final HLRSecRespTypeImpl.Unmarshaller child = (((HLRSecRespTypeImpl) HLRSecRespImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) child), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("HLRI" == ___local)&&("" == ___uri)) {
-                    final com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller child = (new com.siemens.mitc.hlri.binding.impl.HLRSecRespImpl.Unmarshaller(context));
+                    final HLRSecRespTypeImpl.Unmarshaller child = (((HLRSecRespTypeImpl) HLRSecRespImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) child), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

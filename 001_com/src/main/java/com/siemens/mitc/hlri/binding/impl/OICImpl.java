@@ -83,7 +83,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
                 return ;
             }
             if (tmpState == 1) {
-                com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) OICImpl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -99,7 +99,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int tmpState = state;
             if (tmpState == 1) {
-                com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) OICImpl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -120,7 +120,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int tmpState = state;
             if (tmpState == 1) {
-                com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) OICImpl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -136,7 +136,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
         {
             int tmpState = state;
             if (tmpState == 1) {
-                com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) OICImpl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -153,7 +153,7 @@ public class OICImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl impl
             try {
                 int tmpState = state;
                 if (tmpState == 1) {
-                    com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.OICImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) OICImpl.this).new Unmarshaller(context));
                     spawnHandlerFromText(child, 2, value);
                     return ;
                 }

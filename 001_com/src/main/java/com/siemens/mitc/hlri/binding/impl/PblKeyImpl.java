@@ -124,7 +124,7 @@ public class PblKeyImpl
                     state = 1;
                     break;
                 case  2 :
-                    PblKeyImpl.Unmarshaller child2 = new PblKeyImpl.Unmarshaller(context);
+                    PblKeyTypeImpl.Unmarshaller child2 = (((PblKeyTypeImpl) PblKeyImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterElement((child2), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :

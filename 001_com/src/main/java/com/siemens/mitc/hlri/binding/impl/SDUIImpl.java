@@ -108,7 +108,7 @@ public class SDUIImpl
                 return ;
             }
             if (___state == 1) {
-                Unmarshaller child = new Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterElement(child,2,___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -129,7 +129,7 @@ public class SDUIImpl
                 return ;
             }
             if (___state == 1) {
-                Unmarshaller child = new Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveElement(child,2,___uri, ___local, ___qname);
                 return ;
             }
@@ -150,7 +150,7 @@ public class SDUIImpl
                 return ;
             }
             if (___state == 1) {
-                Unmarshaller child = new Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterAttribute(child,2,___uri, ___local, ___qname);
                 return ;
             }
@@ -166,7 +166,7 @@ public class SDUIImpl
                 return ;
             }
             if (___state == 1) {
-                Unmarshaller child = new Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveAttribute(child,2,___uri, ___local, ___qname);
                 return ;
             }
@@ -183,7 +183,7 @@ public class SDUIImpl
                     return ;
                 }
                 if (___state == 1) {
-                    Unmarshaller child = new Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                     spawnHandlerFromText(child,2,value);
                     return ;
                 }

@@ -132,7 +132,7 @@ public class STCSINRImpl
                 }
             }
             if (state == 1) {
-                final STCSINRImpl.Unmarshaller child = new STCSINRImpl.Unmarshaller(context);
+                final AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) STCSINRImpl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -148,7 +148,7 @@ public class STCSINRImpl
         {
             int state = this.state;
             if (state == 1) {
-                final STCSINRImpl.Unmarshaller child = new STCSINRImpl.Unmarshaller(context);
+                final AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) STCSINRImpl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -171,7 +171,7 @@ public class STCSINRImpl
         {
             int state = this.state;
             if (state == 1) {
-                final STCSINRImpl.Unmarshaller child = new STCSINRImpl.Unmarshaller(context);
+                final AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) STCSINRImpl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -187,7 +187,7 @@ public class STCSINRImpl
         {
             int state = this.state;
             if (state == 1) {
-                final STCSINRImpl.Unmarshaller child = new STCSINRImpl.Unmarshaller(context);
+                final AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) STCSINRImpl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -204,7 +204,7 @@ public class STCSINRImpl
             try {
                 int state = this.state;
                 if (state == 1) {
-                    final STCSINRImpl.Unmarshaller child = new STCSINRImpl.Unmarshaller(context);
+                    final AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) STCSINRImpl.this).new Unmarshaller(context));
                     spawnHandlerFromText(child, 2, value);
                     return ;
                 }

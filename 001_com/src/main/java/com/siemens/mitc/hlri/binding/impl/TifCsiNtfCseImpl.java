@@ -128,22 +128,22 @@ public class TifCsiNtfCseImpl
                     break;
                 case  1 :
                     if (("false" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller(context);
+                        TifCsiNtfCseTypeImpl.Unmarshaller child = (((TifCsiNtfCseTypeImpl) TifCsiNtfCseImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller(context);
+                        TifCsiNtfCseTypeImpl.Unmarshaller child = (((TifCsiNtfCseTypeImpl) TifCsiNtfCseImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller(context);
+                        TifCsiNtfCseTypeImpl.Unmarshaller child = (((TifCsiNtfCseTypeImpl) TifCsiNtfCseImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller(context);
+                        TifCsiNtfCseTypeImpl.Unmarshaller child = (((TifCsiNtfCseTypeImpl) TifCsiNtfCseImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -114,7 +114,7 @@ public class VMSFilterImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller(context);
+                        VMSFilterTypeImpl.Unmarshaller child = (((VMSFilterTypeImpl) VMSFilterImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -151,7 +151,7 @@ public class VMSFilterImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller(context);
+                        VMSFilterTypeImpl.Unmarshaller child = (((VMSFilterTypeImpl) VMSFilterImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -180,21 +180,21 @@ public class VMSFilterImpl
                 case  1 :
                     {
                         if ((("DirectoryNumber" == ___local)&&("" == ___uri))) {
-                            com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller(context);
+                            VMSFilterTypeImpl.Unmarshaller child = (((VMSFilterTypeImpl) VMSFilterImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("OperatorName" == ___local)&&("" == ___uri))) {
-                            com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller(context);
+                            VMSFilterTypeImpl.Unmarshaller child = (((VMSFilterTypeImpl) VMSFilterImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("vmsShortCode" == ___local)&&("" == ___uri))) {
-                            com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller(context);
+                            VMSFilterTypeImpl.Unmarshaller child = (((VMSFilterTypeImpl) VMSFilterImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller(context);
+                        VMSFilterTypeImpl.Unmarshaller child = (((VMSFilterTypeImpl) VMSFilterImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -231,7 +231,7 @@ public class VMSFilterImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller(context);
+                        VMSFilterTypeImpl.Unmarshaller child = (((VMSFilterTypeImpl) VMSFilterImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -269,7 +269,7 @@ public class VMSFilterImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.VMSFilterImpl.Unmarshaller(context);
+                            VMSFilterTypeImpl.Unmarshaller child = (((VMSFilterTypeImpl) VMSFilterImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(child, 2, value);
                             return ;
                         }
