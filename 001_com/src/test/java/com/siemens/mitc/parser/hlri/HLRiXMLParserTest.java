@@ -11,7 +11,10 @@ import com.siemens.mitc.hlri.binding.HLRAdminReq;
 import com.siemens.mitc.hlri.binding.HLRAdminRes;
 import com.siemens.mitc.hlri.binding.HLRIType;
 import com.siemens.mitc.hlri.binding.HLRSecResp;
+import com.siemens.mitc.hlri.binding.MSISDNINHLRResType;
+import com.siemens.mitc.hlri.binding.SSINHLRResType;
 import com.siemens.mitc.hlri.binding.SUBINHLRCrtType;
+import com.siemens.mitc.hlri.binding.SUBINHLRResType;
 import com.siemens.mitc.hlri.binding.impl.AnyTypeImpl;
 import com.siemens.mitc.hlri.binding.impl.BSINHLRCrtTypeImpl;
 import com.siemens.mitc.hlri.binding.impl.BSINHLRInsTypeImpl;
@@ -201,12 +204,24 @@ public class HLRiXMLParserTest {
 
     @Test
     public void successAnswerUnmarshals() throws Exception {
+        // the answer to a display: ok and the subscriber's data, as HLRi2SPIConverter reads it
         HLRAdmResType res = answer("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>"
             + "<!DOCTYPE HLRAdminRes SYSTEM \"SiemensHLRAdminRes_20_1.dtd\">"
-            + "<HLRAdminRes><HLRI><HLRAdmRes><ok/><comment>done</comment></HLRAdmRes></HLRI></HLRAdminRes>");
+            + "<HLRAdminRes><HLRI><HLRAdmRes><ok/><comment>done</comment><SUBINHLRRes><IMSI>" + IMSI + "</IMSI>"
+            + "<category><ORDINSUB/></category><MSUBSSRes><clipOverr><true/></clipOverr></MSUBSSRes>"
+            + "<MSISDNINHLRRes><MSISDN>491701234567</MSISDN><BSINHLRRes><serviceId><telephony/></serviceId></BSINHLRRes></MSISDNINHLRRes>"
+            + "<SSINHLRRes><ssId><cfu/></ssId></SSINHLRRes><SSINHLRRes><ssId><cfb/></ssId></SSINHLRRes>"
+            + "</SUBINHLRRes></HLRAdmRes></HLRI></HLRAdminRes>");
         assertNotNull(res.getOk());
         assertEquals("done", res.getComment());
         assertEquals(null, res.getErrObject());
+        SUBINHLRResType sub = res.getSUBINHLRRes();
+        assertEquals(IMSI, sub.getIMSI());
+        assertNotNull(sub.getCategory().getORDINSUB());
+        assertNotNull(sub.getMSUBSSRes().getClipOverr().getTrue());
+        assertEquals("491701234567", ((MSISDNINHLRResType) sub.getMSISDNINHLRRes().get(0)).getMSISDN());
+        assertEquals(2, sub.getSSINHLRRes().size());
+        assertNotNull(((SSINHLRResType) sub.getSSINHLRRes().get(1)).getSsId().getCfb());
     }
 
     @Test

@@ -25,7 +25,7 @@ public class B56000Impl
 
 
     public final static Class version = (B56000Impl.cachedJaxbVersionClass == null
-            ? (B56000Impl.cachedJaxbVersionClass = classForName(""))
+            ? (B56000Impl.cachedJaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : B56000Impl.cachedJaxbVersionClass);
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -64,7 +64,7 @@ public class B56000Impl
 
     public Class getPrimaryInterface() {
         return (cachedPrimaryInterfaceClass == null
-                ? (cachedPrimaryInterfaceClass = classForName(""))
+                ? (cachedPrimaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.B56000"))
                 : cachedPrimaryInterfaceClass);
     }
 
@@ -78,7 +78,7 @@ public class B56000Impl
     private static Grammar schemaFragment;
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return (cachedPrimaryInterfaceClass == null
-                ? (cachedPrimaryInterfaceClass = classForName(""))
+                ? (cachedPrimaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.B56000"))
                 : cachedPrimaryInterfaceClass);
     }
 

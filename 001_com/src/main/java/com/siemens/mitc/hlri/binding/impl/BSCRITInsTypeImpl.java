@@ -24,7 +24,7 @@ public class BSCRITInsTypeImpl implements BSCRITInsType, JAXBObject, Unmarshalla
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return classForName("");
+        return classForName("com.siemens.mitc.hlri.binding.BSCRITInsType");
     }
 
     // Resolves a class by name; a missing class surfaces as NoClassDefFoundError.
@@ -81,7 +81,7 @@ public class BSCRITInsTypeImpl implements BSCRITInsType, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return classForName("");
+        return classForName("com.siemens.mitc.hlri.binding.BSCRITInsType");
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -23,7 +23,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 
 	private static final Class PRIMARY_INTERFACE_CLASS() 
 	{
-		return ((bsinHlrCndClass == null) ? (bsinHlrCndClass = (loadClass(""))) : bsinHlrCndClass);
+		return ((bsinHlrCndClass == null) ? (bsinHlrCndClass = (loadClass("com.siemens.mitc.hlri.binding.BSINHLRCnd"))) : bsinHlrCndClass);
 	}
 
 	public String ____jaxb_ri____getNamespaceURI() 
@@ -67,7 +67,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 
 	public Class getPrimaryInterface() 
 	{
-		return ((bsinHlrCndClass == null) ? (bsinHlrCndClass = (loadClass(""))) : bsinHlrCndClass);
+		return ((bsinHlrCndClass == null) ? (bsinHlrCndClass = (loadClass("com.siemens.mitc.hlri.binding.BSINHLRCnd"))) : bsinHlrCndClass);
 	}
 
 	public DocumentDeclaration createRawValidator() 

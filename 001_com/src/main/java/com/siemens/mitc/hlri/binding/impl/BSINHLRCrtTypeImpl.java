@@ -26,7 +26,7 @@ public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, Unmarshal
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.BSINHLRCrtType");
     }
 
     public ServiceIdType getServiceId() {
@@ -74,7 +74,7 @@ public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, Unmarshal
     }
 
     public Class getPrimaryInterface() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.BSINHLRCrtType");
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -39,7 +39,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
     static Class pcugIdTypeImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass == null) ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass;
+        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass == null) ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.CUGPARAMCndType")) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass;
     }
 
     public PcugIdType getPcugId() {
@@ -161,7 +161,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass == null) ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("")) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass;
+        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass == null) ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.CUGPARAMCndType")) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cndTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {

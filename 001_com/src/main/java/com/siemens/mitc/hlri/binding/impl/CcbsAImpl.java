@@ -21,10 +21,10 @@ public class CcbsAImpl
 
     static Class jaxbVersionClass;
     static Class ccbsAClass;
-    public final static Class version = (jaxbVersionClass = ((jaxbVersionClass!= null)?jaxbVersionClass :loadClass ("")));
+    public final static Class version = (jaxbVersionClass = ((jaxbVersionClass!= null)?jaxbVersionClass :loadClass ("com.siemens.mitc.hlri.binding.impl.JAXBVersion")));
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (ccbsAClass = ((ccbsAClass!= null)?ccbsAClass :loadClass ("")));
+        return (ccbsAClass = ((ccbsAClass!= null)?ccbsAClass :loadClass ("com.siemens.mitc.hlri.binding.CcbsA")));
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -62,7 +62,7 @@ public class CcbsAImpl
     }
 
     public Class getPrimaryInterface() {
-        return (ccbsAClass = ((ccbsAClass!= null)?ccbsAClass :loadClass ("")));
+        return (ccbsAClass = ((ccbsAClass!= null)?ccbsAClass :loadClass ("com.siemens.mitc.hlri.binding.CcbsA")));
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -30,7 +30,7 @@ public class CugPBsvgIdImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.cugPBsvgIdClass) == null) {
-            (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.cugPBsvgIdClass) = com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.loadClass("");
+            (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.cugPBsvgIdClass) = com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.loadClass("com.siemens.mitc.hlri.binding.CugPBsvgId");
         } else {
             return (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.cugPBsvgIdClass);
         }

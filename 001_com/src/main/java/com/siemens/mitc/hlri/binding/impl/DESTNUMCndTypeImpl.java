@@ -28,7 +28,7 @@ public class DESTNUMCndTypeImpl implements DESTNUMCndType, JAXBObject, Unmarshal
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (destNumCndTypeClass == null) {
-            destNumCndTypeClass = (loadClass(""));
+            destNumCndTypeClass = (loadClass("com.siemens.mitc.hlri.binding.DESTNUMCndType"));
         }
         return destNumCndTypeClass;
     }
@@ -79,7 +79,7 @@ public class DESTNUMCndTypeImpl implements DESTNUMCndType, JAXBObject, Unmarshal
 
     public java.lang.Class getPrimaryInterface() {
         if (destNumCndTypeClass == null) {
-            destNumCndTypeClass = (loadClass(""));
+            destNumCndTypeClass = (loadClass("com.siemens.mitc.hlri.binding.DESTNUMCndType"));
         }
         return destNumCndTypeClass;
     }

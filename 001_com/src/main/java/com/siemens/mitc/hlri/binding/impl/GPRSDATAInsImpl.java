@@ -23,13 +23,13 @@ public class GPRSDATAInsImpl
     implements GPRSDATAIns, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public static final Class version = GPRSDATAInsImpl.cachedJaxbVersionClass == null ? (GPRSDATAInsImpl.cachedJaxbVersionClass = loadClass("")) : GPRSDATAInsImpl.cachedJaxbVersionClass;
+    public static final Class version = GPRSDATAInsImpl.cachedJaxbVersionClass == null ? (GPRSDATAInsImpl.cachedJaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")) : GPRSDATAInsImpl.cachedJaxbVersionClass;
     private static Grammar schemaFragment;
     static Class cachedJaxbVersionClass;
     static Class cachedPrimaryInterfaceClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return GPRSDATAInsImpl.cachedPrimaryInterfaceClass == null ? (GPRSDATAInsImpl.cachedPrimaryInterfaceClass = loadClass("")) : GPRSDATAInsImpl.cachedPrimaryInterfaceClass;
+        return GPRSDATAInsImpl.cachedPrimaryInterfaceClass == null ? (GPRSDATAInsImpl.cachedPrimaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.GPRSDATAIns")) : GPRSDATAInsImpl.cachedPrimaryInterfaceClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -75,7 +75,7 @@ public class GPRSDATAInsImpl
     }
 
     public Class getPrimaryInterface() {
-        return GPRSDATAInsImpl.cachedPrimaryInterfaceClass == null ? (GPRSDATAInsImpl.cachedPrimaryInterfaceClass = loadClass("")) : GPRSDATAInsImpl.cachedPrimaryInterfaceClass;
+        return GPRSDATAInsImpl.cachedPrimaryInterfaceClass == null ? (GPRSDATAInsImpl.cachedPrimaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.GPRSDATAIns")) : GPRSDATAInsImpl.cachedPrimaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {

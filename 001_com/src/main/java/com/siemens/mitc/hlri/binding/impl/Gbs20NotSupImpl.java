@@ -29,7 +29,7 @@ public class Gbs20NotSupImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (cachedPrimaryInterfaceClass == null) {
-            cachedPrimaryInterfaceClass = loadClass("");
+            cachedPrimaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.Gbs20NotSup");
         }
         return cachedPrimaryInterfaceClass;
     }

@@ -23,7 +23,7 @@ public class Gbs30NotSupTypeImpl implements com.siemens.mitc.hlri.binding.Gbs30N
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.Gbs30NotSupType");
     }
 
     public AnyType getTrue() {
@@ -111,7 +111,7 @@ public class Gbs30NotSupTypeImpl implements com.siemens.mitc.hlri.binding.Gbs30N
     }
 
     public Class getPrimaryInterface() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.Gbs30NotSupType");
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -9,7 +9,7 @@ public class Gbs40NotSupTypeImpl implements com.siemens.mitc.hlri.binding.Gbs40N
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.Gbs40NotSupType");
     }
 
     public com.siemens.mitc.hlri.binding.AnyType getTrue() {
@@ -104,7 +104,7 @@ public class Gbs40NotSupTypeImpl implements com.siemens.mitc.hlri.binding.Gbs40N
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.Gbs40NotSupType");
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

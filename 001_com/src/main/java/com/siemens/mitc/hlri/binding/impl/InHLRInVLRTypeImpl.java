@@ -22,7 +22,7 @@ public class InHLRInVLRTypeImpl implements InHLRInVLRType, JAXBObject, Unmarshal
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.InHLRInVLRType");
     }
     
     public ConditionType getCondition() {
@@ -70,7 +70,7 @@ public class InHLRInVLRTypeImpl implements InHLRInVLRType, JAXBObject, Unmarshal
     }
 
     public Class getPrimaryInterface() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.InHLRInVLRType");
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -32,7 +32,7 @@ public class LCSCLIENTFilterTypeImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (filterTypeClass == null) {
-            filterTypeClass = loadClass("");
+            filterTypeClass = loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTFilterType");
         } else {
             return filterTypeClass;
         }
@@ -122,7 +122,7 @@ public class LCSCLIENTFilterTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (filterTypeClass == null?(filterTypeClass = loadClass("")):filterTypeClass);
+        return (filterTypeClass == null?(filterTypeClass = loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTFilterType")):filterTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -11,7 +11,7 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (luPovlrClass == null) {
-            luPovlrClass = (loadClass(""));
+            luPovlrClass = (loadClass("com.siemens.mitc.hlri.binding.LUPOVLR"));
         }
         return luPovlrClass;
     }
@@ -52,7 +52,7 @@ public class LUPOVLRImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl 
 
     public java.lang.Class getPrimaryInterface() {
         if (luPovlrClass == null) {
-            luPovlrClass = (loadClass(""));
+            luPovlrClass = (loadClass("com.siemens.mitc.hlri.binding.LUPOVLR"));
         }
         return luPovlrClass;
     }

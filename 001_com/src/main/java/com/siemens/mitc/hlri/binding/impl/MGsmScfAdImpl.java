@@ -34,7 +34,7 @@ public class MGsmScfAdImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if ((primaryInterfaceClass) == null) {
-            primaryInterfaceClass = (com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.loadClass(""));
+            primaryInterfaceClass = (com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.loadClass("com.siemens.mitc.hlri.binding.MGsmScfAd"));
         }
         return primaryInterfaceClass;
     }
@@ -84,7 +84,7 @@ public class MGsmScfAdImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (primaryInterfaceClass)==null?(primaryInterfaceClass = (com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.loadClass(""))):primaryInterfaceClass;
+        return (primaryInterfaceClass)==null?(primaryInterfaceClass = (com.siemens.mitc.hlri.binding.impl.MGsmScfAdImpl.loadClass("com.siemens.mitc.hlri.binding.MGsmScfAd"))):primaryInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

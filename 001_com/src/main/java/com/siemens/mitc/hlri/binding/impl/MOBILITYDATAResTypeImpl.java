@@ -1887,6 +1887,731 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
             return MOBILITYDATAResTypeImpl.this;
         }
 
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("validVLRLoc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 161;
+                            return ;
+                        }
+                        state = 1;
+                        continue;
+                    case  1 :
+                        if (("mtcPossible" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 159;
+                            return ;
+                        }
+                        state = 2;
+                        continue;
+                    case  2 :
+                        if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 3;
+                            return ;
+                        }
+                        state = 5;
+                        continue;
+                    case  3 :
+                        _OdbNotSupVLR = ((OdbNotSupVLRTypeImpl) spawnChildFromEnterElement((OdbNotSupVLRTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  4 :
+                        break;
+                    case  5 :
+                        if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 6;
+                            return ;
+                        }
+                        state = 8;
+                        continue;
+                    case  6 :
+                        _CugNotSupVLR = ((CugNotSupVLRTypeImpl) spawnChildFromEnterElement((CugNotSupVLRTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  7 :
+                        break;
+                    case  8 :
+                        if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 9;
+                            return ;
+                        }
+                        state = 11;
+                        continue;
+                    case  9 :
+                        _SmsMtNotSup = ((SmsMtNotSupTypeImpl) spawnChildFromEnterElement((SmsMtNotSupTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  10 :
+                        break;
+                    case  11 :
+                        if (("MSUBPurged" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 12;
+                            return ;
+                        }
+                        state = 14;
+                        continue;
+                    case  12 :
+                        _MSUBPurged = ((MSUBPurgedTypeImpl) spawnChildFromEnterElement((MSUBPurgedTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  13 :
+                        break;
+                    case  14 :
+                        if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 157;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        if (("regSubNotSup" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 155;
+                            return ;
+                        }
+                        state = 16;
+                        continue;
+                    case  16 :
+                        if (("aoccNotSup" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 17;
+                            return ;
+                        }
+                        state = 19;
+                        continue;
+                    case  17 :
+                        _AoccNotSup = ((AoccNotSupTypeImpl) spawnChildFromEnterElement((AoccNotSupTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  18 :
+                        break;
+                    case  19 :
+                        if (("VLRNotAllow" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 153;
+                            return ;
+                        }
+                        state = 20;
+                        continue;
+                    case  20 :
+                        if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 21;
+                            return ;
+                        }
+                        state = 23;
+                        continue;
+                    case  21 :
+                        _LtFeatNotSup = ((LtFeatNotSupTypeImpl) spawnChildFromEnterElement((LtFeatNotSupTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  22 :
+                        break;
+                    case  23 :
+                        if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 24;
+                            return ;
+                        }
+                        state = 26;
+                        continue;
+                    case  24 :
+                        _Gbs20NotSup = ((Gbs20NotSupTypeImpl) spawnChildFromEnterElement((Gbs20NotSupTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  25 :
+                        break;
+                    case  26 :
+                        if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 27;
+                            return ;
+                        }
+                        state = 29;
+                        continue;
+                    case  27 :
+                        _Gbs30NotSup = ((Gbs30NotSupTypeImpl) spawnChildFromEnterElement((Gbs30NotSupTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  28 :
+                        break;
+                    case  29 :
+                        if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 30;
+                            return ;
+                        }
+                        state = 32;
+                        continue;
+                    case  30 :
+                        _Gbs40NotSup = ((Gbs40NotSupTypeImpl) spawnChildFromEnterElement((Gbs40NotSupTypeImpl.class), 31, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  31 :
+                        break;
+                    case  32 :
+                        if (("roamStatus" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 33;
+                            return ;
+                        }
+                        state = 35;
+                        continue;
+                    case  33 :
+                        _RoamStatus = ((RoamStatusTypeImpl) spawnChildFromEnterElement((RoamStatusTypeImpl.class), 34, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  34 :
+                        break;
+                    case  35 :
+                        if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 36;
+                            return ;
+                        }
+                        state = 38;
+                        continue;
+                    case  36 :
+                        _DoubleMSUBSt = ((DoubleMSUBStTypeImpl) spawnChildFromEnterElement((DoubleMSUBStTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  37 :
+                        break;
+                    case  38 :
+                        if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 39;
+                            return ;
+                        }
+                        state = 41;
+                        continue;
+                    case  39 :
+                        _IMSIChgovrStat = ((IMSIChgovrStatTypeImpl) spawnChildFromEnterElement((IMSIChgovrStatTypeImpl.class), 40, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  40 :
+                        break;
+                    case  41 :
+                        if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 42;
+                            return ;
+                        }
+                        state = 44;
+                        continue;
+                    case  42 :
+                        _CcbsAnotSVLR = ((CcbsAnotSVLRTypeImpl) spawnChildFromEnterElement((CcbsAnotSVLRTypeImpl.class), 43, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  43 :
+                        break;
+                    case  44 :
+                        if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 151;
+                            return ;
+                        }
+                        state = 45;
+                        continue;
+                    case  45 :
+                        if (("defCFapplied" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 149;
+                            return ;
+                        }
+                        state = 46;
+                        continue;
+                    case  46 :
+                        if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 47;
+                            return ;
+                        }
+                        state = 49;
+                        continue;
+                    case  47 :
+                        _VbcVgcNotSup = ((VbcVgcNotSupTypeImpl) spawnChildFromEnterElement((VbcVgcNotSupTypeImpl.class), 48, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  48 :
+                        break;
+                    case  49 :
+                        if (("oCsiSubst" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 50;
+                            return ;
+                        }
+                        state = 52;
+                        continue;
+                    case  50 :
+                        _OCsiSubst = ((OCsiSubstTypeImpl) spawnChildFromEnterElement((OCsiSubstTypeImpl.class), 51, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  51 :
+                        break;
+                    case  52 :
+                        if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 147;
+                            return ;
+                        }
+                        state = 53;
+                        continue;
+                    case  53 :
+                        if (("dCsiSubst" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 54;
+                            return ;
+                        }
+                        state = 56;
+                        continue;
+                    case  54 :
+                        _DCsiSubst = ((DCsiSubstTypeImpl) spawnChildFromEnterElement((DCsiSubstTypeImpl.class), 55, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  55 :
+                        break;
+                    case  56 :
+                        if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 145;
+                            return ;
+                        }
+                        state = 57;
+                        continue;
+                    case  57 :
+                        if (("smsCsiSubst" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 143;
+                            return ;
+                        }
+                        state = 58;
+                        continue;
+                    case  58 :
+                        if (("mCsiSubst" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 59;
+                            return ;
+                        }
+                        state = 61;
+                        continue;
+                    case  59 :
+                        _MCsiSubst = ((MCsiSubstTypeImpl) spawnChildFromEnterElement((MCsiSubstTypeImpl.class), 60, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  60 :
+                        break;
+                    case  61 :
+                        if (("suppOCsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 141;
+                            return ;
+                        }
+                        state = 62;
+                        continue;
+                    case  62 :
+                        if (("suppSsCsi" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 63;
+                            return ;
+                        }
+                        state = 65;
+                        continue;
+                    case  63 :
+                        _SuppSsCsi = ((SuppSsCsiTypeImpl) spawnChildFromEnterElement((SuppSsCsiTypeImpl.class), 64, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  64 :
+                        break;
+                    case  65 :
+                        if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 66;
+                            return ;
+                        }
+                        state = 68;
+                        continue;
+                    case  66 :
+                        _DCsiNotSupp = ((DCsiNotSuppTypeImpl) spawnChildFromEnterElement((DCsiNotSuppTypeImpl.class), 67, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  67 :
+                        break;
+                    case  68 :
+                        if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 139;
+                            return ;
+                        }
+                        state = 69;
+                        continue;
+                    case  69 :
+                        if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 137;
+                            return ;
+                        }
+                        state = 70;
+                        continue;
+                    case  70 :
+                        if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 71;
+                            return ;
+                        }
+                        state = 73;
+                        continue;
+                    case  71 :
+                        _MCsiNotSupp = ((MCsiNotSuppTypeImpl) spawnChildFromEnterElement((MCsiNotSuppTypeImpl.class), 72, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  72 :
+                        break;
+                    case  73 :
+                        if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 74;
+                            return ;
+                        }
+                        state = 76;
+                        continue;
+                    case  74 :
+                        _ProhFtnoUpdInVlrFail = ((ProhFtnoUpdInVlrFailTypeImpl) spawnChildFromEnterElement((ProhFtnoUpdInVlrFailTypeImpl.class), 75, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  75 :
+                        break;
+                    case  76 :
+                        if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 77;
+                            return ;
+                        }
+                        state = 79;
+                        continue;
+                    case  77 :
+                        _TS10BarrByCb = ((TS10BarrByCbTypeImpl) spawnChildFromEnterElement((TS10BarrByCbTypeImpl.class), 78, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  78 :
+                        break;
+                    case  79 :
+                        if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 80;
+                            return ;
+                        }
+                        state = 82;
+                        continue;
+                    case  80 :
+                        _TS20BarrByCb = ((TS20BarrByCbTypeImpl) spawnChildFromEnterElement((TS20BarrByCbTypeImpl.class), 81, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  81 :
+                        break;
+                    case  82 :
+                        if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 135;
+                            return ;
+                        }
+                        state = 83;
+                        continue;
+                    case  83 :
+                        if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 84;
+                            return ;
+                        }
+                        state = 86;
+                        continue;
+                    case  84 :
+                        _BS20BarrByCb = ((BS20BarrByCbTypeImpl) spawnChildFromEnterElement((BS20BarrByCbTypeImpl.class), 85, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  85 :
+                        break;
+                    case  86 :
+                        if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 87;
+                            return ;
+                        }
+                        state = 89;
+                        continue;
+                    case  87 :
+                        _BS30BarrByCb = ((BS30BarrByCbTypeImpl) spawnChildFromEnterElement((BS30BarrByCbTypeImpl.class), 88, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  88 :
+                        break;
+                    case  89 :
+                        if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 90;
+                            return ;
+                        }
+                        state = 92;
+                        continue;
+                    case  90 :
+                        _BS40BarrByCb = ((BS40BarrByCbTypeImpl) spawnChildFromEnterElement((BS40BarrByCbTypeImpl.class), 91, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  91 :
+                        break;
+                    case  92 :
+                        if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 133;
+                            return ;
+                        }
+                        state = 93;
+                        continue;
+                    case  93 :
+                        if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 94;
+                            return ;
+                        }
+                        state = 96;
+                        continue;
+                    case  94 :
+                        _SGSNNotAllow = ((SGSNNotAllowTypeImpl) spawnChildFromEnterElement((SGSNNotAllowTypeImpl.class), 95, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  95 :
+                        break;
+                    case  96 :
+                        if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 97;
+                            return ;
+                        }
+                        state = 99;
+                        continue;
+                    case  97 :
+                        _SGSNSmsMtNot = ((SGSNSmsMtNotTypeImpl) spawnChildFromEnterElement((SGSNSmsMtNotTypeImpl.class), 98, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  98 :
+                        break;
+                    case  99 :
+                        if (("prepaidBarr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 131;
+                            return ;
+                        }
+                        state = 100;
+                        continue;
+                    case  100 :
+                        if (("SGSNCamelNot" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 129;
+                            return ;
+                        }
+                        state = 101;
+                        continue;
+                    case  101 :
+                        if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 127;
+                            return ;
+                        }
+                        state = 102;
+                        continue;
+                    case  102 :
+                        if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 125;
+                            return ;
+                        }
+                        state = 103;
+                        continue;
+                    case  103 :
+                        if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 123;
+                            return ;
+                        }
+                        state = 104;
+                        continue;
+                    case  104 :
+                        if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 105;
+                            return ;
+                        }
+                        state = 107;
+                        continue;
+                    case  105 :
+                        _GprsSmsCsiNotSupp = ((GprsSmsCsiNotSuppTypeImpl) spawnChildFromEnterElement((GprsSmsCsiNotSuppTypeImpl.class), 106, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  106 :
+                        break;
+                    case  107 :
+                        if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 121;
+                            return ;
+                        }
+                        state = 108;
+                        continue;
+                    case  108 :
+                        if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 119;
+                            return ;
+                        }
+                        state = 109;
+                        continue;
+                    case  109 :
+                        if (("VlrSupportsLongFtno" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 117;
+                            return ;
+                        }
+                        state = 110;
+                        continue;
+                    case  110 :
+                        if (("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 115;
+                            return ;
+                        }
+                        state = 111;
+                        continue;
+                    case  111 :
+                        if (("SupportedLCSCapabilitySetsForVLR" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 112;
+                            return ;
+                        }
+                        state = 114;
+                        continue;
+                    case  112 :
+                        _SupportedLCSCapabilitySetsForVLR = ((SupportedLCSCapabilitySetsForVLRTypeImpl) spawnChildFromEnterElement(((class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForVLRTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForVLRTypeImpl), 113, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  113 :
+                        break;
+                    case  114 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  115 :
+                        _SupportedLCSCapabilitySetsForSGSN = ((SupportedLCSCapabilitySetsForSGSNTypeImpl) spawnChildFromEnterElement(((class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.SupportedLCSCapabilitySetsForSGSNTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$SupportedLCSCapabilitySetsForSGSNTypeImpl), 116, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  116 :
+                        break;
+                    case  117 :
+                        _VlrSupportsLongFtno = ((VlrSupportsLongFtnoTypeImpl) spawnChildFromEnterElement((VlrSupportsLongFtnoTypeImpl.class), 118, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  118 :
+                        break;
+                    case  119 :
+                        _GprsSmsCsiSubst = ((GprsSmsCsiSubstTypeImpl) spawnChildFromEnterElement((GprsSmsCsiSubstTypeImpl.class), 120, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  120 :
+                        break;
+                    case  121 :
+                        {
+                        int ai = context.getAttribute("", "setNull");
+                        if (ai >= 0) {
+                        context.consumeAttribute(ai);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                        }
+                        }
+                        _GprsCsiSubst = ((GprsCsiSubstTypeImpl) spawnChildFromEnterElement((GprsCsiSubstTypeImpl.class), 122, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  122 :
+                        break;
+                    case  123 :
+                        _GprsCsiNotSupp = ((GprsCsiNotSuppTypeImpl) spawnChildFromEnterElement((GprsCsiNotSuppTypeImpl.class), 124, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  124 :
+                        break;
+                    case  125 :
+                        _SGSNRoamStat = ((SGSNRoamStatTypeImpl) spawnChildFromEnterElement((SGSNRoamStatTypeImpl.class), 126, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  126 :
+                        break;
+                    case  127 :
+                        _SGSNExtQos = ((SGSNExtQosTypeImpl) spawnChildFromEnterElement((SGSNExtQosTypeImpl.class), 128, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  128 :
+                        break;
+                    case  129 :
+                        _SGSNCamelNot = ((SGSNCamelNotTypeImpl) spawnChildFromEnterElement((SGSNCamelNotTypeImpl.class), 130, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  130 :
+                        break;
+                    case  131 :
+                        _PrepaidBarr = ((PrepaidBarrTypeImpl) spawnChildFromEnterElement((PrepaidBarrTypeImpl.class), 132, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  132 :
+                        break;
+                    case  133 :
+                        _SGSNValidLoc = ((SGSNValidLocTypeImpl) spawnChildFromEnterElement((SGSNValidLocTypeImpl.class), 134, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  134 :
+                        break;
+                    case  135 :
+                        _TS60BarrByCb = ((TS60BarrByCbTypeImpl) spawnChildFromEnterElement((TS60BarrByCbTypeImpl.class), 136, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  136 :
+                        break;
+                    case  137 :
+                        _SmsCsiNotSupp = ((SmsCsiNotSuppTypeImpl) spawnChildFromEnterElement((SmsCsiNotSuppTypeImpl.class), 138, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  138 :
+                        break;
+                    case  139 :
+                        _VtCsiNotSupp = ((VtCsiNotSuppTypeImpl) spawnChildFromEnterElement((VtCsiNotSuppTypeImpl.class), 140, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  140 :
+                        break;
+                    case  141 :
+                        _SuppOCsi = ((SuppOCsiTypeImpl) spawnChildFromEnterElement((SuppOCsiTypeImpl.class), 142, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  142 :
+                        break;
+                    case  143 :
+                        _SmsCsiSubst = ((SmsCsiSubstTypeImpl) spawnChildFromEnterElement((SmsCsiSubstTypeImpl.class), 144, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  144 :
+                        break;
+                    case  145 :
+                        _VtCsiSubst = ((VtCsiSubstTypeImpl) spawnChildFromEnterElement((VtCsiSubstTypeImpl.class), 146, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  146 :
+                        break;
+                    case  147 :
+                        _SsCsiSubst = ((SsCsiSubstTypeImpl) spawnChildFromEnterElement((SsCsiSubstTypeImpl.class), 148, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  148 :
+                        break;
+                    case  149 :
+                        _DefCFapplied = ((DefCFappliedTypeImpl) spawnChildFromEnterElement((DefCFappliedTypeImpl.class), 150, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  150 :
+                        break;
+                    case  151 :
+                        _CcbsBnotSVLR = ((CcbsBnotSVLRTypeImpl) spawnChildFromEnterElement((CcbsBnotSVLRTypeImpl.class), 152, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  152 :
+                        break;
+                    case  153 :
+                        _VLRNotAllow = ((VLRNotAllowTypeImpl) spawnChildFromEnterElement((VLRNotAllowTypeImpl.class), 154, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  154 :
+                        break;
+                    case  155 :
+                        _RegSubNotSup = ((RegSubNotSupTypeImpl) spawnChildFromEnterElement((RegSubNotSupTypeImpl.class), 156, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  156 :
+                        break;
+                    case  157 :
+                        _MscArRestRcv = ((MscArRestRcvTypeImpl) spawnChildFromEnterElement((MscArRestRcvTypeImpl.class), 158, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  158 :
+                        break;
+                    case  159 :
+                        _MtcPossible = ((MtcPossibleTypeImpl) spawnChildFromEnterElement((MtcPossibleTypeImpl.class), 160, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  160 :
+                        break;
+                    case  161 :
+                        _ValidVLRLoc = ((ValidVLRLocTypeImpl) spawnChildFromEnterElement((ValidVLRLocTypeImpl.class), 162, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  162 :
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            } while (true);
+        }
+
         /**
          * Handles a closing tag against the current position in the child-element sequence. The
          * order is validVLRLoc, mtcPossible, odbNotSupVLR and so on, through VlrSupportsLongFtno,

@@ -24,7 +24,7 @@ public class MSUBSSCrtImpl
 {
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((cachedPrimaryInterfaceClass == null)?(cachedPrimaryInterfaceClass = loadClass("")):cachedPrimaryInterfaceClass);
+        return ((cachedPrimaryInterfaceClass == null)?(cachedPrimaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MSUBSSCrt")):cachedPrimaryInterfaceClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -62,7 +62,7 @@ public class MSUBSSCrtImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((cachedPrimaryInterfaceClass == null)?(cachedPrimaryInterfaceClass = loadClass("")):cachedPrimaryInterfaceClass);
+        return ((cachedPrimaryInterfaceClass == null)?(cachedPrimaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.MSUBSSCrt")):cachedPrimaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {

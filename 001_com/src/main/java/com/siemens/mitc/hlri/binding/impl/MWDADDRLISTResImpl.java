@@ -73,7 +73,7 @@ public class MWDADDRLISTResImpl
 
     public Class getPrimaryInterface() {
         if(primaryInterfaceClass == null) {
-            primaryInterfaceClass = (classForName(""));
+            primaryInterfaceClass = (classForName("com.siemens.mitc.hlri.binding.MWDADDRLISTRes"));
         }
         return primaryInterfaceClass;
     }

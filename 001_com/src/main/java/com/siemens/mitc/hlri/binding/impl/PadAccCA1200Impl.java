@@ -27,7 +27,7 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
     static java.lang.Class primaryInterfaceClassRef;
 
     private static final java.lang.Class primaryInterfaceClass() {
-        return (primaryInterfaceClassRef != null) ? primaryInterfaceClassRef : (primaryInterfaceClassRef = classForName(""));
+        return (primaryInterfaceClassRef != null) ? primaryInterfaceClassRef : (primaryInterfaceClassRef = classForName("com.siemens.mitc.hlri.binding.PadAccCA1200"));
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -65,7 +65,7 @@ public class PadAccCA1200Impl extends AnyTypeImpl implements PadAccCA1200, RIEle
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (primaryInterfaceClassRef != null) ? primaryInterfaceClassRef : (primaryInterfaceClassRef = classForName(""));
+        return (primaryInterfaceClassRef != null) ? primaryInterfaceClassRef : (primaryInterfaceClassRef = classForName("com.siemens.mitc.hlri.binding.PadAccCA1200"));
     }
 
     public DocumentDeclaration createRawValidator() {

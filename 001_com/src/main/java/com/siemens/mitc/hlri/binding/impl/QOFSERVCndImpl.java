@@ -65,7 +65,7 @@ public class QOFSERVCndImpl
     static java.lang.Class primaryInterfaceClass() {
         java.lang.Class c;
         if (qOFSERVCndClass == null) {
-            c = loadClass("");
+            c = loadClass("com.siemens.mitc.hlri.binding.QOFSERVCnd");
             qOFSERVCndClass = c;
         } else {
             c = qOFSERVCndClass;

@@ -23,7 +23,7 @@ public class ROAMAREAResImpl
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return classForName("");
+        return classForName("com.siemens.mitc.hlri.binding.ROAMAREARes");
     }
 
     // name space of this element.
@@ -66,7 +66,7 @@ public class ROAMAREAResImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return classForName("");
+        return classForName("com.siemens.mitc.hlri.binding.ROAMAREARes");
     }
 
     // builds the validator from the serialized schema fragment, loaded once.

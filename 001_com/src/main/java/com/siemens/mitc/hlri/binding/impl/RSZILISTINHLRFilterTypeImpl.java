@@ -40,7 +40,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if(primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = (java.lang.Class) Class.forName("");
+                primaryInterfaceClass = (java.lang.Class) Class.forName("com.siemens.mitc.hlri.binding.RSZILISTINHLRFilterType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

@@ -50,7 +50,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return primaryInterfaceType == null
-                ? (primaryInterfaceType = loadClass(""))
+                ? (primaryInterfaceType = loadClass("com.siemens.mitc.hlri.binding.SCODETRANSLFilterType"))
                 : primaryInterfaceType;
     }
 
@@ -93,7 +93,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
 
     public Class getPrimaryInterface() {
         return primaryInterfaceType == null
-                ? (primaryInterfaceType = loadClass(""))
+                ? (primaryInterfaceType = loadClass("com.siemens.mitc.hlri.binding.SCODETRANSLFilterType"))
                 : primaryInterfaceType;
     }
 

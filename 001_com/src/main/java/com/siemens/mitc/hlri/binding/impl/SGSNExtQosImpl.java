@@ -29,7 +29,7 @@ public class SGSNExtQosImpl extends com.siemens.mitc.hlri.binding.impl.SGSNExtQo
     static java.lang.Class primaryInterfaceClassCache = null;
 
     private static final Class primaryInterfaceClass() {
-        return ((primaryInterfaceClassCache == null)?(primaryInterfaceClassCache = loadClass("")):primaryInterfaceClassCache);
+        return ((primaryInterfaceClassCache == null)?(primaryInterfaceClassCache = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):primaryInterfaceClassCache);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -67,7 +67,7 @@ public class SGSNExtQosImpl extends com.siemens.mitc.hlri.binding.impl.SGSNExtQo
     }
 
     public Class getPrimaryInterface() {
-        return ((primaryInterfaceClassCache == null)?(primaryInterfaceClassCache = loadClass("")):primaryInterfaceClassCache);
+        return ((primaryInterfaceClassCache == null)?(primaryInterfaceClassCache = loadClass("com.siemens.mitc.hlri.binding.SGSNExtQos")):primaryInterfaceClassCache);
     }
 
     public DocumentDeclaration createRawValidator() {

@@ -29,7 +29,7 @@ public class SMSCSIUpdImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (smsCsiUpdClass == null) {
-            smsCsiUpdClass = (class$(""));
+            smsCsiUpdClass = (class$("com.siemens.mitc.hlri.binding.SMSCSIUpd"));
         }
         return smsCsiUpdClass;
     }

@@ -28,7 +28,7 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
     public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.SSINHLRCUGCrtType");
     }
 
     public java.lang.String getIntlockCode() {
@@ -175,7 +175,7 @@ public class SSINHLRCUGCrtTypeImpl implements SSINHLRCUGCrtType, JAXBObject, Unm
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.SSINHLRCUGCrtType");
     }
 
     public DocumentDeclaration createRawValidator() {

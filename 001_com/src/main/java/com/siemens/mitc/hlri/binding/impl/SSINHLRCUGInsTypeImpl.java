@@ -434,12 +434,12 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
     public static final java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (class$(""));
+        return (class$("com.siemens.mitc.hlri.binding.SSINHLRCUGInsType"));
     }
 
 
     public java.lang.Class getPrimaryInterface() {
-        return (class$(""));
+        return (class$("com.siemens.mitc.hlri.binding.SSINHLRCUGInsType"));
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

@@ -35,7 +35,7 @@ public class SSINHLRCUGResTypeImpl implements SSINHLRCUGResType, JAXBObject, Unm
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.SSINHLRCUGResType");
     }
 
     public String getIntlockCode() {
@@ -191,7 +191,7 @@ public class SSINHLRCUGResTypeImpl implements SSINHLRCUGResType, JAXBObject, Unm
     }
 
     public Class getPrimaryInterface() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.SSINHLRCUGResType");
     }
 
     public DocumentDeclaration createRawValidator() {

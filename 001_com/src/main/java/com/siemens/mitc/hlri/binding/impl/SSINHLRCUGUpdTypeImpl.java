@@ -29,7 +29,7 @@ public class SSINHLRCUGUpdTypeImpl implements SSINHLRCUGUpdType, JAXBObject, Unm
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (ssinhlrCugUpdTypeClass == null) {
-            ssinhlrCugUpdTypeClass = (SSINHLRCUGUpdTypeImpl.classForName(""));
+            ssinhlrCugUpdTypeClass = (SSINHLRCUGUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.SSINHLRCUGUpdType"));
         }
         return ssinhlrCugUpdTypeClass;
     }
@@ -96,7 +96,7 @@ public class SSINHLRCUGUpdTypeImpl implements SSINHLRCUGUpdType, JAXBObject, Unm
 
     public java.lang.Class getPrimaryInterface() {
         if (ssinhlrCugUpdTypeClass == null) {
-            ssinhlrCugUpdTypeClass = (SSINHLRCUGUpdTypeImpl.classForName(""));
+            ssinhlrCugUpdTypeClass = (SSINHLRCUGUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.SSINHLRCUGUpdType"));
         }
         return ssinhlrCugUpdTypeClass;
     }

@@ -2545,6 +2545,949 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
         }
 
         
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("IMSI" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  1 :
+                        break;
+                    case  2 :
+                        break;
+                    case  3 :
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        attIdx = context.getAttribute("", "trigger");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _ChgovrIMSI = ((ChgovrIMSITypeImpl) spawnChildFromEnterElement((ChgovrIMSITypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  5 :
+                        break;
+                    case  6 :
+                        if (("multinumber" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  7 :
+                        _Multinumber = ((MultinumberTypeImpl) spawnChildFromEnterElement((MultinumberTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  8 :
+                        break;
+                    case  9 :
+                        if (("wllSubscr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 178;
+                            return ;
+                        }
+                        state = 10;
+                        continue;
+                    case  10 :
+                        if (("msubType" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 176;
+                            return ;
+                        }
+                        state = 11;
+                        continue;
+                    case  11 :
+                        if (("tifSubscr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 12;
+                            return ;
+                        }
+                        state = 14;
+                        continue;
+                    case  12 :
+                        _TifSubscr = ((TifSubscrTypeImpl) spawnChildFromEnterElement((TifSubscrTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  13 :
+                        break;
+                    case  14 :
+                        if (("VLRNumber" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 15;
+                            return ;
+                        }
+                        state = 17;
+                        continue;
+                    case  15 :
+                        break;
+                    case  16 :
+                        break;
+                    case  17 :
+                        if (("mscNumber" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 18;
+                            return ;
+                        }
+                        state = 20;
+                        continue;
+                    case  18 :
+                        break;
+                    case  19 :
+                        break;
+                    case  20 :
+                        if (("SGSNNumber" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 21;
+                            return ;
+                        }
+                        state = 23;
+                        continue;
+                    case  21 :
+                        break;
+                    case  22 :
+                        break;
+                    case  23 :
+                        if (("SGSNAddress" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 174;
+                            return ;
+                        }
+                        state = 24;
+                        continue;
+                    case  24 :
+                        if (("twinCardType" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 25;
+                            return ;
+                        }
+                        state = 27;
+                        continue;
+                    case  25 :
+                        _TwinCardType = ((TwinCardTypeTypeImpl) spawnChildFromEnterElement((TwinCardTypeTypeImpl.class), 26, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  26 :
+                        break;
+                    case  27 :
+                        if (("TWINCARDRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 28;
+                            return ;
+                        }
+                        if (("linkedIMSI" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 172;
+                            return ;
+                        }
+                        state = 30;
+                        continue;
+                    case  28 :
+                        _TWINCARDRes = ((TWINCARDResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$TWINCARDResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$TWINCARDResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.TWINCARDResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$TWINCARDResTypeImpl)), 29, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  29 :
+                        break;
+                    case  30 :
+                        if (("isActiveIMSI" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 170;
+                            return ;
+                        }
+                        state = 31;
+                        continue;
+                    case  31 :
+                        if (("category" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 168;
+                            return ;
+                        }
+                        state = 32;
+                        continue;
+                    case  32 :
+                        if (("subscrRestr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 166;
+                            return ;
+                        }
+                        state = 33;
+                        continue;
+                    case  33 :
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 34;
+                            return ;
+                        }
+                        state = 36;
+                        continue;
+                    case  34 :
+                        _OdbBaoc = ((OdbBaocTypeImpl) spawnChildFromEnterElement((OdbBaocTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  35 :
+                        break;
+                    case  36 :
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 37;
+                            return ;
+                        }
+                        state = 39;
+                        continue;
+                    case  37 :
+                        _OdbBaic = ((OdbBaicTypeImpl) spawnChildFromEnterElement((OdbBaicTypeImpl.class), 38, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  38 :
+                        break;
+                    case  39 :
+                        if (("odbBaroam" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 164;
+                            return ;
+                        }
+                        state = 40;
+                        continue;
+                    case  40 :
+                        if (("odbBaprem" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 162;
+                            return ;
+                        }
+                        state = 41;
+                        continue;
+                    case  41 :
+                        if (("odbBassm" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 42;
+                            return ;
+                        }
+                        state = 44;
+                        continue;
+                    case  42 :
+                        _OdbBassm = ((OdbBassmTypeImpl) spawnChildFromEnterElement((OdbBassmTypeImpl.class), 43, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  43 :
+                        break;
+                    case  44 :
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 45;
+                            return ;
+                        }
+                        state = 47;
+                        continue;
+                    case  45 :
+                        attIdx = context.getAttribute("", "valueHndl");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _OdbHplmn = ((OdbHplmnTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$OdbHplmnTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$OdbHplmnTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.OdbHplmnTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$OdbHplmnTypeImpl)), 46, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  46 :
+                        break;
+                    case  47 :
+                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 48;
+                            return ;
+                        }
+                        state = 50;
+                        continue;
+                    case  48 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _IMSITraceRef = ((IMSITraceRefTypeImpl) spawnChildFromEnterElement((IMSITraceRefTypeImpl.class), 49, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  49 :
+                        break;
+                    case  50 :
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 160;
+                            return ;
+                        }
+                        state = 51;
+                        continue;
+                    case  51 :
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 52;
+                            return ;
+                        }
+                        state = 54;
+                        continue;
+                    case  52 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _NdcLac = ((NdcLacTypeImpl) spawnChildFromEnterElement((NdcLacTypeImpl.class), 53, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  53 :
+                        break;
+                    case  54 :
+                        if (("expiryDate" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 55;
+                            return ;
+                        }
+                        state = 57;
+                        continue;
+                    case  55 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _ExpiryDate = ((ExpiryDateTypeImpl) spawnChildFromEnterElement((ExpiryDateTypeImpl.class), 56, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  56 :
+                        break;
+                    case  57 :
+                        if (("transSmsOpt" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 58;
+                            return ;
+                        }
+                        state = 60;
+                        continue;
+                    case  58 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _TransSmsOpt = ((TransSmsOptTypeImpl) spawnChildFromEnterElement((TransSmsOptTypeImpl.class), 59, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  59 :
+                        break;
+                    case  60 :
+                        if (("pic" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 61;
+                            return ;
+                        }
+                        state = 63;
+                        continue;
+                    case  61 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _Pic = ((PicTypeImpl) spawnChildFromEnterElement((PicTypeImpl.class), 62, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  62 :
+                        break;
+                    case  63 :
+                        if (("customerKey" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 64;
+                            return ;
+                        }
+                        state = 66;
+                        continue;
+                    case  64 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _CustomerKey = ((CustomerKeyTypeImpl) spawnChildFromEnterElement((CustomerKeyTypeImpl.class), 65, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  65 :
+                        break;
+                    case  66 :
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 158;
+                            return ;
+                        }
+                        state = 67;
+                        continue;
+                    case  67 :
+                        if (("gChargChar" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 156;
+                            return ;
+                        }
+                        state = 68;
+                        continue;
+                    case  68 :
+                        if (("gChargCharProfile" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 69;
+                            return ;
+                        }
+                        state = 71;
+                        continue;
+                    case  69 :
+                        break;
+                    case  70 :
+                        break;
+                    case  71 :
+                        if (("gChargCharBehaviour" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 72;
+                            return ;
+                        }
+                        state = 74;
+                        continue;
+                    case  72 :
+                        break;
+                    case  73 :
+                        break;
+                    case  74 :
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 154;
+                            return ;
+                        }
+                        state = 75;
+                        continue;
+                    case  75 :
+                        if (("optRouting" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 76;
+                            return ;
+                        }
+                        state = 78;
+                        continue;
+                    case  76 :
+                        _OptRouting = ((OptRoutingTypeImpl) spawnChildFromEnterElement((OptRoutingTypeImpl.class), 77, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  77 :
+                        break;
+                    case  78 :
+                        if (("umtsSubScr" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 79;
+                            return ;
+                        }
+                        state = 81;
+                        continue;
+                    case  79 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        attIdx = context.getAttribute("", "valueHndl");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _UmtsSubScr = ((UmtsSubScrTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$UmtsSubScrTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$UmtsSubScrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.UmtsSubScrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$UmtsSubScrTypeImpl)), 80, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  80 :
+                        break;
+                    case  81 :
+                        if (("BSINHLRRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 82;
+                            return ;
+                        }
+                        state = 84;
+                        continue;
+                    case  82 :
+                        _getBSINHLRRes().add(((BSINHLRResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$BSINHLRResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$BSINHLRResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.BSINHLRResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$BSINHLRResTypeImpl)), 83, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  83 :
+                        break;
+                    case  84 :
+                        if (("BSINHLRRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 82;
+                            return ;
+                        }
+                        if (("MSUBSSRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 152;
+                            return ;
+                        }
+                        state = 85;
+                        continue;
+                    case  85 :
+                        if (("MOBILITYDATARes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 150;
+                            return ;
+                        }
+                        state = 86;
+                        continue;
+                    case  86 :
+                        if (("MSISDNINHLRRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 148;
+                            return ;
+                        }
+                        state = 87;
+                        continue;
+                    case  87 :
+                        if (("SSINHLRRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 146;
+                            return ;
+                        }
+                        if (("MSISDNINHLRRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 148;
+                            return ;
+                        }
+                        state = 88;
+                        continue;
+                    case  88 :
+                        if (("UCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 142;
+                            return ;
+                        }
+                        if (("SSINHLRRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 146;
+                            return ;
+                        }
+                        state = 89;
+                        continue;
+                    case  89 :
+                        if (("UCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 142;
+                            return ;
+                        }
+                        if (("nsrUCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 144;
+                            return ;
+                        }
+                        state = 90;
+                        continue;
+                    case  90 :
+                        if (("LATEFEATRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 140;
+                            return ;
+                        }
+                        state = 91;
+                        continue;
+                    case  91 :
+                        if (("GPRSDATARes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 92;
+                            return ;
+                        }
+                        if (("LATEFEATRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 140;
+                            return ;
+                        }
+                        state = 94;
+                        continue;
+                    case  92 :
+                        _getGPRSDATARes().add(((GPRSDATAResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$GPRSDATAResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$GPRSDATAResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.GPRSDATAResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$GPRSDATAResTypeImpl)), 93, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  93 :
+                        break;
+                    case  94 :
+                        if (("GPRSDATARes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 92;
+                            return ;
+                        }
+                        if (("RSZILISTINHLRRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 95;
+                            return ;
+                        }
+                        state = 97;
+                        continue;
+                    case  95 :
+                        _getRSZILISTINHLRRes().add(((RSZILISTINHLRResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$RSZILISTINHLRResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$RSZILISTINHLRResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.RSZILISTINHLRResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$RSZILISTINHLRResTypeImpl)), 96, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  96 :
+                        break;
+                    case  97 :
+                        if (("RSZILISTINHLRRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 95;
+                            return ;
+                        }
+                        if (("VGCSDATARes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 98;
+                            return ;
+                        }
+                        state = 100;
+                        continue;
+                    case  98 :
+                        _getVGCSDATARes().add(((VGCSDATAResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$VGCSDATAResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$VGCSDATAResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.VGCSDATAResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$VGCSDATAResTypeImpl)), 99, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  99 :
+                        break;
+                    case  100 :
+                        if (("VGCSDATARes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 98;
+                            return ;
+                        }
+                        if (("SUBRELRORes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 101;
+                            return ;
+                        }
+                        state = 103;
+                        continue;
+                    case  101 :
+                        _getSUBRELRORes().add(((SUBRELROResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$SUBRELROResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SUBRELROResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.SUBRELROResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$SUBRELROResTypeImpl)), 102, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  102 :
+                        break;
+                    case  103 :
+                        if (("SUBRELRORes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 101;
+                            return ;
+                        }
+                        if (("VBSDATARes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 138;
+                            return ;
+                        }
+                        state = 104;
+                        continue;
+                    case  104 :
+                        if (("ROAMAREARes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 105;
+                            return ;
+                        }
+                        if (("VBSDATARes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 138;
+                            return ;
+                        }
+                        state = 107;
+                        continue;
+                    case  105 :
+                        _ROAMAREARes = ((ROAMAREAResTypeImpl) spawnChildFromEnterElement((ROAMAREAResTypeImpl.class), 106, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  106 :
+                        break;
+                    case  107 :
+                        if (("OCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 136;
+                            return ;
+                        }
+                        state = 108;
+                        continue;
+                    case  108 :
+                        if (("TCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 134;
+                            return ;
+                        }
+                        state = 109;
+                        continue;
+                    case  109 :
+                        if (("VTCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 132;
+                            return ;
+                        }
+                        state = 110;
+                        continue;
+                    case  110 :
+                        if (("GPRSCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 130;
+                            return ;
+                        }
+                        state = 111;
+                        continue;
+                    case  111 :
+                        if (("DCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 128;
+                            return ;
+                        }
+                        state = 112;
+                        continue;
+                    case  112 :
+                        if (("MCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 113;
+                            return ;
+                        }
+                        state = 115;
+                        continue;
+                    case  113 :
+                        _MCSIRes = ((MCSIResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$MCSIResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$MCSIResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MCSIResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MCSIResTypeImpl)), 114, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  114 :
+                        break;
+                    case  115 :
+                        if (("SMSCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 116;
+                            return ;
+                        }
+                        state = 118;
+                        continue;
+                    case  116 :
+                        _SMSCSIRes = ((SMSCSIResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$SMSCSIResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SMSCSIResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.SMSCSIResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$SMSCSIResTypeImpl)), 117, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  117 :
+                        break;
+                    case  118 :
+                        if (("MSPRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 119;
+                            return ;
+                        }
+                        state = 121;
+                        continue;
+                    case  119 :
+                        _MSPRes = ((MSPResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$MSPResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$MSPResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSPResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSPResTypeImpl)), 120, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  120 :
+                        break;
+                    case  121 :
+                        if (("SSCSIRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 126;
+                            return ;
+                        }
+                        state = 122;
+                        continue;
+                    case  122 :
+                        if (("CUGPARAMRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 123;
+                            return ;
+                        }
+                        state = 125;
+                        continue;
+                    case  123 :
+                        _getCUGPARAMRes().add(((CUGPARAMResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$CUGPARAMResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$CUGPARAMResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CUGPARAMResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$CUGPARAMResTypeImpl)), 124, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  124 :
+                        break;
+                    case  125 :
+                        if (("CUGPARAMRes" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 123;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  126 :
+                        _SSCSIRes = ((SSCSIResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$SSCSIResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SSCSIResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.SSCSIResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$SSCSIResTypeImpl)), 127, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  127 :
+                        break;
+                    case  128 :
+                        _DCSIRes = ((DCSIResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$DCSIResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$DCSIResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.DCSIResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$DCSIResTypeImpl)), 129, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  129 :
+                        break;
+                    case  130 :
+                        _GPRSCSIRes = ((GPRSCSIResTypeImpl) spawnChildFromEnterElement((GPRSCSIResTypeImpl.class), 131, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  131 :
+                        break;
+                    case  132 :
+                        _VTCSIRes = ((VTCSIResTypeImpl) spawnChildFromEnterElement((VTCSIResTypeImpl.class), 133, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  133 :
+                        break;
+                    case  134 :
+                        _TCSIRes = ((TCSIResTypeImpl) spawnChildFromEnterElement((TCSIResTypeImpl.class), 135, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  135 :
+                        break;
+                    case  136 :
+                        _OCSIRes = ((OCSIResTypeImpl) spawnChildFromEnterElement((OCSIResTypeImpl.class), 137, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  137 :
+                        break;
+                    case  138 :
+                        _getVBSDATARes().add(((VBSDATAResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$VBSDATAResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$VBSDATAResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.VBSDATAResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$VBSDATAResTypeImpl)), 139, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  139 :
+                        break;
+                    case  140 :
+                        _getLATEFEATRes().add(((LATEFEATResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$LATEFEATResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$LATEFEATResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.LATEFEATResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$LATEFEATResTypeImpl)), 141, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  141 :
+                        break;
+                    case  142 :
+                        _getUCSIRes().add(((UCSIResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$UCSIResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$UCSIResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.UCSIResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$UCSIResTypeImpl)), 143, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  143 :
+                        break;
+                    case  144 :
+                        _NsrUCSIRes = ((NsrUCSIResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$NsrUCSIResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$NsrUCSIResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.NsrUCSIResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$NsrUCSIResTypeImpl)), 145, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  145 :
+                        break;
+                    case  146 :
+                        _getSSINHLRRes().add(((SSINHLRResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$SSINHLRResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$SSINHLRResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.SSINHLRResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$SSINHLRResTypeImpl)), 147, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  147 :
+                        break;
+                    case  148 :
+                        _getMSISDNINHLRRes().add(((MSISDNINHLRResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$MSISDNINHLRResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$MSISDNINHLRResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSISDNINHLRResTypeImpl)), 149, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case  149 :
+                        break;
+                    case  150 :
+                        _MOBILITYDATARes = ((MOBILITYDATAResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$MOBILITYDATAResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$MOBILITYDATAResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MOBILITYDATAResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MOBILITYDATAResTypeImpl)), 151, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  151 :
+                        break;
+                    case  152 :
+                        _MSUBSSRes = ((MSUBSSResTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$MSUBSSResTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$MSUBSSResTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.MSUBSSResTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$MSUBSSResTypeImpl)), 153, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  153 :
+                        break;
+                    case  154 :
+                        _ActIMSIGprs = ((ActIMSIGprsTypeImpl) spawnChildFromEnterElement((ActIMSIGprsTypeImpl.class), 155, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  155 :
+                        break;
+                    case  156 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        attIdx = context.getAttribute("", "valueHndl");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _GChargChar = ((GChargCharTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$GChargCharTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$GChargCharTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$GChargCharTypeImpl)), 157, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case  157 :
+                        break;
+                    case  158 :
+                        _OdbRoamGprs = ((OdbRoamGprsTypeImpl) spawnChildFromEnterElement((OdbRoamGprsTypeImpl.class), 159, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  159 :
+                        break;
+                    case  160 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _IMSITraceTyp = ((IMSITraceTypTypeImpl) spawnChildFromEnterElement((IMSITraceTypTypeImpl.class), 161, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  161 :
+                        break;
+                    case  162 :
+                        _OdbBaprem = ((OdbBapremTypeImpl) spawnChildFromEnterElement((OdbBapremTypeImpl.class), 163, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  163 :
+                        break;
+                    case  164 :
+                        _OdbBaroam = ((OdbBaroamTypeImpl) spawnChildFromEnterElement((OdbBaroamTypeImpl.class), 165, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  165 :
+                        break;
+                    case  166 :
+                        _SubscrRestr = ((SubscrRestrTypeImpl) spawnChildFromEnterElement((SubscrRestrTypeImpl.class), 167, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  167 :
+                        break;
+                    case  168 :
+                        _Category = ((CategoryTypeImpl) spawnChildFromEnterElement((CategoryTypeImpl.class), 169, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  169 :
+                        break;
+                    case  170 :
+                        _IsActiveIMSI = ((IsActiveIMSITypeImpl) spawnChildFromEnterElement((IsActiveIMSITypeImpl.class), 171, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  171 :
+                        break;
+                    case  172 :
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _LinkedIMSI = ((LinkedIMSITypeImpl) spawnChildFromEnterElement((LinkedIMSITypeImpl.class), 173, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  173 :
+                        break;
+                    case  174 :
+                        attIdx = context.getAttribute("", "datatype");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        attIdx = context.getAttribute("", "setNull");
+                        if (( attIdx >= 0)) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                        }
+                        _SGSNAddress = ((SGSNAddressTypeImpl) spawnChildFromEnterElement((SGSNAddressTypeImpl.class), 175, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  175 :
+                        break;
+                    case  176 :
+                        _MsubType = ((MsubTypeTypeImpl) spawnChildFromEnterElement((MsubTypeTypeImpl.class), 177, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  177 :
+                        break;
+                    case  178 :
+                        _WllSubscr = ((WllSubscrTypeImpl) spawnChildFromEnterElement((WllSubscrTypeImpl.class), 179, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    case  179 :
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            } while (true);
+        }
+
         /**
          * Handles an end tag for this record or one of its children. It may move through many
          * states in one call before it accepts the tag, creates a child, or hands off.

@@ -18,7 +18,7 @@ public class SUBRELROResImpl
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return SUBRELROResImpl.subrelRoResClass = ((SUBRELROResImpl.subrelRoResClass)==null)?(SUBRELROResImpl.class$("")):(SUBRELROResImpl.subrelRoResClass);
+        return SUBRELROResImpl.subrelRoResClass = ((SUBRELROResImpl.subrelRoResClass)==null)?(SUBRELROResImpl.class$("com.siemens.mitc.hlri.binding.SUBRELRORes")):(SUBRELROResImpl.subrelRoResClass);
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class SUBRELROResImpl
     }
 
     public Class getPrimaryInterface() {
-        return SUBRELROResImpl.subrelRoResClass = ((SUBRELROResImpl.subrelRoResClass)==null)?(SUBRELROResImpl.class$("")):(SUBRELROResImpl.subrelRoResClass);
+        return SUBRELROResImpl.subrelRoResClass = ((SUBRELROResImpl.subrelRoResClass)==null)?(SUBRELROResImpl.class$("com.siemens.mitc.hlri.binding.SUBRELRORes")):(SUBRELROResImpl.subrelRoResClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

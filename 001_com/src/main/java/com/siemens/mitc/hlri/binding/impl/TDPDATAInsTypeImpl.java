@@ -58,7 +58,7 @@ public class TDPDATAInsTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (class$com$siemens$mitc$hlri$binding$TDPDATAInsType == null) {
-            class$com$siemens$mitc$hlri$binding$TDPDATAInsType = (class$(""));
+            class$com$siemens$mitc$hlri$binding$TDPDATAInsType = (class$("com.siemens.mitc.hlri.binding.TDPDATAInsType"));
         }
         return class$com$siemens$mitc$hlri$binding$TDPDATAInsType;
     }
@@ -447,7 +447,7 @@ public class TDPDATAInsTypeImpl
 
     public Class getPrimaryInterface() {
         if (class$com$siemens$mitc$hlri$binding$TDPDATAInsType == null) {
-            class$com$siemens$mitc$hlri$binding$TDPDATAInsType = (class$(""));
+            class$com$siemens$mitc$hlri$binding$TDPDATAInsType = (class$("com.siemens.mitc.hlri.binding.TDPDATAInsType"));
         }
         return class$com$siemens$mitc$hlri$binding$TDPDATAInsType;
     }

@@ -29,7 +29,7 @@ public class TifCsiNtfCseImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (cachedTifCsiNtfCseClass == null) {
-            cachedTifCsiNtfCseClass = loadClass("");
+            cachedTifCsiNtfCseClass = loadClass("com.siemens.mitc.hlri.binding.TifCsiNtfCse");
         }
         return cachedTifCsiNtfCseClass;
     }
@@ -70,7 +70,7 @@ public class TifCsiNtfCseImpl
 
     public Class getPrimaryInterface() {
         if (cachedTifCsiNtfCseClass == null) {
-            cachedTifCsiNtfCseClass = loadClass("");
+            cachedTifCsiNtfCseClass = loadClass("com.siemens.mitc.hlri.binding.TifCsiNtfCse");
         }
         return cachedTifCsiNtfCseClass;
     }

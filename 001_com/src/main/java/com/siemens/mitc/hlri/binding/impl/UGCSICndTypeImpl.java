@@ -33,7 +33,7 @@ public class UGCSICndTypeImpl implements UGCSICndType, JAXBObject, Unmarshallabl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (ugCndTypeClass == null) {
-            ugCndTypeClass = classForName("");
+            ugCndTypeClass = classForName("com.siemens.mitc.hlri.binding.UGCSICndType");
         }
         return ugCndTypeClass;
     }

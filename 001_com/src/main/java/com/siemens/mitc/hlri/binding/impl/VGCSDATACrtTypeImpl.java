@@ -11,7 +11,7 @@ public class VGCSDATACrtTypeImpl
     public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.VGCSDATACrtType");
     }
 
     /** 
@@ -59,7 +59,7 @@ public class VGCSDATACrtTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return loadClass("");
+        return loadClass("com.siemens.mitc.hlri.binding.VGCSDATACrtType");
     }
 
     /** 

@@ -27,7 +27,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClassCache == null) {
-            primaryInterfaceClassCache = com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.loadClass("");
+            primaryInterfaceClassCache = com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.loadClass("com.siemens.mitc.hlri.binding.VMSUpd");
             return primaryInterfaceClassCache;
         } else {
             return primaryInterfaceClassCache;
@@ -70,7 +70,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClassCache == null) {
-            primaryInterfaceClassCache = com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.loadClass("");
+            primaryInterfaceClassCache = com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.loadClass("com.siemens.mitc.hlri.binding.VMSUpd");
             return primaryInterfaceClassCache;
         } else {
             return primaryInterfaceClassCache;
