@@ -1,7 +1,7 @@
 package com.siemens.mitc.spi.xmlcommand.impl;
 
 /**
- * "" element declaration.
+ * "CUG_STAT" element declaration.
  */
 public class CUGSTATImpl
     extends com.siemens.mitc.spi.xmlcommand.impl.CUGSTATTypeImpl
@@ -13,7 +13,7 @@ public class CUGSTATImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUG_STAT";
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
@@ -27,7 +27,7 @@ public class CUGSTATImpl
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "CUG_STAT");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,30 +82,30 @@ public class CUGSTATImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((CUGSTATImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        spawnHandlerFromEnterElement((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((CUGSTATImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("PCUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((CUGSTATImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        spawnHandlerFromEnterElement((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PCUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                        spawnHandlerFromEnterElement((CUGSTATImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((CUGSTATImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("PCUG_INFO" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                        spawnHandlerFromEnterElement((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -119,10 +119,10 @@ public class CUGSTATImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((CUGSTATImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("CUG_STAT" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -140,7 +140,7 @@ public class CUGSTATImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((CUGSTATImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class CUGSTATImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((CUGSTATImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -172,7 +172,7 @@ public class CUGSTATImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((CUGSTATImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((CUGSTATTypeImpl) CUGSTATImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

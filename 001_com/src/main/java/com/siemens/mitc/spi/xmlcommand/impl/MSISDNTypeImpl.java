@@ -69,20 +69,20 @@ public class MSISDNTypeImpl implements MSISDNType, JAXBObject, UnmarshallableObj
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "NDC");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._NDC, "");
+            context.text(this._NDC, "NDC");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "SN");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._SN, "");
+            context.text(this._SN, "SN");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -143,14 +143,14 @@ public class MSISDNTypeImpl implements MSISDNType, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("SN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
                     break;
                 case  3 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("NDC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -175,14 +175,14 @@ public class MSISDNTypeImpl implements MSISDNType, JAXBObject, UnmarshallableObj
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("NDC" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("SN" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;

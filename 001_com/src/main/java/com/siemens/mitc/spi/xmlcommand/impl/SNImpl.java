@@ -40,7 +40,7 @@ public class SNImpl implements SN, RIElement, JAXBObject, UnmarshallableObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SN";
     }
 
     public String getValue() {
@@ -58,7 +58,7 @@ public class SNImpl implements SN, RIElement, JAXBObject, UnmarshallableObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "SN");
         context.endNamespaceDecls();
         context.endAttributes();
         Object value = _Value;
@@ -114,7 +114,7 @@ public class SNImpl implements SN, RIElement, JAXBObject, UnmarshallableObject, 
         {
             switch (state) {
                 case  0 :
-                    if ("" == ___local  && "http://smartconn/spi/xmlcommand" == ___uri ) {
+                    if ("SN" == ___local  && "http://smartconn/spi/xmlcommand" == ___uri ) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -132,7 +132,7 @@ public class SNImpl implements SN, RIElement, JAXBObject, UnmarshallableObject, 
         {
             switch (state) {
                 case  2 :
-                    if ("" == ___local  && "http://smartconn/spi/xmlcommand" == ___uri ) {
+                    if ("SN" == ___local  && "http://smartconn/spi/xmlcommand" == ___uri ) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -24,7 +24,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TCSI";
     }
 
     public com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.spi.xmlcommand.impl.runtime.UnmarshallingContext context) {
@@ -34,7 +34,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
     public void serializeBody(com.siemens.mitc.spi.xmlcommand.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "TCSI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -97,7 +97,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 0;
                     }
                     break;
@@ -127,7 +127,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
                     return ;
                 case  1 :
                     {
-                        super.spawnHandlerFromEnterElement(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  2 :
@@ -148,7 +148,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("TCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         action0 = 2;
                     }
                     break;
@@ -159,7 +159,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
             switch (action0) {
                 case  1 :
                     {
-                        super.spawnHandlerFromLeaveElement(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveElement((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -188,7 +188,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
             switch (action0) {
                 case  0 :
                     {
-                        super.spawnHandlerFromEnterAttribute(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromEnterAttribute((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  1 :
@@ -217,7 +217,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
             switch (action0) {
                 case  0 :
                     {
-                        super.spawnHandlerFromLeaveAttribute(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  1 :
@@ -247,7 +247,7 @@ public class TCSIImpl extends COMMONCSIImpl implements TCSI, RIElement, JAXBObje
                 switch (action0) {
                     case  0 :
                         {
-                            super.spawnHandlerFromText(new com.siemens.mitc.spi.xmlcommand.impl.TCSIImpl.Unmarshaller(context), 2, value);
+                            super.spawnHandlerFromText((((COMMONCSIImpl) TCSIImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         }
                     case  1 :

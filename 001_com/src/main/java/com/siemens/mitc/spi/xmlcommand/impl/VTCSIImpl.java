@@ -36,7 +36,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VTCSI";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -46,7 +46,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://smartconn/spi/xmlcommand", "");
+        context.startElement("http://smartconn/spi/xmlcommand", "VTCSI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,7 +108,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
             int state = this.state;
             if (state!= 3) {
                 if (state == 0) {
-                    if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                    if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         this.state = 1;
                         return ;
@@ -116,18 +116,18 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
                 } else {
                     if (state == 1) {
                         if (("SERVICE_NAME" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CSI_STATE" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CSI_NOTIF" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 }
@@ -148,12 +148,12 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
                     return ;
                 } else {
                     if (state == 1) {
-                        spawnHandlerFromLeaveElement((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
             } else {
-                if (("" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
+                if (("VTCSI" == ___local)&&("http://smartconn/spi/xmlcommand" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
@@ -168,7 +168,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
             int state = this.state;
             if (state!= 3) {
                 if (state == 1) {
-                    spawnHandlerFromEnterAttribute((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -184,7 +184,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
             int state = this.state;
             if (state!= 3) {
                 if (state == 1) {
-                    spawnHandlerFromLeaveAttribute((((VTCSIImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -201,7 +201,7 @@ public class VTCSIImpl extends COMMONCSIImpl implements VTCSI, RIElement, JAXBOb
                 int state = this.state;
                 if (state!= 3) {
                     if (state == 1) {
-                        spawnHandlerFromText((((VTCSIImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((COMMONCSIImpl) VTCSIImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 } else {

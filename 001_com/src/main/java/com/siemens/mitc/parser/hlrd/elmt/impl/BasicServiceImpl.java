@@ -65,11 +65,11 @@ public class BasicServiceImpl
     {
         super.serializeBody(context);
         if (_Msisdn!= null) {
-            context.startElement("", "");
+            context.startElement("", "msisdn");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Msisdn), "");
+                context.text(((String) _Msisdn), "Msisdn");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -135,7 +135,7 @@ public class BasicServiceImpl
             while (true) {
                 switch (state) {
                     case  1:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
@@ -154,7 +154,7 @@ public class BasicServiceImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0:
-                        spawnHandlerFromEnterElement((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -171,7 +171,7 @@ public class BasicServiceImpl
                         state = 4;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("msisdn" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
@@ -191,7 +191,7 @@ public class BasicServiceImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        spawnHandlerFromLeaveElement((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -214,7 +214,7 @@ public class BasicServiceImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        spawnHandlerFromEnterAttribute((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -237,7 +237,7 @@ public class BasicServiceImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        spawnHandlerFromLeaveAttribute((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -269,7 +269,7 @@ public class BasicServiceImpl
                             state = 7;
                             continue;
                         case  0:
-                            spawnHandlerFromText((((BasicServiceImpl) owner()).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((com.siemens.mitc.parser.hlrd.elmt.impl.ServiceImpl) BasicServiceImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                     }
                     break;
