@@ -90,7 +90,11 @@ public class ACAdmKeyReqImpl
                     }
                     break;
                 case  1 :
-                    if ((("ntrTrnsKeyReq" == ___local)&&("" == ___uri))) {
+                    if ((("crtMstrKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("disMstrKeyReq" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -98,11 +102,15 @@ public class ACAdmKeyReqImpl
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("disTrnsKeyReq" == ___local)&&("" == ___uri))) {
+                    if ((("ntrPblKeyReq" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("ntrPblKeyReq" == ___local)&&("" == ___uri))) {
+                    if ((("ntrTrnsKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("disTrnsKeyReq" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -114,23 +122,15 @@ public class ACAdmKeyReqImpl
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("ntrTrnsKeyReq" == ___local)&&("" == ___uri))) {
+                    if ((("delPblKeyReq" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("delPblKeyReq" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("disPblKeyReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("delPblKeyReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("delPblKeyReq" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("disTrnsKeyReq" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -146,11 +146,11 @@ public class ACAdmKeyReqImpl
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("crtMstrKeyReq" == ___local)&&("" == ___uri))) {
+                    if ((("ntrTrnsKeyReq" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("disMstrKeyReq" == ___local)&&("" == ___uri))) {
+                    if ((("disTrnsKeyReq" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((ACAdmKeyReqTypeImpl) ACAdmKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

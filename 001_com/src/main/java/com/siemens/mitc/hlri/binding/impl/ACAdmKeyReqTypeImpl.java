@@ -892,11 +892,11 @@ public class ACAdmKeyReqTypeImpl
                                                 }
                                             }
                                         } else {
-                                            if (("signature" == ___local)&&("" == ___uri)) {
+                                            if (("pblKey" == ___local)&&("" == ___uri)) {
                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrPblKeyReq = ((NtrPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass))), 13, ___uri, ___local, ___qname, attrs));
                                                 return ;
                                             } else {
-                                                if (("signer" == ___local)&&("" == ___uri)) {
+                                                if (("actTime" == ___local)&&("" == ___uri)) {
                                                     com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrPblKeyReq = ((NtrPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass))), 13, ___uri, ___local, ___qname, attrs));
                                                     return ;
                                                 } else {
@@ -906,11 +906,11 @@ public class ACAdmKeyReqTypeImpl
                                             }
                                         }
                                     } else {
-                                        if (("signature" == ___local)&&("" == ___uri)) {
+                                        if (("pblKey" == ___local)&&("" == ___uri)) {
                                             com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DelPblKeyReq = ((DelPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DelPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass))), 19, ___uri, ___local, ___qname, attrs));
                                             return ;
                                         } else {
-                                            if (("signer" == ___local)&&("" == ___uri)) {
+                                            if (("signature" == ___local)&&("" == ___uri)) {
                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DelPblKeyReq = ((DelPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DelPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass))), 19, ___uri, ___local, ___qname, attrs));
                                                 return ;
                                             } else {
@@ -920,7 +920,7 @@ public class ACAdmKeyReqTypeImpl
                                         }
                                     }
                                 } else {
-                                    if (("signature" == ___local)&&("" == ___uri)) {
+                                    if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                                         com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrTrnsKeyReq = ((NtrTrnsKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrTrnsKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqTypeImplClass))), 17, ___uri, ___local, ___qname, attrs));
                                         return ;
                                     } else {

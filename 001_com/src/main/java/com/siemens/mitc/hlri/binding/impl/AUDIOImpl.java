@@ -102,7 +102,7 @@ public class AUDIOImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    h = new AUDIOImpl.Unmarshaller(context);
+                    h = ((AnyTypeImpl) AUDIOImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
@@ -125,7 +125,7 @@ public class AUDIOImpl
                     }
                     break;
                 case  1 :
-                    h = new AUDIOImpl.Unmarshaller(context);
+                    h = ((AnyTypeImpl) AUDIOImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -143,7 +143,7 @@ public class AUDIOImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    h = new AUDIOImpl.Unmarshaller(context);
+                    h = ((AnyTypeImpl) AUDIOImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                     return ;
                 default:
@@ -163,7 +163,7 @@ public class AUDIOImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    h = new AUDIOImpl.Unmarshaller(context);
+                    h = ((AnyTypeImpl) AUDIOImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(h, 2, ___uri, ___local, ___qname);
                     return ;
                 default:

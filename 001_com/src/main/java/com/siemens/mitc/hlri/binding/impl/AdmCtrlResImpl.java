@@ -116,11 +116,11 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("ok" == ___local)&&("" == ___uri)) {
+                    if (("cnclTask" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                         }
                     else {
-                        if (("cnclTask" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                             }
                         else {
@@ -148,11 +148,11 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                                                     spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                     }
                                                 else {
-                                                    if (("ok" == ___local)&&("" == ___uri)) {
+                                                    if (("cnclTask" == ___local)&&("" == ___uri)) {
                                                         spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                         }
                                                     else {
-                                                        if (("cnclTask" == ___local)&&("" == ___uri)) {
+                                                        if (("ok" == ___local)&&("" == ___uri)) {
                                                             spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                             }
                                                         else {

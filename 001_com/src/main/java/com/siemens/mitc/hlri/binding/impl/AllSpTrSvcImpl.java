@@ -118,7 +118,7 @@ public class AllSpTrSvcImpl
                     break;
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, __uri, __local, __qname, __atts);
                     }
                     return ;
@@ -135,7 +135,7 @@ public class AllSpTrSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(h, 2, __uri, __local, __qname);
                     }
                     return ;
@@ -159,7 +159,7 @@ public class AllSpTrSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 2, __uri, __local, __qname);
                     }
                     return ;
@@ -178,7 +178,7 @@ public class AllSpTrSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(h, 2, __uri, __local, __qname);
                     }
                     return ;
@@ -198,7 +198,7 @@ public class AllSpTrSvcImpl
                 switch (state) {
                     case  1 :
                         {
-                            UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                            UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 2, value);
                         }
                         break;

@@ -106,7 +106,7 @@ public class B1200B75Impl
                         }
                         break;
                     case  1 :
-                        h = new B1200B75Impl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
@@ -131,7 +131,7 @@ public class B1200B75Impl
                         }
                         break;
                     case  1 :
-                        h = new B1200B75Impl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -150,7 +150,7 @@ public class B1200B75Impl
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  1 :
-                        h = new B1200B75Impl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -169,7 +169,7 @@ public class B1200B75Impl
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  1 :
-                        h = new B1200B75Impl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -189,7 +189,7 @@ public class B1200B75Impl
                     UnmarshallingEventHandler h;
                     switch (state) {
                         case  1 :
-                            h = new B1200B75Impl.Unmarshaller(context);
+                            h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 2, value);
                             return ;
                     }

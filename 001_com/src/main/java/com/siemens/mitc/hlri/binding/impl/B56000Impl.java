@@ -115,7 +115,7 @@ public class B56000Impl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child = null;
+            AnyTypeImpl.Unmarshaller child = null;
             switch (state) {
                 case  0 :
                     if (("B56000" == ___local)&&("" == ___uri)) {
@@ -125,7 +125,7 @@ public class B56000Impl
                     }
                     break;
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -138,10 +138,10 @@ public class B56000Impl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child = null;
+            AnyTypeImpl.Unmarshaller child = null;
             switch (state) {
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement((child), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -161,13 +161,13 @@ public class B56000Impl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child = null;
+            AnyTypeImpl.Unmarshaller child = null;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute((child), 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -177,13 +177,13 @@ public class B56000Impl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child = null;
+            AnyTypeImpl.Unmarshaller child = null;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute((child), 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -194,13 +194,13 @@ public class B56000Impl
             throws SAXException
         {
             try {
-                Unmarshaller child = null;
+                AnyTypeImpl.Unmarshaller child = null;
                 switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        child = new Unmarshaller(context);
+                        child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                         spawnHandlerFromText((child), 2, value);
                         break;
                 }

@@ -566,7 +566,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 18;
                         continue L0;
                     case  18 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "netClkOnR");
                         if (___idx >= 0) {
                             eatNetClkOnR(context.eatAttribute(___idx));
                             state = 21;
@@ -575,7 +575,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 21;
                         continue L0;
                     case  21 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "netClkOnT");
                         if (___idx >= 0) {
                             eatNetClkOnT(context.eatAttribute(___idx));
                             state = 24;
@@ -683,7 +683,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 57;
                         continue L0;
                     case  0 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "bcn");
                         if (___idx >= 0) {
                             eatBcn(context.eatAttribute(___idx));
                             state = 3;
@@ -943,7 +943,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 18;
                         continue L0;
                     case  18 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "netClkOnR");
                         if (___idx >= 0) {
                             eatNetClkOnR(context.eatAttribute(___idx));
                             state = 21;
@@ -952,7 +952,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 21;
                         continue L0;
                     case  21 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "netClkOnT");
                         if (___idx >= 0) {
                             eatNetClkOnT(context.eatAttribute(___idx));
                             state = 24;
@@ -1060,7 +1060,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 57;
                         continue L0;
                     case  0 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "bcn");
                         if (___idx >= 0) {
                             eatBcn(context.eatAttribute(___idx));
                             state = 3;
@@ -1119,14 +1119,14 @@ public class BCASETINHLRFilterTypeImpl
                         state = 18;
                         continue L0;
                     case  18 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("connElmnt" == ___local) && ("" == ___uri)) {
                             state = 19;
                             return ;
                         }
                         state = 21;
                         continue L0;
                     case  21 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("connElmnt" == ___local) && ("" == ___uri)) {
                             state = 22;
                             return ;
                         }
@@ -1210,7 +1210,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 57;
                         continue L0;
                     case  0 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("connElmnt" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -1278,7 +1278,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 18;
                         continue L0;
                     case  18 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "netClkOnR");
                         if (___idx >= 0) {
                             eatNetClkOnR(context.eatAttribute(___idx));
                             state = 21;
@@ -1287,7 +1287,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 21;
                         continue L0;
                     case  21 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "netClkOnT");
                         if (___idx >= 0) {
                             eatNetClkOnT(context.eatAttribute(___idx));
                             state = 24;
@@ -1395,7 +1395,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 57;
                         continue L0;
                     case  0 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "bcn");
                         if (___idx >= 0) {
                             eatBcn(context.eatAttribute(___idx));
                             state = 3;
@@ -1404,7 +1404,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 3;
                         continue L0;
                     case  2 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("connElmnt" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -1440,13 +1440,13 @@ public class BCASETINHLRFilterTypeImpl
                         }
                         break;
                     case  20 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("connElmnt" == ___local) && ("" == ___uri)) {
                             state = 21;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("connElmnt" == ___local) && ("" == ___uri)) {
                             state = 24;
                             return ;
                         }
@@ -1581,7 +1581,7 @@ public class BCASETINHLRFilterTypeImpl
                             state = 18;
                             continue L0;
                         case  18 :
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "netClkOnR");
                             if (___idx >= 0) {
                                 eatNetClkOnR(context.eatAttribute(___idx));
                                 state = 21;
@@ -1590,7 +1590,7 @@ public class BCASETINHLRFilterTypeImpl
                             state = 21;
                             continue L0;
                         case  21 :
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "netClkOnT");
                             if (___idx >= 0) {
                                 eatNetClkOnT(context.eatAttribute(___idx));
                                 state = 24;
@@ -1698,7 +1698,7 @@ public class BCASETINHLRFilterTypeImpl
                             state = 57;
                             continue L0;
                         case  0 :
-                            ___idx = context.getAttribute("", "");
+                            ___idx = context.getAttribute("", "bcn");
                             if (___idx >= 0) {
                                 eatBcn(context.eatAttribute(___idx));
                                 state = 3;

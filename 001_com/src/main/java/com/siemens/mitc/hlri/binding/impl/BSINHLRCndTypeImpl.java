@@ -131,35 +131,7 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -167,43 +139,15 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("GPRS" == ___local)&&("" == ___uri)) {
+                        if (("datCDA1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
+                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -215,27 +159,11 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -243,15 +171,87 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDA1200" == ___local)&&("" == ___uri)) {
+                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -279,7 +279,7 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -295,11 +295,11 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                        if (("GPRS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -319,27 +319,7 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -347,19 +327,11 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -367,51 +339,15 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("GPRS" == ___local)&&("" == ___uri)) {
+                        if (("datCDA1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
+                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -423,7 +359,43 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS1200" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -431,7 +403,27 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -439,15 +431,23 @@ public class BSINHLRCndTypeImpl implements BSINHLRCndType, JAXBObject, Unmarshal
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
+                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -140,42 +140,7 @@ public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, Unmarshal
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl)
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -185,132 +150,7 @@ public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, Unmarshal
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("GPRS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDA4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDA9600" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS1200" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("datCDA1200" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl)
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -320,177 +160,7 @@ public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, Unmarshal
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("telephony" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("telephony" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSMS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSMS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDA300" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("GPRS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
+                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl)
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -505,32 +175,12 @@ public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, Unmarshal
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl)
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl)
-                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl)
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -540,7 +190,122 @@ public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, Unmarshal
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("GPRS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl)
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -550,12 +315,247 @@ public class BSINHLRCrtTypeImpl implements BSINHLRCrtType, JAXBObject, Unmarshal
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA300" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("datCDA1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl)
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("telephony" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("telephony" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS1200" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl)
+                                spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl)
                                 spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class),3, ___uri, ___local, ___qname, __atts));
                             return ;

@@ -127,35 +127,7 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("padAccCA300" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allALtSpDatCDA" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("autoFacGrp3" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
                     if (("allDataCDASvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allPadAccCASvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDS4800" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMTPP" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDS2400" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -163,107 +135,7 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("GPRS" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("padAccCA4800" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("padAccCA9600" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allFaxSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("padAccCA1200" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("genDatCDS" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("genDatCDA" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allTelSvcExSMS" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allSynSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMOSGSN" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDA4800" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDA9600" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("vcGrpCa" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("padAccCA2400" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("genpadAccCA" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allSpFlwDatCDA" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allVcGrpCalSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("facGrp3AltSp" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDS1200" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDA2400" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMTSGSN" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
                     if (("datCDA1200" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allDataCDSSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("vcBrdcastCal" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allSpTrSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDS9600" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -271,135 +143,7 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("padAccCA300" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allALtSpDatCDA" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("autoFacGrp3" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allDataCDASvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allPadAccCASvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDS4800" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMTPP" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDS2400" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDA300" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allDataCircAsyn" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allDataCircAsyn" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allAsynSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allAsynSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allDataCircSyn" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allDataCircSyn" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("GPRS" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("padAccCA4800" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allTeleSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allTeleSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("padAccCA9600" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allFaxSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("telephony" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("telephony" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allSMS" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allSMS" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("padAccCA1200" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("genDatCDS" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMOPP" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMOPP" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("genDatCDA" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allTelSvcExSMS" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allSynSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMOSGSN" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDA2400" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -411,51 +155,7 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("allDataTeleSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allDataTeleSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("vcGrpCa" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("padAccCA2400" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("genpadAccCA" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allSpFlwDatCDA" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("allVcGrpCalSvc" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("facGrp3AltSp" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDS1200" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDA2400" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("shMsgMTSGSN" == ___local1)&&("" == ___uri1)) {
-                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
-                        return ;
-                    }
-                    if (("datCDA1200" == ___local1)&&("" == ___uri1)) {
+                    if (("genDatCDA" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -463,7 +163,63 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
-                    if (("vcBrdcastCal" == ___local1)&&("" == ___uri1)) {
+                    if (("datCDS1200" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDS2400" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDS4800" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDS9600" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("genDatCDS" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allPadAccCASvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA300" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA1200" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA2400" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA4800" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA9600" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("genpadAccCA" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allALtSpDatCDA" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allSpFlwDatCDA" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allSynSvc" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
@@ -471,7 +227,251 @@ public class BSINHLRInsTypeImpl implements BSINHLRInsType, JAXBObject, Unmarshal
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }
+                    if (("shMsgMTPP" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allFaxSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("facGrp3AltSp" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("autoFacGrp3" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allTelSvcExSMS" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allVcGrpCalSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("vcGrpCa" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("vcBrdcastCal" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("GPRS" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("shMsgMTSGSN" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("shMsgMOSGSN" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allDataCDASvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDA300" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDA1200" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDA120075" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDA2400" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDA4800" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDA9600" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("genDatCDA" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allDataCDSSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allDataCircAsyn" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allDataCircAsyn" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allAsynSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allAsynSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allDataCircSyn" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allDataCircSyn" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDS1200" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDS2400" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allTeleSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allTeleSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("datCDS4800" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
                     if (("datCDS9600" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("telephony" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("telephony" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allSMS" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allSMS" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("genDatCDS" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allPadAccCASvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("shMsgMOPP" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("shMsgMOPP" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA300" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA1200" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA2400" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA4800" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("padAccCA9600" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("genpadAccCA" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allDataTeleSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allDataTeleSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allALtSpDatCDA" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allSpFlwDatCDA" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allSynSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allSpTrSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("shMsgMTPP" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allFaxSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("facGrp3AltSp" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("autoFacGrp3" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allTelSvcExSMS" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("allVcGrpCalSvc" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("vcGrpCa" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("vcBrdcastCal" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("GPRS" == ___local1)&&("" == ___uri1)) {
+                        _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
+                        return ;
+                    }
+                    if (("shMsgMTSGSN" == ___local1)&&("" == ___uri1)) {
                         _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl.class), 2, ___uri1, ___local1, ___qname1, attrs1));
                         return ;
                     }

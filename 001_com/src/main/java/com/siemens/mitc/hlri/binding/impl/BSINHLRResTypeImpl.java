@@ -134,35 +134,7 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -170,67 +142,15 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("GPRS" == ___local)&&("" == ___uri)) {
+                        if (("datCDA1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -242,27 +162,11 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -270,7 +174,99 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircAsyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allAsynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCircSyn" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSynSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -278,19 +274,23 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
+                        if (("allTeleSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
+                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDA1200" == ___local)&&("" == ___uri)) {
+                        if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                        if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("vcGrpCa" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -314,35 +314,15 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                        if (("GPRS" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -350,19 +330,11 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
-                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                        if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -370,7 +342,31 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                        if (("datCDA1200" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA120075" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA2400" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA4800" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("datCDA9600" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -378,23 +374,23 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("GPRS" == ___local)&&("" == ___uri)) {
+                        if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                        if (("datCDS1200" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                        if (("datCDS2400" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                        if (("datCDS4800" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                        if (("datCDS9600" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -402,7 +398,11 @@ public class BSINHLRResTypeImpl implements com.siemens.mitc.hlri.binding.BSINHLR
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("genDatCDA" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                            _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("padAccCA300" == ___local)&&("" == ___uri)) {
                             _ServiceId = ((ServiceIdTypeImpl) spawnChildFromEnterElement(((serviceIdTypeImplClass == null)?(serviceIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ServiceIdTypeImpl")):serviceIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

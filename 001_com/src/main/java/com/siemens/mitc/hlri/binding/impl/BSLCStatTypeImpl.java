@@ -229,7 +229,7 @@ public class BSLCStatTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -296,7 +296,7 @@ public class BSLCStatTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -347,7 +347,7 @@ public class BSLCStatTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  3:
-                        if (("pROV" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -395,7 +395,7 @@ public class BSLCStatTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -404,7 +404,7 @@ public class BSLCStatTypeImpl
                         state = 6;
                         continue outer;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -454,7 +454,7 @@ public class BSLCStatTypeImpl
                             revertToParentFromText(value);
                             return;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatValueHndl(context.eatAttribute(attIdx));
                                 state = 6;

@@ -113,11 +113,11 @@ public class BsvgIdImpl extends BsvgIdTypeImpl
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("allFaxSvc" == ___local))&&("" == ___uri)) {
+			if (((state == 1)&&("allSpTrSvc" == ___local))&&("" == ___uri)) {
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("allDataCDSSvc" == ___local))&&("" == ___uri)) {
+			if (((state == 1)&&("allFaxSvc" == ___local))&&("" == ___uri)) {
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
@@ -133,15 +133,19 @@ public class BsvgIdImpl extends BsvgIdTypeImpl
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
+			if (((state == 1)&&("allDataCDSSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				return ;
+			}
+			if (((state == 1)&&("allBearerSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				return ;
+			}
+			if (((state == 1)&&("allBearerSvc" == ___local))&&("" == ___uri)) {
+				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+				return ;
+			}
 			if (((state == 1)&&("allPadAccCASvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-				return ;
-			}
-			if (((state == 1)&&("allBearerSvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-				return ;
-			}
-			if (((state == 1)&&("allBearerSvc" == ___local))&&("" == ___uri)) {
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
@@ -153,19 +157,15 @@ public class BsvgIdImpl extends BsvgIdTypeImpl
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("allDataCDSSvc" == ___local))&&("" == ___uri)) {
-				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-				return ;
-			}
 			if (((state == 1)&&("allDataCDASvc" == ___local))&&("" == ___uri)) {
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("allPadAccCASvc" == ___local))&&("" == ___uri)) {
+			if (((state == 1)&&("allDataCDSSvc" == ___local))&&("" == ___uri)) {
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}
-			if (((state == 1)&&("allSpTrSvc" == ___local))&&("" == ___uri)) {
+			if (((state == 1)&&("allPadAccCASvc" == ___local))&&("" == ___uri)) {
 				spawnHandlerFromEnterElement((((BsvgIdTypeImpl) BsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 				return ;
 			}

@@ -98,7 +98,7 @@ public class CSVL104Impl
                         action = 0;
                         break outer;
                     case 1:
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -127,7 +127,7 @@ public class CSVL104Impl
                         action = 0;
                         break outer;
                     case 1:
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class CSVL104Impl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class CSVL104Impl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class CSVL104Impl
                 outer: while (true) {
                     switch (state) {
                         case 1:
-                            spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case 3:
                             revertToParentFromText(value);

@@ -133,7 +133,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     return;
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -169,7 +169,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             switch (action0) {
                 case  0 :
                     {
-                        UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -203,7 +203,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             switch (action0) {
                 case  0 :
                     {
-                        UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -233,7 +233,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             switch (action0) {
                 case  0 :
                     {
-                        UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -264,7 +264,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 switch (action0) {
                     case  0 :
                         {
-                            UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                            UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 2, value);
                             return ;
                         }

@@ -113,7 +113,7 @@ public class CSVL116Impl
                     }
                     break;
                 case  action0 :
-                    child = new CSVL116Impl.Unmarshaller(context);
+                    child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname, atts);
                     break;
                 case  action2 :
@@ -135,7 +135,7 @@ public class CSVL116Impl
             UnmarshallingContext context = (UnmarshallingContext) super.context;
             switch (state) {
                 case  action0 :
-                    child = new CSVL116Impl.Unmarshaller(context);
+                    child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname);
                     break;
                 case  action1 :
@@ -165,7 +165,7 @@ public class CSVL116Impl
             UnmarshallingContext context = (UnmarshallingContext) super.context;
             switch (state) {
                 case  action0 :
-                    child = new CSVL116Impl.Unmarshaller(context);
+                    child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname);
                     break;
                 case  action2 :
@@ -187,7 +187,7 @@ public class CSVL116Impl
             UnmarshallingContext context = (UnmarshallingContext) super.context;
             switch (state) {
                 case  action0 :
-                    child = new CSVL116Impl.Unmarshaller(context);
+                    child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname);
                     break;
                 case  action2 :
@@ -210,7 +210,7 @@ public class CSVL116Impl
             try {
                 switch (state) {
                     case  action0 :
-                        child = new CSVL116Impl.Unmarshaller(context);
+                        child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                         spawnHandlerFromText((((UnmarshallingEventHandler) child)), action1, value);
                         break;
                     case  action2 :

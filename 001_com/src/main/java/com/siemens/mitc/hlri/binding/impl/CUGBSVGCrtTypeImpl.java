@@ -124,11 +124,11 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -136,15 +136,19 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
                     if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -156,15 +160,11 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
                     if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

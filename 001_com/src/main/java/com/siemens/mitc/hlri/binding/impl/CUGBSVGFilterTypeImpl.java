@@ -91,7 +91,7 @@ public class CUGBSVGFilterTypeImpl implements com.siemens.mitc.hlri.binding.CUGB
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cugBsvgId");
                         if (attIdx >= 0) {
                             eatCugBsvgId(context.eatAttribute(attIdx));
                             state = 3;
@@ -127,7 +127,7 @@ public class CUGBSVGFilterTypeImpl implements com.siemens.mitc.hlri.binding.CUGB
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cugBsvgId");
                         if (attIdx >= 0) {
                             eatCugBsvgId(context.eatAttribute(attIdx));
                             state = 3;
@@ -182,7 +182,7 @@ public class CUGBSVGFilterTypeImpl implements com.siemens.mitc.hlri.binding.CUGB
                         }
                         break outer;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "cugBsvgId");
                         if (attIdx >= 0) {
                             eatCugBsvgId(context.eatAttribute(attIdx));
                             state = 3;
@@ -213,7 +213,7 @@ public class CUGBSVGFilterTypeImpl implements com.siemens.mitc.hlri.binding.CUGB
                             state = 2;
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "cugBsvgId");
                             if (attIdx >= 0) {
                                 eatCugBsvgId(context.eatAttribute(attIdx));
                                 state = 3;

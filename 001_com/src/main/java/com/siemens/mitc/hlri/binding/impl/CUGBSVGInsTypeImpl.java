@@ -139,11 +139,11 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -151,7 +151,7 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -163,6 +163,10 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
                     if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
@@ -171,19 +175,15 @@ public class CUGBSVGInsTypeImpl implements CUGBSVGInsType, JAXBObject, Unmarshal
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                        _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
                     if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -143,11 +143,11 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
+                        if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
+                        if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -155,7 +155,7 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -167,6 +167,10 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                            CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -175,19 +179,15 @@ public class CUGBSVGResTypeImpl implements CUGBSVGResType, JAXBObject, com.sieme
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
-                            CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
+                        if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
                             CUGBSVGResTypeImpl.this._CugBsvgId = ((CugBsvgIdTypeImpl) spawnChildFromEnterElement(((cugBsvgIdTypeImplClass == null)? (cugBsvgIdTypeImplClass = CUGBSVGResTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugBsvgIdTypeImpl")):cugBsvgIdTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

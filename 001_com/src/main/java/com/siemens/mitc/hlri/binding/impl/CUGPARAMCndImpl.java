@@ -19,13 +19,13 @@ public class CUGPARAMCndImpl
 
     private static Grammar schemaFragment;
     // class references are loaded lazily and cached in the static fields below
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.loadClass((""))) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.jaxbVersionClass);
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.jaxbVersionClass == null ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.loadClass(("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.jaxbVersionClass);
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (
-            (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.loadClass(("") )) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass));
+            (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.loadClass(("com.siemens.mitc.hlri.binding.CUGPARAMCnd") )) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass));
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -63,7 +63,7 @@ public class CUGPARAMCndImpl
     }
 
     public Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.loadClass(("") )) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass);
+        return (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass == null ? (com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.loadClass(("com.siemens.mitc.hlri.binding.CUGPARAMCnd") )) : com.siemens.mitc.hlri.binding.impl.CUGPARAMCndImpl.primaryInterfaceClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -113,11 +113,11 @@ public class CUGPARAMCndImpl
                         }
                         break;
                     case  1 :
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                        if (("pcugId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -125,11 +125,11 @@ public class CUGPARAMCndImpl
                             spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                        if (("pcugId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((CUGPARAMCndTypeImpl) CUGPARAMCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

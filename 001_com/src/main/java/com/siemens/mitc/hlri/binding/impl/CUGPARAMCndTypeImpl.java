@@ -239,7 +239,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("IOA" == ___local)&&("" == ___uri)) {
+                    if (("OA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -247,11 +247,11 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("OA" == ___local)&&("" == ___uri)) {
+                    if (("IOA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("IOA" == ___local)&&("" == ___uri)) {
+                    if (("OA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -259,7 +259,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("OA" == ___local)&&("" == ___uri)) {
+                    if (("IOA" == ___local)&&("" == ___uri)) {
                         _InterCugAcc = ((InterCugAccTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.interCugAccTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -273,11 +273,11 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -285,7 +285,7 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -297,6 +297,10 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
                     if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
@@ -305,19 +309,15 @@ public class CUGPARAMCndTypeImpl implements CUGPARAMCndType, JAXBObject, Unmarsh
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                        _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
                     if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         _CugPBsvgId = ((CugPBsvgIdTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMCndTypeImpl.cugPBsvgIdTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -99,11 +99,11 @@ public class CUGPARAMCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
                         }
                         break;
                     case  1 :
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((CUGPARAMCrtTypeImpl) CUGPARAMCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                        if (("pcugId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((CUGPARAMCrtTypeImpl) CUGPARAMCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -229,7 +229,7 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("IOA" == ___local)&&("" == ___uri)) {
+                        if (("OA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -237,11 +237,11 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("OA" == ___local)&&("" == ___uri)) {
+                        if (("IOA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("IOA" == ___local)&&("" == ___uri)) {
+                        if (("OA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -249,7 +249,7 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("OA" == ___local)&&("" == ___uri)) {
+                        if (("IOA" == ___local)&&("" == ___uri)) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -263,30 +263,6 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
-                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
-                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -295,7 +271,31 @@ public class CUGPARAMCrtTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
+                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                            _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _CugPBsvgId = ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -191,15 +191,19 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
+                            _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -215,10 +219,6 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
-                            _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if ((("allBearerSvc"== ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -231,6 +231,10 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
+                            _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -240,10 +244,6 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             return ;
                         }
                         if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
-                            _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                             _CugPBsvgId = ((CugPBsvgIdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.cugPBsvgIdTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -265,7 +265,7 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("IOA" == ___local)&&("" == ___uri))) {
+                        if ((("OA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -273,11 +273,11 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("OA" == ___local)&&("" == ___uri))) {
+                        if ((("IOA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("IOA" == ___local)&&("" == ___uri))) {
+                        if ((("OA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -285,7 +285,7 @@ public class CUGPARAMInsTypeImpl implements CUGPARAMInsType, JAXBObject, Unmarsh
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("OA" == ___local)&&("" == ___uri))) {
+                        if ((("IOA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((InterCugAccTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass = com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl")):com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl.interCugAccTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -217,12 +217,12 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("allFaxSvc" == s1 && "" == s)
+                    if("allSpTrSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("allDataCDSSvc" == s1 && "" == s)
+                    if("allFaxSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
@@ -232,7 +232,7 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("allPadAccCASvc" == s1 && "" == s)
+                    if("allDataCDSSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
@@ -247,6 +247,11 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
+                    if("allPadAccCASvc" == s1 && "" == s)
+                    {
+                        _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
+                        return;
+                    }
                     if("allSpTrSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
@@ -257,22 +262,17 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("allDataCDSSvc" == s1 && "" == s)
-                    {
-                        _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
-                        return;
-                    }
                     if("allDataCDASvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("allPadAccCASvc" == s1 && "" == s)
+                    if("allDataCDSSvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
                     }
-                    if("allSpTrSvc" == s1 && "" == s)
+                    if("allPadAccCASvc" == s1 && "" == s)
                     {
                         _CugPBsvgId = (CugPBsvgIdTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$CugPBsvgIdTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.CugPBsvgIdTypeImpl"))), 2, s, s1, s2, attributes);
                         return;
@@ -346,7 +346,7 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("IOA" == s1 && "" == s)
+                    if("OA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
@@ -356,12 +356,12 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("OA" == s1 && "" == s)
+                    if("IOA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("IOA" == s1 && "" == s)
+                    if("OA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
@@ -371,7 +371,7 @@ public class CUGPARAMResTypeImpl implements CUGPARAMResType, JAXBObject, Unmarsh
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;
                     }
-                    if("OA" == s1 && "" == s)
+                    if("IOA" == s1 && "" == s)
                     {
                         _InterCugAcc = (InterCugAccTypeImpl)spawnChildFromEnterElement((class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl != null ? class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl : (class$com$siemens$mitc$hlri$binding$impl$InterCugAccTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl"))), 9, s, s1, s2, attributes);
                         return;

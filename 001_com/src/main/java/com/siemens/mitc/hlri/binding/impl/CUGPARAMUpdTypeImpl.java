@@ -191,7 +191,7 @@ public class CUGPARAMUpdTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("IOA" == ___local)&&("" == ___uri))) {
+                        if ((("OA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -199,11 +199,11 @@ public class CUGPARAMUpdTypeImpl implements com.siemens.mitc.hlri.binding.CUGPAR
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("OA" == ___local)&&("" == ___uri))) {
+                        if ((("IOA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("IOA" == ___local)&&("" == ___uri))) {
+                        if ((("OA" == ___local)&&("" == ___uri))) {
                             _InterCugAcc = ((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.InterCugAccTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -100,7 +100,7 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "setNull");
+                    int idx_2 = context.getAttribute("", "valueHndl");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "setNull");
+                    int idx_2 = context.getAttribute("", "valueHndl");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "setNull");
+                    int idx_2 = context.getAttribute("", "valueHndl");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -246,7 +246,7 @@ public class CfdReplaceCfImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx_2 = context.getAttribute("", "setNull");
+                        int idx_2 = context.getAttribute("", "valueHndl");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().text(value);

@@ -190,11 +190,11 @@ public class ConditionTypeImpl
                     default:
                         break;
                     case  6 :
-                        if ((("compOp" == ___local)&&("" == ___uri))) {
+                        if ((("SUBINHLRCnd" == ___local)&&("" == ___uri))) {
                             ConditionTypeImpl.this._Term = ((TermTypeImpl) spawnChildFromEnterElement((TermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("SUBINHLRCnd" == ___local)&&("" == ___uri))) {
+                        if ((("compOp" == ___local)&&("" == ___uri))) {
                             ConditionTypeImpl.this._Term = ((TermTypeImpl) spawnChildFromEnterElement((TermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -130,11 +130,11 @@ public class ConnElmntImpl
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("BTR" == ___local)&&("" == ___uri)) {
+                    if (("TR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TR" == ___local)&&("" == ___uri)) {
+                    if (("BTR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -146,11 +146,11 @@ public class ConnElmntImpl
                         spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("BTR" == ___local)&&("" == ___uri)) {
+                    if (("TR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TR" == ___local)&&("" == ___uri)) {
+                    if (("BTR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ConnElmntTypeImpl) ConnElmntImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

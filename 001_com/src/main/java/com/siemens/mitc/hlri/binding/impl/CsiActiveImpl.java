@@ -111,7 +111,7 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int emptyAttIdx = context.getAttribute("", "setNull");
+                    int emptyAttIdx = context.getAttribute("", "valueHndl");
                     if (emptyAttIdx >= 0) {
                         context.consumeAttribute(emptyAttIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -207,7 +207,7 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int emptyAttIdx = context.getAttribute("", "setNull");
+                    int emptyAttIdx = context.getAttribute("", "valueHndl");
                     if (emptyAttIdx >= 0) {
                         context.consumeAttribute(emptyAttIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -273,7 +273,7 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int emptyAttIdx = context.getAttribute("", "setNull");
+                    int emptyAttIdx = context.getAttribute("", "valueHndl");
                     if (emptyAttIdx >= 0) {
                         context.consumeAttribute(emptyAttIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -306,7 +306,7 @@ public class CsiActiveImpl extends com.siemens.mitc.hlri.binding.impl.CsiActiveT
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int emptyAttIdx = context.getAttribute("", "setNull");
+                        int emptyAttIdx = context.getAttribute("", "valueHndl");
                         if (emptyAttIdx >= 0) {
                             context.consumeAttribute(emptyAttIdx);
                             context.getCurrentHandler().text(value);

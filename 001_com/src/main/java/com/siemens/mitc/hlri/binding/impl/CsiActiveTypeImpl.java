@@ -416,7 +416,7 @@ public class CsiActiveTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -589,7 +589,7 @@ public class CsiActiveTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -723,7 +723,7 @@ public class CsiActiveTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        if (("oCsiActive" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -808,7 +808,7 @@ public class CsiActiveTypeImpl
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx>= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -817,7 +817,7 @@ public class CsiActiveTypeImpl
                         state = 6;
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -899,7 +899,7 @@ public class CsiActiveTypeImpl
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx>= 0) {
                                 eatValueHndl(context.eatAttribute(attIdx));
                                 state = 6;

@@ -89,7 +89,7 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                             h.enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "setNull");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -209,7 +209,7 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                             h.leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "setNull");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -277,7 +277,7 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                             h.leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "setNull");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
@@ -308,7 +308,7 @@ public class CsiNotifyImpl extends CsiNotifyTypeImpl implements com.siemens.mitc
                                 h.text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "setNull");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 h = context.getCurrentHandler();

@@ -121,11 +121,11 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
+                    if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
+                    if ((("allFaxSvc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -133,7 +133,7 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -145,6 +145,10 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -153,19 +157,15 @@ public class CugBsvgIdImpl extends CugBsvgIdTypeImpl implements CugBsvgId, RIEle
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if ((("allDataCDASvc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
+                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("allSpTrSvc" == ___local)&&("" == ___uri))) {
+                    if ((("allPadAccCASvc" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((CugBsvgIdTypeImpl) CugBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

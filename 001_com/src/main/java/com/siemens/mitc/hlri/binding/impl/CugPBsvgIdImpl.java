@@ -128,11 +128,7 @@ public class CugPBsvgIdImpl
                         action0 = 0;
                         break;
                     }
-                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                        action0 = 0;
-                        break;
-                    }
-                    if (("allBasicSvc" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -140,7 +136,7 @@ public class CugPBsvgIdImpl
                         action0 = 0;
                         break;
                     }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -148,11 +144,15 @@ public class CugPBsvgIdImpl
                         action0 = 0;
                         break;
                     }
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                        action0 = 0;
+                        break;
+                    }
                     if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                    if (("allBasicSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -160,11 +160,7 @@ public class CugPBsvgIdImpl
                         action0 = 0;
                         break;
                     }
-                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                        action0 = 0;
-                        break;
-                    }
-                    if (("allBasicSvc" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -172,7 +168,7 @@ public class CugPBsvgIdImpl
                         action0 = 0;
                         break;
                     }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -180,11 +176,15 @@ public class CugPBsvgIdImpl
                         action0 = 0;
                         break;
                     }
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                        action0 = 0;
+                        break;
+                    }
                     if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                    if (("allBasicSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }

@@ -97,7 +97,7 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "setNull");
+                    ___idx = context.getAttribute("", "valueHndl");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -148,7 +148,7 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "setNull");
+                    ___idx = context.getAttribute("", "valueHndl");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "setNull");
+                    ___idx = context.getAttribute("", "valueHndl");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -238,7 +238,7 @@ public class CunrelStatImpl extends CunrelStatTypeImpl implements com.siemens.mi
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "setNull");
+                        ___idx = context.getAttribute("", "valueHndl");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().text(value);

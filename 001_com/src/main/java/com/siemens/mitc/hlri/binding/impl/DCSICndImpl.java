@@ -101,15 +101,7 @@ public class DCSICndImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
                     if (("dCsiName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -117,19 +109,7 @@ public class DCSICndImpl
                         spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("dSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if (("dSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if (("dSuppCapPh" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if (("dSuppCapPh" == ___local)&&("" == ___uri)) {
+                    if (("dReplHndlLup" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -137,7 +117,27 @@ public class DCSICndImpl
                         spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
+                    if (("dSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("dSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("dSuppCapPh" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("dSuppCapPh" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
                     if (("dCsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("dSvcAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -161,7 +161,7 @@ public class DCSICndImpl
                         spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("dSvcAvail" == ___local)&&("" == ___uri)) {
+                    if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((DCSICndTypeImpl) DCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }

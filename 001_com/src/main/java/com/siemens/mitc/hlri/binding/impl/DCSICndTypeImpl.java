@@ -444,11 +444,11 @@ public class DCSICndTypeImpl
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

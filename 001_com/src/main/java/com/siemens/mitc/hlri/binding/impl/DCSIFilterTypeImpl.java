@@ -303,7 +303,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                 switch(state)
                 {
                 case 0:
-                    int idx_0 = context.getAttribute("", "");
+                    int idx_0 = context.getAttribute("", "dCsiName");
                     if(idx_0 >= 0)
                     {
                         eatDCsiName(context.eatAttribute(idx_0));
@@ -336,7 +336,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 9:
-                    int idx_3 = context.getAttribute("", "");
+                    int idx_3 = context.getAttribute("", "dReplHndlLup");
                     if(idx_3 >= 0)
                     {
                         eatDReplHndlLup(context.eatAttribute(idx_3));
@@ -369,7 +369,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 18:
-                    int idx_6 = context.getAttribute("", "");
+                    int idx_6 = context.getAttribute("", "dSvcAvail");
                     if(idx_6 >= 0)
                     {
                         eatDSvcAvail(context.eatAttribute(idx_6));
@@ -489,7 +489,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                 switch(state)
                 {
                 case 0:
-                    int idx_0 = context.getAttribute("", "");
+                    int idx_0 = context.getAttribute("", "dCsiName");
                     if(idx_0 >= 0)
                     {
                         eatDCsiName(context.eatAttribute(idx_0));
@@ -522,7 +522,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 9:
-                    int idx_3 = context.getAttribute("", "");
+                    int idx_3 = context.getAttribute("", "dReplHndlLup");
                     if(idx_3 >= 0)
                     {
                         eatDReplHndlLup(context.eatAttribute(idx_3));
@@ -555,7 +555,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 18:
-                    int idx_6 = context.getAttribute("", "");
+                    int idx_6 = context.getAttribute("", "dSvcAvail");
                     if(idx_6 >= 0)
                     {
                         eatDSvcAvail(context.eatAttribute(idx_6));
@@ -584,7 +584,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                 switch(state)
                 {
                 case 0:
-                    if("" == ___local && "" == ___uri)
+                    if("dOptRouting" == ___local && "" == ___uri)
                     {
                         state = 1;
                         return;
@@ -611,7 +611,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 9:
-                    if("" == ___local && "" == ___uri)
+                    if("dOptRouting" == ___local && "" == ___uri)
                     {
                         state = 10;
                         return;
@@ -638,7 +638,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 18:
-                    if("" == ___local && "" == ___uri)
+                    if("dOptRouting" == ___local && "" == ___uri)
                     {
                         state = 19;
                         return;
@@ -665,7 +665,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                 switch(state)
                 {
                 case 0:
-                    int idx_0 = context.getAttribute("", "");
+                    int idx_0 = context.getAttribute("", "dCsiName");
                     if(idx_0 >= 0)
                     {
                         eatDCsiName(context.eatAttribute(idx_0));
@@ -676,7 +676,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 2:
-                    if("" == ___local && "" == ___uri)
+                    if("dOptRouting" == ___local && "" == ___uri)
                     {
                         state = 3;
                         return;
@@ -722,7 +722,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     break label0;
 
                 case 9:
-                    int idx_3 = context.getAttribute("", "");
+                    int idx_3 = context.getAttribute("", "dReplHndlLup");
                     if(idx_3 >= 0)
                     {
                         eatDReplHndlLup(context.eatAttribute(idx_3));
@@ -733,7 +733,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 11:
-                    if("" == ___local && "" == ___uri)
+                    if("dOptRouting" == ___local && "" == ___uri)
                     {
                         state = 12;
                         return;
@@ -779,7 +779,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     break label0;
 
                 case 18:
-                    int idx_6 = context.getAttribute("", "");
+                    int idx_6 = context.getAttribute("", "dSvcAvail");
                     if(idx_6 >= 0)
                     {
                         eatDSvcAvail(context.eatAttribute(idx_6));
@@ -790,7 +790,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 20:
-                    if("" == ___local && "" == ___uri)
+                    if("dOptRouting" == ___local && "" == ___uri)
                     {
                         state = 21;
                         return;
@@ -818,7 +818,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     switch(state)
                     {
                     case 0:
-                        int idx_0 = context.getAttribute("", "");
+                        int idx_0 = context.getAttribute("", "dCsiName");
                         if(idx_0 >= 0)
                         {
                             eatDCsiName(context.eatAttribute(idx_0));
@@ -866,7 +866,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                         return;
 
                     case 9:
-                        int idx_3 = context.getAttribute("", "");
+                        int idx_3 = context.getAttribute("", "dReplHndlLup");
                         if(idx_3 >= 0)
                         {
                             eatDReplHndlLup(context.eatAttribute(idx_3));
@@ -914,7 +914,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                         return;
 
                     case 18:
-                        int idx_6 = context.getAttribute("", "");
+                        int idx_6 = context.getAttribute("", "dSvcAvail");
                         if(idx_6 >= 0)
                         {
                             eatDSvcAvail(context.eatAttribute(idx_6));

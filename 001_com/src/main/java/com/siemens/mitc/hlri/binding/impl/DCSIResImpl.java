@@ -98,15 +98,7 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
                     }
                     break;
                 case  1 :
-                    if ("TDP3Res" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if ("dCsiName" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ("dReplHndlLup" == ___local && "" == ___uri) {
                         spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -114,19 +106,7 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
                         spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("dSendingOpt" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ("dSendingOpt" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ("dSuppCapPh" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ("dSuppCapPh" == ___local && "" == ___uri) {
+                    if ("dReplHndlLup" == ___local && "" == ___uri) {
                         spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -134,7 +114,27 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
                         spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if ("dSendingOpt" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ("dSendingOpt" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ("dSuppCapPh" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ("dSuppCapPh" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if ("dCsiName" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ("dSvcAvail" == ___local && "" == ___uri) {
                         spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -158,7 +158,7 @@ public class DCSIResImpl extends DCSIResTypeImpl implements DCSIRes, RIElement, 
                         spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("dSvcAvail" == ___local && "" == ___uri) {
+                    if ("TDP3Res" == ___local && "" == ___uri) {
                         spawnHandlerFromEnterElement((((DCSIResTypeImpl) DCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -790,13 +790,13 @@ public class DCSIResTypeImpl implements DCSIResType, JAXBObject, UnmarshallableO
                 return ;
               }
             }
-            if ("tdp3ServKey" == ___local) {
+            if ("tdp3GsmScfAd" == ___local) {
               if ("" == ___uri) {
                 _getTDP3Res().add(((TDP3ResTypeImpl) spawnChildFromEnterElement((( TDP3ResTypeImplClass == null)?( TDP3ResTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.TDP3ResTypeImpl")):TDP3ResTypeImplClass), 15, ___uri, ___local, ___qname, __atts)));
                 return ;
               }
             }
-            if ("tdp3GsmScfAd" == ___local) {
+            if ("tdp3ServKey" == ___local) {
               if ("" == ___uri) {
                 _getTDP3Res().add(((TDP3ResTypeImpl) spawnChildFromEnterElement((( TDP3ResTypeImplClass == null)?( TDP3ResTypeImplClass =  loadClass("com.siemens.mitc.hlri.binding.impl.TDP3ResTypeImpl")):TDP3ResTypeImplClass), 15, ___uri, ___local, ___qname, __atts)));
                 return ;

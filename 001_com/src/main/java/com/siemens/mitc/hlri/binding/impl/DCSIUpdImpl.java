@@ -116,7 +116,7 @@ public class DCSIUpdImpl
                     }
                     break;
                 case  1 :
-                    if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
+                    if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     } else {
@@ -140,11 +140,11 @@ public class DCSIUpdImpl
                                             spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                             return ;
                                         } else {
-                                            if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
+                                            if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                                                 spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                 return ;
                                             } else {
-                                                if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
+                                                if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
                                                     spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                     return ;
                                                 } else {
@@ -168,7 +168,7 @@ public class DCSIUpdImpl
                                                                         spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                         return ;
                                                                     } else {
-                                                                        if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
+                                                                        if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
                                                                             spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                             return ;
                                                                         } else {

@@ -569,11 +569,11 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  16 :
-                        if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._getTDP3Upd().add(((TDP3UpdTypeImpl) spawnChildFromEnterElement((((tdp3UpdTypeImplClass) == null)?(tdp3UpdTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TDP3UpdTypeImpl")):tdp3UpdTypeImplClass),17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
                             DCSIUpdTypeImpl.this._getTDP3Upd().add(((TDP3UpdTypeImpl) spawnChildFromEnterElement((((tdp3UpdTypeImplClass) == null)?(tdp3UpdTypeImplClass = DCSIUpdTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.TDP3UpdTypeImpl")):tdp3UpdTypeImplClass),17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

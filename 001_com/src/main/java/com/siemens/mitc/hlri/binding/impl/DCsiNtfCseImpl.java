@@ -22,14 +22,14 @@ public class DCsiNtfCseImpl
 {
 
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.jaxbVersionClass == null
-            ? (com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.jaxbVersionClass = loadClass(("")))
+            ? (com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.jaxbVersionClass = loadClass(("com.siemens.mitc.hlri.binding.impl.JAXBVersion")))
             : com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class dCsiNtfCseClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (dCsiNtfCseClass == null ? (dCsiNtfCseClass = loadClass((""))) : dCsiNtfCseClass);
+        return (dCsiNtfCseClass == null ? (dCsiNtfCseClass = loadClass(("com.siemens.mitc.hlri.binding.DCsiNtfCse"))) : dCsiNtfCseClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -67,7 +67,7 @@ public class DCsiNtfCseImpl
     }
 
     public Class getPrimaryInterface() {
-        return (dCsiNtfCseClass == null ? (dCsiNtfCseClass = loadClass((""))) : dCsiNtfCseClass);
+        return (dCsiNtfCseClass == null ? (dCsiNtfCseClass = loadClass(("com.siemens.mitc.hlri.binding.DCsiNtfCse"))) : dCsiNtfCseClass);
     }
 
     public DocumentDeclaration createRawValidator() {

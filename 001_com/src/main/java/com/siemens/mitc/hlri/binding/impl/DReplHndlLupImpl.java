@@ -93,11 +93,11 @@ public class DReplHndlLupImpl
                         action0 = 1;
                         break;
                     }
-                    if ((("RRUSF" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         action0 = 2;
                         break;
                     }
-                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
+                    if ((("RRUSF" == ___local)&&("" == ___uri))) {
                         action0 = 3;
                         break;
                     }
@@ -105,11 +105,11 @@ public class DReplHndlLupImpl
                         action0 = 4;
                         break;
                     }
-                    if ((("RRUSF" == ___local)&&("" == ___uri))) {
+                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
                         action0 = 5;
                         break;
                     }
-                    if ((("repByBAOC" == ___local)&&("" == ___uri))) {
+                    if ((("RRUSF" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break;
                     }

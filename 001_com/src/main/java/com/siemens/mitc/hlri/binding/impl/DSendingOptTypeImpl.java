@@ -711,7 +711,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -961,7 +961,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -1162,7 +1162,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("baprcoh" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -1279,7 +1279,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -1288,7 +1288,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1403,7 +1403,7 @@ public class DSendingOptTypeImpl implements DSendingOptType, JAXBObject,
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatValueHndl(context.eatAttribute(attIdx));
                                 state = 6;

@@ -144,47 +144,47 @@ public class DelGroupTypeImpl implements DelGroupType, JAXBObject, Unmarshallabl
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("BSINHLRCnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("UCSICnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("LATEFEATCnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("RSZILISTINHLRCnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("VBSDATACnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -94,10 +94,10 @@ public class DelPblKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.DelPblK
                     }
                     break;
                 case  1 :
-                    if ((("signature" == ___local)&&("" == ___uri))) {
+                    if ((("pblKey" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((DelPblKeyReqTypeImpl) DelPblKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
-                        if ((("signer" == ___local)&&("" == ___uri))) {
+                        if ((("signature" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((DelPblKeyReqTypeImpl) DelPblKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
                             super.enterElement(___uri, ___local, ___qname, __atts);

@@ -104,10 +104,6 @@ public class DoubleMSUBStImpl
                     spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return;
-                }
                 if (("nActCanLocOp" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
@@ -117,6 +113,10 @@ public class DoubleMSUBStImpl
                     return;
                 }
                 if (("nActCanLocOp" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                if (("nAnyLocUpdDn" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((DoubleMSUBStTypeImpl) DoubleMSUBStImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }

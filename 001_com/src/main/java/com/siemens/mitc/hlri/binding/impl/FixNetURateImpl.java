@@ -120,7 +120,7 @@ public class FixNetURateImpl
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("B19200" == ___local)) {
+                    if (("" == ___uri)&&("B9600" == ___local)) {
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -128,15 +128,15 @@ public class FixNetURateImpl
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("B64000" == ___local)) {
+                    if (("" == ___uri)&&("B19200" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("" == ___uri)&&("B28800" == ___local)) {
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("B38400" == ___local)) {
-                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("" == ___uri)&&("B9600" == ___local)) {
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -148,11 +148,11 @@ public class FixNetURateImpl
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("B28800" == ___local)) {
+                    if (("" == ___uri)&&("B64000" == ___local)) {
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("B19200" == ___local)) {
+                    if (("" == ___uri)&&("B9600" == ___local)) {
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -160,15 +160,15 @@ public class FixNetURateImpl
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("B64000" == ___local)) {
+                    if (("" == ___uri)&&("B19200" == ___local)) {
+                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("" == ___uri)&&("B28800" == ___local)) {
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("" == ___uri)&&("B38400" == ___local)) {
-                        spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("" == ___uri)&&("B9600" == ___local)) {
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -180,7 +180,7 @@ public class FixNetURateImpl
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("B28800" == ___local)) {
+                    if (("" == ___uri)&&("B64000" == ___local)) {
                         spawnHandlerFromEnterElement((((FixNetURateTypeImpl) FixNetURateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -116,7 +116,7 @@ public class GChargCharImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx8 = context.getAttribute("", "setNull");
+                    attIdx8 = context.getAttribute("", "valueHndl");
                     if (attIdx8 >= 0) {
                         context.consumeAttribute(attIdx8);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -183,7 +183,7 @@ public class GChargCharImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx2 = context.getAttribute("", "setNull");
+                    attIdx2 = context.getAttribute("", "valueHndl");
                     if (attIdx2 >= 0) {
                         context.consumeAttribute(attIdx2);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -240,7 +240,7 @@ public class GChargCharImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx0 = context.getAttribute("", "setNull");
+                    attIdx0 = context.getAttribute("", "valueHndl");
                     if (attIdx0 >= 0) {
                         context.consumeAttribute(attIdx0);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -269,7 +269,7 @@ public class GChargCharImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "setNull");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

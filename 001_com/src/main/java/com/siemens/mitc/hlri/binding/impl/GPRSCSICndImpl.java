@@ -88,7 +88,7 @@ public class GPRSCSICndImpl extends GPRSCSICndTypeImpl implements com.siemens.mi
                         }
                         break;
                     case  1 :
-                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -100,7 +100,7 @@ public class GPRSCSICndImpl extends GPRSCSICndTypeImpl implements com.siemens.mi
                             spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -108,7 +108,7 @@ public class GPRSCSICndImpl extends GPRSCSICndTypeImpl implements com.siemens.mi
                             spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -136,7 +136,7 @@ public class GPRSCSICndImpl extends GPRSCSICndTypeImpl implements com.siemens.mi
                             spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSICndTypeImpl) GPRSCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

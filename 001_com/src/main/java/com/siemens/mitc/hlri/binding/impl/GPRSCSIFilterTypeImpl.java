@@ -219,7 +219,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
             do {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsCsiName");
                         if (attIdx >= 0) {
                             eatGprsCsiName(context.eatAttribute(attIdx));
                             state = 3;
@@ -228,7 +228,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 3;
                         continue;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsRepl");
                         if (attIdx >= 0) {
                             eatGprsRepl(context.eatAttribute(attIdx));
                             state = 6;
@@ -246,7 +246,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 9;
                         continue;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsSuppCapPh");
                         if (attIdx >= 0) {
                             eatGprsSuppCapPh(context.eatAttribute(attIdx));
                             state = 12;
@@ -255,7 +255,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 12;
                         continue;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsSvcAvail");
                         if (attIdx >= 0) {
                             eatGprsSvcAvail(context.eatAttribute(attIdx));
                             state = 15;
@@ -349,7 +349,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
             do {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsCsiName");
                         if (attIdx >= 0) {
                             eatGprsCsiName(context.eatAttribute(attIdx));
                             state = 3;
@@ -358,7 +358,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 3;
                         continue;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsRepl");
                         if (attIdx >= 0) {
                             eatGprsRepl(context.eatAttribute(attIdx));
                             state = 6;
@@ -376,7 +376,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 9;
                         continue;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsSuppCapPh");
                         if (attIdx >= 0) {
                             eatGprsSuppCapPh(context.eatAttribute(attIdx));
                             state = 12;
@@ -385,7 +385,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 12;
                         continue;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsSvcAvail");
                         if (attIdx >= 0) {
                             eatGprsSvcAvail(context.eatAttribute(attIdx));
                             state = 15;
@@ -418,14 +418,14 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
             do {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
                         state = 3;
                         continue;
                     case 3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -439,14 +439,14 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 9;
                         continue;
                     case 9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return;
                         }
                         state = 12;
                         continue;
                     case 12:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return;
                         }
@@ -476,7 +476,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
             do {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsCsiName");
                         if (attIdx >= 0) {
                             eatGprsCsiName(context.eatAttribute(attIdx));
                             state = 3;
@@ -485,13 +485,13 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 3;
                         continue;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsRepl");
                         if (attIdx >= 0) {
                             eatGprsRepl(context.eatAttribute(attIdx));
                             state = 6;
@@ -500,7 +500,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 6;
                         continue;
                     case 5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -521,7 +521,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         }
                         break;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsSuppCapPh");
                         if (attIdx >= 0) {
                             eatGprsSuppCapPh(context.eatAttribute(attIdx));
                             state = 12;
@@ -530,13 +530,13 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 12;
                         continue;
                     case 11:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
                         break;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "gprsSvcAvail");
                         if (attIdx >= 0) {
                             eatGprsSvcAvail(context.eatAttribute(attIdx));
                             state = 15;
@@ -545,7 +545,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 15;
                         continue;
                     case 14:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return;
                         }
@@ -583,7 +583,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                 do {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "gprsCsiName");
                             if (attIdx >= 0) {
                                 eatGprsCsiName(context.eatAttribute(attIdx));
                                 state = 3;
@@ -596,7 +596,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                             state = 2;
                             return;
                         case 3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "gprsRepl");
                             if (attIdx >= 0) {
                                 eatGprsRepl(context.eatAttribute(attIdx));
                                 state = 6;
@@ -622,7 +622,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                             state = 8;
                             return;
                         case 9:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "gprsSuppCapPh");
                             if (attIdx >= 0) {
                                 eatGprsSuppCapPh(context.eatAttribute(attIdx));
                                 state = 12;
@@ -635,7 +635,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                             state = 11;
                             return;
                         case 12:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "gprsSvcAvail");
                             if (attIdx >= 0) {
                                 eatGprsSvcAvail(context.eatAttribute(attIdx));
                                 state = 15;

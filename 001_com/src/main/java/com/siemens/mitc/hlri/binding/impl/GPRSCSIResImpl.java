@@ -90,7 +90,7 @@ public class GPRSCSIResImpl
                         }
                         break;
                     case  1 :
-                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -98,19 +98,19 @@ public class GPRSCSIResImpl
                             spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
                         if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -126,23 +126,23 @@ public class GPRSCSIResImpl
                             spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("restrAPN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("restrAPN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
                         if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                        if (("restrAPN" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("restrAPN" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((GPRSCSIResTypeImpl) GPRSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -530,13 +530,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("tdpRelCause2" == ___local && "" == ___uri)
-                    {
-                        childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
-                        _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
-                        return;
-                    }
-                    if("tdpRelCause4" == ___local && "" == ___uri)
+                    if("tdpRelCause0" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
@@ -548,7 +542,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("tdpRelCause0" == ___local && "" == ___uri)
+                    if("tdpRelCause2" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
@@ -560,25 +554,31 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if("tdpGsmScfAd" == ___local && "" == ___uri)
-                    {
-                        childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
-                        _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
-                        return;
-                    }
-                    if("tdpRelCause2" == ___local && "" == ___uri)
-                    {
-                        childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
-                        _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
-                        return;
-                    }
                     if("tdpRelCause4" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
                         return;
                     }
+                    if("tdpGsmScfAd" == ___local && "" == ___uri)
+                    {
+                        childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
+                        _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if("tdpRelCause0" == ___local && "" == ___uri)
+                    {
+                        childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
+                        _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
                     if("tdpRelCause1" == ___local && "" == ___uri)
+                    {
+                        childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
+                        _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));
+                        return;
+                    }
+                    if("tdpRelCause2" == ___local && "" == ___uri)
                     {
                         childClass = tdpDataUpdTypeImplClass != null ? tdpDataUpdTypeImplClass : (tdpDataUpdTypeImplClass = load("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl"));
                         _getTDPDATAUpd().add((TDPDATAUpdTypeImpl)spawnChildFromEnterElement(childClass, 11, ___uri, ___local, ___qname, __atts));

@@ -100,15 +100,15 @@ public class GPRSDATACndImpl
                 }
             }
             if (state == 1) {
+                if (("pdpContextId" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
                 if (("pdpType" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("pdpContextId" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -124,11 +124,11 @@ public class GPRSDATACndImpl
                     spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("pdpType" == ___local)&&("" == ___uri)) {
+                if (("pdpContextId" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
+                if (("pdpType" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((GPRSDATACndTypeImpl) GPRSDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

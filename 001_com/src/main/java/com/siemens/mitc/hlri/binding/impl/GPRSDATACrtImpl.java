@@ -104,7 +104,7 @@ public class GPRSDATACrtImpl extends GPRSDATACrtTypeImpl implements GPRSDATACrt,
                     }
                     break;
                 case  1 :
-                    if (("pdpType" == ___local)&&("" == ___uri)) {
+                    if (("pdpContextId" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }

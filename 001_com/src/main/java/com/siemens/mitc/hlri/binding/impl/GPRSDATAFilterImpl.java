@@ -119,19 +119,19 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                        ____cookie3 = context.getAttribute("", "accPointName");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                            ____cookie3 = context.getAttribute("", "accPointName");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                                ____cookie3 = context.getAttribute("", "accPointName");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -202,19 +202,19 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                        ____cookie3 = context.getAttribute("", "accPointName");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                            ____cookie3 = context.getAttribute("", "accPointName");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                                ____cookie3 = context.getAttribute("", "accPointName");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -345,19 +345,19 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                        ____cookie3 = context.getAttribute("", "accPointName");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                            ____cookie3 = context.getAttribute("", "accPointName");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                                ____cookie3 = context.getAttribute("", "accPointName");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -421,19 +421,19 @@ public class GPRSDATAFilterImpl
                                             context.getCurrentHandler().text(value);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                            ____cookie3 = context.getAttribute("", "accPointName");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().text(value);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                                ____cookie3 = context.getAttribute("", "accPointName");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().text(value);
                                                     return ;
                                                 } else {
-                                                    ____cookie3 = context.getAttribute("", "chargCharacProfile");
+                                                    ____cookie3 = context.getAttribute("", "accPointName");
                                                     if (____cookie3 >= 0) {
                                                         context.consumeAttribute(____cookie3);
                                                         context.getCurrentHandler().text(value);

@@ -118,7 +118,7 @@ public class GPRSDATAInsImpl
                     }
                     break;
                 case const_1:
-                    if (("pdpType" == ___local)&&("" == ___uri)) {
+                    if (("pdpContextId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((GPRSDATAInsTypeImpl) GPRSDATAInsImpl.this).new Unmarshaller(context)), const_2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -101,7 +101,7 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
                     break;
                 case  1 :
                     //Begin of state=state.action.clause
-                    if ((("QOFSERVRes" == ___local)&&("" == ___uri))) {
+                    if ((("pdpContextId" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -125,11 +125,11 @@ public class GPRSDATAResImpl extends com.siemens.mitc.hlri.binding.impl.GPRSDATA
                         spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("pdpContextId" == ___local)&&("" == ___uri))) {
+                    if ((("QOFSERVRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("QOFSERVRes" == ___local)&&("" == ___uri))) {
+                    if ((("pdpContextId" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((GPRSDATAResTypeImpl) GPRSDATAResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

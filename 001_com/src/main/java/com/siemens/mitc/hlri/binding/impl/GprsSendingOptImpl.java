@@ -113,7 +113,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "setNull");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -243,7 +243,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "setNull");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -292,7 +292,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "setNull");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -320,7 +320,7 @@ public class GprsSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.GprsS
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "setNull");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

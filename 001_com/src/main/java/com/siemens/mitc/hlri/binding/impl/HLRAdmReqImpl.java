@@ -99,7 +99,11 @@ public class HLRAdmReqImpl
                 }
             }
             if (__context__ == 1) {
-                if (("disNsrData" == ___local)&&("" == ___uri)) {
+                if (("crtMSUB" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -108,10 +112,6 @@ public class HLRAdmReqImpl
                     return ;
                 }
                 if (("insNsrData" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -131,11 +131,15 @@ public class HLRAdmReqImpl
                     spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
+                if (("disNsrData" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
                 if (("crtMSUB" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("disNsrData" == ___local)&&("" == ___uri)) {
+                if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -147,11 +151,7 @@ public class HLRAdmReqImpl
                     spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("crtMSUBTmplt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("crtMSUB" == ___local)&&("" == ___uri)) {
+                if (("disNsrData" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((HLRAdmReqTypeImpl) HLRAdmReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

@@ -671,7 +671,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
 						return;
 					case 12 :
-						if (("IMSI" == ___local)&&("" == ___uri)) {
+						if (("tmpltIMSI" == ___local)&&("" == ___uri)) {
 							_CrtMSUBTmplt = ((CrtMSUBTmpltTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.CrtMSUBTmpltTypeImpl.class ), 13,___uri,___local,___qname,__atts));
 							return;
 						}
@@ -863,7 +863,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 						}
 						break;
 					case 1 :
-						if (("atsiRangeOrIMSI" == ___local)&&("" == ___uri)) {
+						if (("HLRName" == ___local)&&("" == ___uri)) {
 							_TriggerATSI = ((TriggerATSITypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.TriggerATSITypeImpl.class ), 2,___uri,___local,___qname,__atts));
 							return;
 						}

@@ -156,11 +156,7 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
-                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -168,19 +164,7 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
-                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
-                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
-                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -188,7 +172,7 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -200,15 +184,7 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
-                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
-                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -216,11 +192,7 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
-                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -228,23 +200,51 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
+                        if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("subscrServ" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("subscrServ" == ___local)&&("" == ___uri)) {
+                        if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
+                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
+                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("UCSIIns" == ___local)&&("" == ___uri)) {
+                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
+                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("subscrServ" == ___local)&&("" == ___uri)) {
+                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("subscrServ" == ___local)&&("" == ___uri)) {
+                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
+                            _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
                             _MSUBContIns = ((MSUBContInsTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.MSUBContInsTypeImpl")), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -274,11 +274,11 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("compOp" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
+                        if (("compOp" == ___local)&&("" == ___uri)) {
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

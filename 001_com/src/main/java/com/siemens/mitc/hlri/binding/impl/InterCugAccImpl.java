@@ -116,7 +116,7 @@ public class InterCugAccImpl
                             break;
                         }
                     }
-                    if ("IOA" == ___local) {
+                    if ("OA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
@@ -128,13 +128,13 @@ public class InterCugAccImpl
                             break;
                         }
                     }
-                    if ("OA" == ___local) {
+                    if ("IOA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
                         }
                     }
-                    if ("IOA" == ___local) {
+                    if ("OA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;
@@ -146,7 +146,7 @@ public class InterCugAccImpl
                             break;
                         }
                     }
-                    if ("OA" == ___local) {
+                    if ("IOA" == ___local) {
                         if ("" == ___uri) {
                             action0 = 3;
                             break;

@@ -121,10 +121,6 @@ public class LCSCLIENTCndImpl
                         break;
                     }
                 case  1 :
-                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -138,6 +134,10 @@ public class LCSCLIENTCndImpl
                         return ;
                     }
                     if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((LCSCLIENTCndTypeImpl) LCSCLIENTCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -101,7 +101,7 @@ public class LCSCLIENTInsImpl
                     }
                     break;
                 case  1 :
-                    if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
+                    if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((LCSCLIENTInsTypeImpl) LCSCLIENTInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -34,7 +34,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 	}
 
 	private final static Class PRIMARY_INTERFACE_CLASS() {
-		return (lcsClientInsTypeClass == null ?(lcsClientInsTypeClass = loadClass((""))):lcsClientInsTypeClass);
+		return (lcsClientInsTypeClass == null ?(lcsClientInsTypeClass = loadClass(("com.siemens.mitc.hlri.binding.LCSCLIENTInsType"))):lcsClientInsTypeClass);
 	}
 
 	public GmlcRestrType getGmlcRestr() {
@@ -136,7 +136,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 	}
 
 	public Class getPrimaryInterface() {
-		return (lcsClientInsTypeClass == null ?(lcsClientInsTypeClass = loadClass((""))):lcsClientInsTypeClass);
+		return (lcsClientInsTypeClass == null ?(lcsClientInsTypeClass = loadClass(("com.siemens.mitc.hlri.binding.LCSCLIENTInsType"))):lcsClientInsTypeClass);
 	}
 
 	public DocumentDeclaration createRawValidator() {
@@ -194,7 +194,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 						break;
 					case  3 :
 						if ((("nMsUExtClnt") == ___local)&&(("") == ___uri)) {
-							_NMsUExtClnt = ((NMsUExtClntImpl) spawnChildFromEnterElement((nMsUExtClntImplClass == null ?(nMsUExtClntImplClass = loadClass((""))):nMsUExtClntImplClass), 6, ___uri, ___local, ___qname, __atts));
+							_NMsUExtClnt = ((NMsUExtClntImpl) spawnChildFromEnterElement((nMsUExtClntImplClass == null ?(nMsUExtClntImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.NMsUExtClntImpl"))):nMsUExtClntImplClass), 6, ___uri, ___local, ___qname, __atts));
 							return ;
 						}
 						if ((("nMsUExtClnt") == ___local)&&(("") == ___uri)) {

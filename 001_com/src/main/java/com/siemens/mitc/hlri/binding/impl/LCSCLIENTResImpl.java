@@ -110,10 +110,6 @@ public class LCSCLIENTResImpl
                         }
                         break;
                     case  1 :
-                        if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
                         if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
@@ -127,6 +123,10 @@ public class LCSCLIENTResImpl
                             return ;
                         }
                         if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("nMsUExtClnt" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -117,10 +117,6 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                     action0 = 3;
                     break;
                 case  1 :
-                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
-                        action0 = 1;
-                        break;
-                    }
                     if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
@@ -130,6 +126,10 @@ public class LCSCLIENTUpdImpl extends com.siemens.mitc.hlri.binding.impl.LCSCLIE
                         break;
                     }
                     if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
+                        action0 = 1;
+                        break;
+                    }
+                    if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }

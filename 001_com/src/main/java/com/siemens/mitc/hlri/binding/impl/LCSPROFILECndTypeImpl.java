@@ -391,10 +391,6 @@ public class LCSPROFILECndTypeImpl
                     }
                     break;
                 case  6 :
-                    if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
-                        _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
                     if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
                         _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
@@ -408,6 +404,10 @@ public class LCSPROFILECndTypeImpl
                         return ;
                     }
                     if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
+                        _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if ((("nMsUExtClnt" == ___local)&&("" == ___uri))) {
                         _LCSCLIENTCnd = ((LCSCLIENTCndTypeImpl) spawnChildFromEnterElement((LCSPROFILECndTypeImpl.lcsClientCndTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

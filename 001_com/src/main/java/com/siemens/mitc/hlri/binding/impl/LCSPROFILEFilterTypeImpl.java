@@ -193,7 +193,7 @@ public  class LCSPROFILEFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "plmnOpClass");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatPlmnOpClass($value);
@@ -289,7 +289,7 @@ public  class LCSPROFILEFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "plmnOpClass");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatPlmnOpClass($value);
@@ -344,7 +344,7 @@ public  class LCSPROFILEFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  9 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("lcsNotify" == __local)&&("" == __uri)) {
                             state = 10;
                             return;
                         }
@@ -388,13 +388,13 @@ public  class LCSPROFILEFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  11 :
-                        if (("" == __local)&&("" == __uri)) {
+                        if (("lcsNotify" == __local)&&("" == __uri)) {
                             state = 12;
                             return;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "plmnOpClass");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatPlmnOpClass($value);
@@ -522,7 +522,7 @@ public  class LCSPROFILEFilterTypeImpl
                             state = 6;
                             continue outer;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "plmnOpClass");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatPlmnOpClass($value);

@@ -109,11 +109,11 @@ public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPRO
                     revertToParentFromEnterElement((___uri), (___local), (___qname), (__atts));
                     return ;
                 case  1 :
-                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
+                    if (("lcsProfName" == ___local)&&("" == ___uri)) {
                         super.spawnHandlerFromEnterElement((((LCSPROFILEInsTypeImpl) LCSPROFILEInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("GMLCADDRIns" == ___local)&&("" == ___uri)) {
+                    if (("lcsNotify" == ___local)&&("" == ___uri)) {
                         super.spawnHandlerFromEnterElement((((LCSPROFILEInsTypeImpl) LCSPROFILEInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

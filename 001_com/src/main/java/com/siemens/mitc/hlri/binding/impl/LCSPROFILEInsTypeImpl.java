@@ -486,7 +486,7 @@ public class LCSPROFILEInsTypeImpl implements LCSPROFILEInsType, JAXBObject, Unm
                         state = 11;
                         continue;
                     case  9 :
-                        if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
+                        if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
                             _getLCSCLIENTIns().add(((LCSCLIENTInsTypeImpl) spawnChildFromEnterElement(((lcsClientInsTypeImplClass == null) ? (lcsClientInsTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsTypeImpl")) : lcsClientInsTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return;
                         }

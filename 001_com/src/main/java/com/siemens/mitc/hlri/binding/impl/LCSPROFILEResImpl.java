@@ -110,7 +110,7 @@ public class LCSPROFILEResImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
             throws SAXException
         {
-            LCSPROFILEResImpl.Unmarshaller child;
+            LCSPROFILEResTypeImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
                     if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
@@ -122,66 +122,66 @@ public class LCSPROFILEResImpl
                     }
                 case  1 :
                     if (("lcsProfName" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsProfName" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsNotify" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsNotify" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("plmnOpClass" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("plmnOpClass" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -194,10 +194,10 @@ public class LCSPROFILEResImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            LCSPROFILEResImpl.Unmarshaller child;
+            LCSPROFILEResTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -218,10 +218,10 @@ public class LCSPROFILEResImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            LCSPROFILEResImpl.Unmarshaller child;
+            LCSPROFILEResTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -234,10 +234,10 @@ public class LCSPROFILEResImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            LCSPROFILEResImpl.Unmarshaller child;
+            LCSPROFILEResTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -251,10 +251,10 @@ public class LCSPROFILEResImpl
             throws SAXException
         {
             try {
-                LCSPROFILEResImpl.Unmarshaller child;
+                LCSPROFILEResTypeImpl.Unmarshaller child;
                 switch (state) {
                     case  1 :
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(child, 2, value);
                         return ;
                     case  3 :

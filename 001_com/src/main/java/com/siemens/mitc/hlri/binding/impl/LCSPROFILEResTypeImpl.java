@@ -530,10 +530,6 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                         state = 7;
                         continue;
                     case  10 : 
-                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
-                            _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
-                            return ;
-                        }
                         if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                             return ;
@@ -547,6 +543,10 @@ public class LCSPROFILEResTypeImpl implements LCSPROFILEResType, JAXBObject, Unm
                             return ;
                         }
                         if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
+                            _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTRes().add(((LCSCLIENTResTypeImpl) spawnChildFromEnterElement((LCSCLIENTResTypeImpl.class), 11, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }

@@ -322,10 +322,6 @@ public class LCSPROFILEUpdTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  9 :
-                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
-                            _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
-                            return ;
-                        }
                         if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
@@ -335,6 +331,10 @@ public class LCSPROFILEUpdTypeImpl
                             return ;
                         }
                         if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
+                            _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTUpd().add(((LCSCLIENTUpdTypeImpl) spawnChildFromEnterElement((lcsClientUpdTypeImplClass == null?(lcsClientUpdTypeImplClass = LCSPROFILEUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.LCSCLIENTUpdTypeImpl")):lcsClientUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

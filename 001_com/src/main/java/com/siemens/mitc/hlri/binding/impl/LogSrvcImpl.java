@@ -132,11 +132,11 @@ public class LogSrvcImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ok" == ___local)&&("" == ___uri)) {
+                    if (("cnclReq" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("cnclReq" == ___local)&&("" == ___uri)) {
+                    if (("ok" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -156,11 +156,11 @@ public class LogSrvcImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ok" == ___local)&&("" == ___uri)) {
+                    if (("cnclReq" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("cnclReq" == ___local)&&("" == ___uri)) {
+                    if (("ok" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.LogSrvcTypeImpl)LogSrvcImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

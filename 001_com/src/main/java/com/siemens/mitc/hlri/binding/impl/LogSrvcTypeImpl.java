@@ -554,11 +554,11 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                             _SingReq = ((SingReqTypeImpl)spawnChildFromEnterElement(singReqTypeImplClass ==null?(singReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SingReqTypeImpl")):singReqTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("descript" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             _SingReq = ((SingReqTypeImpl)spawnChildFromEnterElement(singReqTypeImplClass ==null?(singReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SingReqTypeImpl")):singReqTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("ok" == ___local)&&("" == ___uri))) {
+                        if ((("warnObj" == ___local)&&("" == ___uri))) {
                             _SingReq = ((SingReqTypeImpl)spawnChildFromEnterElement(singReqTypeImplClass ==null?(singReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SingReqTypeImpl")):singReqTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

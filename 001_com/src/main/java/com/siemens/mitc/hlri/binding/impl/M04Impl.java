@@ -122,7 +122,7 @@ public class M04Impl
                 action1 = 1;
             }
             if (state == 1) {
-                UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                 spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -142,7 +142,7 @@ public class M04Impl
         {
             int action1 = 0;
             if (state == 1) {
-                UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                 spawnHandlerFromLeaveElement((h), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -165,7 +165,7 @@ public class M04Impl
             throws SAXException
         {
             if (state == 1) {
-                UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                 spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -180,7 +180,7 @@ public class M04Impl
             throws SAXException
         {
             if (state == 1) {
-                UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                 spawnHandlerFromLeaveAttribute((h), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -194,7 +194,7 @@ public class M04Impl
         public void handleText(String value) throws SAXException {
             try {
                 if (state == 1) {
-                    UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                    UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                     spawnHandlerFromText((h), 2, value);
                     return ;
                 }

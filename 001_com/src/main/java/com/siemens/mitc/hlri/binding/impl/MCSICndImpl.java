@@ -130,6 +130,10 @@ public class MCSICndImpl
                         }
                         break;
                     case  1 :
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
                         if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
@@ -142,27 +146,23 @@ public class MCSICndImpl
                             spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
+                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        if (("mSendingOpt" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
+                        if (("mSendingOpt" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                            return ;
+                        }
                         if (("mSvcAvail" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-                            return ;
-                        }
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-                            return ;
-                        }
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-                            return ;
-                        }
-                        if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-                            return ;
-                        }
-                        if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
-                            return ;
-                        }
-                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((MCSICndTypeImpl) MCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }

@@ -578,6 +578,10 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                             return ;
                         }
                     }
+                    if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
+                        _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
                     if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
@@ -587,10 +591,6 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         return ;
                     }
                     if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
-                        _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -610,11 +610,11 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("IMSIDNW" == ___local)&&("" == ___uri))) {
+                    if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
+                    if ((("IMSIDNW" == ___local)&&("" == ___uri))) {
                         _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement(((mmTriggerTypeImplClass == null)?(mmTriggerTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl")):mmTriggerTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

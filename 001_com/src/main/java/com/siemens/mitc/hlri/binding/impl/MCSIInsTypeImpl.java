@@ -400,6 +400,10 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
+                        if (("LUPSVLR" == ___local) && ("" == ___uri)) {
+                            _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
                         if (("LUPOVLR" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
@@ -409,10 +413,6 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             return;
                         }
                         if (("LUPSVLR" == ___local) && ("" == ___uri)) {
-                            _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
-                            return;
-                        }
-                        if (("LUPOVLR" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -432,11 +432,11 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("IMSIDNW" == ___local) && ("" == ___uri)) {
+                        if (("LUPOVLR" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("LUPSVLR" == ___local) && ("" == ___uri)) {
+                        if (("IMSIDNW" == ___local) && ("" == ___uri)) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class),17, ___uri, ___local, ___qname, __atts));
                             return;
                         }

@@ -90,6 +90,10 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
+                    if (("mCsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -102,27 +106,23 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                         spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("mRepl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mRepl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mSendingOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("mSvcAvail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -364,6 +364,10 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
+                        if (("LUPSVLR" == ___local)&&("" == ___uri)) {
+                            _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -373,10 +377,6 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             return ;
                         }
                         if (("LUPSVLR" == ___local)&&("" == ___uri)) {
-                            _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -396,11 +396,11 @@ public class MCSIResTypeImpl implements com.siemens.mitc.hlri.binding.MCSIResTyp
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("IMSIDNW" == ___local)&&("" == ___uri)) {
+                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("LUPSVLR" == ___local)&&("" == ___uri)) {
+                        if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                             _MmTrigger = ((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MmTriggerTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -389,6 +389,10 @@ public class MCSIUpdTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
+                        if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
+                            _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
                         if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
@@ -398,10 +402,6 @@ public class MCSIUpdTypeImpl
                             return ;
                         }
                         if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
-                            _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
-                            return ;
-                        }
-                        if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -421,11 +421,11 @@ public class MCSIUpdTypeImpl
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("IMSIDNW" == ___local)&&("" == ___uri))) {
+                        if ((("LUPOVLR" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if ((("LUPSVLR" == ___local)&&("" == ___uri))) {
+                        if ((("IMSIDNW" == ___local)&&("" == ___uri))) {
                             _MmTrigger = ((MmTriggerTypeImpl) spawnChildFromEnterElement((MmTriggerTypeImpl.class), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }

@@ -120,15 +120,15 @@ public class MSISDNINHLRResImpl
                         spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -136,11 +136,11 @@ public class MSISDNINHLRResImpl
                         spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
+                    if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

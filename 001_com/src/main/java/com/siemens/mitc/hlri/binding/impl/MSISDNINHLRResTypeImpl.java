@@ -311,14 +311,6 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
-                            _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
-                            return ;
-                        }
-                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
-                            _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
-                            return ;
-                        }
                         if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
@@ -327,11 +319,19 @@ public class MSISDNINHLRResTypeImpl implements MSISDNINHLRResType, JAXBObject, U
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
+                            _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
                         if (("MWDADDRLISTRes" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
+                        if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
+                            _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
+                            return ;
+                        }
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             _MWDRes = ((MWDResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.MWDResTypeImpl.class),5, ___uri, ___local, ___qname, attrs));
                             return ;
                         }

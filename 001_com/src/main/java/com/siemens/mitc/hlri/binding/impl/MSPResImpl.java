@@ -104,11 +104,7 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
             throws SAXException
         {
             if (state == 1) {
-                if (("mspCcbs" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("mspColp" == ___local)&&("" == ___uri)) {
+                if (("mspName" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -120,7 +116,7 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("mspMpty" == ___local)&&("" == ___uri)) {
+                if (("mspColp" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -128,11 +124,15 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("mspName" == ___local)&&("" == ___uri)) {
+                if (("mspMpty" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("mspCcbs" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("mspName" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -152,10 +152,6 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("mspColp" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
                 if (("mspOdb" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -164,7 +160,7 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("mspMpty" == ___local)&&("" == ___uri)) {
+                if (("mspColp" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -172,7 +168,11 @@ public class MSPResImpl extends MSPResTypeImpl implements MSPRes, RIElement, JAX
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("mspName" == ___local)&&("" == ___uri)) {
+                if (("mspMpty" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("mspCcbs" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSPResTypeImpl) MSPResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

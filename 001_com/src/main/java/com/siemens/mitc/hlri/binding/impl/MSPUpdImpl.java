@@ -124,14 +124,6 @@ public class MSPUpdImpl
                     }
             }
             if (state == 1) {
-                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mspColp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("mspOdb" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -140,11 +132,19 @@ public class MSPUpdImpl
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("mspMpty" == ___local)&&("" == ___uri)) {
+                    if (("mspColp" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mspCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mspMpty" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -164,14 +164,6 @@ public class MSPUpdImpl
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mspColp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("mspOdb" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -180,11 +172,19 @@ public class MSPUpdImpl
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("mspMpty" == ___local)&&("" == ___uri)) {
+                    if (("mspColp" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mspCb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mspMpty" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mspCcbs" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSPUpdTypeImpl) MSPUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

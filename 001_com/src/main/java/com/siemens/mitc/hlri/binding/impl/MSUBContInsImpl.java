@@ -108,11 +108,7 @@ public class MSUBContInsImpl
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
+                if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -120,19 +116,7 @@ public class MSUBContInsImpl
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("VBSDATAIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -140,7 +124,7 @@ public class MSUBContInsImpl
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("CUGBSVGIns" == ___local)&&("" == ___uri)) {
+                if (("UCSIIns" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -152,15 +136,7 @@ public class MSUBContInsImpl
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("UCSIIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
+                if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -168,11 +144,7 @@ public class MSUBContInsImpl
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
+                if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -180,23 +152,11 @@ public class MSUBContInsImpl
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
+                if (("GPRSDATAIns" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("subscrServ" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("subscrServ" == ___local)&&("" == ___uri)) {
+                if (("SSINHLRCUGIns" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -204,7 +164,47 @@ public class MSUBContInsImpl
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
+                if (("CUGPARAMIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("MSISDNINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("UCSIIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
                 if (("SSINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("SSINHLRPARAMIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("LATEFEATIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("subscrServ" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("subscrServ" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("RSZILISTINHLRIns" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("VGCSDATAIns" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((MSUBContInsTypeImpl) MSUBContInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

@@ -946,7 +946,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 4;
                         continue outer;
                     case  2 :
-                        if (("intlockCode" == ___local)&&("" == ___uri)) {
+                        if (("cugId" == ___local)&&("" == ___uri)) {
                             _getSSINHLRCUGIns().add(((SSINHLRCUGInsTypeImpl) spawnChildFromEnterElement((classSSINHLRCUGInsTypeImpl == null ? (classSSINHLRCUGInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRCUGInsTypeImpl")) : classSSINHLRCUGInsTypeImpl), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -973,11 +973,11 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 5;
                         continue outer;
                     case  39 :
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             _getCUGPARAMIns().add(((CUGPARAMInsTypeImpl) spawnChildFromEnterElement((classCUGPARAMInsTypeImpl == null ? (classCUGPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl")) : classCUGPARAMInsTypeImpl), 40, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
+                        if (("pcugId" == ___local)&&("" == ___uri)) {
                             _getCUGPARAMIns().add(((CUGPARAMInsTypeImpl) spawnChildFromEnterElement((classCUGPARAMInsTypeImpl == null ? (classCUGPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl")) : classCUGPARAMInsTypeImpl), 40, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -1025,7 +1025,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 9;
                         continue outer;
                     case  7 :
-                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
+                        if (("MSISDN" == ___local)&&("" == ___uri)) {
                             _getMSISDNINHLRIns().add(((MSISDNINHLRInsTypeImpl) spawnChildFromEnterElement((classMSISDNINHLRInsTypeImpl == null ? (classMSISDNINHLRInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRInsTypeImpl")) : classMSISDNINHLRInsTypeImpl), 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -1114,7 +1114,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                             _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsTypeImpl")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("vmsShortCode" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsTypeImpl")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -1266,7 +1266,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                         state = 32;
                         continue outer;
                     case  30 :
-                        if (("pdpType" == ___local)&&("" == ___uri)) {
+                        if (("pdpContextId" == ___local)&&("" == ___uri)) {
                             _getGPRSDATAIns().add(((GPRSDATAInsTypeImpl) spawnChildFromEnterElement((classGPRSDATAInsTypeImpl == null ? (classGPRSDATAInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.GPRSDATAInsTypeImpl")) : classGPRSDATAInsTypeImpl), 31, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -137,59 +137,11 @@ public class MSUBSSResImpl
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("cfdFtno" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ASLCStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("TTTPStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("plmnOprStat" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("csiActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("csiActive" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("csiNotify" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("csiNotify" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("BSLCStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
+                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -197,11 +149,11 @@ public class MSUBSSResImpl
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                    if (("BSLCStat" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -209,19 +161,7 @@ public class MSUBSSResImpl
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("barringCtl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("barringCtl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
+                    if (("TTTPStat" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -229,15 +169,75 @@ public class MSUBSSResImpl
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                    if (("csiActive" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TTTPStat" == ___local)&&("" == ___uri)) {
+                    if (("csiActive" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("csiNotify" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("csiNotify" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("cfdFtno" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("plmnOprStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ntfToCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("clirRestrOpt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("BSLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ASLCStat" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TTTPStat" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -265,27 +265,27 @@ public class MSUBSSResImpl
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("BSLCStat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("cfdServAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfdServAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("cfdFtno" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("tifCsiActive" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((MSUBSSResTypeImpl) MSUBSSResImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }

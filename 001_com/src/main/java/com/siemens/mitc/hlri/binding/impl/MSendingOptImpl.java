@@ -106,7 +106,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    __attIdx = context.getAttribute("", "setNull");
+                    __attIdx = context.getAttribute("", "valueHndl");
                     if (__attIdx >= 0) {
                         context.consumeAttribute(__attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -229,7 +229,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    __attIdx = context.getAttribute("", "setNull");
+                    __attIdx = context.getAttribute("", "valueHndl");
                     if (__attIdx >= 0) {
                         context.consumeAttribute(__attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -285,7 +285,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    __attIdx = context.getAttribute("", "setNull");
+                    __attIdx = context.getAttribute("", "valueHndl");
                     if (__attIdx >= 0) {
                         context.consumeAttribute(__attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -313,7 +313,7 @@ public class MSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.MSending
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        __attIdx = context.getAttribute("", "setNull");
+                        __attIdx = context.getAttribute("", "valueHndl");
                         if (__attIdx >= 0) {
                             context.consumeAttribute(__attIdx);
                             context.getCurrentHandler().text(value);

@@ -462,10 +462,6 @@ public class MWDResTypeImpl
                             _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
-                            _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
                             _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -475,6 +471,10 @@ public class MWDResTypeImpl
                             return ;
                         }
                         if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
+                            _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
                             _MnrrGsm = ((MnrrGsmTypeImpl) spawnChildFromEnterElement((mnrrGsmTypeImplClass == null)?(mnrrGsmTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.MnrrGsmTypeImpl"))):mnrrGsmTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -110,11 +110,16 @@ public class MmTriggerImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        if (("LUPOVLR" == ___local)&&("" == ___uri)) {
+                        if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                             h = (MmTriggerImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
+                    }
+                    if (("LUPOVLR" == ___local)&&("" == ___uri)) {
+                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
                     }
                     if (("IMSIDNW" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
@@ -122,6 +127,26 @@ public class MmTriggerImpl
                         return ;
                     }
                     if (("LUPSVLR" == ___local)&&("" == ___uri)) {
+                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IMSIA" == ___local)&&("" == ___uri)) {
+                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IMSIA" == ___local)&&("" == ___uri)) {
+                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IMSIDMS" == ___local)&&("" == ___uri)) {
+                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IMSIDMS" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -131,32 +156,7 @@ public class MmTriggerImpl
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("IMSIA" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("IMSIA" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("IMSIDMS" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("IMSIDMS" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("IMSIDNW" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("LUPSVLR" == ___local)&&("" == ___uri)) {
                         h = (MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;

@@ -104,22 +104,22 @@ public class MnrrGsmImpl
                             if (("NONE" == ___local)&&("" == ___uri)) {
                                 action1 = 2;
                             } else {
-                                if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
+                                if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
                                     action0 = 3;
                                 } else {
-                                    if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
+                                    if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
                                         action1 = 4;
                                     } else {
-                                        if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
+                                        if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
                                             action0 = 5;
                                         } else {
-                                            if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
+                                            if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
                                                 action1 = 6;
                                             } else {
-                                                if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
+                                                if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
                                                     action0 = 7;
                                                 } else {
-                                                    if (("noPagRespMSC" == ___local)&&("" == ___uri)) {
+                                                    if (("noPagRespSGSN" == ___local)&&("" == ___uri)) {
                                                         action1 = 8;
                                                     } else {
                                                         if (("IMSIDetach" == ___local)&&("" == ___uri)) {

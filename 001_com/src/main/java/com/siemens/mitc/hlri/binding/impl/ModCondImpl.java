@@ -126,11 +126,11 @@ public class ModCondImpl extends com.siemens.mitc.hlri.binding.impl.ModCondTypeI
                         spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("compOp" == ___local) && ("" == ___uri)) {
+                    if (("SSINHLRCnd" == ___local) && ("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("SSINHLRCnd" == ___local) && ("" == ___uri)) {
+                    if (("compOp" == ___local) && ("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }

@@ -390,11 +390,11 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("compOp" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("SSINHLRCnd" == ___local)&&("" == ___uri))) {
+                        if ((("compOp" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -415,11 +415,11 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                         }
                         break;
                     case  10 :
-                        if ((("SSINHLRPARAMCnd" == ___local)&&("" == ___uri))) {
+                        if ((("ssId" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("SSINHLRCUGCnd" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRPARAMCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -455,6 +455,10 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if ((("SSINHLRCUGCnd" == ___local)&&("" == ___uri))) {
+                            ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if ((("ssId" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -464,10 +468,6 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             return ;
                         }
                         if ((("SSINHLRCUGCnd" == ___local)&&("" == ___uri))) {
-                            ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if ((("ssId" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._SSINHLRCnd = ((SSINHLRCndTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.SSINHLRCndTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -477,7 +477,7 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("bcn2" == ___local)&&("" == ___uri))) {
+                        if ((("BSINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -485,7 +485,7 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("BSINHLRCnd" == ___local)&&("" == ___uri))) {
+                        if ((("bcn2" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -493,7 +493,7 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("bcn2" == ___local)&&("" == ___uri))) {
+                        if ((("BSINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._MSISDNINHLRCnd = ((MSISDNINHLRCndTypeImpl) spawnChildFromEnterElement(loadClass("com.siemens.mitc.hlri.binding.impl.MSISDNINHLRCndTypeImpl"), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

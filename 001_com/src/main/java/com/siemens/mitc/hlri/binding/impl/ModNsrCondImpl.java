@@ -113,6 +113,10 @@ public class ModNsrCondImpl
                         spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -122,10 +126,6 @@ public class ModNsrCondImpl
                         return ;
                     }
                     if (("logOpAndModNsrCondOrTDPDATACnd" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

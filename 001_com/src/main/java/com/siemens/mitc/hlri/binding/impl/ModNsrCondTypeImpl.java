@@ -490,11 +490,11 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndTypeImplClass == null)?(ModNsrCondTypeImpl.tdp3CndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl")):ModNsrCondTypeImpl.tdp3CndTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndTypeImplClass == null)?(ModNsrCondTypeImpl.tdp3CndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl")):ModNsrCondTypeImpl.tdp3CndTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
+                        if (("tdp3ServKey" == ___local)&&("" == ___uri)) {
                             _TDP3Cnd = ((TDP3CndTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.tdp3CndTypeImplClass == null)?(ModNsrCondTypeImpl.tdp3CndTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDP3CndTypeImpl")):ModNsrCondTypeImpl.tdp3CndTypeImplClass)), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -520,6 +520,10 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
+                            _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
@@ -529,10 +533,6 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                             return ;
                         }
                         if (("logOpAndModNsrCondOrTDPDATACnd" == ___local)&&("" == ___uri)) {
-                            _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -140,11 +140,7 @@ public class ModemTypeImpl
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("V23" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("V32" == ___local)&&("" == ___uri)) {
+                        if (("V22" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -152,11 +148,15 @@ public class ModemTypeImpl
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
+                        if (("V23" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
                         if (("V26TER" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("V22" == ___local)&&("" == ___uri)) {
+                        if (("V32" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -164,11 +164,7 @@ public class ModemTypeImpl
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("V23" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("V32" == ___local)&&("" == ___uri)) {
+                        if (("V22" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -176,11 +172,15 @@ public class ModemTypeImpl
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
+                        if (("V23" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
                         if (("V26TER" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("V22" == ___local)&&("" == ___uri)) {
+                        if (("V32" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ModemTypeTypeImpl) ModemTypeImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }

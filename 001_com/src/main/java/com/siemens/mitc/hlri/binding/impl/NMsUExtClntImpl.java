@@ -119,42 +119,42 @@ public class NMsUExtClntImpl
                     break;
                 case  1 :
                     if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
-                        h = new NMsUExtClntImpl.Unmarshaller(context);
+                        h = ((NMsUExtClntTypeImpl) NMsUExtClntImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("notifyfLocAllow" == ___local)&&("" == ___uri)) {
-                        h = new NMsUExtClntImpl.Unmarshaller(context);
+                        h = ((NMsUExtClntTypeImpl) NMsUExtClntImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("notifyAndVerifyLcAllwNoRsp" == ___local)&&("" == ___uri)) {
-                        h = new NMsUExtClntImpl.Unmarshaller(context);
+                        h = ((NMsUExtClntTypeImpl) NMsUExtClntImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("notifyAndVerifyLcAllwNoRsp" == ___local)&&("" == ___uri)) {
-                        h = new NMsUExtClntImpl.Unmarshaller(context);
+                        h = ((NMsUExtClntTypeImpl) NMsUExtClntImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("notifyAndVerifyLcNoAllwNoRsp" == ___local)&&("" == ___uri)) {
-                        h = new NMsUExtClntImpl.Unmarshaller(context);
+                        h = ((NMsUExtClntTypeImpl) NMsUExtClntImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("notifyAndVerifyLcNoAllwNoRsp" == ___local)&&("" == ___uri)) {
-                        h = new NMsUExtClntImpl.Unmarshaller(context);
+                        h = ((NMsUExtClntTypeImpl) NMsUExtClntImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("locAllow" == ___local)&&("" == ___uri)) {
-                        h = new NMsUExtClntImpl.Unmarshaller(context);
+                        h = ((NMsUExtClntTypeImpl) NMsUExtClntImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("locAllow" == ___local)&&("" == ___uri)) {
-                        h = new NMsUExtClntImpl.Unmarshaller(context);
+                        h = ((NMsUExtClntTypeImpl) NMsUExtClntImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }

@@ -97,7 +97,7 @@ public class NOCHNGImpl extends AnyTypeImpl implements NOCHNG, RIElement, JAXBOb
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
-                        h = new NOCHNGImpl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) NOCHNGImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
@@ -125,7 +125,7 @@ public class NOCHNGImpl extends AnyTypeImpl implements NOCHNG, RIElement, JAXBOb
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        h = new NOCHNGImpl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) NOCHNGImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement((h), 2, ___uri, ___local, ___qname);
                         return;
                     case  0 :
@@ -153,7 +153,7 @@ public class NOCHNGImpl extends AnyTypeImpl implements NOCHNG, RIElement, JAXBOb
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        h = new NOCHNGImpl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) NOCHNGImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local, ___qname);
                         return;
                     case  0 :
@@ -176,7 +176,7 @@ public class NOCHNGImpl extends AnyTypeImpl implements NOCHNG, RIElement, JAXBOb
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        h = new NOCHNGImpl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) NOCHNGImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute((h), 2, ___uri, ___local, ___qname);
                         return;
                     case  0 :
@@ -197,7 +197,7 @@ public class NOCHNGImpl extends AnyTypeImpl implements NOCHNG, RIElement, JAXBOb
                 while (true) {
                     switch (state) {
                         case  1 :
-                            h = new NOCHNGImpl.Unmarshaller(context);
+                            h = ((AnyTypeImpl) NOCHNGImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText((h), 2, value);
                             return;
                         case  0 :

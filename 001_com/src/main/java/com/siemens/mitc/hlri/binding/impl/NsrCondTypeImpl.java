@@ -248,11 +248,11 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 6 :
-                        if (("compOp" == ___local)&&("" == ___uri)) {
+                        if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                             _NsrTerm = ((NsrTermTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("nsrContCnd" == ___local)&&("" == ___uri)) {
+                        if (("compOp" == ___local)&&("" == ___uri)) {
                             _NsrTerm = ((NsrTermTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -141,35 +141,35 @@ public class NsrDelGroupTypeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  2:
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("nsrUpdDelCond" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("UCSICnd" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("LCSCLIENTCnd" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("GMLCADDRCnd" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("BSCRITCnd" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("DESTNUMCnd" == ___local)&&("" == ___uri)) {
                         _NsrUpdDelCond = ((NsrUpdDelCondTypeImpl) spawnChildFromEnterElement((NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass == null)?(NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass = NsrDelGroupTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.NsrUpdDelCondTypeImpl")):NsrDelGroupTypeImpl.nsrUpdDelCondTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

@@ -121,71 +121,71 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                         action0 = 2;
                         break;
                     }
-                    if ((("TDPDATAIns" == ___local)&&("" == ___uri))) {
+                    if ((("UCSIIns" == ___local)&&("" == ___uri))) {
                         action0 = 6;
                         break;
                     }
-                    if ((("ISDNNumIns" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
                         action0 = 7;
                         break;
                     }
-                    if ((("BSCRITIns" == ___local)&&("" == ___uri))) {
+                    if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
                         action0 = 8;
                         break;
                     }
-                    if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
+                    if ((("TDP3Ins" == ___local)&&("" == ___uri))) {
                         action0 = 9;
                         break;
                     }
-                    if ((("DESTNUMIns" == ___local)&&("" == ___uri))) {
+                    if ((("TDPDATAIns" == ___local)&&("" == ___uri))) {
                         action0 = 10;
                         break;
                     }
-                    if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
+                    if ((("BSCRITIns" == ___local)&&("" == ___uri))) {
                         action0 = 11;
                         break;
                     }
-                    if ((("TDP3Ins" == ___local)&&("" == ___uri))) {
+                    if ((("DESTNUMIns" == ___local)&&("" == ___uri))) {
                         action0 = 12;
                         break;
                     }
-                    if ((("UCSIIns" == ___local)&&("" == ___uri))) {
+                    if ((("ISDNNumIns" == ___local)&&("" == ___uri))) {
                         action0 = 13;
                         break;
                     }
-                    if ((("TDPDATAIns" == ___local)&&("" == ___uri))) {
+                    if ((("UCSIIns" == ___local)&&("" == ___uri))) {
                         action0 = 14;
                         break;
                     }
-                    if ((("ISDNNumIns" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
                         action0 = 15;
                         break;
                     }
-                    if ((("BSCRITIns" == ___local)&&("" == ___uri))) {
+                    if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
                         action0 = 16;
                         break;
                     }
-                    if ((("GMLCADDRIns" == ___local)&&("" == ___uri))) {
+                    if ((("TDP3Ins" == ___local)&&("" == ___uri))) {
                         action0 = 4;
                         break;
                     }
-                    if ((("DESTNUMIns" == ___local)&&("" == ___uri))) {
+                    if ((("TDPDATAIns" == ___local)&&("" == ___uri))) {
                         action0 = 17;
                         break;
                     }
-                    if ((("LCSCLIENTIns" == ___local)&&("" == ___uri))) {
+                    if ((("BSCRITIns" == ___local)&&("" == ___uri))) {
                         action0 = 18;
                         break;
                     }
-                    if ((("TDP3Ins" == ___local)&&("" == ___uri))) {
+                    if ((("DESTNUMIns" == ___local)&&("" == ___uri))) {
                         action0 = 5;
                         break;
                     }
-                    if ((("UCSIIns" == ___local)&&("" == ___uri))) {
+                    if ((("ISDNNumIns" == ___local)&&("" == ___uri))) {
                         action0 = 19;
                         break;
                     }
-                    if ((("TDPDATAIns" == ___local)&&("" == ___uri))) {
+                    if ((("UCSIIns" == ___local)&&("" == ___uri))) {
                         action0 = 20;
                         break;
                     }
@@ -201,7 +201,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                     return;
                 case  20 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
@@ -212,116 +212,116 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                 case  2 :
                     {
                         UnmarshallingEventHandler h;
-                        h = new Unmarshaller(context);
+                        h = ((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                 case  3 :
                     {
                         UnmarshallingEventHandler h;
-                        h = new Unmarshaller(context);
+                        h = ((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                 case  4 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  5 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  6 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  7 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  8 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  9 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  10 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  11 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  12 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  13 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  14 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  15 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  16 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  17 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  18 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  19 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
                 case  0 :
                     {
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                     }
                     return;
@@ -417,7 +417,7 @@ public class NsrInsGroupImpl extends NsrInsGroupTypeImpl
                         return;
                     case  1 :
                         {
-                            UnmarshallingEventHandler h = (new Unmarshaller(context));
+                            UnmarshallingEventHandler h = (((NsrInsGroupTypeImpl) NsrInsGroupImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(h, 2, value);
                         }
                         return;

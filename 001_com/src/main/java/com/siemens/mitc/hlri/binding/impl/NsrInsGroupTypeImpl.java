@@ -696,13 +696,13 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                             _getTDP3Ins().add((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("tdp3ContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDP3Ins().add((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  22 :
-                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
+                        if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                             _getLCSCLIENTIns().add((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.LCSCLIENTInsTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -722,15 +722,15 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
+                            _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("compOp" == ___local)&&("" == ___uri)) {
-                            _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("logOpAndModNsrCondOrTDPDATACnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -100,10 +100,10 @@ public class NsrTermImpl
                     action0 = 1;
                     break;
                 case  1 :
-                    if (("compOp" == ___local)&&("" == ___uri)) {
+                    if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                     } else {
-                        if (("nsrContCnd" == ___local)&&("" == ___uri)) {
+                        if (("compOp" == ___local)&&("" == ___uri)) {
                             action0 = 2;
                         } else {
                             action0 = 0;

@@ -102,15 +102,15 @@ public class NsrUCSIResImpl
                         }
                     }
                 } else {
-                    if (("UCSIRes" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("ucsiName" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UCSIRes" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ucsiName" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((NsrUCSIResTypeImpl) NsrUCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

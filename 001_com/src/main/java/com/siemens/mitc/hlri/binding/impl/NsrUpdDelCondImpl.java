@@ -113,39 +113,39 @@ public class NsrUpdDelCondImpl extends com.siemens.mitc.hlri.binding.impl.NsrUpd
                     }
                     break;
                 case  1 :
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("nsrUpdDelCond" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("UCSICnd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTCnd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("GMLCADDRCnd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("TDP3Cnd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("BSCRITCnd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("DESTNUMCnd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("content" == ___local)&&("" == ___uri))) {
+                    if ((("ISDNNumCnd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((NsrUpdDelCondTypeImpl) NsrUpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

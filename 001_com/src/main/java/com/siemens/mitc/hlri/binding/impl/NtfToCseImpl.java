@@ -115,7 +115,7 @@ public class NtfToCseImpl
                         action = 0;
                         break;
                     }
-                    int idx1 = context.getAttribute("", "setNull");
+                    int idx1 = context.getAttribute("", "valueHndl");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         action = 0;
@@ -174,7 +174,7 @@ public class NtfToCseImpl
                         action = 0;
                         break;
                     }
-                    int idx1 = context.getAttribute("", "setNull");
+                    int idx1 = context.getAttribute("", "valueHndl");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         action = 0;
@@ -244,7 +244,7 @@ public class NtfToCseImpl
                         action = 0;
                         break;
                     }
-                    int idx1 = context.getAttribute("", "setNull");
+                    int idx1 = context.getAttribute("", "valueHndl");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         action = 0;
@@ -280,7 +280,7 @@ public class NtfToCseImpl
                             action = 0;
                             break;
                         }
-                        int idx1 = context.getAttribute("", "setNull");
+                        int idx1 = context.getAttribute("", "valueHndl");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             action = 0;

@@ -143,7 +143,7 @@ public class NtrTrnsKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.NtrT
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -192,7 +192,7 @@ public class NtrTrnsKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.NtrT
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -92,7 +92,7 @@ public class OAImpl
             switch (state) {
                 case  1 :
                    {
-                    action = new OAImpl.Unmarshaller(context);
+                    action = ((AnyTypeImpl) OAImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(action, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -120,7 +120,7 @@ public class OAImpl
             switch (state) {
                 case  1 :
                    {
-                    action = new OAImpl.Unmarshaller(context);
+                    action = ((AnyTypeImpl) OAImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(action, 2, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -148,7 +148,7 @@ public class OAImpl
             switch (state) {
                 case  1 :
                    {
-                    action = new OAImpl.Unmarshaller(context);
+                    action = ((AnyTypeImpl) OAImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(action, 2, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -168,7 +168,7 @@ public class OAImpl
             switch (state) {
                 case  1 :
                    {
-                    action = new OAImpl.Unmarshaller(context);
+                    action = ((AnyTypeImpl) OAImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(action, 2, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -194,7 +194,7 @@ public class OAImpl
                     }
                     case  1 :
                        {
-                        action = new OAImpl.Unmarshaller(context);
+                        action = ((AnyTypeImpl) OAImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(action, 2, value);
                         return ;
                     }

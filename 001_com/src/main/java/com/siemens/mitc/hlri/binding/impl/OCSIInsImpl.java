@@ -114,12 +114,12 @@ public class OCSIInsImpl extends com.siemens.mitc.hlri.binding.impl.OCSIInsTypeI
                     break;
                 case  1 :
                     if (("inmocName" == ___local)&&("" == ___uri)) {
-                        h = new Unmarshaller(context);
+                        h = ((OCSIInsTypeImpl) OCSIInsImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("inmocName" == ___local)&&("" == ___uri)) {
-                        h = new Unmarshaller(context);
+                        h = ((OCSIInsTypeImpl) OCSIInsImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

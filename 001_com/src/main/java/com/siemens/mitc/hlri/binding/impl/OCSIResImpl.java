@@ -98,11 +98,11 @@ public class OCSIResImpl extends OCSIResTypeImpl
                         action = 1;
                         break;
                     }
-                    if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
+                    if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
                         action = 2;
                         break;
                     }
-                    if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
+                    if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
                         action = 3;
                         break;
                     }
@@ -114,11 +114,11 @@ public class OCSIResImpl extends OCSIResTypeImpl
                         action = 5;
                         break;
                     }
-                    if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
+                    if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
                         action = 6;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
                         action = 7;
                         break;
                     }
@@ -130,27 +130,27 @@ public class OCSIResImpl extends OCSIResTypeImpl
                         action = 9;
                         break;
                     }
-                    if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
+                    if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
                         action = 10;
                         break;
                     }
-                    if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 11;
                         break;
                     }
-                    if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
+                    if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
                         action = 12;
                         break;
                     }
-                    if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
+                    if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
                         action = 13;
                         break;
                     }
-                    if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
+                    if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
                         action = 14;
                         break;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
                         action = 15;
                         break;
                     }
@@ -186,11 +186,11 @@ public class OCSIResImpl extends OCSIResTypeImpl
                         action = 23;
                         break;
                     }
-                    if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
+                    if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
                         action = 24;
                         break;
                     }
-                    if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         action = 25;
                         break;
                     }

@@ -114,7 +114,7 @@ public class OCsiSubstImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child;
+            OCsiSubstTypeImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
                     if (("oCsiSubst" == ___local)&&("" == ___uri)) {
@@ -128,42 +128,42 @@ public class OCsiSubstImpl
                     return ;
                 case  1 :
                     if (("noSubstitute" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("noSubstitute" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substRRUSF" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substRRUSF" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substBAOC" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substBAOC" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substBAOCTS22" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substBAOCTS22" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -87,7 +87,7 @@ public class OSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.OSending
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "setNull");
+                    ___idx = context.getAttribute("", "valueHndl");
                     if ((___idx >= 0)) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -273,7 +273,7 @@ public class OSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.OSending
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "setNull");
+                    ___idx = context.getAttribute("", "valueHndl");
                     if ((___idx >= 0)) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -322,7 +322,7 @@ public class OSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.OSending
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    ___idx = context.getAttribute("", "setNull");
+                    ___idx = context.getAttribute("", "valueHndl");
                     if ((___idx >= 0)) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -349,7 +349,7 @@ public class OSendingOptImpl extends com.siemens.mitc.hlri.binding.impl.OSending
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        ___idx = context.getAttribute("", "setNull");
+                        ___idx = context.getAttribute("", "valueHndl");
                         if ((___idx >= 0)) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().text(value);

@@ -123,10 +123,6 @@ public class OdbBaocImpl
                         spawnHandlerFromEnterElement((((OdbBaocTypeImpl) OdbBaocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("OIC" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OdbBaocTypeImpl) OdbBaocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("OC" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((OdbBaocTypeImpl) OdbBaocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -136,6 +132,10 @@ public class OdbBaocImpl
                         return ;
                     }
                     if (("OC" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OdbBaocTypeImpl) OdbBaocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("OIC" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((OdbBaocTypeImpl) OdbBaocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

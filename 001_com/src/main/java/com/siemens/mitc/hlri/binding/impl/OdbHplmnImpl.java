@@ -132,15 +132,19 @@ public class OdbHplmnImpl
                             spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
+                        if ((("OSBT1" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
                         if ((("OSBT2" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("OSBT4" == ___local)&&("" == ___uri))) {
+                        if ((("OSBT3" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("OSBT3" == ___local)&&("" == ___uri))) {
+                        if ((("OSBT4" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -152,15 +156,11 @@ public class OdbHplmnImpl
                             spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("OSBT4" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
                         if ((("OSBT3" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("OSBT1" == ___local)&&("" == ___uri))) {
+                        if ((("OSBT4" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((OdbHplmnTypeImpl) OdbHplmnImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

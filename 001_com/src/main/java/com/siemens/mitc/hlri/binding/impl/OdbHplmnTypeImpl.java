@@ -320,7 +320,7 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                         }
@@ -452,7 +452,7 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                         }
@@ -536,7 +536,7 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("nONE" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -586,14 +586,14 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                         }
                         state = 3;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -642,7 +642,7 @@ public class OdbHplmnTypeImpl implements com.siemens.mitc.hlri.binding.OdbHplmnT
                 while (true) {
                     switch (state) {
                         case  0 :
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatValueHndl(context.eatAttribute(attIdx));
                             }

@@ -99,12 +99,6 @@ public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIB
                     }
                     break;
                 case  1 :
-                    if ("ftno2" == ___local) {
-                        if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                    }
                     if ("MSUBAttr" == ___local) {
                         if ("" == ___uri) {
                             spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -130,6 +124,12 @@ public class PROHIBFTNOCndImpl extends com.siemens.mitc.hlri.binding.impl.PROHIB
                         }
                     }
                     if ("ftno1" == ___local) {
+                        if ("" == ___uri) {
+                            spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                    }
+                    if ("ftno2" == ___local) {
                         if ("" == ___uri) {
                             spawnHandlerFromEnterElement((((PROHIBFTNOCndTypeImpl) PROHIBFTNOCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;

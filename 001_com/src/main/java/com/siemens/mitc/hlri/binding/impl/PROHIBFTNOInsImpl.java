@@ -113,10 +113,6 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
                     }
                     break;
                 case  1 :
-                    if (("ftno2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    } else
                     if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -126,6 +122,10 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
                         return ;
                     } else
                     if (("ftno2" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    } else
+                    if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -129,27 +129,27 @@ public class ParityInfoImpl
                             spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("FT1" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("EVEN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("EVEN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("NONE" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
                         if (("FTO" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("EVEN" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("EVEN" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("NONE" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("NONE" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("FT1" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -157,11 +157,11 @@ public class ParityInfoImpl
                             spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("FT1" == ___local)&&("" == ___uri)) {
+                        if (("FTO" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("FTO" == ___local)&&("" == ___uri)) {
+                        if (("FT1" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((ParityInfoTypeImpl) ParityInfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

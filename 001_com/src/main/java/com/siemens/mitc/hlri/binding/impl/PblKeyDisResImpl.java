@@ -111,14 +111,14 @@ public class PblKeyDisResImpl
                         action0 = 2;
                         break;
                     } else {
-                        if (("ntrTime" == ___local)&&("" == ___uri)) {
+                        if (("pblKey" == ___local)&&("" == ___uri)) {
                             action3 = 2;
                             action2 = 2;
                             action1 = 2;
                             action0 = 2;
                             break;
                         } else {
-                            if (("ntrTime" == ___local)&&("" == ___uri)) {
+                            if (("pblKey" == ___local)&&("" == ___uri)) {
                                 action5 = 2;
                                 action4 = 2;
                                 break;

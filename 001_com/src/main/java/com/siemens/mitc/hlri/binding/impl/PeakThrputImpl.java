@@ -118,11 +118,7 @@ public class PeakThrputImpl
                         }
                         break;
                     case  1 : 
-                        if (("P128K" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("P32K" == ___local)&&("" == ___uri)) {
+                        if (("P8K" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -130,27 +126,11 @@ public class PeakThrputImpl
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("P512K" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("P256K" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("P8K" == ___local)&&("" == ___uri)) {
+                        if (("P32K" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("P64K" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("P2048K" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("P1024K" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -158,11 +138,7 @@ public class PeakThrputImpl
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("P32K" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("P16K" == ___local)&&("" == ___uri)) {
+                        if (("P256K" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -170,15 +146,7 @@ public class PeakThrputImpl
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("P256K" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("P8K" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("P64K" == ___local)&&("" == ___uri)) {
+                        if (("P1024K" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -186,7 +154,39 @@ public class PeakThrputImpl
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
+                        if (("P8K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("P16K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("P32K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("P64K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("P128K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("P256K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("P512K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
                         if (("P1024K" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("P2048K" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((PeakThrputTypeImpl) PeakThrputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

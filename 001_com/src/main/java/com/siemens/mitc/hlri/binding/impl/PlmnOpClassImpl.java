@@ -91,7 +91,7 @@ public class PlmnOpClassImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", "setNull"))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "valueHndl"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -155,7 +155,7 @@ public class PlmnOpClassImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", "setNull"))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "valueHndl"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
@@ -207,7 +207,7 @@ public class PlmnOpClassImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", "setNull"))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "valueHndl"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -232,7 +232,7 @@ public class PlmnOpClassImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "setNull"))>= 0) {
+                        if ((___attIdx = context.getAttribute("", "valueHndl"))>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);
                             return ;

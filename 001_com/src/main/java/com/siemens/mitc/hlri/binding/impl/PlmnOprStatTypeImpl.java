@@ -189,7 +189,7 @@ public class PlmnOprStatTypeImpl implements PlmnOprStatType, JAXBObject, Unmarsh
                         state = 3;
                         continue outer;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -274,7 +274,7 @@ public class PlmnOprStatTypeImpl implements PlmnOprStatType, JAXBObject, Unmarsh
                         state = 3;
                         continue outer;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -332,7 +332,7 @@ public class PlmnOprStatTypeImpl implements PlmnOprStatType, JAXBObject, Unmarsh
                         state = 3;
                         continue outer;
                     case  3:
-                        if (("pROV" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -383,7 +383,7 @@ public class PlmnOprStatTypeImpl implements PlmnOprStatType, JAXBObject, Unmarsh
                         }
                         break outer;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndl(context.eatAttribute(attIdx));
                             state = 6;
@@ -392,7 +392,7 @@ public class PlmnOprStatTypeImpl implements PlmnOprStatType, JAXBObject, Unmarsh
                         state = 6;
                         continue outer;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -441,7 +441,7 @@ public class PlmnOprStatTypeImpl implements PlmnOprStatType, JAXBObject, Unmarsh
                             state = 2;
                             return ;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 eatValueHndl(context.eatAttribute(attIdx));
                                 state = 6;

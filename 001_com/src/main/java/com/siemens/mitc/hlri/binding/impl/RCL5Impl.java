@@ -150,7 +150,7 @@ public class RCL5Impl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return new RCL5Impl.Unmarshaller(context);
+        return ((AnyTypeImpl) RCL5Impl.this).new Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

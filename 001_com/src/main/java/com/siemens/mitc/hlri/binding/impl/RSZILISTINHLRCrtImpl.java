@@ -98,7 +98,7 @@ public class RSZILISTINHLRCrtImpl extends RSZILISTINHLRCrtTypeImpl implements RS
                     }
                     break;
                 case  1 :
-                    if (((("zonecode0") == ___local)&&("") == ___uri)) {
+                    if (((("countryCode") == ___local)&&("") == ___uri)) {
                         spawnHandlerFromEnterElement((((RSZILISTINHLRCrtTypeImpl) RSZILISTINHLRCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }

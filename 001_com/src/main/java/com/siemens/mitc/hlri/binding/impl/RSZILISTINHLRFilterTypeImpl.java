@@ -607,7 +607,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("ndc" == __local)&&("" == __uri)) {
+                        if (("countryCode" == __local)&&("" == __uri)) {
                             state = 4;
                             return;
                         }
@@ -714,7 +714,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                         }
                         continue outer;
                     case  5 :
-                        if (("ndc" == __local)&&("" == __uri)) {
+                        if (("countryCode" == __local)&&("" == __uri)) {
                             state = 6;
                             return;
                         }

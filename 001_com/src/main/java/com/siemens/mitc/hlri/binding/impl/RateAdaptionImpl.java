@@ -120,19 +120,7 @@ public class RateAdaptionImpl extends RateAdaptionTypeImpl implements RateAdapti
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("V110" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("NRA" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("H223H245" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("X31" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -140,7 +128,7 @@ public class RateAdaptionImpl extends RateAdaptionTypeImpl implements RateAdapti
                         spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("NRA" == ___local)&&("" == ___uri)) {
+                    if (("X31" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -148,7 +136,19 @@ public class RateAdaptionImpl extends RateAdaptionTypeImpl implements RateAdapti
                         spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("NRA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("V110" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("X31" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("H223H245" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((RateAdaptionTypeImpl) RateAdaptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -111,7 +111,7 @@ public class ResidualBerImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("R5EXP3N" == ___local)&&("" == ___uri)) {
+                    if (("R5EXP2N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -119,11 +119,7 @@ public class ResidualBerImpl
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("R1EXP5N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("R6EXP8N" == ___local)&&("" == ___uri)) {
+                    if (("R5EXP3N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -135,23 +131,7 @@ public class ResidualBerImpl
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("R5EXP2N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("R1EXP4N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("R1EXP6N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("R5EXP3N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("R1EXP2N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -159,7 +139,23 @@ public class ResidualBerImpl
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("R1EXP6N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("R6EXP8N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("R5EXP2N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("R1EXP2N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("R5EXP3N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -171,15 +167,19 @@ public class ResidualBerImpl
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("R5EXP2N" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("R1EXP4N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("R1EXP5N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("R1EXP6N" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("R6EXP8N" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ResidualBerTypeImpl) ResidualBerImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -200,7 +200,7 @@ public class RestrAccPtImpl extends AnyTypeImpl
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText ((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) new RestrAccPtImpl.Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText ((((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) ((AnyTypeImpl) RestrAccPtImpl.this).new Unmarshaller(context))), 2, value);
                             return;
                         case  3 :
                             revertToParentFromText(value);

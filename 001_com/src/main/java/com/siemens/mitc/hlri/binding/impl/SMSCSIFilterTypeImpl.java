@@ -260,7 +260,7 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpSuppCapPh");
                         if (attIdx >= 0) {
                             eatTdpSuppCapPh(context.eatAttribute(attIdx));
                             state = 18;
@@ -391,7 +391,7 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpSuppCapPh");
                         if (attIdx >= 0) {
                             eatTdpSuppCapPh(context.eatAttribute(attIdx));
                             state = 18;
@@ -451,7 +451,7 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -550,7 +550,7 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "tdpSuppCapPh");
                         if (attIdx >= 0) {
                             eatTdpSuppCapPh(context.eatAttribute(attIdx));
                             state = 18;
@@ -559,7 +559,7 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -647,7 +647,7 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
                             state = 14;
                             return ;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "tdpSuppCapPh");
                             if (attIdx >= 0) {
                                 eatTdpSuppCapPh(context.eatAttribute(attIdx));
                                 state = 18;

@@ -122,11 +122,11 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
                         spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -146,11 +146,11 @@ public class SMSCSIResImpl extends SMSCSIResTypeImpl implements com.siemens.mitc
                         spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SMSCSIResTypeImpl) SMSCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

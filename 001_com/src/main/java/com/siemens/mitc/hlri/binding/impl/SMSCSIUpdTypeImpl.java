@@ -563,11 +563,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
-                            _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
-                            return ;
-                        }
-                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -575,7 +571,7 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
@@ -583,19 +579,23 @@ public class SMSCSIUpdTypeImpl implements SMSCSIUpdType, JAXBObject, Unmarshalla
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
-                            _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
-                            return ;
-                        }
-                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
-                            _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
-                            return ;
-                        }
                         if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                            _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                            _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
                         if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
+                            _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
+                            return ;
+                        }
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((((tdpDataUpdTypeImplClass == null)?(tdpDataUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):tdpDataUpdTypeImplClass)), 14, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }

@@ -95,7 +95,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "ssRepl");
+                    ___idx = context.getAttribute("", "ssCsiName");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -153,7 +153,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "ssRepl");
+                    ___idx = context.getAttribute("", "ssCsiName");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -249,7 +249,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "ssRepl");
+                    ___idx = context.getAttribute("", "ssCsiName");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -301,7 +301,7 @@ public class SSCSIFilterImpl
                 int ___idx;
                 switch (state) {
                     case  1 :
-                        ___idx = context.getAttribute("", "ssRepl");
+                        ___idx = context.getAttribute("", "ssCsiName");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().text(value);

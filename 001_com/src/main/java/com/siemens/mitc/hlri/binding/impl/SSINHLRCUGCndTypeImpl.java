@@ -30,7 +30,7 @@ public class SSINHLRCUGCndTypeImpl
     static Class cugBsvgCndImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.loadClass((""))):primaryInterfaceClass);
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.loadClass(("com.siemens.mitc.hlri.binding.SSINHLRCUGCndType"))):primaryInterfaceClass);
     }
 
     public String getIntlockCode() {
@@ -197,7 +197,7 @@ public class SSINHLRCUGCndTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.loadClass((""))):primaryInterfaceClass);
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SSINHLRCUGCndTypeImpl.loadClass(("com.siemens.mitc.hlri.binding.SSINHLRCUGCndType"))):primaryInterfaceClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

@@ -123,7 +123,7 @@ public class SSINHLRCUGCrtImpl
                     }
                     break;
                 case  1 :
-                    if (("intlockCode" == ___local)&&("" == ___uri)) {
+                    if (("cugId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SSINHLRCUGCrtTypeImpl) SSINHLRCUGCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -89,7 +89,7 @@ public class SSINHLRCUGResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHL
                     }
                 case (1):
                     {
-                        if (("CUGBSVGRes" == ___local)&&("" == ___uri)) {
+                        if (("cugId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
@@ -109,11 +109,11 @@ public class SSINHLRCUGResImpl extends com.siemens.mitc.hlri.binding.impl.SSINHL
                                             spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            if (("cugId" == ___local)&&("" == ___uri)) {
+                                            if (("CUGBSVGRes" == ___local)&&("" == ___uri)) {
                                                 spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                if (("CUGBSVGRes" == ___local)&&("" == ___uri)) {
+                                                if (("cugId" == ___local)&&("" == ___uri)) {
                                                     spawnHandlerFromEnterElement((((SSINHLRCUGResTypeImpl) SSINHLRCUGResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {

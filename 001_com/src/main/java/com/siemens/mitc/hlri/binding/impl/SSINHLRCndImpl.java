@@ -112,11 +112,11 @@ public class SSINHLRCndImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("SSINHLRPARAMCnd" == ___local)&&("" == ___uri)) {
+                    if (("ssId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SSINHLRCUGCnd" == ___local)&&("" == ___uri)) {
+                    if (("SSINHLRPARAMCnd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -152,6 +152,10 @@ public class SSINHLRCndImpl
                         spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("SSINHLRCUGCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("ssId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -161,10 +165,6 @@ public class SSINHLRCndImpl
                         return ;
                     }
                     if (("SSINHLRCUGCnd" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("ssId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((SSINHLRCndTypeImpl) SSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

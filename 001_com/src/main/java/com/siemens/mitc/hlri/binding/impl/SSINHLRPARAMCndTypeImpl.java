@@ -383,11 +383,11 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -403,15 +403,19 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                            _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                            _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                            _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -423,19 +427,15 @@ public class SSINHLRPARAMCndTypeImpl implements SSINHLRPARAMCndType, JAXBObject,
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                            _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -426,11 +426,11 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                            if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                            if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -446,15 +446,19 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
+                            if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                                SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                                SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
+                            if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                                SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
+                                return ;
+                            }
                             if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                                SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
-                                return ;
-                            }
-                            if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                                SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
-                                return ;
-                            }
-                            if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
@@ -466,19 +470,15 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                                SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
-                                return ;
-                            }
                             if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                            if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                            if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                                 SSINHLRPARAMCrtTypeImpl.this._BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement(((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }

@@ -274,11 +274,11 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                        if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -294,15 +294,19 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
+                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
                         if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
-                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -314,19 +318,15 @@ public class SSINHLRPARAMInsTypeImpl implements SSINHLRPARAMInsType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                        if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((((bsvgIdTypeImplClass == null)?(bsvgIdTypeImplClass = classForName("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")):bsvgIdTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -140,11 +140,11 @@ public class SSINHLRPARAMResImpl
                             spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -160,11 +160,11 @@ public class SSINHLRPARAMResImpl
                             spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

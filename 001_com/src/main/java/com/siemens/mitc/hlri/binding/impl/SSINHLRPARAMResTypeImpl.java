@@ -312,12 +312,12 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("allFaxSvc" == ___local) && ("" == ___uri)))
+                        if ((("allSpTrSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("allDataCDSSvc" == ___local) && ("" == ___uri)))
+                        if ((("allFaxSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
@@ -337,17 +337,22 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
+                        if ((("allDataCDSSvc" == ___local) && ("" == ___uri)))
+                        {
+                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ((("allBearerSvc" == ___local) && ("" == ___uri)))
+                        {
+                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ((("allBearerSvc" == ___local) && ("" == ___uri)))
+                        {
+                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
                         if ((("allPadAccCASvc" == ___local) && ("" == ___uri)))
-                        {
-                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
-                            return;
-                        }
-                        if ((("allBearerSvc" == ___local) && ("" == ___uri)))
-                        {
-                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
-                            return;
-                        }
-                        if ((("allBearerSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
@@ -362,22 +367,17 @@ public class SSINHLRPARAMResTypeImpl implements SSINHLRPARAMResType, JAXBObject,
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("allDataCDSSvc" == ___local) && ("" == ___uri)))
-                        {
-                            _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
-                            return;
-                        }
                         if ((("allDataCDASvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("allPadAccCASvc" == ___local) && ("" == ___uri)))
+                        if ((("allDataCDSSvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ((("allSpTrSvc" == ___local) && ("" == ___uri)))
+                        if ((("allPadAccCASvc" == ___local) && ("" == ___uri)))
                         {
                             _BsvgId = ((BsvgIdTypeImpl) spawnChildFromEnterElement((bsvgIdTypeImplClass == null ? (bsvgIdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.BsvgIdTypeImpl")) : bsvgIdTypeImplClass), 2, ___uri, ___local, ___qname, attrs));
                             return;

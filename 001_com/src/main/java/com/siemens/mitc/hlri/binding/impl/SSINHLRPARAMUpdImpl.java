@@ -93,11 +93,11 @@ public class SSINHLRPARAMUpdImpl
                     break;
                 case  1 :
                     // element content is handed to the type's own unmarshaller
-                    if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                    if (("ssFtno" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ssFtno" == ___local)&&("" == ___uri)) {
+                    if (("nrycTimer" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -109,11 +109,11 @@ public class SSINHLRPARAMUpdImpl
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                    if (("ssFtno" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("ssFtno" == ___local)&&("" == ___uri)) {
+                    if (("nrycTimer" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl) SSINHLRPARAMUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -389,11 +389,11 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
                         }
                         break;
                     case  9 :
-                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -405,11 +405,11 @@ public class SSINHLRUpdTypeImpl implements SSINHLRUpdType, JAXBObject, Unmarshal
                             _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
                             _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
                             _getSSINHLRPARAMUpd().add(((SSINHLRPARAMUpdTypeImpl) spawnChildFromEnterElement(((ssinhlrParamUpdTypeImplClass == null)?(ssinhlrParamUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMUpdTypeImpl")):ssinhlrParamUpdTypeImplClass), 10, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

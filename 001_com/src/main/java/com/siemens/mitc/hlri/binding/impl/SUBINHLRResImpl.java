@@ -109,11 +109,11 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "VTCSIRes") && (___uri == "")) {
+                        if ((___local == "chgovrIMSI") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "MOBILITYDATARes") && (___uri == "")) {
+                        if ((___local == "TWINCARDRes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -185,43 +185,7 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "nsrUCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "MSPRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "isActiveIMSI") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "isActiveIMSI") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "category") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "category") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "subscrRestr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "subscrRestr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "SSINHLRRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "OCSIRes") && (___uri == "")) {
+                        if ((___local == "odbBaoc") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -229,31 +193,27 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "DCSIRes") && (___uri == "")) {
+                        if ((___local == "isActiveIMSI") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "odbBaroam") && (___uri == "")) {
+                        if ((___local == "isActiveIMSI") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "odbBaroam") && (___uri == "")) {
+                        if ((___local == "category") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "odbBaprem") && (___uri == "")) {
+                        if ((___local == "category") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "odbBaprem") && (___uri == "")) {
+                        if ((___local == "subscrRestr") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "odbBassm") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "odbBassm") && (___uri == "")) {
+                        if ((___local == "subscrRestr") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -261,23 +221,55 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "pic") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "IMSITraceRef") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "IMSITraceRef") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
                         if ((___local == "IMSITraceTyp") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "UCSIRes") && (___uri == "")) {
+                        if ((___local == "ndcLac") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "pic") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBaroam") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBaroam") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBaprem") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBaprem") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBassm") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBassm") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbRoamGprs") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "actIMSIGprs") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "IMSITraceRef") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "IMSITraceRef") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -285,27 +277,11 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "VGCSDATARes") && (___uri == "")) {
+                        if ((___local == "MSUBSSRes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "expiryDate") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "expiryDate") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "transSmsOpt") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "transSmsOpt") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "RSZILISTINHLRRes") && (___uri == "")) {
+                        if ((___local == "MOBILITYDATARes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -313,7 +289,27 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "customerKey") && (___uri == "")) {
+                        if ((___local == "expiryDate") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "expiryDate") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "transSmsOpt") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "transSmsOpt") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "SSINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "UCSIRes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -321,11 +317,15 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "SSCSIRes") && (___uri == "")) {
+                        if ((___local == "customerKey") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "chgovrIMSI") && (___uri == "")) {
+                        if ((___local == "nsrUCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "LATEFEATRes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -345,139 +345,7 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "TCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "odbRoamGprs") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "optRouting") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "optRouting") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "umtsSubScr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "umtsSubScr") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "TWINCARDRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "SUBRELRORes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "CUGPARAMRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
                         if ((___local == "GPRSDATARes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "ndcLac") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "SMSCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "MSUBSSRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "VBSDATARes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "GPRSCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "odbBaoc") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "MCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "LATEFEATRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "actIMSIGprs") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "ROAMAREARes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "VTCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "MOBILITYDATARes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "nsrUCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "MSPRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "SSINHLRRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "OCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "odbBaic") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "DCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "odbHplmn") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "pic") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "IMSITraceTyp") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "UCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "BSINHLRRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "VGCSDATARes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -485,27 +353,23 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "MSISDNINHLRRes") && (___uri == "")) {
+                        if ((___local == "optRouting") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "SSCSIRes") && (___uri == "")) {
+                        if ((___local == "optRouting") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "chgovrIMSI") && (___uri == "")) {
+                        if ((___local == "umtsSubScr") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "TCSIRes") && (___uri == "")) {
+                        if ((___local == "umtsSubScr") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "odbRoamGprs") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "TWINCARDRes") && (___uri == "")) {
+                        if ((___local == "VGCSDATARes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -513,27 +377,23 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "CUGPARAMRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "GPRSDATARes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "ndcLac") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "SMSCSIRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((___local == "MSUBSSRes") && (___uri == "")) {
-                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
                         if ((___local == "VBSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "ROAMAREARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "OCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "TCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "VTCSIRes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -541,7 +401,7 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "odbBaoc") && (___uri == "")) {
+                        if ((___local == "DCSIRes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -549,7 +409,55 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((___local == "LATEFEATRes") && (___uri == "")) {
+                        if ((___local == "SMSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "MSPRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "SSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "CUGPARAMRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "chgovrIMSI") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "TWINCARDRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBaoc") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbBaic") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbHplmn") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "IMSITraceTyp") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "ndcLac") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "pic") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "odbRoamGprs") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -557,7 +465,99 @@ public class SUBINHLRResImpl
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
+                        if ((___local == "BSINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "MSUBSSRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "MOBILITYDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "MSISDNINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "SSINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "UCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "nsrUCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "LATEFEATRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "GPRSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "RSZILISTINHLRRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "VGCSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "SUBRELRORes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "VBSDATARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
                         if ((___local == "ROAMAREARes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "OCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "TCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "VTCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "GPRSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "DCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "MCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "SMSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "MSPRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "SSCSIRes") && (___uri == "")) {
+                            spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((___local == "CUGPARAMRes") && (___uri == "")) {
                             spawnHandlerFromEnterElement((((SUBINHLRResTypeImpl) SUBINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

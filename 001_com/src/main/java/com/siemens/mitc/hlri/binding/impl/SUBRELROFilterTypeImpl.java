@@ -188,7 +188,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "srrServInd");
                         if (attIdx >= 0) {
                             eatSrrServInd(context.eatAttribute(attIdx));
                             state = 9;
@@ -279,7 +279,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "srrServInd");
                         if (attIdx >= 0) {
                             eatSrrServInd(context.eatAttribute(attIdx));
                             state = 9;
@@ -325,7 +325,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("address" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
@@ -384,7 +384,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "srrServInd");
                         if (attIdx >= 0) {
                             eatSrrServInd(context.eatAttribute(attIdx));
                             state = 9;
@@ -393,7 +393,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 9;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("address" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -456,7 +456,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                             state = 5;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "srrServInd");
                             if (attIdx >= 0) {
                                 eatSrrServInd(context.eatAttribute(attIdx));
                                 state = 9;

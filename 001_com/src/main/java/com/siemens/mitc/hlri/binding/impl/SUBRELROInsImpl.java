@@ -114,11 +114,11 @@ public class SUBRELROInsImpl
                     }
                     break;
                 case  1 :
-                    if ((("srrServInd" == ___local)&&("" == ___uri))) {
+                    if ((("subscrServ" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((SUBRELROInsTypeImpl) SUBRELROInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("address" == ___local)&&("" == ___uri))) {
+                    if ((("srrServInd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((SUBRELROInsTypeImpl) SUBRELROInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

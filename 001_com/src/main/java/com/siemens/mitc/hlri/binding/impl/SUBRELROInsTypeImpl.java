@@ -258,7 +258,7 @@ public class SUBRELROInsTypeImpl implements SUBRELROInsType, JAXBObject, Unmarsh
                     }
                     break;
                 case  3 :
-                    if (("addressType" == ___local)&&("" == ___uri)) {
+                    if (("srrServInd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -344,7 +344,7 @@ public class SUBRELROInsTypeImpl implements SUBRELROInsType, JAXBObject, Unmarsh
                     }
                     break;
                 case  5 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("srrServInd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

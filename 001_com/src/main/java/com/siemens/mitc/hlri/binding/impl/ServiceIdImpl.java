@@ -119,35 +119,7 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDS4800" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDS2400" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -155,43 +127,15 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("GPRS" == ___local)&&("" == ___uri)) {
+                    if (("datCDA1200" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                    if (("datCDA120075" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("padAccCA9600" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("padAccCA1200" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("genDatCDS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("genDatCDA" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allSynSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
+                    if (("datCDA2400" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -203,43 +147,7 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("vcGrpCa" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("padAccCA2400" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("genpadAccCA" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDS1200" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDA2400" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDA1200" == ___local)&&("" == ___uri)) {
+                    if (("genDatCDA" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -247,47 +155,7 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDA120075" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDS4800" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                    if (("datCDS1200" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -295,11 +163,143 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("datCDA300" == ___local)&&("" == ___uri)) {
+                    if (("datCDS4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("padAccCA2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("padAccCA4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("padAccCA9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allSpFlwDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allSynSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GPRS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDA300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDA1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDA120075" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDA2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDA4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDA9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("genDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDS1200" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -327,6 +327,70 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("datCDS2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDS4800" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allTeleSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("genDatCDS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("telephony" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("telephony" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allSMS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allSMS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("padAccCA1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("padAccCA2400" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("padAccCA4800" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
@@ -335,91 +399,19 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("allTeleSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allTeleSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("padAccCA1200" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("telephony" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("telephony" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allSMS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allSMS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("genDatCDS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("genDatCDA" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMOPP" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allSynSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDA4800" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDA9600" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("vcGrpCa" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("padAccCA2400" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("genpadAccCA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allDataTeleSvc" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -427,35 +419,7 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDS1200" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDA2400" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("datCDA1200" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
+                    if (("allSynSvc" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -463,19 +427,55 @@ public class ServiceIdImpl extends ServiceIdTypeImpl implements ServiceId, RIEle
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("datCDS9600" == ___local)&&("" == ___uri)) {
+                    if (("shMsgMTPP" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("datCDA120075" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("padAccCA300" == ___local)&&("" == ___uri)) {
+                    if (("facGrp3AltSp" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
+                    if (("autoFacGrp3" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allTelSvcExSMS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allVcGrpCalSvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("vcGrpCa" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("vcBrdcastCal" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("GPRS" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("shMsgMTSGSN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("shMsgMOSGSN" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("datCDA300" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ServiceIdTypeImpl) ServiceIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

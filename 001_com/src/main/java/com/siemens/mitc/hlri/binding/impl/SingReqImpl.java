@@ -126,12 +126,12 @@ public class SingReqImpl extends SingReqTypeImpl implements SingReq,
 							___local, ___qname, __atts);
 					return;
 				}
-				if (("descript" == ___local) && ("" == ___uri)) {
+				if (("ok" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement((((SingReqTypeImpl) SingReqImpl.this).new Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;
 				}
-				if (("ok" == ___local) && ("" == ___uri)) {
+				if (("warnObj" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement((((SingReqTypeImpl) SingReqImpl.this).new Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;

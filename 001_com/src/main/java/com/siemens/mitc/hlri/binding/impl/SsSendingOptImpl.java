@@ -130,7 +130,7 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "setNull");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -255,7 +255,7 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "setNull");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -306,7 +306,7 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "setNull");
+                    attIdx = context.getAttribute("", "valueHndl");
                     if ((attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -331,7 +331,7 @@ public class SsSendingOptImpl extends SsSendingOptTypeImpl implements SsSendingO
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "setNull");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

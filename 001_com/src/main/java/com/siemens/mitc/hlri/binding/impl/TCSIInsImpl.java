@@ -112,11 +112,11 @@ public class TCSIInsImpl
             int ___state = state;
             switch (___state) {
                 case  1 :
-                    if (("" == ___uri)&&("msubStatRtr" == ___local)) {
+                    if (("" == ___uri)&&("inmtcName" == ___local)) {
                         spawnHandlerFromEnterElement((((TCSIInsTypeImpl) TCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("frcRtrCurrLc" == ___local)) {
+                    if (("" == ___uri)&&("tReplacement" == ___local)) {
                         spawnHandlerFromEnterElement((((TCSIInsTypeImpl) TCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -120,11 +120,11 @@ public class TCSIResImpl
                     return ;
                 }
             } else if ((state == 1)) {
-                if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
+                if (("inmtcName" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
+                if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -160,19 +160,23 @@ public class TCSIResImpl
                     spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
+                if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
                 if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
+                if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
                 if (("inmtcName" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("msubStatRtr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("msubStatRtr" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -180,23 +184,19 @@ public class TCSIResImpl
                     spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
+                if (("tOptRouting" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("tOptRouting" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
                 if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("tOptRouting" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("tOptRouting" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
                 if (("TDPDATARes" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("inmtcName" == ___local)&&("" == ___uri)) {
                     spawnHandlerFromEnterElement((((TCSIResTypeImpl) TCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }

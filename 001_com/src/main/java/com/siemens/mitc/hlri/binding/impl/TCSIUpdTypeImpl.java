@@ -709,11 +709,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
-                            _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
-                            return ;
-                        }
-                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -721,7 +717,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -729,19 +725,23 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
-                            _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
-                            return ;
-                        }
-                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
-                            _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
-                            return ;
-                        }
                         if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                            _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                            _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
                         if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
+                            _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl) spawnChildFromEnterElement(((com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass = com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):com.siemens.mitc.hlri.binding.impl.TCSIUpdTypeImpl.tdpDataUpdTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -24,7 +24,7 @@ public class TCsiNtfCseImpl
 {
 
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.jaxbVersionClass == null)
-            ? (com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.loadClass(("")))
+            ? (com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.loadClass(("com.siemens.mitc.hlri.binding.impl.JAXBVersion")))
             : com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
@@ -33,7 +33,7 @@ public class TCsiNtfCseImpl
 
     private static final java.lang.Class primaryInterfaceClass() {
         if (tCsiNtfCseClass == null) {
-            tCsiNtfCseClass = com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.loadClass((""));
+            tCsiNtfCseClass = com.siemens.mitc.hlri.binding.impl.TCsiNtfCseImpl.loadClass(("com.siemens.mitc.hlri.binding.TCsiNtfCse"));
         }
         return tCsiNtfCseClass;
     }

@@ -114,11 +114,11 @@ public class TDP3CndImpl extends TDP3CndTypeImpl implements com.siemens.mitc.hlr
                             spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("tdp3ServKey")== ___local && ("") == ___uri) {
+                        if (("tdp3GsmScfAd")== ___local && ("") == ___uri) {
                             spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("tdp3GsmScfAd")== ___local && ("") == ___uri) {
+                        if (("tdp3ServKey")== ___local && ("") == ___uri) {
                             spawnHandlerFromEnterElement((((TDP3CndTypeImpl) TDP3CndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -307,7 +307,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
             while (true) {
                 switch (ctx.state) {
                     case  3 :
-                        if ((("tdp3DestNum" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
                             ctx.state = 4;
                             return;
                         } else {
@@ -315,7 +315,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  6 :
-                        if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
                             ctx.state = 7;
                             return;
                         } else {
@@ -323,7 +323,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  9 :
-                        if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
                             ctx.state = 10;
                             return;
                         } else {
@@ -395,19 +395,19 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
                             ctx.state = 6;
                             return;
                         }
                         break;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
                             ctx.state = 9;
                             return;
                         }
                         break;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
                             ctx.state = 12;
                             return;
                         }

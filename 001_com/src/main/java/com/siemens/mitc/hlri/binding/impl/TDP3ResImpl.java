@@ -110,11 +110,11 @@ public class TDP3ResImpl extends com.siemens.mitc.hlri.binding.impl.TDP3ResTypeI
                         spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
+                    if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
+                    if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((TDP3ResTypeImpl) TDP3ResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

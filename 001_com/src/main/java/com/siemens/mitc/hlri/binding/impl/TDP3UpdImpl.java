@@ -57,11 +57,11 @@ public class TDP3UpdImpl
                     }
                     break;
                 case 1:
-                    if ("tdp3ServKey" == ___local && "" == ___uri) {
+                    if ("tdp3GsmScfAd" == ___local && "" == ___uri) {
                         spawnHandlerFromEnterElement((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
-                    if ("tdp3GsmScfAd" == ___local && "" == ___uri) {
+                    if ("tdp3ServKey" == ___local && "" == ___uri) {
                         spawnHandlerFromEnterElement((((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
@@ -178,7 +178,7 @@ public class TDP3UpdImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return new TDP3UpdImpl.Unmarshaller(context);
+        return ((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

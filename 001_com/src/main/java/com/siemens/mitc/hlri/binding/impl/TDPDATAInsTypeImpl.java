@@ -741,31 +741,13 @@ public class TDPDATAInsTypeImpl
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("TDP13" == ___local)&&("" == ___uri)) {
-                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
-                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
-                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("TDP12" == ___local)&&("" == ___uri)) {
-                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
-                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
-                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("TDP1" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("TDP14" == ___local)&&("" == ___uri)) {
-                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
-                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
-                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("TDP11" == ___local)&&("" == ___uri)) {
+                        if (("TDP2" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
@@ -777,7 +759,25 @@ public class TDPDATAInsTypeImpl
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("TDP2" == ___local)&&("" == ___uri)) {
+                        if (("TDP11" == ___local)&&("" == ___uri)) {
+                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
+                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
+                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("TDP12" == ___local)&&("" == ___uri)) {
+                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
+                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
+                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("TDP13" == ___local)&&("" == ___uri)) {
+                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
+                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
+                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("TDP14" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
@@ -789,31 +789,13 @@ public class TDPDATAInsTypeImpl
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("TDP13" == ___local)&&("" == ___uri)) {
-                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
-                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
-                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("TDP12" == ___local)&&("" == ___uri)) {
-                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
-                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
-                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
                         if (("TDP1" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("TDP14" == ___local)&&("" == ___uri)) {
-                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
-                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
-                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
-                            return ;
-                        }
-                        if (("TDP11" == ___local)&&("" == ___uri)) {
+                        if (("TDP2" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
@@ -825,7 +807,25 @@ public class TDPDATAInsTypeImpl
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("TDP2" == ___local)&&("" == ___uri)) {
+                        if (("TDP11" == ___local)&&("" == ___uri)) {
+                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
+                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
+                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("TDP12" == ___local)&&("" == ___uri)) {
+                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
+                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
+                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("TDP13" == ___local)&&("" == ___uri)) {
+                            _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
+                                    ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
+                                    : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));
+                            return ;
+                        }
+                        if (("TDP14" == ___local)&&("" == ___uri)) {
                             _TdpId = ((TdpIdTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl == null
                                     ? (TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl = TDPDATAInsTypeImpl.class$("com.siemens.mitc.hlri.binding.impl.TdpIdTypeImpl"))
                                     : TDPDATAInsTypeImpl.class$com$siemens$mitc$hlri$binding$impl$TdpIdTypeImpl), 33, ___uri, ___local, ___qname, __atts));

@@ -492,22 +492,17 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("TDP13" == ___local && "" == ___uri)
-                    {
-                        _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if("TDP12" == ___local && "" == ___uri)
-                    {
-                        _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
                     if("TDP1" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("TDP14" == ___local && "" == ___uri)
+                    if("TDP2" == ___local && "" == ___uri)
+                    {
+                        _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("TDP4" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
@@ -517,7 +512,12 @@ public class TDPDATAResTypeImpl implements TDPDATAResType, JAXBObject, Unmarshal
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if("TDP4" == ___local && "" == ___uri)
+                    if("TDP12" == ___local && "" == ___uri)
+                    {
+                        _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if("TDP13" == ___local && "" == ___uri)
                     {
                         _TdpId = (TdpIdTypeImpl)spawnChildFromEnterElement(TdpIdTypeImpl.class, 2, ___uri, ___local, ___qname, __atts);
                         return;

@@ -135,11 +135,7 @@ public class TDPDATAUpdImpl
                         spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -147,7 +143,7 @@ public class TDPDATAUpdImpl
                         spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -155,19 +151,23 @@ public class TDPDATAUpdImpl
                         spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
+                    if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
                     if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

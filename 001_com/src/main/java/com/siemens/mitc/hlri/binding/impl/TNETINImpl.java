@@ -89,8 +89,8 @@ public class TNETINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 }
             }
             if (___state == 1) {
-                com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
-                s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller s;
+                s = ((AnyTypeImpl) TNETINImpl.this).new Unmarshaller(context);
                 spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -106,8 +106,8 @@ public class TNETINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int ___state = state;
             if (___state == 1) {
-                com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
-                s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller s;
+                s = ((AnyTypeImpl) TNETINImpl.this).new Unmarshaller(context);
                 spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -130,8 +130,8 @@ public class TNETINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int ___state = state;
             if (___state == 1) {
-                com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
-                s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller s;
+                s = ((AnyTypeImpl) TNETINImpl.this).new Unmarshaller(context);
                 spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -147,8 +147,8 @@ public class TNETINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         {
             int ___state = state;
             if (___state == 1) {
-                com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
-                s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller s;
+                s = ((AnyTypeImpl) TNETINImpl.this).new Unmarshaller(context);
                 spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -165,8 +165,8 @@ public class TNETINImpl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int ___state = state;
             try {
                 if (___state == 1) {
-                    com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller s;
-                    s = new com.siemens.mitc.hlri.binding.impl.TNETINImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller s;
+                    s = ((AnyTypeImpl) TNETINImpl.this).new Unmarshaller(context);
                     spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler) s), 2, value);
                     return ;
                 }

@@ -115,23 +115,11 @@ public class TdpIdImpl
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDP13" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("TDP12" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("TDP1" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDP14" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("TDP11" == ___local)&&("" == ___uri)) {
+                    if (("TDP2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -139,7 +127,19 @@ public class TdpIdImpl
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDP2" == ___local)&&("" == ___uri)) {
+                    if (("TDP11" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TDP12" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TDP13" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TDP14" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -147,23 +147,11 @@ public class TdpIdImpl
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDP13" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("TDP12" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
                     if (("TDP1" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDP14" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("TDP11" == ___local)&&("" == ___uri)) {
+                    if (("TDP2" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -171,7 +159,19 @@ public class TdpIdImpl
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDP2" == ___local)&&("" == ___uri)) {
+                    if (("TDP11" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TDP12" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TDP13" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TDP14" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((TdpIdTypeImpl) TdpIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

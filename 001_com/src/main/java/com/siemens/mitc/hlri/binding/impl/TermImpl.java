@@ -99,11 +99,11 @@ public class TermImpl
                     }
                     break;
                 case 1:
-                    if (("compOp" == ___local && "" == ___uri)) {
+                    if (("SUBINHLRCnd" == ___local && "" == ___uri)) {
                         spawnHandlerFromEnterElement((((TermTypeImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("SUBINHLRCnd" == ___local && "" == ___uri)) {
+                    if (("compOp" == ___local && "" == ___uri)) {
                         spawnHandlerFromEnterElement((((TermTypeImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

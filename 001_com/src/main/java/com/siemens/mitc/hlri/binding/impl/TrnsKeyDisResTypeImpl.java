@@ -166,7 +166,7 @@ public class TrnsKeyDisResTypeImpl implements TrnsKeyDisResType, JAXBObject, Unm
                         state = 12;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -180,7 +180,7 @@ public class TrnsKeyDisResTypeImpl implements TrnsKeyDisResType, JAXBObject, Unm
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntrTime" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -216,7 +216,7 @@ public class TrnsKeyDisResTypeImpl implements TrnsKeyDisResType, JAXBObject, Unm
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -230,7 +230,7 @@ public class TrnsKeyDisResTypeImpl implements TrnsKeyDisResType, JAXBObject, Unm
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ntrTime" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;

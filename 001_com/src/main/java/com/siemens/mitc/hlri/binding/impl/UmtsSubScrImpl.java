@@ -102,7 +102,7 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (($ai = context.getAttribute("", "setNull"))>= 0) {
+                        if (($ai = context.getAttribute("", "valueHndl"))>= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -155,7 +155,7 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if (($ai = context.getAttribute("", "setNull"))>= 0) {
+                        if (($ai = context.getAttribute("", "valueHndl"))>= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -216,7 +216,7 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if (($ai = context.getAttribute("", "setNull"))>= 0) {
+                        if (($ai = context.getAttribute("", "valueHndl"))>= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -246,7 +246,7 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if (($ai = context.getAttribute("", "setNull"))>= 0) {
+                            if (($ai = context.getAttribute("", "valueHndl"))>= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text(value);
                                 return ;

@@ -237,7 +237,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndlText(context.eatAttribute(attIdx));
                             state = 6;
@@ -344,7 +344,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndlText(context.eatAttribute(attIdx));
                             state = 6;
@@ -397,7 +397,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  3 :
-                        if (("aCCTYPEGSM" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -444,7 +444,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndlText(context.eatAttribute(attIdx));
                             state = 6;
@@ -486,7 +486,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -528,7 +528,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                             state = 2;
                             return ;
                         case  3 :
-                            int attIdx0 = context.getAttribute("", "");
+                            int attIdx0 = context.getAttribute("", "valueHndl");
                             if (attIdx0 >= 0) {
                                 eatValueHndlText(context.eatAttribute(attIdx0));
                                 state = 6;

@@ -206,39 +206,39 @@ public class UpdGroupTypeImpl implements UpdGroupType, JAXBObject, Unmarshallabl
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("UCSICnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("LATEFEATCnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("RSZILISTINHLRCnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("content" == ___local)&&("" == ___uri)) {
+                        if (("VBSDATACnd" == ___local)&&("" == ___uri)) {
                             _UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement((((updDelCondTypeImplClass == null)? (updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass)), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

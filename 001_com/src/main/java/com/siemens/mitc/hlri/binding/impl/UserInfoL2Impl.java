@@ -130,19 +130,25 @@ public class UserInfoL2Impl
                         return ;
                     }
                     if (true) {
+                        if (("X25" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                    }
+                    if (true) {
                         if (("IA5" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("VTX1" == ___local)&&("" == ___uri)) {
+                        if (("X75" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("X75" == ___local)&&("" == ___uri)) {
+                        if (("VTX1" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -172,13 +178,13 @@ public class UserInfoL2Impl
                         }
                     }
                     if (true) {
-                        if (("VTX1" == ___local)&&("" == ___uri)) {
+                        if (("X75" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (true) {
-                        if (("X75" == ___local)&&("" == ___uri)) {
+                        if (("VTX1" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -191,12 +197,6 @@ public class UserInfoL2Impl
                     }
                     if (true) {
                         if (("FAX3" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                    }
-                    if (true) {
-                        if (("X25" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((UserInfoL2TypeImpl) UserInfoL2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

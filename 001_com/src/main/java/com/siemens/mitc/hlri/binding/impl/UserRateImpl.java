@@ -111,15 +111,7 @@ public class UserRateImpl extends UserRateTypeImpl implements com.siemens.mitc.h
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("B2400" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
                     if (("B300" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if (("B1200B75" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -127,11 +119,11 @@ public class UserRateImpl extends UserRateTypeImpl implements com.siemens.mitc.h
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("B4800" == ___local)&&("" == ___uri)) {
+                    if (("B2400" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("B12000" == ___local)&&("" == ___uri)) {
+                    if (("B4800" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -139,11 +131,7 @@ public class UserRateImpl extends UserRateTypeImpl implements com.siemens.mitc.h
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("B2400" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return;
-                    }
-                    if (("B300" == ___local)&&("" == ___uri)) {
+                    if (("B12000" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -151,7 +139,15 @@ public class UserRateImpl extends UserRateTypeImpl implements com.siemens.mitc.h
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
+                    if (("B300" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
                     if (("B1200" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("B2400" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -159,11 +155,15 @@ public class UserRateImpl extends UserRateTypeImpl implements com.siemens.mitc.h
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
+                    if (("B9600" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
                     if (("B12000" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("B9600" == ___local)&&("" == ___uri)) {
+                    if (("B1200B75" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((UserRateTypeImpl) UserRateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }

@@ -123,20 +123,20 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
                     }
                     break;
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_2 = null;
+                    VMSUpdTypeImpl.Unmarshaller st_2 = null;
                     if (("DirectoryNumber" == ___local)&&("" == ___uri)) {
-                        st_2 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                        st_2 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(st_2, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_4 = null;
+                    VMSUpdTypeImpl.Unmarshaller st_4 = null;
                     if (("OperatorName" == ___local)&&("" == ___uri)) {
-                        st_4 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                        st_4 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(st_4, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_5 = null;
-                    st_5 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                    VMSUpdTypeImpl.Unmarshaller st_5 = null;
+                    st_5 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(st_5, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -151,8 +151,8 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
         {
             switch (state) {
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_6 = null;
-                    st_6 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                    VMSUpdTypeImpl.Unmarshaller st_6 = null;
+                    st_6 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(st_6, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -174,8 +174,8 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
         {
             switch (state) {
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_8 = null;
-                    st_8 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                    VMSUpdTypeImpl.Unmarshaller st_8 = null;
+                    st_8 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(st_8, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -192,8 +192,8 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
         {
             switch (state) {
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_9 = null;
-                    st_9 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                    VMSUpdTypeImpl.Unmarshaller st_9 = null;
+                    st_9 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(st_9, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -211,8 +211,8 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
             try {
                 switch (state) {
                     case  1 :
-                        com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_10 = null;
-                        st_10 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                        VMSUpdTypeImpl.Unmarshaller st_10 = null;
+                        st_10 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(st_10, 2, value);
                         return ;
                     case  3 :

@@ -76,11 +76,11 @@ public class VTCSICndImpl
                                     spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
+                                if ((("vtSvcAvail" == ___local)&&("" == ___uri))) {
                                     spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("vtSvcAvail" == ___local)&&("" == ___uri))) {
+                                if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
                                     spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
@@ -112,11 +112,11 @@ public class VTCSICndImpl
                                     spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
+                                if ((("vtSvcAvail" == ___local)&&("" == ___uri))) {
                                     spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                if ((("vtSvcAvail" == ___local)&&("" == ___uri))) {
+                                if ((("TDPDATACnd" == ___local)&&("" == ___uri))) {
                                     spawnHandlerFromEnterElement((((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
@@ -233,7 +233,7 @@ public class VTCSICndImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return new VTCSICndImpl.Unmarshaller(context);
+        return ((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

@@ -184,7 +184,7 @@ public class VTCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "vtCsiName");
                         if (attIdx >= 0) {
                             eatVtCsiName(context.eatAttribute(attIdx));
                             state = 3;
@@ -220,7 +220,7 @@ public class VTCSIFilterTypeImpl
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "vtSvcAvail");
                         if (attIdx >= 0) {
                             eatVtSvcAvail(context.eatAttribute(attIdx));
                             state = 15;
@@ -294,7 +294,7 @@ public class VTCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "vtCsiName");
                         if (attIdx >= 0) {
                             eatVtCsiName(context.eatAttribute(attIdx));
                             state = 3;
@@ -330,7 +330,7 @@ public class VTCSIFilterTypeImpl
                         state = 12;
                         continue outer;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "vtSvcAvail");
                         if (attIdx >= 0) {
                             eatVtSvcAvail(context.eatAttribute(attIdx));
                             state = 15;
@@ -353,7 +353,7 @@ public class VTCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtRepl" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -381,7 +381,7 @@ public class VTCSIFilterTypeImpl
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtRepl" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
@@ -403,7 +403,7 @@ public class VTCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "vtCsiName");
                         if (attIdx >= 0) {
                             eatVtCsiName(context.eatAttribute(attIdx));
                             state = 3;
@@ -412,7 +412,7 @@ public class VTCSIFilterTypeImpl
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtRepl" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -463,7 +463,7 @@ public class VTCSIFilterTypeImpl
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "vtSvcAvail");
                         if (attIdx >= 0) {
                             eatVtSvcAvail(context.eatAttribute(attIdx));
                             state = 15;
@@ -472,7 +472,7 @@ public class VTCSIFilterTypeImpl
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("vtRepl" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
@@ -494,7 +494,7 @@ public class VTCSIFilterTypeImpl
                 outer: while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "vtCsiName");
                             if (attIdx >= 0) {
                                 eatVtCsiName(context.eatAttribute(attIdx));
                                 state = 3;
@@ -546,7 +546,7 @@ public class VTCSIFilterTypeImpl
                             state = 11;
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "vtSvcAvail");
                             if (attIdx >= 0) {
                                 eatVtSvcAvail(context.eatAttribute(attIdx));
                                 state = 15;

@@ -91,11 +91,11 @@ public class VTCSIResImpl
                         spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
@@ -127,11 +127,11 @@ public class VTCSIResImpl
                         spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATARes" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VTCSIResTypeImpl) VTCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }

@@ -102,11 +102,11 @@ public class VTCSIUpdImpl
                     }
                     break;
                 case  1 :
-                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VTCSIUpdTypeImpl) VTCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VTCSIUpdTypeImpl) VTCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -134,11 +134,11 @@ public class VTCSIUpdImpl
                         spawnHandlerFromEnterElement((((VTCSIUpdTypeImpl) VTCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
+                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VTCSIUpdTypeImpl) VTCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((VTCSIUpdTypeImpl) VTCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

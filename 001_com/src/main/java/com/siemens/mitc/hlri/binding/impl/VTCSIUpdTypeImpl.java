@@ -570,11 +570,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
-                            _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
-                            return ;
-                        }
-                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -582,7 +578,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -590,15 +586,19 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
+                            _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
+                            return ;
+                        }
                         if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             _getTDPDATAUpd().add(((TDPDATAUpdTypeImpl) spawnChildFromEnterElement((VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass == null)?(VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass = VTCSIUpdTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.TDPDATAUpdTypeImpl")):VTCSIUpdTypeImpl.tdpDataUpdTypeImplClass, 8, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

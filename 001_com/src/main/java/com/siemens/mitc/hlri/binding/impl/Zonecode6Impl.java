@@ -180,7 +180,7 @@ public class Zonecode6Impl extends Zonecode6TypeImpl implements Zonecode6, RIEle
             switch (state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        h = new Zonecode6Impl.Unmarshaller(context);
+                        h = ((Zonecode6TypeImpl) Zonecode6Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -228,7 +228,7 @@ public class Zonecode6Impl extends Zonecode6TypeImpl implements Zonecode6, RIEle
                             h = context.getCurrentHandler();
                             h.text(value);
                         } else {
-                            h = new Zonecode6Impl.Unmarshaller(context);
+                            h = ((Zonecode6TypeImpl) Zonecode6Impl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 2, value);
                         }
                         break;
