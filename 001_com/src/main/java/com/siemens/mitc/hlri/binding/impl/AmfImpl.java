@@ -80,7 +80,7 @@ public class AmfImpl implements Amf, RIElement, JAXBObject, UnmarshallableObject
      */
     public void serializeBody(final XMLSerializer context)
         throws org.xml.sax.SAXException {
-            context.startElement("", "value");
+            context.startElement("", "amf");
             context.endNamespaceDecls();
             context.endAttributes();
             try {

@@ -139,7 +139,7 @@ public class B300Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl imp
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((AnyTypeImpl) B300Impl.this).new Unmarshaller(context);
+        return new com.siemens.mitc.hlri.binding.impl.B300Impl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer target)

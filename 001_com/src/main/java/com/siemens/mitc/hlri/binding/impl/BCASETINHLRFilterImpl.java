@@ -135,13 +135,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "fixNetURate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "infTransfCap");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -264,13 +264,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "fixNetURate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "infTransfCap");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -490,13 +490,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "fixNetURate");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "infTransfCap");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -620,13 +620,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "connElmnt");
+                        idx = context.getAttribute("", "fixNetURate");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "connElmnt");
+                        idx = context.getAttribute("", "infTransfCap");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);

@@ -57,7 +57,7 @@ public class BcnImpl implements com.siemens.mitc.hlri.binding.Bcn, RIElement, JA
     public void serializeBody(final XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "bcn");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -47,7 +47,7 @@ implements CSVL114, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement((("" == null)?"":""), "");
+        context.startElement((("" == null)?"":""), "CSVL114");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

@@ -25,7 +25,7 @@ public class CSVL60Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
         throws org.xml.sax.SAXException
     {
         final java.lang.String ns = "";
-        target.startElement(ns, "");
+        target.startElement(ns, "CSVL60");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);

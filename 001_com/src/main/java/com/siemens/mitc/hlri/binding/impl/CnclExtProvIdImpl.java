@@ -66,7 +66,7 @@ public class CnclExtProvIdImpl implements CnclExtProvId, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "cnclExtProvId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -50,7 +50,7 @@ public class CugIdImpl implements com.siemens.mitc.hlri.binding.CugId, com.sun.x
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "cugId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

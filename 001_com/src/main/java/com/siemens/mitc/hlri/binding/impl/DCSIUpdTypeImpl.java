@@ -206,7 +206,7 @@ public class DCSIUpdTypeImpl implements DCSIUpdType, JAXBObject, UnmarshallableO
             if (((_TDP3Upd).get(idx_0)instanceof javax.xml.bind.Element)) {
                 context.childAsBody(((JAXBObject)(_TDP3Upd).get(idx_0 ++)),"TDP3Upd");
             } else {
-                context.startElement("","0");
+                context.startElement("","TDP3Upd");
                 int idx_7 = idx_0;
                 context.childAsURIs(((JAXBObject)(_TDP3Upd).get(idx_7 ++)),"TDP3Upd");
                 context.endNamespaceDecls();

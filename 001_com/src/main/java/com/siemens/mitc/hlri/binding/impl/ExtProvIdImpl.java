@@ -42,7 +42,7 @@ public class ExtProvIdImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "extProvId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

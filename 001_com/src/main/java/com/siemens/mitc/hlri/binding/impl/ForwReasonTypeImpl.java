@@ -111,7 +111,7 @@ public class ForwReasonTypeImpl implements ForwReasonType, JAXBObject, Unmarshal
                     if ((_MSnoReply) instanceof Element) {
                         context.childAsBody(((JAXBObject)(( _MSnoReply ))), "MSnoReply");
                     } else {
-                        context.startElement("", "");
+                        context.startElement("", "MSnoReply");
                         context.childAsURIs(((JAXBObject)(( _MSnoReply ))), "MSnoReply");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject)(( _MSnoReply ))), "MSnoReply");

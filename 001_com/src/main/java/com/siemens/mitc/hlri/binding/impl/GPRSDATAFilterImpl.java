@@ -125,13 +125,13 @@ public class GPRSDATAFilterImpl
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "accPointName");
+                                            ____cookie3 = context.getAttribute("", "chargCharac");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "accPointName");
+                                                ____cookie3 = context.getAttribute("", "chargCharacBehaviour");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -208,13 +208,13 @@ public class GPRSDATAFilterImpl
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "accPointName");
+                                            ____cookie3 = context.getAttribute("", "chargCharac");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "accPointName");
+                                                ____cookie3 = context.getAttribute("", "chargCharacBehaviour");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -351,13 +351,13 @@ public class GPRSDATAFilterImpl
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "accPointName");
+                                            ____cookie3 = context.getAttribute("", "chargCharac");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "accPointName");
+                                                ____cookie3 = context.getAttribute("", "chargCharacBehaviour");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -427,13 +427,13 @@ public class GPRSDATAFilterImpl
                                                 context.getCurrentHandler().text(value);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "accPointName");
+                                                ____cookie3 = context.getAttribute("", "chargCharac");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().text(value);
                                                     return ;
                                                 } else {
-                                                    ____cookie3 = context.getAttribute("", "accPointName");
+                                                    ____cookie3 = context.getAttribute("", "chargCharacBehaviour");
                                                     if (____cookie3 >= 0) {
                                                         context.consumeAttribute(____cookie3);
                                                         context.getCurrentHandler().text(value);

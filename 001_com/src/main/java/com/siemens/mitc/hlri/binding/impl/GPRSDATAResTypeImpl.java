@@ -299,7 +299,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 			if ((_PdpType) instanceof Element) {
 				context.childAsBody(((JAXBObject) ((_PdpType))), "PdpType");
 			} else {
-				context.startElement("", "");
+				context.startElement("", "pdpType");
 				context.childAsURIs(((JAXBObject) ((_PdpType))), "PdpType");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((JAXBObject) ((_PdpType))), "PdpType");
@@ -336,7 +336,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 			if ((_VplmnAllowed) instanceof Element) {
 				context.childAsBody(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
 			} else {
-				context.startElement("", "");
+				context.startElement("", "vplmnAllowed");
 				context.childAsURIs(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((JAXBObject) ((_VplmnAllowed))), "VplmnAllowed");
@@ -384,7 +384,7 @@ public class GPRSDATAResTypeImpl implements GPRSDATAResType, JAXBObject, Unmarsh
 			if ((_QOFSERVRes) instanceof Element) {
 				context.childAsBody(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");
 			} else {
-				context.startElement("", "");
+				context.startElement("", "QOFSERVRes");
 				context.childAsURIs(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((JAXBObject) ((_QOFSERVRes))), "QOFSERVRes");

@@ -63,7 +63,7 @@ public class GmlcAddrImpl implements GmlcAddr, RIElement, JAXBObject, Unmarshall
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "value");
+        target.startElement("", "gmlcAddr");
         target.endNamespaceDecls();
         target.endAttributes();
         try {

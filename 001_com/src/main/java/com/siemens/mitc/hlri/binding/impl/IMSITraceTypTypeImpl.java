@@ -53,14 +53,14 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
                 ;
             } else {
                 if (csmsNorm instanceof Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) csmsNorm), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
                 } else {
-                    context.startElement("", "");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) csmsNorm), "");
+                    context.startElement("", "com");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) csmsNorm), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) csmsNorm), "");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
                     context.endElement();
                 }
             }
@@ -95,7 +95,7 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
         if (csmsNorm != null) {
             if (csmsPrio == null) {
                 if (csmsNorm instanceof Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) csmsNorm), "");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
                 }
             }
         } else {
@@ -114,7 +114,7 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
                 ;
             } else {
                 if (csmsNorm instanceof Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) csmsNorm), "");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
                 }
             }
         } else {

@@ -105,7 +105,7 @@ public class LCSCLIENTFilterImpl
             int $ai;
             switch (state) {
                 case  0 :
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("LCSCLIENTFilter" == $__local)&&("" == $__uri))) {
                         context.pushAttributes($attrs, false);
                         state = 1;
                         return ;
@@ -166,7 +166,7 @@ public class LCSCLIENTFilterImpl
                     spawnHandlerFromLeaveElement((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                     return ;
                 case  2 :
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("LCSCLIENTFilter" == $__local)&&("" == $__uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

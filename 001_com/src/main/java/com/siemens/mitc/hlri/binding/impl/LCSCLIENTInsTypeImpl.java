@@ -68,7 +68,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 	public void serializeBody(XMLSerializer context)
 			throws SAXException
 	{
-		context.startElement((""), "");
+		context.startElement((""), "lcsClntAddr");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
@@ -81,7 +81,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 			if (_NMsUExtClnt instanceof Element) {
 				context.childAsBody(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
 			} else {
-				context.startElement((""), "");
+				context.startElement((""), "nMsUExtClnt");
 				context.childAsURIs(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((JAXBObject) _NMsUExtClnt), "NMsUExtClnt");
@@ -94,7 +94,7 @@ public class LCSCLIENTInsTypeImpl implements LCSCLIENTInsType, JAXBObject, Unmar
 			if (_GmlcRestr instanceof Element) {
 				context.childAsBody(((JAXBObject) _GmlcRestr), "GmlcRestr");
 			} else {
-				context.startElement((""), "");
+				context.startElement((""), "gmlcRestr");
 				context.childAsURIs(((JAXBObject) _GmlcRestr), "GmlcRestr");
 				context.endNamespaceDecls();
 				context.childAsAttributes(((JAXBObject) _GmlcRestr), "GmlcRestr");

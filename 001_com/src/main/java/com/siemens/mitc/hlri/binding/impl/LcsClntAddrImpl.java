@@ -65,7 +65,7 @@ public class LcsClntAddrImpl implements LcsClntAddr, RIElement, JAXBObject, Unma
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "lcsClntAddr");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -175,7 +175,7 @@ public class M11KImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((AnyTypeImpl) M11KImpl.this).new Unmarshaller(context);
+        return new com.siemens.mitc.hlri.binding.impl.M11KImpl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

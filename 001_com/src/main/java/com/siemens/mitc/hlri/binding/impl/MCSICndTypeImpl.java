@@ -116,7 +116,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
             if ((_MCsiName) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
             } else {
-                context.startElement("", "");
+                context.startElement("", "mCsiName");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MCsiName)), "MCsiName");
@@ -129,7 +129,7 @@ public class MCSICndTypeImpl implements MCSICndType, JAXBObject, UnmarshallableO
                 if ((_MSvcAvail) instanceof javax.xml.bind.Element) {
                     context.childAsBody(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "mSvcAvail");
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject)(_MSvcAvail)), "MSvcAvail");

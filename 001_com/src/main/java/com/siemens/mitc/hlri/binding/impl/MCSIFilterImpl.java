@@ -131,7 +131,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "mRepl");
+                    int idx1 = context.getAttribute("", "mSendingOpt");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -155,7 +155,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "mRepl");
+                    int idx5 = context.getAttribute("", "mServKey");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -184,7 +184,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "mRepl");
+                    int idx1 = context.getAttribute("", "mSendingOpt");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "mRepl");
+                    int idx5 = context.getAttribute("", "mServKey");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -285,7 +285,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "mRepl");
+                    int idx1 = context.getAttribute("", "mSendingOpt");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -309,7 +309,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "mRepl");
+                    int idx5 = context.getAttribute("", "mServKey");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -345,7 +345,7 @@ public class MCSIFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx1 = context.getAttribute("", "mRepl");
+                        int idx1 = context.getAttribute("", "mSendingOpt");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().text(value);
@@ -369,7 +369,7 @@ public class MCSIFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx5 = context.getAttribute("", "mRepl");
+                        int idx5 = context.getAttribute("", "mServKey");
                         if (idx5 >= 0) {
                             context.consumeAttribute(idx5);
                             context.getCurrentHandler().text(value);

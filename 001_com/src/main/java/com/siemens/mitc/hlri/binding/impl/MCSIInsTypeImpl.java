@@ -106,7 +106,7 @@ public class MCSIInsTypeImpl implements MCSIInsType, JAXBObject, UnmarshallableO
         if ((_MCsiName) instanceof Element) {
             context.childAsBody(((JAXBObject) (_MCsiName)), "MCsiName");
         } else {
-            context.startElement("", "");
+            context.startElement("", "mCsiName");
             context.childAsURIs(((JAXBObject) (_MCsiName)), "MCsiName");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) (_MCsiName)), "MCsiName");

@@ -62,7 +62,7 @@ public class MGsmScfAdImpl
     public void serializeBody(final XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "mGsmScfAd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -72,12 +72,12 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 } else {
-                                    ___cookie = context.getAttribute("", "isAlert");
+                                    ___cookie = context.getAttribute("", "MSCapExceed");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     } else {
-                                        ___cookie = context.getAttribute("", "isAlert");
+                                        ___cookie = context.getAttribute("", "MSNotReach");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -130,12 +130,12 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 } else {
-                                    ___cookie = context.getAttribute("", "isAlert");
+                                    ___cookie = context.getAttribute("", "MSCapExceed");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     } else {
-                                        ___cookie = context.getAttribute("", "isAlert");
+                                        ___cookie = context.getAttribute("", "MSNotReach");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -226,12 +226,12 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 } else {
-                                    ___cookie = context.getAttribute("", "isAlert");
+                                    ___cookie = context.getAttribute("", "MSCapExceed");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     } else {
-                                        ___cookie = context.getAttribute("", "isAlert");
+                                        ___cookie = context.getAttribute("", "MSNotReach");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -278,12 +278,12 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().text(value);
                                     } else {
-                                        ___cookie = context.getAttribute("", "isAlert");
+                                        ___cookie = context.getAttribute("", "MSCapExceed");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().text(value);
                                         } else {
-                                            ___cookie = context.getAttribute("", "isAlert");
+                                            ___cookie = context.getAttribute("", "MSNotReach");
                                             if (___cookie >= 0) {
                                                 context.consumeAttribute(___cookie);
                                                 context.getCurrentHandler().text(value);
@@ -320,7 +320,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context);
+        return new MWDFilterImpl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

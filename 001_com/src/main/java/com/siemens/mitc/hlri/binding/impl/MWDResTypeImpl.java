@@ -205,7 +205,7 @@ public class MWDResTypeImpl
             if (_MWDADDRLISTRes.get(idx) instanceof Element) {
                 context.childAsBody(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx++))), "MWDADDRLISTRes");
             } else {
-                context.startElement("", "");
+                context.startElement("", "MWDADDRLISTRes");
                 int idx_0 = idx;
                 context.childAsURIs(((JAXBObject)((JAXBObject) _MWDADDRLISTRes.get(idx_0++))), "MWDADDRLISTRes");
                 context.endNamespaceDecls();

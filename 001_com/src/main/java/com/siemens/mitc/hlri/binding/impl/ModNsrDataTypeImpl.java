@@ -125,7 +125,7 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
         if ((this._NsrCond) instanceof Element) {
             context.childAsBody(((JAXBObject)(this._NsrCond)), "NsrCond");
         } else {
-            context.startElement("", "");
+            context.startElement("", "nsrCond");
             context.childAsURIs(((JAXBObject)(this._NsrCond)), "NsrCond");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject)(this._NsrCond)), "NsrCond");

@@ -149,7 +149,7 @@ public class NONTRImpl extends AnyTypeImpl implements NONTR, RIElement, JAXBObje
      *     the new unmarshaller.
      */
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((AnyTypeImpl) NONTRImpl.this).new Unmarshaller(context);
+        return new NONTRImpl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

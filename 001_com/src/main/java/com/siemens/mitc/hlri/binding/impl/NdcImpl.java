@@ -25,7 +25,7 @@ public class NdcImpl implements com.siemens.mitc.hlri.binding.Ndc, com.sun.xml.b
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "ndc");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

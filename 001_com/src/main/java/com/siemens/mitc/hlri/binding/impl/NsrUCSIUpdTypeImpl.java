@@ -62,14 +62,14 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsBody(((JAXBObject) ucsiUpd), "");
+            context.childAsBody(((JAXBObject) ucsiUpd), "UcsiUpd");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) ucsiUpd), "");
+            context.startElement("", "ucsiUpd");
+            context.childAsURIs(((JAXBObject) ucsiUpd), "UcsiUpd");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) ucsiUpd), "");
+            context.childAsAttributes(((JAXBObject) ucsiUpd), "UcsiUpd");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ucsiUpd), "");
+            context.childAsBody(((JAXBObject) ucsiUpd), "UcsiUpd");
             context.endElement();
         }
     }
@@ -80,7 +80,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsAttributes(((JAXBObject) ucsiUpd), "");
+            context.childAsAttributes(((JAXBObject) ucsiUpd), "UcsiUpd");
         }
     }
 
@@ -90,7 +90,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsURIs(((JAXBObject) ucsiUpd), "");
+            context.childAsURIs(((JAXBObject) ucsiUpd), "UcsiUpd");
         }
     }
 

@@ -73,38 +73,38 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsBody(((JAXBObject) msubAttr), "");
+                context.childAsBody(((JAXBObject) msubAttr), "MsubAttr");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) msubAttr), "");
+                context.startElement("", "msubAttr");
+                context.childAsURIs(((JAXBObject) msubAttr), "MsubAttr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) msubAttr), "");
+                context.childAsAttributes(((JAXBObject) msubAttr), "MsubAttr");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) msubAttr), "");
+                context.childAsBody(((JAXBObject) msubAttr), "MsubAttr");
                 context.endElement();
             }
         }
         if (ftno1 instanceof Element) {
-            context.childAsBody(((JAXBObject) ftno1), "");
+            context.childAsBody(((JAXBObject) ftno1), "Ftno1");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) ftno1), "");
+            context.startElement("", "ftno1");
+            context.childAsURIs(((JAXBObject) ftno1), "Ftno1");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) ftno1), "");
+            context.childAsAttributes(((JAXBObject) ftno1), "Ftno1");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ftno1), "");
+            context.childAsBody(((JAXBObject) ftno1), "Ftno1");
             context.endElement();
         }
         if (ftno2 != null) {
             if (ftno2 instanceof Element) {
-                context.childAsBody(((JAXBObject) ftno2), "");
+                context.childAsBody(((JAXBObject) ftno2), "Ftno2");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) ftno2), "");
+                context.startElement("", "ftno2");
+                context.childAsURIs(((JAXBObject) ftno2), "Ftno2");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) ftno2), "");
+                context.childAsAttributes(((JAXBObject) ftno2), "Ftno2");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) ftno2), "");
+                context.childAsBody(((JAXBObject) ftno2), "Ftno2");
                 context.endElement();
             }
         }
@@ -115,15 +115,15 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsAttributes(((JAXBObject) msubAttr), "");
+                context.childAsAttributes(((JAXBObject) msubAttr), "MsubAttr");
             }
         }
         if (ftno1 instanceof Element) {
-            context.childAsAttributes(((JAXBObject) ftno1), "");
+            context.childAsAttributes(((JAXBObject) ftno1), "Ftno1");
         }
         if (ftno2 != null) {
             if (ftno2 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) ftno2), "");
+                context.childAsAttributes(((JAXBObject) ftno2), "Ftno2");
             }
         }
     }
@@ -133,15 +133,15 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsURIs(((JAXBObject) msubAttr), "");
+                context.childAsURIs(((JAXBObject) msubAttr), "MsubAttr");
             }
         }
         if (ftno1 instanceof Element) {
-            context.childAsURIs(((JAXBObject) ftno1), "");
+            context.childAsURIs(((JAXBObject) ftno1), "Ftno1");
         }
         if (ftno2 != null) {
             if (ftno2 instanceof Element) {
-                context.childAsURIs(((JAXBObject) ftno2), "");
+                context.childAsURIs(((JAXBObject) ftno2), "Ftno2");
             }
         }
     }

@@ -58,7 +58,7 @@ public class PdpContextIdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "pdpContextId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -150,7 +150,7 @@ public class RCL5Impl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((AnyTypeImpl) RCL5Impl.this).new Unmarshaller(context);
+        return new RCL5Impl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

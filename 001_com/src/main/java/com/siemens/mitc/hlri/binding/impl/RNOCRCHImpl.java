@@ -149,7 +149,7 @@ public class RNOCRCHImpl
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
-        return ((AnyTypeImpl) RNOCRCHImpl.this).new Unmarshaller(context);
+        return new com.siemens.mitc.hlri.binding.impl.RNOCRCHImpl.Unmarshaller(context);
     }
 
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)

@@ -109,7 +109,7 @@ public class ROAMAREAInsTypeImpl
             if (_ISDNNumIns.get(idx) instanceof Element) {
                 context.childAsBody(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx++))), "ISDNNumIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "ISDNNumIns");
                 int idx_1 = idx;
                 context.childAsURIs(((JAXBObject)((JAXBObject) _ISDNNumIns.get(idx_1++))), "ISDNNumIns");
                 context.endNamespaceDecls();

@@ -191,7 +191,7 @@ public class RSZILISTINHLRCrtTypeImpl implements RSZILISTINHLRCrtType, JAXBObjec
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ndc");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -142,12 +142,12 @@ public class SCODETRANSLCndTypeImpl implements SCODETRANSLCndType, JAXBObject, U
         {
             switch (state) {
                 case  0 :
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("sCodeOrFtno" == $__local)&&("" == $__uri))) {
                         context.pushAttributes($attrs, true);
                         state = 1;
                         return;
                     }
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("sctServInd" == $__local)&&("" == $__uri))) {
                         context.pushAttributes($attrs, true);
                         state = 4;
                         return;
@@ -165,7 +165,7 @@ public class SCODETRANSLCndTypeImpl implements SCODETRANSLCndType, JAXBObject, U
         {
             switch (state) {
                 case  2 :
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("sCodeOrFtno" == $__local)&&("" == $__uri))) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -175,7 +175,7 @@ public class SCODETRANSLCndTypeImpl implements SCODETRANSLCndType, JAXBObject, U
                     revertToParentFromLeaveElement($__uri, $__local, $__qname);
                     return;
                 case  5 :
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("sctServInd" == $__local)&&("" == $__uri))) {
                         context.popAttributes();
                         state = 3;
                         return;

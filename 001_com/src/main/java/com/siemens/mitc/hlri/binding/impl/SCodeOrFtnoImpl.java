@@ -77,7 +77,7 @@ public class SCodeOrFtnoImpl implements SCodeOrFtno, RIElement, JAXBObject, Unma
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "sCodeOrFtno");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -212,7 +212,7 @@ public class SMSCSIResTypeImpl implements SMSCSIResType, JAXBObject, Unmarshalla
             if (((_TDPDATARes.get(idx1)) instanceof Element)) {
                 context.childAsBody(((JAXBObject)(_TDPDATARes.get(idx1 ++))), "TDPDATARes");
             } else {
-                context.startElement("", "");
+                context.startElement("", "TDPDATARes");
                 int idx_4 = idx1;
                 context.childAsURIs(((JAXBObject)(_TDPDATARes.get(idx_4 ++))), "TDPDATARes");
                 context.endNamespaceDecls();

@@ -105,7 +105,7 @@ public class SSINHLRCUGInsTypeImpl implements com.siemens.mitc.hlri.binding.SSIN
             if ((((this._CUGBSVGIns).get(idx)) instanceof javax.xml.bind.Element)) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx++)), "CUGBSVGIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "CUGBSVGIns");
                 int idx2 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)((java.util.List)_CUGBSVGIns).get(idx2++)), "CUGBSVGIns");
                 context.endNamespaceDecls();

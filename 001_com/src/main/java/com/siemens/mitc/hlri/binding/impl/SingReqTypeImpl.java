@@ -132,7 +132,7 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
             }
             context.endElement();
         }
-        context.startElement("", "");
+        context.startElement("", "extUsrId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -60,7 +60,7 @@ public class SqnImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "sqn");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -60,7 +60,7 @@ public class SrrServIndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "srrServInd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -262,7 +262,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
             if ((_TDPDATAIns.get(idx)) instanceof Element) {
                 context.childAsBody(((JAXBObject)(_TDPDATAIns.get(idx ++))), "TDPDATAIns");
             } else {
-                context.startElement("", "");
+                context.startElement("", "TDPDATAIns");
                 int idx_2 = idx;
                 context.childAsURIs(((JAXBObject)(_TDPDATAIns.get(idx_2 ++))), "TDPDATAIns");
                 context.endNamespaceDecls();

@@ -35,7 +35,7 @@ public class TDP3CndImpl extends TDP3CndTypeImpl implements com.siemens.mitc.hlr
         throws org.xml.sax.SAXException
     {
         final String elementUri = "";
-        final String elementLocalName = "";
+        final String elementLocalName = "TDP3Cnd";
         context.startElement(elementUri, elementLocalName);
         super.serializeURIs(context);
         context.endNamespaceDecls();

@@ -84,7 +84,7 @@ public class TDP3InsTypeImpl implements TDP3InsType, JAXBObject, UnmarshallableO
         if ((_Tdp3DestNum)instanceof Element) {
             context.childAsBody(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");
         } else {
-            context.startElement("", "");
+            context.startElement("", "tdp3DestNum");
             context.childAsURIs(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject)(_Tdp3DestNum)), "Tdp3DestNum");

@@ -178,7 +178,7 @@ public class TDP3UpdImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((TDP3UpdTypeImpl) TDP3UpdImpl.this).new Unmarshaller(context);
+        return new TDP3UpdImpl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

@@ -66,7 +66,7 @@ public class TReplacementTypeImpl implements TReplacementType, JAXBObject, Unmar
             if ((this._RepByBAIC) instanceof Element) {
                 context.childAsBody(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");
             } else {
-                context.startElement("", "");
+                context.startElement("", "repByBAIC");
                 context.childAsURIs(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)(this._RepByBAIC)), "RepByBAIC");

@@ -250,20 +250,20 @@ public class TServAvailTypeImpl
                         state = 6;
                         return ;
                     }
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("HPLMN" == $__local)&&("" == $__uri))) {
                         _HPLMN = ((HPLMNImpl) spawnChildFromEnterElement(((hplmnImplClass == null)?(hplmnImplClass = TServAvailTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.HPLMNImpl")):hplmnImplClass), 3, $__uri, $__local, $__qname, $attrs));
                         return ;
                     }
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("HPLMN" == $__local)&&("" == $__uri))) {
                         context.pushAttributes($attrs, true);
                         state = 4;
                         return ;
                     }
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("VPLMN" == $__local)&&("" == $__uri))) {
                         _VPLMN = ((VPLMNImpl) spawnChildFromEnterElement(((vplmnImplClass == null)?(vplmnImplClass = TServAvailTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.VPLMNImpl")):vplmnImplClass), 3, $__uri, $__local, $__qname, $attrs));
                         return ;
                     }
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("VPLMN" == $__local)&&("" == $__uri))) {
                         context.pushAttributes($attrs, true);
                         state = 1;
                         return ;
@@ -306,7 +306,7 @@ public class TServAvailTypeImpl
                     _VPLMN = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = TServAvailTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 2, $__uri, $__local, $__qname));
                     return ;
                 case  2 :
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("VPLMN" == $__local)&&("" == $__uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -319,7 +319,7 @@ public class TServAvailTypeImpl
                     _HPLMN = ((AnyTypeImpl) spawnChildFromLeaveElement(((anyTypeImplClass == null)?(anyTypeImplClass = TServAvailTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass), 5, $__uri, $__local, $__qname));
                     return ;
                 case  5 :
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("HPLMN" == $__local)&&("" == $__uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

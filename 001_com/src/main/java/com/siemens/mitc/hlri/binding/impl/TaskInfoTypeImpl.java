@@ -105,7 +105,7 @@ public class TaskInfoTypeImpl
             target.endElement();
         }
         if (true) {
-            target.startElement("", "");
+            target.startElement("", "extUsrId");
             target.endNamespaceDecls();
             target.endAttributes();
             try {
@@ -116,7 +116,7 @@ public class TaskInfoTypeImpl
             target.endElement();
         }
         if (true) {
-            target.startElement("", "");
+            target.startElement("", "extProvId");
             target.endNamespaceDecls();
             target.endAttributes();
             try {

@@ -61,7 +61,7 @@ public class Tdp3GsmScfAdImpl implements Tdp3GsmScfAd, RIElement, JAXBObject, Un
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "tdp3GsmScfAd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

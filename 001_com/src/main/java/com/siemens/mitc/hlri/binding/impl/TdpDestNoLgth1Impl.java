@@ -183,7 +183,7 @@ public class TdpDestNoLgth1Impl extends TdpDestNoLgth1TypeImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((TdpDestNoLgth1TypeImpl) TdpDestNoLgth1Impl.this).new Unmarshaller(context);
+        return new TdpDestNoLgth1Impl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer target)

@@ -62,7 +62,7 @@ public class TdpGsmScfAdImpl
     public void serializeBody(final XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "tdpGsmScfAd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

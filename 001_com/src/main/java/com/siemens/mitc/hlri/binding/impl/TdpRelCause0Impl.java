@@ -22,12 +22,12 @@ public class TdpRelCause0Impl
 
     @Override
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return (("").intern());
+        return (("tdpRelCause0").intern());
     }
 
     @Override
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return (("").intern());
+        return (("tdpRelCause0").intern());
     }
 
     @Override
@@ -39,7 +39,7 @@ public class TdpRelCause0Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement(("").intern(), ("").intern());
+        context.startElement(("").intern(), ("tdpRelCause0").intern());
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);

@@ -65,7 +65,7 @@ public class TmpltIMSIImpl implements TmpltIMSI, RIElement, JAXBObject, Unmarsha
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "tmpltIMSI");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -51,7 +51,7 @@ public class UGsmScfAddrImpl implements com.siemens.mitc.hlri.binding.UGsmScfAdd
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "uGsmScfAddr");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

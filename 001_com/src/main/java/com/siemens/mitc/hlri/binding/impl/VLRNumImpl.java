@@ -67,7 +67,7 @@ public class VLRNumImpl implements VLRNum, RIElement, JAXBObject, Unmarshallable
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "value");
+        context.startElement("", "VLRNum");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -233,7 +233,7 @@ public class VTCSICndImpl
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((VTCSICndTypeImpl) VTCSICndImpl.this).new Unmarshaller(context);
+        return new VTCSICndImpl.Unmarshaller(context);
     }
 
     public void serializeBody(XMLSerializer context)

@@ -166,7 +166,7 @@ public class VTCSIUpdTypeImpl implements VTCSIUpdType, JAXBObject, Unmarshallabl
             if (_TDPDATAUpd.get(idx5) instanceof Element) {
                 context.childAsBody(((JAXBObject)(_TDPDATAUpd).get(idx5++)), "TDPDATAUpd");
             } else {
-                context.startElement("", "");
+                context.startElement("", "TDPDATAUpd");
                 int idx_0 = idx5;
                 context.childAsURIs(((JAXBObject)(_TDPDATAUpd).get(idx_0++)), "TDPDATAUpd");
                 context.endNamespaceDecls();
