@@ -20,14 +20,14 @@ public class AllALtSpDatCDAImpl
     implements com.siemens.mitc.hlri.binding.AllALtSpDatCDA, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.loadClass("")):com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class allALtSpDatCDAClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (allALtSpDatCDAClass == null) {
-            allALtSpDatCDAClass = loadClass("");
+            allALtSpDatCDAClass = loadClass("com.siemens.mitc.hlri.binding.AllALtSpDatCDA");
         }
         return allALtSpDatCDAClass;
     }
@@ -37,7 +37,7 @@ public class AllALtSpDatCDAImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "allALtSpDatCDA";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class AllALtSpDatCDAImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "allALtSpDatCDA");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -68,7 +68,7 @@ public class AllALtSpDatCDAImpl
 
     public Class getPrimaryInterface() {
         if (allALtSpDatCDAClass == null) {
-            allALtSpDatCDAClass = loadClass("");
+            allALtSpDatCDAClass = loadClass("com.siemens.mitc.hlri.binding.AllALtSpDatCDA");
         }
         return allALtSpDatCDAClass;
     }
@@ -113,14 +113,14 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -138,10 +138,10 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("allALtSpDatCDA" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -163,7 +163,7 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class AllALtSpDatCDAImpl
                 int is = state;
                 switch (is) {
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl)com.siemens.mitc.hlri.binding.impl.AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AllALtSpDatCDAImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

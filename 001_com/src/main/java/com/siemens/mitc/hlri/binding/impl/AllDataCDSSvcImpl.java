@@ -19,7 +19,7 @@ public class AllDataCDSSvcImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "allDataCDSSvc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class AllDataCDSSvcImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "allDataCDSSvc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,14 +87,14 @@ public class AllDataCDSSvcImpl
         {
             switch (state) {
                 case  0 : 
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 : 
-                    com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterElement(uw0, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 : 
@@ -109,7 +109,7 @@ public class AllDataCDSSvcImpl
         {
             switch (state) {
                 case  2 : 
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("allDataCDSSvc" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -119,7 +119,7 @@ public class AllDataCDSSvcImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 : 
-                    com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveElement(uw0, 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -131,7 +131,7 @@ public class AllDataCDSSvcImpl
         {
             switch (state) {
                 case  1 : 
-                    com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                     spawnHandlerFromEnterAttribute(uw0, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 : 
@@ -146,7 +146,7 @@ public class AllDataCDSSvcImpl
         {
             switch (state) {
                 case  1 : 
-                    com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                     spawnHandlerFromLeaveAttribute(uw0, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 : 
@@ -162,7 +162,7 @@ public class AllDataCDSSvcImpl
             try {
                 switch (state) {
                     case  1 : 
-                        com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller uw0 = new com.siemens.mitc.hlri.binding.impl.AllDataCDSSvcImpl.Unmarshaller(context);
+                        AnyTypeImpl.Unmarshaller uw0 = (((AnyTypeImpl) AllDataCDSSvcImpl.this).new Unmarshaller(context));
                         spawnHandlerFromText(uw0, 2, value);
                         return ;
                     case  3 : 

@@ -31,7 +31,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "bcn2";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "bcn2");
         super.serializeURIs(context);
         ((XMLSerializer) context).endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,7 +108,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
             int attIdx;
             switch (super.state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bcn2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         super.state = 1;
                         return ;
@@ -135,7 +135,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
             int attIdx;
             switch (super.state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bcn2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         super.state = 3;
                         return ;
@@ -162,7 +162,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
             switch (super.state) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl) Bcn2Impl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Bcn2TypeImpl) Bcn2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -209,7 +209,7 @@ public class Bcn2Impl extends com.siemens.mitc.hlri.binding.impl.Bcn2TypeImpl im
                             context.getCurrentHandler().text(text);
                             return ;
                         }
-                        spawnHandlerFromText(((AbstractUnmarshallingEventHandlerImpl) Bcn2Impl.this.new Unmarshaller(context)), 2, text);
+                        spawnHandlerFromText((((Bcn2TypeImpl) Bcn2Impl.this).new Unmarshaller(context)), 2, text);
                         return ;
                 }
             } catch (RuntimeException e) {

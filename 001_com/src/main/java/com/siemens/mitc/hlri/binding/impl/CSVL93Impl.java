@@ -17,7 +17,7 @@ public class CSVL93Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL93";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class CSVL93Impl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL93");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class CSVL93Impl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL93" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -91,7 +91,7 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterElement((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -106,11 +106,11 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveElement((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("CSVL93" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -128,7 +128,7 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -143,7 +143,7 @@ public class CSVL93Impl
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -159,7 +159,7 @@ public class CSVL93Impl
                     return ;
                 }
                 if (___state == 1) {
-                    spawnHandlerFromText((((CSVL93Impl) CSVL93Impl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) CSVL93Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (java.lang.RuntimeException e) {

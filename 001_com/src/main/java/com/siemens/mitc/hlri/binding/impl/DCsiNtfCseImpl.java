@@ -22,14 +22,14 @@ public class DCsiNtfCseImpl
 {
 
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.jaxbVersionClass == null
-            ? (com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.jaxbVersionClass = loadClass(("")))
+            ? (com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.jaxbVersionClass = loadClass(("com.siemens.mitc.hlri.binding.impl.JAXBVersion")))
             : com.siemens.mitc.hlri.binding.impl.DCsiNtfCseImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class dCsiNtfCseClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (dCsiNtfCseClass == null ? (dCsiNtfCseClass = loadClass((""))) : dCsiNtfCseClass);
+        return (dCsiNtfCseClass == null ? (dCsiNtfCseClass = loadClass(("com.siemens.mitc.hlri.binding.DCsiNtfCse"))) : dCsiNtfCseClass);
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -37,7 +37,7 @@ public class DCsiNtfCseImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "dCsiNtfCse";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -47,7 +47,7 @@ public class DCsiNtfCseImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "dCsiNtfCse");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -67,7 +67,7 @@ public class DCsiNtfCseImpl
     }
 
     public Class getPrimaryInterface() {
-        return (dCsiNtfCseClass == null ? (dCsiNtfCseClass = loadClass((""))) : dCsiNtfCseClass);
+        return (dCsiNtfCseClass == null ? (dCsiNtfCseClass = loadClass(("com.siemens.mitc.hlri.binding.DCsiNtfCse"))) : dCsiNtfCseClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -115,7 +115,7 @@ public class DCsiNtfCseImpl
                         action = 0;
                         break outer;
                     case  0:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("dCsiNtfCse") == ___local)&&(("") == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -135,7 +135,7 @@ public class DCsiNtfCseImpl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     break;
                 case  1:
-                    spawnHandlerFromEnterElement((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -156,7 +156,7 @@ public class DCsiNtfCseImpl
                         action = 1;
                         break outer;
                     case  2:
-                        if ((("") == ___local)&&(("") == ___uri)) {
+                        if ((("dCsiNtfCse") == ___local)&&(("") == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -173,7 +173,7 @@ public class DCsiNtfCseImpl
                     super.leaveElement(___uri, ___local, ___qname);
                     break;
                 case  1:
-                    spawnHandlerFromLeaveElement((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  2:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class DCsiNtfCseImpl
             }
             switch (action) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -228,7 +228,7 @@ public class DCsiNtfCseImpl
             }
             switch (action) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class DCsiNtfCseImpl
                 }
                 switch (action) {
                     case  0:
-                        spawnHandlerFromText((((DCsiNtfCseImpl)owner()). new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) DCsiNtfCseImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  1:
                         revertToParentFromText(value);

@@ -32,7 +32,7 @@ public class LCSCLIENTFilterTypeImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (filterTypeClass == null) {
-            filterTypeClass = loadClass("");
+            filterTypeClass = loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTFilterType");
         } else {
             return filterTypeClass;
         }
@@ -88,27 +88,27 @@ public class LCSCLIENTFilterTypeImpl
         throws SAXException
     {
         if (_GmlcRestr!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "gmlcRestr");
             try {
-                context.text(_GmlcRestr, "");
+                context.text(_GmlcRestr, "GmlcRestr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_LcsClntAddr!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "lcsClntAddr");
             try {
-                context.text(_LcsClntAddr, "");
+                context.text(_LcsClntAddr, "LcsClntAddr");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         if (_NMsUExtClnt!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "nMsUExtClnt");
             try {
-                context.text(_NMsUExtClnt, "");
+                context.text(_NMsUExtClnt, "NMsUExtClnt");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -122,7 +122,7 @@ public class LCSCLIENTFilterTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (filterTypeClass == null?(filterTypeClass = loadClass("")):filterTypeClass);
+        return (filterTypeClass == null?(filterTypeClass = loadClass("com.siemens.mitc.hlri.binding.LCSCLIENTFilterType")):filterTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -141,7 +141,7 @@ public class LCSCLIENTFilterTypeImpl
     }
 
     static {
-        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("")):jaxbVersionClass);
+        version = (jaxbVersionClass == null?(jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     public class Unmarshaller
@@ -171,7 +171,7 @@ public class LCSCLIENTFilterTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  6 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "nMsUExtClnt");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText2(v);
@@ -181,7 +181,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lcsClntAddr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText3(v);
@@ -191,7 +191,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "gmlcRestr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -246,7 +246,7 @@ public class LCSCLIENTFilterTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  6 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "nMsUExtClnt");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText2(v);
@@ -256,7 +256,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lcsClntAddr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText3(v);
@@ -266,7 +266,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "gmlcRestr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -332,7 +332,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         break;
                     case  6 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "nMsUExtClnt");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText2(v);
@@ -348,7 +348,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         break;
                     case  3 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lcsClntAddr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText3(v);
@@ -364,7 +364,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         break;
                     case  0 :
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "gmlcRestr");
                         if (idx >= 0) {
                             String v = context.eatAttribute(idx);
                             eatText1(v);
@@ -394,7 +394,7 @@ public class LCSCLIENTFilterTypeImpl
                             state = 8;
                             return;
                         case  6 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "nMsUExtClnt");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText2(v);
@@ -408,7 +408,7 @@ public class LCSCLIENTFilterTypeImpl
                             state = 5;
                             return;
                         case  3 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "lcsClntAddr");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText3(v);
@@ -422,7 +422,7 @@ public class LCSCLIENTFilterTypeImpl
                             state = 2;
                             return;
                         case  0 :
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "gmlcRestr");
                             if (idx >= 0) {
                                 String v = context.eatAttribute(idx);
                                 eatText1(v);

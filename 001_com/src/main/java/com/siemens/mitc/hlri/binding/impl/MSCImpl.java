@@ -16,7 +16,7 @@ public class MSCImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSC";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class MSCImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSC");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,7 +82,7 @@ public class MSCImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        if (((___local == "")&&(___uri == ""))) {
+                        if (((___local == "MSC")&&(___uri == ""))) {
                             action0 = 0;
                             break state;
                         }
@@ -102,7 +102,7 @@ public class MSCImpl
                     state = 1;
                     break;
                 case 1:
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case 2:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -127,7 +127,7 @@ public class MSCImpl
                         action0 = 2;
                         break state;
                     case 2:
-                        if (((___local == "")&&(___uri == ""))) {
+                        if (((___local == "MSC")&&(___uri == ""))) {
                             action0 = 1;
                             break state;
                         }
@@ -137,7 +137,7 @@ public class MSCImpl
             }
             switch (action0) {
                 case 0:
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     context.popAttributes();
@@ -170,7 +170,7 @@ public class MSCImpl
             }
             switch (action0) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class MSCImpl
             }
             switch (action0) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class MSCImpl
                         revertToParentFromText(value);
                         return ;
                     case 1:
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.MSCImpl)MSCImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) MSCImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -16,14 +16,14 @@ public class MSISDNINHLRResImpl
 {
 
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("")):(com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass);
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):(com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class msisdninHlrResClass;
 
     private static java.lang.Class primaryInterfaceClass() {
         if (( com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass == null)) {
-            com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("");
+            com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("com.siemens.mitc.hlri.binding.MSISDNINHLRRes");
         }
         return com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass;
     }
@@ -33,7 +33,7 @@ public class MSISDNINHLRResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MSISDNINHLRRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class MSISDNINHLRResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MSISDNINHLRRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -66,7 +66,7 @@ public class MSISDNINHLRResImpl
 
     public Class getPrimaryInterface() {
         if (( com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass == null)) {
-            com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("");
+            com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass = com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.classForName("com.siemens.mitc.hlri.binding.MSISDNINHLRRes");
         }
         return com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.msisdninHlrResClass;
     }
@@ -109,42 +109,42 @@ public class MSISDNINHLRResImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSISDNINHLRRes" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("MSISDN" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("BCASETINHLRRes" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("MSISDN" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("BSINHLRRes" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -158,10 +158,10 @@ public class MSISDNINHLRResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("MSISDNINHLRRes" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -179,7 +179,7 @@ public class MSISDNINHLRResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class MSISDNINHLRResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class MSISDNINHLRResImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.MSISDNINHLRResImpl.Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((MSISDNINHLRResTypeImpl) MSISDNINHLRResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -18,7 +18,7 @@ public class OCSIUpdImpl
     public final static Class version = com.siemens.mitc.hlri.binding.impl.JAXBVersion.class;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ocsiUpdClass == null ? (ocsiUpdClass = loadClass("")) : ocsiUpdClass;
+        return ocsiUpdClass == null ? (ocsiUpdClass = loadClass("com.siemens.mitc.hlri.binding.OCSIUpd")) : ocsiUpdClass;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -26,7 +26,7 @@ public class OCSIUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "OCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class OCSIUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "OCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -56,7 +56,7 @@ public class OCSIUpdImpl
     }
 
     public Class getPrimaryInterface() {
-        return ocsiUpdClass == null ? (ocsiUpdClass = loadClass("")) : ocsiUpdClass;
+        return ocsiUpdClass == null ? (ocsiUpdClass = loadClass("com.siemens.mitc.hlri.binding.OCSIUpd")) : ocsiUpdClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -105,106 +105,106 @@ public class OCSIUpdImpl
                 return ;
             }
             if (__context__ == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("OCSIUpd" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
             if (__context__ == 1) {
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("oServAvail" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oServAvail" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("oServAvail" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oSuppCapPh" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oSuppCapPh" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
-                    return ;
-                }
-                if (("tdpcCallType" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("tdpcCallType" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                if (("tdpcCallType" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oSendingOpt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oSendingOpt" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oReplHndInterr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oReplHndInterr" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oOptRouting" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("oOptRouting" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -215,14 +215,14 @@ public class OCSIUpdImpl
         {
             int __context__ = state;
             if (__context__ == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("OCSIUpd" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
             if (__context__ == 1) {
-                spawnHandlerFromLeaveElement((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__context__ == 3) {
@@ -241,7 +241,7 @@ public class OCSIUpdImpl
                 return ;
             }
             if (__context__ == 1) {
-                spawnHandlerFromEnterAttribute((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -256,7 +256,7 @@ public class OCSIUpdImpl
                 return ;
             }
             if (__context__ == 1) {
-                spawnHandlerFromLeaveAttribute((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class OCSIUpdImpl
                     return ;
                 }
                 if (__context__ == 1) {
-                    spawnHandlerFromText((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)new OCSIUpdImpl.Unmarshaller(context), 2, value);
+                    spawnHandlerFromText((((OCSIUpdTypeImpl) OCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

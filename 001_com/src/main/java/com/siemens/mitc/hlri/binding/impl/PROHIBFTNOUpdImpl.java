@@ -24,7 +24,7 @@ public class PROHIBFTNOUpdImpl
 {
 
     public final static Class version = (PROHIBFTNOUpdImpl.jaxbVersionClass == null
-            ? (PROHIBFTNOUpdImpl.jaxbVersionClass = loadClass(""))
+            ? (PROHIBFTNOUpdImpl.jaxbVersionClass = loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : PROHIBFTNOUpdImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -32,7 +32,7 @@ public class PROHIBFTNOUpdImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.PROHIBFTNOUpd"))
                 : primaryInterfaceClass);
     }
 
@@ -41,7 +41,7 @@ public class PROHIBFTNOUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "PROHIBFTNOUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -51,7 +51,7 @@ public class PROHIBFTNOUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "PROHIBFTNOUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -72,7 +72,7 @@ public class PROHIBFTNOUpdImpl
 
     public Class getPrimaryInterface() {
         return (primaryInterfaceClass == null
-                ? (primaryInterfaceClass = loadClass(""))
+                ? (primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.PROHIBFTNOUpd"))
                 : primaryInterfaceClass);
     }
 
@@ -113,7 +113,7 @@ public class PROHIBFTNOUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -123,15 +123,15 @@ public class PROHIBFTNOUpdImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, attrs);
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, attrs);
+                    if (("ftno2" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -142,7 +142,7 @@ public class PROHIBFTNOUpdImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("PROHIBFTNOUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -152,7 +152,7 @@ public class PROHIBFTNOUpdImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class PROHIBFTNOUpdImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class PROHIBFTNOUpdImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class PROHIBFTNOUpdImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((((PROHIBFTNOUpdImpl) owner()).new Unmarshaller(context))) ), 2, value);
+                        spawnHandlerFromText((((PROHIBFTNOUpdTypeImpl) PROHIBFTNOUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

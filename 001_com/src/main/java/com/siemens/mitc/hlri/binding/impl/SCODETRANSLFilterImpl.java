@@ -23,14 +23,14 @@ public class SCODETRANSLFilterImpl
     implements SCODETRANSLFilter, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version = ((com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("")):com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass);
+    public final static Class version = ((com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class primaryInterfaceClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass == null) {
-            com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("");
+            com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("com.siemens.mitc.hlri.binding.SCODETRANSLFilter");
         }
         return com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass;
     }
@@ -40,7 +40,7 @@ public class SCODETRANSLFilterImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SCODETRANSLFilter";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class SCODETRANSLFilterImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SCODETRANSLFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -71,7 +71,7 @@ public class SCODETRANSLFilterImpl
 
     public Class getPrimaryInterface() {
         if (com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass == null) {
-            com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("");
+            com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass = com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.classForName("com.siemens.mitc.hlri.binding.SCODETRANSLFilter");
         }
         return com.siemens.mitc.hlri.binding.impl.SCODETRANSLFilterImpl.primaryInterfaceClass;
     }
@@ -116,7 +116,7 @@ public class SCODETRANSLFilterImpl
             if (state!= 3) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SCODETRANSLFilter" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             this.state = 1;
                             return ;
@@ -137,7 +137,7 @@ public class SCODETRANSLFilterImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                     case  2 :
@@ -171,11 +171,11 @@ public class SCODETRANSLFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("SCODETRANSLFilter" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
@@ -195,14 +195,14 @@ public class SCODETRANSLFilterImpl
             if (state!= 3) {
                 if (state == 1) {
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -231,7 +231,7 @@ public class SCODETRANSLFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
             } else {
@@ -261,7 +261,7 @@ public class SCODETRANSLFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((new SCODETRANSLFilterImpl.Unmarshaller( context)))), 2, value);
+                        spawnHandlerFromText((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                 } else {

@@ -40,7 +40,7 @@ public class SDUIImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SDUI";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class SDUIImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SDUI");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,11 +108,11 @@ public class SDUIImpl
                 return ;
             }
             if (___state == 1) {
-                Unmarshaller child = new Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterElement(child,2,___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((("" == ___local)&&("" == ___uri))&&(___state == 0)) {
+            if ((("SDUI" == ___local)&&("" == ___uri))&&(___state == 0)) {
                 context.pushAttributes(__atts, true);
                 state = 1;
                 return ;
@@ -129,11 +129,11 @@ public class SDUIImpl
                 return ;
             }
             if (___state == 1) {
-                Unmarshaller child = new Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveElement(child,2,___uri, ___local, ___qname);
                 return ;
             }
-            if ((("" == ___local)&&("" == ___uri))&&(___state == 2)) {
+            if ((("SDUI" == ___local)&&("" == ___uri))&&(___state == 2)) {
                 context.popAttributes();
                 state = 3;
                 return ;
@@ -150,7 +150,7 @@ public class SDUIImpl
                 return ;
             }
             if (___state == 1) {
-                Unmarshaller child = new Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterAttribute(child,2,___uri, ___local, ___qname);
                 return ;
             }
@@ -166,7 +166,7 @@ public class SDUIImpl
                 return ;
             }
             if (___state == 1) {
-                Unmarshaller child = new Unmarshaller(context);
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveAttribute(child,2,___uri, ___local, ___qname);
                 return ;
             }
@@ -183,7 +183,7 @@ public class SDUIImpl
                     return ;
                 }
                 if (___state == 1) {
-                    Unmarshaller child = new Unmarshaller(context);
+                    AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) SDUIImpl.this).new Unmarshaller(context));
                     spawnHandlerFromText(child,2,value);
                     return ;
                 }

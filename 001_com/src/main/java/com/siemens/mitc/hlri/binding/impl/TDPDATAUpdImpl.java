@@ -29,7 +29,7 @@ public class TDPDATAUpdImpl
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (tdpDataUpdClass == null) {
-            tdpDataUpdClass = classForName("");
+            tdpDataUpdClass = classForName("com.siemens.mitc.hlri.binding.TDPDATAUpd");
         }
         return tdpDataUpdClass;
     }
@@ -39,7 +39,7 @@ public class TDPDATAUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDPDATAUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class TDPDATAUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDPDATAUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -70,7 +70,7 @@ public class TDPDATAUpdImpl
 
     public Class getPrimaryInterface() {
         if (tdpDataUpdClass == null) {
-            tdpDataUpdClass = classForName("");
+            tdpDataUpdClass = classForName("com.siemens.mitc.hlri.binding.TDPDATAUpd");
         }
         return tdpDataUpdClass;
     }
@@ -112,66 +112,66 @@ public class TDPDATAUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tdpServKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tdpContCall" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("tdpContCall" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -185,10 +185,10 @@ public class TDPDATAUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATAUpd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -206,7 +206,7 @@ public class TDPDATAUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class TDPDATAUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class TDPDATAUpdImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.TDPDATAUpdImpl)owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((TDPDATAUpdTypeImpl) TDPDATAUpdImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -145,9 +145,9 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
             target.endAttribute();
         }
         if (_ValueHndl!= null) {
-            target.startAttribute("", "");
+            target.startAttribute("", "valueHndl");
             try {
-                target.text(((java.lang.String) _ValueHndl), "");
+                target.text(((java.lang.String) _ValueHndl), "ValueHndl");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -237,7 +237,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndlText(context.eatAttribute(attIdx));
                             state = 6;
@@ -259,7 +259,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         continue;
                     case  7 :
                         if (("ACCTYPEGERAN" == ___local)&&("" == ___uri)) {
-                            UmtsSubScrTypeImpl.this._ACCTYPEGERAN = ((ACCTYPEGERANImpl) spawnChildFromEnterElement((acctypeGeranImplClass == null?(acctypeGeranImplClass = loadClass("")):acctypeGeranImplClass), 8, ___uri, ___local, ___qname, attrs));
+                            UmtsSubScrTypeImpl.this._ACCTYPEGERAN = ((ACCTYPEGERANImpl) spawnChildFromEnterElement((acctypeGeranImplClass == null?(acctypeGeranImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ACCTYPEGERANImpl")):acctypeGeranImplClass), 8, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         if (("ACCTYPEGERAN" == ___local)&&("" == ___uri)) {
@@ -271,7 +271,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         continue;
                     case  8 :
                         if (("ACCTYPEUTRAN" == ___local)&&("" == ___uri)) {
-                            UmtsSubScrTypeImpl.this._ACCTYPEUTRAN = ((ACCTYPEUTRANImpl) spawnChildFromEnterElement((acctypeUtranImplClass == null?(acctypeUtranImplClass = loadClass("")):acctypeUtranImplClass), 11, ___uri, ___local, ___qname, attrs));
+                            UmtsSubScrTypeImpl.this._ACCTYPEUTRAN = ((ACCTYPEUTRANImpl) spawnChildFromEnterElement((acctypeUtranImplClass == null?(acctypeUtranImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.ACCTYPEUTRANImpl")):acctypeUtranImplClass), 11, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
                         if (("ACCTYPEUTRAN" == ___local)&&("" == ___uri)) {
@@ -344,7 +344,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndlText(context.eatAttribute(attIdx));
                             state = 6;
@@ -397,7 +397,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -444,7 +444,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             eatValueHndlText(context.eatAttribute(attIdx));
                             state = 6;
@@ -486,7 +486,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("valueHndl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -528,7 +528,7 @@ public class UmtsSubScrTypeImpl implements UmtsSubScrType, JAXBObject, Unmarshal
                             state = 2;
                             return ;
                         case  3 :
-                            int attIdx0 = context.getAttribute("", "");
+                            int attIdx0 = context.getAttribute("", "valueHndl");
                             if (attIdx0 >= 0) {
                                 eatValueHndlText(context.eatAttribute(attIdx0));
                                 state = 6;

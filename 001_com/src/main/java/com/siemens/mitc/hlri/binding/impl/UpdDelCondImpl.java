@@ -101,51 +101,51 @@ public class UpdDelCondImpl
                     break;
                 case  1 :
                     if (("updDelCond" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("BSINHLRCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CUGPARAMCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("UCSICnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("LATEFEATCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("RSZILISTINHLRCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VGCSDATACnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("VBSDATACnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("SUBRELROCnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((UpdDelCondImpl) (UpdDelCondImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("GPRSDATACnd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((UpdDelCondTypeImpl) UpdDelCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
