@@ -23,7 +23,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 
 	private static final Class PRIMARY_INTERFACE_CLASS() 
 	{
-		return ((bsinHlrCndClass == null) ? (bsinHlrCndClass = (loadClass(""))) : bsinHlrCndClass);
+		return ((bsinHlrCndClass == null) ? (bsinHlrCndClass = (loadClass("com.siemens.mitc.hlri.binding.BSINHLRCnd"))) : bsinHlrCndClass);
 	}
 
 	public String ____jaxb_ri____getNamespaceURI() 
@@ -33,7 +33,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 
 	public String ____jaxb_ri____getLocalName() 
 	{
-		return "";
+		return "BSINHLRCnd";
 	}
 
 	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) 
@@ -67,7 +67,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 
 	public Class getPrimaryInterface() 
 	{
-		return ((bsinHlrCndClass == null) ? (bsinHlrCndClass = (loadClass(""))) : bsinHlrCndClass);
+		return ((bsinHlrCndClass == null) ? (bsinHlrCndClass = (loadClass("com.siemens.mitc.hlri.binding.BSINHLRCnd"))) : bsinHlrCndClass);
 	}
 
 	public DocumentDeclaration createRawValidator() 
@@ -106,7 +106,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 			{
 			case  0 :
 			{
-				if (("" == ___local)
+				if (("BSINHLRCnd" == ___local)
                     && ("" == ___uri)) 
 				{
 					context.pushAttributes(__atts, false);
@@ -120,13 +120,13 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 				if (("serviceId" == ___local)
                     && ("" == ___uri)) 
 				{
-					spawnHandlerFromEnterElement((BSINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((BSINHLRCndTypeImpl) BSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				if (("serviceId" == ___local)
                     && ("" == ___uri)) 
 				{
-					spawnHandlerFromEnterElement((BSINHLRCndImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((BSINHLRCndTypeImpl) BSINHLRCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				break;
@@ -151,7 +151,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 			{
 			case  2 :
 			{
-				if (("" == ___local)
+				if (("BSINHLRCnd" == ___local)
                     && ("" == ___uri)) 
 				{
 					context.popAttributes();

@@ -38,7 +38,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL10";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -48,7 +48,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL10");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -112,7 +112,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL10" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -133,7 +133,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     return;
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -155,7 +155,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                     action0 = 0;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL10" == ___local)&&("" == ___uri)) {
                         action0 = 1;
                         break;
                     }
@@ -169,7 +169,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             switch (action0) {
                 case  0 :
                     {
-                        UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -203,7 +203,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             switch (action0) {
                 case  0 :
                     {
-                        UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -233,7 +233,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             switch (action0) {
                 case  0 :
                     {
-                        UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -264,7 +264,7 @@ public class CSVL10Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 switch (action0) {
                     case  0 :
                         {
-                            UnmarshallingEventHandler h = new CSVL10Impl.Unmarshaller(context);
+                            UnmarshallingEventHandler h = ((AnyTypeImpl) CSVL10Impl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 2, value);
                             return ;
                         }

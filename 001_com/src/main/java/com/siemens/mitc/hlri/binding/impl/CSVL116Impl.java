@@ -34,7 +34,7 @@ public class CSVL116Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL116";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class CSVL116Impl
     public void serializeBody(XMLSerializer ___xmlser6)
         throws SAXException
     {
-        ___xmlser6 .startElement("", "");
+        ___xmlser6 .startElement("", "CSVL116");
         super.serializeURIs(___xmlser6);
         ___xmlser6 .endNamespaceDecls();
         super.serializeAttributes(___xmlser6);
@@ -105,7 +105,7 @@ public class CSVL116Impl
             UnmarshallingEventHandler child;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL116" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(atts, true);
                         state = action0;
                     } else {
@@ -113,7 +113,7 @@ public class CSVL116Impl
                     }
                     break;
                 case  action0 :
-                    child = new CSVL116Impl.Unmarshaller(context);
+                    child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname, atts);
                     break;
                 case  action2 :
@@ -135,11 +135,11 @@ public class CSVL116Impl
             UnmarshallingContext context = (UnmarshallingContext) super.context;
             switch (state) {
                 case  action0 :
-                    child = new CSVL116Impl.Unmarshaller(context);
+                    child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname);
                     break;
                 case  action1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("CSVL116" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = action2;
                     } else {
@@ -165,7 +165,7 @@ public class CSVL116Impl
             UnmarshallingContext context = (UnmarshallingContext) super.context;
             switch (state) {
                 case  action0 :
-                    child = new CSVL116Impl.Unmarshaller(context);
+                    child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname);
                     break;
                 case  action2 :
@@ -187,7 +187,7 @@ public class CSVL116Impl
             UnmarshallingContext context = (UnmarshallingContext) super.context;
             switch (state) {
                 case  action0 :
-                    child = new CSVL116Impl.Unmarshaller(context);
+                    child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute((((UnmarshallingEventHandler) child)), action1, ___uri, ___local, ___qname);
                     break;
                 case  action2 :
@@ -210,7 +210,7 @@ public class CSVL116Impl
             try {
                 switch (state) {
                     case  action0 :
-                        child = new CSVL116Impl.Unmarshaller(context);
+                        child = ((AnyTypeImpl) CSVL116Impl.this).new Unmarshaller(context);
                         spawnHandlerFromText((((UnmarshallingEventHandler) child)), action1, value);
                         break;
                     case  action2 :

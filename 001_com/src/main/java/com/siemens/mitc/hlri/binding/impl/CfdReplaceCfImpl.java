@@ -16,7 +16,7 @@ public class CfdReplaceCfImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cfdReplaceCf";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class CfdReplaceCfImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cfdReplaceCf");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -82,7 +82,7 @@ public class CfdReplaceCfImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state  = 1;
                         return ;
@@ -100,37 +100,37 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "");
+                    int idx_2 = context.getAttribute("", "valueHndl");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CFBUSY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CFBUSY" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNREPLY" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("CFNREACH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNREPLY" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CFNREACH" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    if (("CFNREACH" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class CfdReplaceCfImpl
                 case  0 :
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state  = 3;
                         return ;
@@ -159,13 +159,13 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "");
+                    int idx_2 = context.getAttribute("", "valueHndl");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -184,14 +184,14 @@ public class CfdReplaceCfImpl
                     return ;
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -215,13 +215,13 @@ public class CfdReplaceCfImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx_2 = context.getAttribute("", "");
+                    int idx_2 = context.getAttribute("", "valueHndl");
                     if (idx_2 >= 0) {
                         context.consumeAttribute(idx_2);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -246,13 +246,13 @@ public class CfdReplaceCfImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "valueHndl");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.Unmarshaller) com.siemens.mitc.hlri.binding.impl.CfdReplaceCfImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((CfdReplaceCfTypeImpl) CfdReplaceCfImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

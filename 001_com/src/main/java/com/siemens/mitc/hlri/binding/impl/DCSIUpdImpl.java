@@ -28,7 +28,7 @@ public class DCSIUpdImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "DCSIUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -38,7 +38,7 @@ public class DCSIUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "DCSIUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -73,7 +73,7 @@ public class DCSIUpdImpl
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (dcsiUpdClass == null) {
-            dcsiUpdClass = DCSIUpdImpl.loadClass("");
+            dcsiUpdClass = DCSIUpdImpl.loadClass("com.siemens.mitc.hlri.binding.DCSIUpd");
         }
         return dcsiUpdClass;
     }
@@ -109,70 +109,70 @@ public class DCSIUpdImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("DCSIUpd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(attributes, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                    if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                        if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                             return ;
                         } else {
                             if ((("dSendingOpt" == ___local)&&("" == ___uri))) {
-                                spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                 return ;
                             } else {
                                 if ((("dSendingOpt" == ___local)&&("" == ___uri))) {
-                                    spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                    spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                     return ;
                                 } else {
                                     if ((("dSuppCapPh" == ___local)&&("" == ___uri))) {
-                                        spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                        spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                         return ;
                                     } else {
                                         if ((("dSuppCapPh" == ___local)&&("" == ___uri))) {
-                                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                             return ;
                                         } else {
-                                            if ((("" == ___local)&&("" == ___uri))) {
-                                                spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                            if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
+                                                spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                 return ;
                                             } else {
-                                                if ((("" == ___local)&&("" == ___uri))) {
-                                                    spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                if ((("dSvcAvail" == ___local)&&("" == ___uri))) {
+                                                    spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                     return ;
                                                 } else {
                                                     if ((("dReplHndInterr" == ___local)&&("" == ___uri))) {
-                                                        spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                        spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                         return ;
                                                     } else {
                                                         if ((("dReplHndInterr" == ___local)&&("" == ___uri))) {
-                                                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                             return ;
                                                         } else {
                                                             if ((("dOptRouting" == ___local)&&("" == ___uri))) {
-                                                                spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                 return ;
                                                             } else {
                                                                 if ((("dOptRouting" == ___local)&&("" == ___uri))) {
-                                                                    spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                    spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                     return ;
                                                                 } else {
-                                                                    if ((("" == ___local)&&("" == ___uri))) {
-                                                                        spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                    if ((("dReplHndlLup" == ___local)&&("" == ___uri))) {
+                                                                        spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                         return ;
                                                                     } else {
-                                                                        if ((("" == ___local)&&("" == ___uri))) {
-                                                                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                        if ((("TDP3Upd" == ___local)&&("" == ___uri))) {
+                                                                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                             return ;
                                                                         } else {
-                                                                            spawnHandlerFromEnterElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attributes);
+                                                                            spawnHandlerFromEnterElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attributes);
                                                                             return ;
                                                                         }
                                                                     }
@@ -200,10 +200,10 @@ public class DCSIUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("DCSIUpd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -221,7 +221,7 @@ public class DCSIUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -237,7 +237,7 @@ public class DCSIUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) (new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class DCSIUpdImpl
                     do {
                         if (action4 == 0) {
                             if ((state == 1)) {
-                                spawnHandlerFromText(((Unmarshaller) (new Unmarshaller(context))), 2, value);
+                                spawnHandlerFromText((((DCSIUpdTypeImpl) DCSIUpdImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             } else {
                                 if ((state == 3)) {

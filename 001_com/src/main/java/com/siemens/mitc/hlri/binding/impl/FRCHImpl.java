@@ -31,7 +31,7 @@ public class FRCHImpl
      * Always returns a zero-length string.
      */
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "FRCH";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -41,7 +41,7 @@ public class FRCHImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "FRCH");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -93,14 +93,14 @@ public class FRCHImpl
         {
             int ___state = state;
             if (___state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("FRCH" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
                 }
             }
             if (___state == 1) {
-                super.spawnHandlerFromEnterElement((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                super.spawnHandlerFromEnterElement((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -115,11 +115,11 @@ public class FRCHImpl
         {
             int ___state = state;
             if (___state == 1) {
-                super.spawnHandlerFromLeaveElement((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromLeaveElement((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("FRCH" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -137,7 +137,7 @@ public class FRCHImpl
         {
             int ___state = state;
             if (___state == 1) {
-                super.spawnHandlerFromEnterAttribute((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromEnterAttribute((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -152,7 +152,7 @@ public class FRCHImpl
         {
             int ___state = state;
             if (___state == 1) {
-                super.spawnHandlerFromLeaveAttribute((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                super.spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -168,7 +168,7 @@ public class FRCHImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    super.spawnHandlerFromText((((FRCHImpl) FRCHImpl.this).new Unmarshaller(context)), 2, value);
+                    super.spawnHandlerFromText((((AnyTypeImpl) FRCHImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

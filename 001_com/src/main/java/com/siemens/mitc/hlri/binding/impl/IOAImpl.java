@@ -37,7 +37,7 @@ public class IOAImpl extends AnyTypeImpl
   }
 
   public String ____jaxb_ri____getLocalName() {
-    return "";
+    return "IOA";
   }
 
   public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class IOAImpl extends AnyTypeImpl
   }
 
   public void serializeBody(XMLSerializer target) throws SAXException {
-    target.startElement("", "");
+    target.startElement("", "IOA");
     super.serializeURIs(target);
     target.endNamespaceDecls();
     super.serializeAttributes(target);
@@ -103,12 +103,12 @@ public class IOAImpl extends AnyTypeImpl
       switch (this.state) {
       case 0:
         // names arrive interned, so identity comparison is used
-        if (("" == ___local) && ("" == ___uri)) { this.context.pushAttributes(__atts, true);
+        if (("IOA" == ___local) && ("" == ___uri)) { this.context.pushAttributes(__atts, true);
           this.state = 1;
           return; }
         break;
       case 1:
-        spawnHandlerFromEnterElement(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+        spawnHandlerFromEnterElement((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
         return;
       case 3:
         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -121,9 +121,9 @@ public class IOAImpl extends AnyTypeImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromLeaveElement(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname); return;
+        spawnHandlerFromLeaveElement((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname); return;
       case 2:
-        if (("" == ___local) && ("" == ___uri)) {
+        if (("IOA" == ___local) && ("" == ___uri)) {
           this.context.popAttributes();
           this.state = 3;
           return; }
@@ -139,7 +139,7 @@ public class IOAImpl extends AnyTypeImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromEnterAttribute(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromEnterAttribute((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         break;
       case 3:
         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class IOAImpl extends AnyTypeImpl
     {
       switch (this.state) {
       case 1:
-        spawnHandlerFromLeaveAttribute(new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+        spawnHandlerFromLeaveAttribute((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
         break;
       case 3:
         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class IOAImpl extends AnyTypeImpl
       try {
         switch (this.state) {
         case 1:
-          spawnHandlerFromText(new Unmarshaller(this.context), 2, value);
+          spawnHandlerFromText((((AnyTypeImpl) IOAImpl.this).new Unmarshaller(context)), 2, value);
           return;
         case 3:
           revertToParentFromText(value);

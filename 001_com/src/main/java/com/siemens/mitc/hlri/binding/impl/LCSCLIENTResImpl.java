@@ -13,14 +13,14 @@ public class LCSCLIENTResImpl
 {
 
 
-    public final static Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass = classForName("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass;
+    public final static Class version = (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // Lazily resolved class lookups
     static java.lang.Class jaxbVersionClass;
     static java.lang.Class primaryInterfaceClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass = classForName("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass;
+        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.LCSCLIENTRes")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass;
     }
 
     // RIElement and JAXBObject methods
@@ -30,7 +30,7 @@ public class LCSCLIENTResImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSCLIENTRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class LCSCLIENTResImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LCSCLIENTRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -60,7 +60,7 @@ public class LCSCLIENTResImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass = classForName("")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass;
+        return (com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass == null)?(com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.LCSCLIENTRes")):com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.primaryInterfaceClass;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -103,34 +103,34 @@ public class LCSCLIENTResImpl
             do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("LCSCLIENTRes" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("nMsUExtClnt" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("gmlcRestr" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("lcsClntAddr" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("nMsUExtClnt" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -148,10 +148,10 @@ public class LCSCLIENTResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("LCSCLIENTRes" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -171,7 +171,7 @@ public class LCSCLIENTResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class LCSCLIENTResImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class LCSCLIENTResImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler)((com.siemens.mitc.hlri.binding.impl.LCSCLIENTResImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((LCSCLIENTResTypeImpl) LCSCLIENTResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -31,7 +31,7 @@ public class LCSPROFILEResImpl
     static java.lang.Class lcsProfileResClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (lcsProfileResClass == null ? (lcsProfileResClass = loadClass("")) : lcsProfileResClass);
+        return (lcsProfileResClass == null ? (lcsProfileResClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILERes")) : lcsProfileResClass);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -39,7 +39,7 @@ public class LCSPROFILEResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "LCSPROFILERes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class LCSPROFILEResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "LCSPROFILERes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -69,7 +69,7 @@ public class LCSPROFILEResImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (lcsProfileResClass == null ? (lcsProfileResClass = loadClass("")) : lcsProfileResClass);
+        return (lcsProfileResClass == null ? (lcsProfileResClass = loadClass("com.siemens.mitc.hlri.binding.LCSPROFILERes")) : lcsProfileResClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -110,10 +110,10 @@ public class LCSPROFILEResImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
             throws SAXException
         {
-            LCSPROFILEResImpl.Unmarshaller child;
+            LCSPROFILEResTypeImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -122,66 +122,66 @@ public class LCSPROFILEResImpl
                     }
                 case  1 :
                     if (("lcsProfName" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsProfName" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsNotify" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsNotify" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
-                        spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    if (("lcsPrivClass" == ___local)&&("" == ___uri)) {
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    if (("plmnOpClass" == ___local)&&("" == ___uri)) {
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    if (("LCSCLIENTRes" == ___local)&&("" == ___uri)) {
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    if (("GMLCADDRRes" == ___local)&&("" == ___uri)) {
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
+                        spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -194,14 +194,14 @@ public class LCSPROFILEResImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            LCSPROFILEResImpl.Unmarshaller child;
+            LCSPROFILEResTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LCSPROFILERes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -218,10 +218,10 @@ public class LCSPROFILEResImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            LCSPROFILEResImpl.Unmarshaller child;
+            LCSPROFILEResTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -234,10 +234,10 @@ public class LCSPROFILEResImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws SAXException
         {
-            LCSPROFILEResImpl.Unmarshaller child;
+            LCSPROFILEResTypeImpl.Unmarshaller child;
             switch (state) {
                 case  1 :
-                    child = new LCSPROFILEResImpl.Unmarshaller(context);
+                    child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -251,10 +251,10 @@ public class LCSPROFILEResImpl
             throws SAXException
         {
             try {
-                LCSPROFILEResImpl.Unmarshaller child;
+                LCSPROFILEResTypeImpl.Unmarshaller child;
                 switch (state) {
                     case  1 :
-                        child = new LCSPROFILEResImpl.Unmarshaller(context);
+                        child = ((LCSPROFILEResTypeImpl) LCSPROFILEResImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(child, 2, value);
                         return ;
                     case  3 :

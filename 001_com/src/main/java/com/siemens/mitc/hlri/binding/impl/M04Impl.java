@@ -30,7 +30,7 @@ public class M04Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "M04";
     }
 
     private static Grammar schemaFragment;
@@ -52,7 +52,7 @@ public class M04Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "M04");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -117,12 +117,12 @@ public class M04Impl
             throws SAXException
         {
             int action1 = 0;
-            if (("" == ___local)&&(("" == ___uri)&&(state == 0))) {
+            if (("M04" == ___local)&&(("" == ___uri)&&(state == 0))) {
                 context.pushAttributes(__atts, true);
                 action1 = 1;
             }
             if (state == 1) {
-                UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                 spawnHandlerFromEnterElement((h), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -142,11 +142,11 @@ public class M04Impl
         {
             int action1 = 0;
             if (state == 1) {
-                UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                 spawnHandlerFromLeaveElement((h), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (("" == ___local)&&(("" == ___uri)&&(state == 2))) {
+            if (("M04" == ___local)&&(("" == ___uri)&&(state == 2))) {
                 context.popAttributes();
                 action1 = 1;
             }
@@ -165,7 +165,7 @@ public class M04Impl
             throws SAXException
         {
             if (state == 1) {
-                UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                 spawnHandlerFromEnterAttribute((h), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -180,7 +180,7 @@ public class M04Impl
             throws SAXException
         {
             if (state == 1) {
-                UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                 spawnHandlerFromLeaveAttribute((h), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -194,7 +194,7 @@ public class M04Impl
         public void handleText(String value) throws SAXException {
             try {
                 if (state == 1) {
-                    UnmarshallingEventHandler h = new M04Impl.Unmarshaller(context);
+                    UnmarshallingEventHandler h = ((AnyTypeImpl) M04Impl.this).new Unmarshaller(context);
                     spawnHandlerFromText((h), 2, value);
                     return ;
                 }

@@ -17,7 +17,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MCSIRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -27,7 +27,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MCSIRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,7 +80,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MCSIRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -90,55 +90,55 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mCsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mSvcAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mCsiName" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mRepl" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("mRepl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mSendingOpt" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mSvcAvail" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mServKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("mmTrigger" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -152,14 +152,14 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MCSIRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class MCSIResImpl extends com.siemens.mitc.hlri.binding.impl.MCSIResTypeI
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((MCSIResImpl)MCSIResImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((MCSIResTypeImpl) MCSIResImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

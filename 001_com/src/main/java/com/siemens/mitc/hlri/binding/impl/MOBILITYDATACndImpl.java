@@ -29,7 +29,7 @@ public class MOBILITYDATACndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "MOBILITYDATACnd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -39,7 +39,7 @@ public class MOBILITYDATACndImpl
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "MOBILITYDATACnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -95,443 +95,443 @@ public class MOBILITYDATACndImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MOBILITYDATACnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("mtcPossible" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mtcPossible" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mtcPossible" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("suppOCsi" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("validVLRLoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MSUBPurged" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MSUBPurged" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("regSubNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("regSubNotSup" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("regSubNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VLRNotAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VLRNotAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("aoccNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("roamStatus" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("oCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("roamStatus" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("roamStatus" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("dCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("mCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("defCFapplied" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("defCFapplied" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ssCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiSubst" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("suppSsCsi" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("suppSsCsi" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("suppSsCsi" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("suppOCsi" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("smsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("validVLRLoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("aoccNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("oCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ccbsAnotSVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SGSNNotAllow" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prepaidBarr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prepaidBarr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNCamelNot" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNCamelNot" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("dCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SGSNRoamStat" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("smsMtNotSup" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VlrSupportsLongFtno" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VlrSupportsLongFtno" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SupportedLCSCapabilitySetsForSGSN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SupportedLCSCapabilitySetsForVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SupportedLCSCapabilitySetsForVLR" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((MOBILITYDATACndImpl)MOBILITYDATACndImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((MOBILITYDATACndTypeImpl) MOBILITYDATACndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -549,7 +549,7 @@ public class MOBILITYDATACndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("MOBILITYDATACnd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -605,7 +605,7 @@ public class MOBILITYDATACndImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (mobilityDataCndClass == null) {
-            mobilityDataCndClass = loadClass("");
+            mobilityDataCndClass = loadClass("com.siemens.mitc.hlri.binding.MOBILITYDATACnd");
         }
         return mobilityDataCndClass;
     }

@@ -51,9 +51,9 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
         throws SAXException
     {
         if (_MSISDN!= null) {
-            target.startAttribute("", "");
+            target.startAttribute("", "mSISDN");
             try {
-                target.text(_MSISDN, "");
+                target.text(_MSISDN, "MSISDN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, target);
             }
@@ -102,7 +102,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("" , "");
+                        attIdx = context.getAttribute("" , "mSISDN");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -134,7 +134,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("" , "");
+                        attIdx = context.getAttribute("" , "mSISDN");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -179,7 +179,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("" , "");
+                        attIdx = context.getAttribute("" , "mSISDN");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -210,7 +210,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("" , "");
+                            attIdx = context.getAttribute("" , "mSISDN");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

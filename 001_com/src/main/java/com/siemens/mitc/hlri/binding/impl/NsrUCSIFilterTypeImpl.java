@@ -50,9 +50,9 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
         throws SAXException
     {
         if (_UcsiName!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ucsiName");
             try {
-                context.text(_UcsiName, "");
+                context.text(_UcsiName, "UcsiName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

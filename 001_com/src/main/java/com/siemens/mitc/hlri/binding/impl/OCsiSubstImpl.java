@@ -39,7 +39,7 @@ public class OCsiSubstImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "oCsiSubst";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -50,7 +50,7 @@ public class OCsiSubstImpl
         throws SAXException
     {
         final XMLSerializer p = target;
-        p.startElement("", "");
+        p.startElement("", "oCsiSubst");
         super.serializeURIs(p);
         p.endNamespaceDecls();
         super.serializeAttributes(p);
@@ -114,10 +114,10 @@ public class OCsiSubstImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child;
+            OCsiSubstTypeImpl.Unmarshaller child;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -128,42 +128,42 @@ public class OCsiSubstImpl
                     return ;
                 case  1 :
                     if (("noSubstitute" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("noSubstitute" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substRRUSF" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substRRUSF" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substBAOC" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substBAOC" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substBAOCTS22" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("substBAOCTS22" == ___local)&&("" == ___uri)) {
-                        child = new Unmarshaller(context);
+                        child = ((OCsiSubstTypeImpl) OCsiSubstImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -181,7 +181,7 @@ public class OCsiSubstImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

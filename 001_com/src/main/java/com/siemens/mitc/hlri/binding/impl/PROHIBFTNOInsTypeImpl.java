@@ -35,7 +35,7 @@ public class PROHIBFTNOInsTypeImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterface == null) {
-            primaryInterface = classForName("");
+            primaryInterface = classForName("com.siemens.mitc.hlri.binding.PROHIBFTNOInsType");
         }
         return primaryInterface;
     }
@@ -73,38 +73,38 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsBody(((JAXBObject) msubAttr), "");
+                context.childAsBody(((JAXBObject) msubAttr), "MsubAttr");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) msubAttr), "");
+                context.startElement("", "msubAttr");
+                context.childAsURIs(((JAXBObject) msubAttr), "MsubAttr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) msubAttr), "");
+                context.childAsAttributes(((JAXBObject) msubAttr), "MsubAttr");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) msubAttr), "");
+                context.childAsBody(((JAXBObject) msubAttr), "MsubAttr");
                 context.endElement();
             }
         }
         if (ftno1 instanceof Element) {
-            context.childAsBody(((JAXBObject) ftno1), "");
+            context.childAsBody(((JAXBObject) ftno1), "Ftno1");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) ftno1), "");
+            context.startElement("", "ftno1");
+            context.childAsURIs(((JAXBObject) ftno1), "Ftno1");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) ftno1), "");
+            context.childAsAttributes(((JAXBObject) ftno1), "Ftno1");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ftno1), "");
+            context.childAsBody(((JAXBObject) ftno1), "Ftno1");
             context.endElement();
         }
         if (ftno2 != null) {
             if (ftno2 instanceof Element) {
-                context.childAsBody(((JAXBObject) ftno2), "");
+                context.childAsBody(((JAXBObject) ftno2), "Ftno2");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) ftno2), "");
+                context.startElement("", "ftno2");
+                context.childAsURIs(((JAXBObject) ftno2), "Ftno2");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) ftno2), "");
+                context.childAsAttributes(((JAXBObject) ftno2), "Ftno2");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) ftno2), "");
+                context.childAsBody(((JAXBObject) ftno2), "Ftno2");
                 context.endElement();
             }
         }
@@ -115,15 +115,15 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsAttributes(((JAXBObject) msubAttr), "");
+                context.childAsAttributes(((JAXBObject) msubAttr), "MsubAttr");
             }
         }
         if (ftno1 instanceof Element) {
-            context.childAsAttributes(((JAXBObject) ftno1), "");
+            context.childAsAttributes(((JAXBObject) ftno1), "Ftno1");
         }
         if (ftno2 != null) {
             if (ftno2 instanceof Element) {
-                context.childAsAttributes(((JAXBObject) ftno2), "");
+                context.childAsAttributes(((JAXBObject) ftno2), "Ftno2");
             }
         }
     }
@@ -133,22 +133,22 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsURIs(((JAXBObject) msubAttr), "");
+                context.childAsURIs(((JAXBObject) msubAttr), "MsubAttr");
             }
         }
         if (ftno1 instanceof Element) {
-            context.childAsURIs(((JAXBObject) ftno1), "");
+            context.childAsURIs(((JAXBObject) ftno1), "Ftno1");
         }
         if (ftno2 != null) {
             if (ftno2 instanceof Element) {
-                context.childAsURIs(((JAXBObject) ftno2), "");
+                context.childAsURIs(((JAXBObject) ftno2), "Ftno2");
             }
         }
     }
 
     public Class getPrimaryInterface() {
         if (primaryInterface == null) {
-            primaryInterface = classForName("");
+            primaryInterface = classForName("com.siemens.mitc.hlri.binding.PROHIBFTNOInsType");
         }
         return primaryInterface;
     }
@@ -194,7 +194,7 @@ public class PROHIBFTNOInsTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrImpl) spawnChildFromEnterElement((MSUBAttrImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -206,7 +206,7 @@ public class PROHIBFTNOInsTypeImpl
                         state = 1;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno1" == ___local)&&("" == ___uri)) {
                             ftno1 = ((Ftno1Impl) spawnChildFromEnterElement((Ftno1Impl.class), 2, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -217,7 +217,7 @@ public class PROHIBFTNOInsTypeImpl
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno2" == ___local)&&("" == ___uri)) {
                             ftno2 = ((Ftno2Impl) spawnChildFromEnterElement((Ftno2Impl.class), 5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -260,39 +260,35 @@ public class PROHIBFTNOInsTypeImpl
                         }
                         break;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT1" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ENT" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT2" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT4" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
-                            return;
-                        }
-                        if (("INFO" == ___local)&&("" == ___uri)) {
+                        if (("OSBT3" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -300,11 +296,15 @@ public class PROHIBFTNOInsTypeImpl
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("INFO" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("OSBT1" == ___local)&&("" == ___uri)) {
+                            msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
+                            return;
+                        }
+                        if (("ENT" == ___local)&&("" == ___uri)) {
                             msubAttr = ((MSUBAttrTypeImpl) spawnChildFromEnterElement((MSUBAttrTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }

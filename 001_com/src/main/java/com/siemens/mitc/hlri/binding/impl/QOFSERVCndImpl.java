@@ -12,7 +12,7 @@ public class QOFSERVCndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "QOFSERVCnd";
     }
 
     public final static java.lang.Class version = (com.siemens.mitc.hlri.binding.impl.JAXBVersion.class);
@@ -25,7 +25,7 @@ public class QOFSERVCndImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "QOFSERVCnd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -65,7 +65,7 @@ public class QOFSERVCndImpl
     static java.lang.Class primaryInterfaceClass() {
         java.lang.Class c;
         if (qOFSERVCndClass == null) {
-            c = loadClass("");
+            c = loadClass("com.siemens.mitc.hlri.binding.QOFSERVCnd");
             qOFSERVCndClass = c;
         } else {
             c = qOFSERVCndClass;
@@ -105,7 +105,7 @@ public class QOFSERVCndImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("QOFSERVCnd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -113,151 +113,151 @@ public class QOFSERVCndImpl
                         break;
                     case  1 :
                         if (("qOfServName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("delayClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("delayClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("reliabClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("reliabClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("peakThrput" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("peakThrput" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("precedClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("precedClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("meanThrput" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("meanThrput" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("allocRetPrio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("allocRetPrio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("trafficClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("trafficClass" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deliverOrder" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deliverOrder" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deliverESDU" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("deliverESDU" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("maxSduSize" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("maxSduSize" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("residualBer" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("residualBer" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("residualBer" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sduErrRatio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("sduErrRatio" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transfDelay" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transfDelay" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QOFSERVCndImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((QOFSERVCndTypeImpl) QOFSERVCndImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -276,7 +276,7 @@ public class QOFSERVCndImpl
             outer : while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("QOFSERVCnd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -25,7 +25,7 @@ public class QOFSERVUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "QOFSERVUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -35,7 +35,7 @@ public class QOFSERVUpdImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "QOFSERVUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -98,153 +98,153 @@ public class QOFSERVUpdImpl
                         return ;
                     case  1 :
                         if ((("delayClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("delayClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("reliabClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("reliabClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("peakThrput" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("peakThrput" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("precedClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("precedClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("meanThrput" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("meanThrput" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allocRetPrio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("allocRetPrio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("trafficClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("trafficClass" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("deliverOrder" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("deliverOrder" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("deliverESDU" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("deliverESDU" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("maxSduSize" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("maxSduSize" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("guarBrUplnk" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("trfHndlgPrio" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("maxBrUplnk" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if ((("residualBer" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("guarBrDwnlnk" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("residualBer" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if ((("residualBer" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("sduErrRatio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("sduErrRatio" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("transfDelay" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("transfDelay" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("maxBrDwnlnk" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("guarBrUplnk" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("trfHndlgPrio" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("maxBrUplnk" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("guarBrDwnlnk" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("maxBrDwnlnk" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("QOFSERVUpd" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             this.state = 1;
                             return ;
@@ -270,10 +270,10 @@ public class QOFSERVUpdImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("QOFSERVUpd" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             this.state = 3;
                             return ;
@@ -299,7 +299,7 @@ public class QOFSERVUpdImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 if (this.state!= lastState) {
@@ -321,7 +321,7 @@ public class QOFSERVUpdImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 if (this.state!= lastState) {
@@ -344,7 +344,7 @@ public class QOFSERVUpdImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((((QOFSERVUpdImpl) this.owner()).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((QOFSERVUpdTypeImpl) QOFSERVUpdImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     if (this.state!= lastState) {

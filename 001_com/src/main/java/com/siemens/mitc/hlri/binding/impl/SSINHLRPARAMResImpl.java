@@ -32,7 +32,7 @@ public class SSINHLRPARAMResImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMRes");
         }
         return primaryInterfaceClass;
     }
@@ -42,7 +42,7 @@ public class SSINHLRPARAMResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SSINHLRPARAMRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class SSINHLRPARAMResImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SSINHLRPARAMRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -76,7 +76,7 @@ public class SSINHLRPARAMResImpl
      */
     public java.lang.Class getPrimaryInterface() {
         if (primaryInterfaceClass == null) {
-            primaryInterfaceClass = loadClass("");
+            primaryInterfaceClass = loadClass("com.siemens.mitc.hlri.binding.SSINHLRPARAMRes");
         }
         return primaryInterfaceClass;
     }
@@ -126,7 +126,7 @@ public class SSINHLRPARAMResImpl
             if (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMRes" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -136,43 +136,43 @@ public class SSINHLRPARAMResImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("ssStatus" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssStatus" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ssStatus" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("nrycTimer" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("vmsShortCode" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
             }
@@ -185,13 +185,13 @@ public class SSINHLRPARAMResImpl
             if (true) {
                 switch (this.state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRPARAMRes" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -211,7 +211,7 @@ public class SSINHLRPARAMResImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -227,7 +227,7 @@ public class SSINHLRPARAMResImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
             }
@@ -244,7 +244,7 @@ public class SSINHLRPARAMResImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((((Unmarshaller) new SSINHLRPARAMResImpl.Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((SSINHLRPARAMResTypeImpl) SSINHLRPARAMResImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 }

@@ -27,7 +27,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBRELROFilter";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SUBRELROFilter");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -92,7 +92,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
             UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -113,7 +113,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "address");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -127,7 +127,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -157,7 +157,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "address");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -171,10 +171,10 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBRELROFilter" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -193,22 +193,22 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
             switch (state) {
                 case  1 :
                     if (("address" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("addressType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    if (("address" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("subscrServ" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -240,7 +240,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "address");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -254,7 +254,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -285,7 +285,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                             h.text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "address");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             UnmarshallingEventHandler h = context.getCurrentHandler();
@@ -299,7 +299,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                             h.text(value);
                             return ;
                         }
-                        spawnHandlerFromText((((Unmarshaller) SUBRELROFilterImpl.this.new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -36,7 +36,7 @@ public class InMTCServTabEntryImpl
     public String ____jaxb_ri____getNamespaceURI() {
         // Shared with InMOCServTabEntry. It must match the literal in serializeBody and in the
         // Unmarshaller.
-        return "http://schemas.example/Schemas/E9QGHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QGHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -53,7 +53,7 @@ public class InMTCServTabEntryImpl
         // Calls must stay in this order: URIs before endNamespaceDecls, attributes before
         // endAttributes, content last. Base parts go through super because the local overrides
         // write nothing.
-        context.startElement("http://schemas.example/Schemas/E9QGHG0C", "inMTCServTabEntry");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QGHG0C", "inMTCServTabEntry");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,12 +108,12 @@ public class InMTCServTabEntryImpl
                 case  1 :
                     // Inside our element, the first event starts a fresh handler. 2 is the state
                     // to take once it returns.
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) InMTCServTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  0 :
                     // Matched with ==, which holds only for interned strings such as these
                     // literals. An equal but non-interned name falls through to the base handler.
-                    if (("inMTCServTabEntry" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -131,12 +131,12 @@ public class InMTCServTabEntryImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) InMTCServTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     // Pops the attributes pushed in enterElement, then moves to state 3 so later
                     // events return to the parent.
-                    if (("inMTCServTabEntry" == ___local)&&("http://schemas.example/Schemas/E9QGHG0C" == ___uri)) {
+                    if (("inMTCServTabEntry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;
@@ -154,7 +154,7 @@ public class InMTCServTabEntryImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) InMTCServTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class InMTCServTabEntryImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) InMTCServTabEntryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class InMTCServTabEntryImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) InMTCServTabEntryImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

@@ -44,7 +44,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
      * unmarshaller expects.
      */
     public String ____jaxb_ri____getNamespaceURI() {
-        return "http://product.vendor.example/Schemas/E9QAHG0C";
+        return "http://quantos.siemens.com/Schemas/E9QAHG0C";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -64,7 +64,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
     {
         // The inherited URI and attribute writers add nothing. The calls still keep the required
         // order of declarations, attributes and body.
-        context.startElement("http://product.vendor.example/Schemas/E9QAHG0C", "VgsGroup");
+        context.startElement("http://quantos.siemens.com/Schemas/E9QAHG0C", "VgsGroup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -119,7 +119,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
             switch (state) {
             case 0:
                 // Names are compared by reference, so only interned names match.
-                if ("VgsGroup" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                if ("VgsGroup" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return;
@@ -131,22 +131,22 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
 
             case 1:
                 // the element content is handled by the superclass unmarshaller
-                if ("vgcGroups" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                if ("vgcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                     // The cast makes the qualified creation pick Vgsgroup1Impl.Unmarshaller.
                     // Without it, the name would resolve to this class's handler, which waits for
                     // another VgsGroup tag. Both handlers fill this same instance, and the inner
                     // one is set to resume this one in state 2.
-                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("vbcGroups" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
-                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                if ("vbcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
+                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 } else
                 {
                     // Any other element also goes to the inner handler; in its state 0 it finds no
                     // match and hands the event back.
-                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
 
@@ -167,11 +167,11 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
             case 1:
                 // Even with no content, the closing tag first goes through the inner handler,
                 // which is set to resume this one in state 2.
-                spawnHandlerFromLeaveElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 2:
-                if ("VgsGroup" == ___local && "http://product.vendor.example/Schemas/E9QAHG0C" == ___uri) {
+                if ("VgsGroup" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
                     // Pops the attributes pushed at the VgsGroup start tag.
                     context.popAttributes();
                     state = 3;
@@ -197,7 +197,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
         {
             switch (state) {
             case 1:
-                spawnHandlerFromEnterAttribute(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 3:
@@ -215,7 +215,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
         {
             switch (state) {
             case 1:
-                spawnHandlerFromLeaveAttribute(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 3:
@@ -234,7 +234,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
             try {
                 switch (state) {
                 case 1:
-                    spawnHandlerFromText(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, value);
                     return;
 
                 case 3:
