@@ -2,25 +2,28 @@ package com.siemens.mitc.parser.hlrc;
 
 import com.siemens.mitc.parser.SPI2Parser;
 import com.siemens.mitc.parser.exception.ConverterException;
+import com.siemens.mitc.spi.xmlcommand.ATTRIBUTELISTType;
 import com.siemens.mitc.spi.xmlcommand.SPIDATA;
 import com.siemens.mitc.spi.xmlcommand.SPIDATAType;
-import com.siemens.mitc.spi.xmlcommand.impl.IMSITypeImpl;
+import com.siemens.mitc.spi.xmlcommand.impl.ATTRIBUTELISTTypeImpl;
 import com.siemens.mitc.spi.xmlcommand.impl.RESULTTypeImpl;
 import com.siemens.mitc.spi.xmlcommand.impl.SUCCESSImpl;
 import com.siemens.quantos.user.binding.Actionresult;
+import com.siemens.quantos.user.binding.Attributelist5;
 import com.siemens.quantos.user.binding.Createresult;
 import com.siemens.quantos.user.binding.Deleteresult;
 import com.siemens.quantos.user.binding.Error1;
 import com.siemens.quantos.user.binding.Errorstruct1;
 import com.siemens.quantos.user.binding.Getresult;
+import com.siemens.quantos.user.binding.Mscat1;
+import com.siemens.quantos.user.binding.Msubtype1;
+import com.siemens.quantos.user.binding.Numberingtype1;
 import com.siemens.quantos.user.binding.Processingfailure;
-import com.siemens.quantos.user.binding.Relativedistinguishedname1;
 import com.siemens.quantos.user.binding.Setresult;
 import com.siemens.quantos.user.binding.Specificerrorinfo1;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
-import java.util.Iterator;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -68,8 +71,6 @@ public class Quantos2SPIConverter {
             spi.getRESPONSE().getRESULT().setRETURNCODE("1");
             spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
 
-            // The answer to a DISPLAY names the subscriber it found by its MSIN, also when the
-            // request gave only the MSISDN.
             if (reqData.getREQUEST().getDISPLAY() != null && q3 instanceof Getresult) {
                 convertDisplay(spi, (Getresult) q3);
             }
@@ -83,7 +84,7 @@ public class Quantos2SPIConverter {
 
     /**
      * A failure reports return code "0". ERROR holds the HLR error of the answer and its second
-     * error when there is one, e.g. "VlrNotUpdated" for vlr-not-updated, or the error id when the
+     * error when there is one, e.g. "vlrNotUpdated" for vlr-not-updated, or the error id when the
      * answer names no error.
      */
     private void convertProcessingFailure(SPIDATAType spi, Processingfailure pf) {
@@ -93,8 +94,14 @@ public class Quantos2SPIConverter {
         if (info != null && info.getErrorInfo() != null && info.getErrorInfo().getHlrAcProcessingFailure() != null
                 && info.getErrorInfo().getHlrAcProcessingFailure().getError() != null) {
             Errorstruct1 err = info.getErrorInfo().getHlrAcProcessingFailure().getError();
-            addErrorName(spi, err.getError());
-            addErrorName(spi, err.getSeconderror());
+            String error = getChoice(Error1.class, err.getError());
+            if (error != null) {
+                spi.getRESPONSE().getRESULT().getERROR().add(error);
+            }
+            error = getChoice(Error1.class, err.getSeconderror());
+            if (error != null) {
+                spi.getRESPONSE().getRESULT().getERROR().add(error);
+            }
         }
         if (spi.getRESPONSE().getRESULT().getERROR().isEmpty()) {
             spi.getRESPONSE().getRESULT().getERROR().add(info != null ? info.getErrorId() : "ProcessingFailure");
@@ -102,40 +109,42 @@ public class Quantos2SPIConverter {
     }
 
     /**
-     * Each HLR error is its own property of Error1, of which the answer sets one; its name is
-     * the error's name.
+     * The attributes of the subscriber that a DISPLAY answer carries and the SPI request names
+     * with the same values (MSUB_TYPE, MSCAT, NUMBERING_TYPE).
      */
-    private static void addErrorName(SPIDATAType spi, Error1 err) {
-        if (err == null) {
+    private void convertDisplay(SPIDATAType spi, Getresult res) {
+        Attributelist5 attrs = res.getAttributeList();
+        if (attrs == null) {
             return;
         }
-        Method[] methods = Error1.class.getMethods();
+        spi.getRESPONSE().getSUBSCRIBERINFO().setATTRIBUTELIST(new ATTRIBUTELISTTypeImpl());
+        ATTRIBUTELISTType list = spi.getRESPONSE().getSUBSCRIBERINFO().getATTRIBUTELIST();
+        list.setMSUBTYPE(getChoice(Msubtype1.class, attrs.getMSubType()));
+        list.setMSCAT(getChoice(Mscat1.class, attrs.getMscat()));
+        list.setNUMBERINGTYPE(getChoice(Numberingtype1.class, attrs.getNumberingType()));
+    }
+
+    /**
+     * A Quantos value of a choice of empty elements sets one property of its type; the element's
+     * name is the property's, first letter in lower case ("singleNumbering" from
+     * getSingleNumbering). Null when the value is null or sets none.
+     */
+    private static String getChoice(Class type, Object value) {
+        if (value == null) {
+            return null;
+        }
+        Method[] methods = type.getMethods();
         for (int i = 0; i < methods.length; i++) {
             try {
                 if (methods[i].getName().startsWith("get") && methods[i].getParameterTypes().length == 0
-                        && methods[i].invoke(err, new Object[0]) != null) {
-                    spi.getRESPONSE().getRESULT().getERROR().add(methods[i].getName().substring(3));
-                    return;
+                        && methods[i].invoke(value, new Object[0]) != null) {
+                    String name = methods[i].getName().substring(3);
+                    return Character.toLowerCase(name.charAt(0)) + name.substring(1);
                 }
             } catch (Exception e) {
                 e.printStackTrace(System.err);
             }
         }
-    }
-
-    private void convertDisplay(SPIDATAType spi, Getresult res) {
-        if (res.getManagedObjectInstance() == null || res.getManagedObjectInstance().getLocalDistinguishedName() == null) {
-            return;
-        }
-        Iterator iter = res.getManagedObjectInstance().getLocalDistinguishedName().getRelativeDistinguishedName().iterator();
-        while (iter.hasNext()) {
-            Object rdn = iter.next();
-            if (rdn instanceof Relativedistinguishedname1 && ((Relativedistinguishedname1) rdn).getMsin() != null) {
-                if (spi.getRESPONSE().getSUBSCRIBERINFO().getIMSI() == null) {
-                    spi.getRESPONSE().getSUBSCRIBERINFO().setIMSI(new IMSITypeImpl());
-                }
-                spi.getRESPONSE().getSUBSCRIBERINFO().getIMSI().setMSIN(((Relativedistinguishedname1) rdn).getMsin());
-            }
-        }
+        return null;
     }
 }

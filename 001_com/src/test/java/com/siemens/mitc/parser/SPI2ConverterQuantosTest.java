@@ -1,0 +1,90 @@
+package com.siemens.mitc.parser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.siemens.mitc.parser.exception.ConverterException;
+import com.siemens.mitc.parser.hlrc.mari.CommandObject;
+import com.siemens.mitc.spi.xmlcommand.ATTRIBUTELISTType;
+import com.siemens.mitc.spi.xmlcommand.RESPONSEType;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Jobs 5 and 6 (SPI request to Quantos commands, Quantos answer to SPI response) through
+ * SPI2Converter, on the samples of Test.quantos2spi.
+ */
+public class SPI2ConverterQuantosTest {
+
+	/** The CREATE request of Test.quantos2spi. */
+	static final String CREATE = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><SPI_DATA version=\"3.0\" xmlns=\"http://smartconn/spi/xmlcommand\">  <REQUEST>    <TIMESTAMP>2009-05-20T17:27:10.044+07:00</TIMESTAMP>    <TRANSACTION_ID>46f8fc4a-46d9-48bf-945b-350a9570a5a5-0</TRANSACTION_ID>    <APPLICATION>EAI</APPLICATION>    <USER>eai</USER>    <RESPONSE_QUEUE>response</RESPONSE_QUEUE>    <AUTO_COMMIT>true</AUTO_COMMIT>    <NETWORK_ELEMENT>hlr</NETWORK_ELEMENT>    <SUBSCRIBER_INFO>      <IMSI>        <MCC>51</MCC>        <MNC>010</MNC>        <MSIN>1213008762</MSIN>      </IMSI>      <MSISDN>        <CC>62</CC>        <NDC>811</NDC>        <SN>5550100</SN>      </MSISDN>    </SUBSCRIBER_INFO>    <CREATE>  <BASIC_SERVICE>        <SN>5550100</SN>        <BASIC_SERVICE_CODE_ENTRY>telephon</BASIC_SERVICE_CODE_ENTRY>      </BASIC_SERVICE>      <BASIC_SERVICE>        <SN>5550100</SN>        <BASIC_SERVICE_CODE_ENTRY>ts21</BASIC_SERVICE_CODE_ENTRY>      </BASIC_SERVICE>      <BASIC_SERVICE>        <SN>5550100</SN>        <BASIC_SERVICE_CODE_ENTRY>ts22</BASIC_SERVICE_CODE_ENTRY>      </BASIC_SERVICE>      <BASIC_SERVICE>        <SN>5550100</SN>        <BASIC_SERVICE_CODE_ENTRY>ts61</BASIC_SERVICE_CODE_ENTRY>      </BASIC_SERVICE>      <BASIC_SERVICE>        <SN>5550100</SN>        <BASIC_SERVICE_CODE_ENTRY>ts62</BASIC_SERVICE_CODE_ENTRY>      </BASIC_SERVICE>      <BASIC_SERVICE>        <SN>5550100</SN>        <BASIC_SERVICE_CODE_ENTRY>bs26</BASIC_SERVICE_CODE_ENTRY>      </BASIC_SERVICE>      <BASIC_SERVICE>        <SN>5550100</SN>        <BASIC_SERVICE_CODE_ENTRY>gprs</BASIC_SERVICE_CODE_ENTRY>      </BASIC_SERVICE>      <BASIC_SERVICE>        <SN>5550100</SN>        <BASIC_SERVICE_CODE_ENTRY>bs30genr</BASIC_SERVICE_CODE_ENTRY>      </BASIC_SERVICE>      <ODB>        <BARR_IN_CALLS>none</BARR_IN_CALLS>        <BARR_OUT_CALLS>barrOutIntCalls</BARR_OUT_CALLS>        <BARR_ROAM>barrRoamOutHPLMN</BARR_ROAM>        <BARR_GPRS_ROAM>none</BARR_GPRS_ROAM>      </ODB>      <GC_SERV>        <SS_INFO>          <SS_CODE>11</SS_CODE>          <ADD_INFO>            <ACTIVATION_STATUS />            <CLIP_OVR>false</CLIP_OVR>          </ADD_INFO>        </SS_INFO>        <SS_INFO>          <SS_CODE>12</SS_CODE>          <ADD_INFO>            <CLIR_PRES>temporaryPresentationNotRestricted</CLIR_PRES>          </ADD_INFO>        </SS_INFO>        <SS_INFO>          <SS_CODE>41</SS_CODE>          <ADD_INFO>            <CALLWAIT_STAT>              <STATUS>activated</STATUS>            </CALLWAIT_STAT>          </ADD_INFO>        </SS_INFO>        <SS_INFO>          <SS_CODE>42</SS_CODE>          <ADD_INFO />        </SS_INFO>        <SS_INFO>          <SS_CODE>51</SS_CODE>          <ADD_INFO />        </SS_INFO>      </GC_SERV>      <CF_SERV>        <SS_INFO>          <SS_CODE>21</SS_CODE>          <ADD_INFO>            <ACTIVATION_STATUS />          </ADD_INFO>        </SS_INFO>        <SS_INFO>          <SS_CODE>29</SS_CODE>          <ADD_INFO>            <ACTIVATION_STATUS />          </ADD_INFO>        </SS_INFO>        <SS_INFO>          <SS_CODE>2A</SS_CODE>          <ADD_INFO>            <ACTIVATION_STATUS />          </ADD_INFO>        </SS_INFO>        <SS_INFO>          <SS_CODE>2B</SS_CODE>          <ADD_INFO>            <ACTIVATION_STATUS />          </ADD_INFO>        </SS_INFO>      </CF_SERV>      <CALLBACK>        <SS_INFO>          <SS_CODE>F3</SS_CODE>          <ADD_INFO>            <CALLBACK_STAT>              <SHORT_CODE>001</SHORT_CODE>              <STATUS>registered</STATUS>            </CALLBACK_STAT>          </ADD_INFO>        </SS_INFO>      </CALLBACK>      <GPR_SERV>        <PDP_RECORD>pdprecord1</PDP_RECORD>        <PDP_TYPE>ipv4</PDP_TYPE>        <QOS_PROFILE>NOKIA</QOS_PROFILE>        <APN>*</APN>        <APN_AREA>hplmn</APN_AREA>      </GPR_SERV>      <OPER_SERV>        <OCSI>          <SERVICE_NAME>INMOC34A</SERVICE_NAME>          <CSI_STATE>activated</CSI_STATE>          <CSI_NOTIF>deactivated</CSI_NOTIF>        </OCSI>        <TCSI>          <SERVICE_NAME>INJKT34A</SERVICE_NAME>          <CSI_STATE>activated</CSI_STATE>          <CSI_NOTIF>deactivated</CSI_NOTIF>        </TCSI>        <GPRSCSI>          <SERVICE_NAME>HCGPRS03</SERVICE_NAME>          <CSI_STATE>activated</CSI_STATE>          <CSI_NOTIF>deactivated</CSI_NOTIF>        </GPRSCSI>        <SMSCSI>          <SERVICE_NAME>SMSCSI34A</SERVICE_NAME>          <CSI_STATE>activated</CSI_STATE>          <CSI_NOTIF>deactivated</CSI_NOTIF>        </SMSCSI>        <UCSI>          <SERVICE_NAME>UCSICL34A</SERVICE_NAME>        </UCSI>      </OPER_SERV>      <MSUB_TYPE>normal</MSUB_TYPE>      <MSCAT>ordinaryCallingSub</MSCAT>      <NUMBERING_TYPE>singleNumbering</NUMBERING_TYPE>    </CREATE>  </REQUEST></SPI_DATA>";
+
+	static final String NS = " xmlns:CMIP-1=\"http://quantos.siemens.com/Schemas/CMIP-1\" xmlns:E9QAHG0C=\"http://quantos.siemens.com/Schemas/E9QAHG0C\" xmlns:E9QGHG0C=\"http://quantos.siemens.com/Schemas/E9QGHG0C\" xmlns:InformationFramework=\"http://quantos.siemens.com/Schemas/InformationFramework\"";
+
+	static final String INSTANCE = "<CMIP-1:managedObjectClass><E9QGHG0C:hlrSubEntry/></CMIP-1:managedObjectClass><CMIP-1:managedObjectInstance><CMIP-1:localDistinguishedName><InformationFramework:RelativeDistinguishedName><E9QGHG0C:hlrFunctionId><E9QAHG0C:hlr/></E9QGHG0C:hlrFunctionId></InformationFramework:RelativeDistinguishedName><InformationFramework:RelativeDistinguishedName><E9QGHG0C:msin>1213008762</E9QGHG0C:msin></InformationFramework:RelativeDistinguishedName></CMIP-1:localDistinguishedName></CMIP-1:managedObjectInstance>";
+
+	/** The ProcessingFailure answer of Test.quantos2spi. */
+	static final String FAILURE = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\" ?><CMIP-1:ProcessingFailure xmlns:Q3S=\"http://quantos.siemens.com/Schemas/Q3S\"" + NS + ">" + INSTANCE + "<CMIP-1:specificErrorInfo><CMIP-1:errorId>iso.identified-organization.ecma(12).member-company(2).siemens-units(1107).oen(3).hlrEvolution(79).parameter(5).hlrAcProcessingFailurePar(0)</CMIP-1:errorId><CMIP-1:errorInfo><E9QAHG0C:HlrAcProcessingFailure><E9QAHG0C:error><E9QAHG0C:error><E9QAHG0C:vlr-not-updated/></E9QAHG0C:error></E9QAHG0C:error></E9QAHG0C:HlrAcProcessingFailure></CMIP-1:errorInfo></CMIP-1:specificErrorInfo></CMIP-1:ProcessingFailure>";
+
+	SPI2Converter conv = new SPI2Converter();
+
+	RESPONSEType response(String spi) throws Exception {
+		return new SPI2Parser().parseXML(spi).getRESPONSE();
+	}
+
+	@Test
+	public void createRequestGivesQuantosCommands() throws Exception {
+		List cmds = conv.convertSPI2Quantos(CREATE);
+		assertTrue(cmds.size() > 0);
+		CommandObject create = (CommandObject) cmds.get(0);
+		assertEquals(CommandObject.CREATE, create.type);
+		assertTrue(create.command, create.command.indexOf("1213008762") > 0);
+		// the create command is a Quantos document
+		conv.validateQuantos(cmds.subList(0, 1));
+	}
+
+	@Test
+	public void processingFailureGivesFailedResponse() throws Exception {
+		RESPONSEType res = response(conv.convertQuantos2SPI(CREATE, FAILURE));
+		assertEquals("0", res.getRESULT().getRETURNCODE());
+		assertEquals("vlrNotUpdated", res.getRESULT().getERROR().get(0));
+		assertTrue(res.getRESULT().getSUCCESS().isEmpty());
+		assertEquals("46f8fc4a-46d9-48bf-945b-350a9570a5a5-0", res.getTRANSACTIONID());
+	}
+
+	@Test
+	public void resultGivesSuccess() throws Exception {
+		String ok = "<CMIP-1:CreateResult" + NS + ">" + INSTANCE + "</CMIP-1:CreateResult>";
+		RESPONSEType res = response(conv.convertQuantos2SPI(CREATE, ok));
+		assertEquals("1", res.getRESULT().getRETURNCODE());
+		assertEquals(1, res.getRESULT().getSUCCESS().size());
+		assertTrue(res.getRESULT().getERROR().isEmpty());
+	}
+
+	@Test
+	public void displayAnswerGivesTheSubscribersAttributes() throws Exception {
+		String got = "<CMIP-1:GetResult" + NS + ">" + INSTANCE + "<CMIP-1:attributeList><E9QGHG0C:mSubType><E9QAHG0C:normal/></E9QGHG0C:mSubType><E9QGHG0C:mscat><E9QAHG0C:ordinaryCallingSub/></E9QGHG0C:mscat><E9QGHG0C:numberingType><E9QAHG0C:singleNumbering/></E9QGHG0C:numberingType></CMIP-1:attributeList></CMIP-1:GetResult>";
+		RESPONSEType res = response(conv.convertQuantos2SPI(TestUnit.defaultCommand, got));
+		assertEquals("1", res.getRESULT().getRETURNCODE());
+		ATTRIBUTELISTType attrs = res.getSUBSCRIBERINFO().getATTRIBUTELIST();
+		assertEquals("normal", attrs.getMSUBTYPE());
+		assertEquals("ordinaryCallingSub", attrs.getMSCAT());
+		assertEquals("singleNumbering", attrs.getNUMBERINGTYPE());
+	}
+
+	@Test
+	public void otherAnswersAreRejected() throws Exception {
+		String[] bad = { "<CMIP-1:GetArgument" + NS + "/>", "not xml" };
+		for (int i = 0; i < bad.length; i++) {
+			try {
+				conv.convertQuantos2SPI(CREATE, bad[i]);
+				fail(bad[i]);
+			} catch (ConverterException e) {
+				// expected
+			}
+		}
+	}
+}
