@@ -1119,14 +1119,14 @@ public class BCASETINHLRFilterTypeImpl
                         state = 18;
                         continue L0;
                     case  18 :
-                        if (("connElmnt" == ___local) && ("" == ___uri)) {
+                        if (("netClkOnR" == ___local) && ("" == ___uri)) {
                             state = 19;
                             return ;
                         }
                         state = 21;
                         continue L0;
                     case  21 :
-                        if (("connElmnt" == ___local) && ("" == ___uri)) {
+                        if (("netClkOnT" == ___local) && ("" == ___uri)) {
                             state = 22;
                             return ;
                         }
@@ -1210,7 +1210,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 57;
                         continue L0;
                     case  0 :
-                        if (("connElmnt" == ___local) && ("" == ___uri)) {
+                        if (("bcn" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -1404,7 +1404,7 @@ public class BCASETINHLRFilterTypeImpl
                         state = 3;
                         continue L0;
                     case  2 :
-                        if (("connElmnt" == ___local) && ("" == ___uri)) {
+                        if (("bcn" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -1440,13 +1440,13 @@ public class BCASETINHLRFilterTypeImpl
                         }
                         break;
                     case  20 :
-                        if (("connElmnt" == ___local) && ("" == ___uri)) {
+                        if (("netClkOnR" == ___local) && ("" == ___uri)) {
                             state = 21;
                             return ;
                         }
                         break;
                     case  23 :
-                        if (("connElmnt" == ___local) && ("" == ___uri)) {
+                        if (("netClkOnT" == ___local) && ("" == ___uri)) {
                             state = 24;
                             return ;
                         }

@@ -44,7 +44,7 @@ public class BSINHLRCndImpl extends BSINHLRCndTypeImpl implements BSINHLRCnd, RI
 	public void serializeBody(XMLSerializer context)
 		throws SAXException 
 	{
-		java.lang.String elementLocalName = "";
+		java.lang.String elementLocalName = "BSINHLRCnd";
 		
 		context.startElement("", elementLocalName);
 		

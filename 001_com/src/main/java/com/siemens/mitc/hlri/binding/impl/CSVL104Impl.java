@@ -33,7 +33,7 @@ public class CSVL104Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        final String ____jaxb_ri____cached_local_name = "";
+        final String ____jaxb_ri____cached_local_name = "CSVL104";
         return ____jaxb_ri____cached_local_name;
     }
 

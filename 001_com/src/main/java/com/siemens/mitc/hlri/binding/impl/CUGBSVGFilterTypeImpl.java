@@ -152,7 +152,7 @@ public class CUGBSVGFilterTypeImpl implements com.siemens.mitc.hlri.binding.CUGB
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -176,7 +176,7 @@ public class CUGBSVGFilterTypeImpl implements com.siemens.mitc.hlri.binding.CUGB
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cugBsvgId" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }

@@ -289,14 +289,14 @@ public class CUGPARAMFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue L;
                     case  3 :
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -339,7 +339,7 @@ public class CUGPARAMFilterTypeImpl
                             }
                         }
                     case  2 :
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -357,7 +357,7 @@ public class CUGPARAMFilterTypeImpl
                             }
                         }
                     case  5 :
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("interCugAcc" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }

@@ -105,7 +105,7 @@ public class CfdServAvailTypeImpl implements CfdServAvailType, JAXBObject, Unmar
                 _xmlSerializer.childAsBody((JAXBObject)_HPLMN, "HPLMN");
             } else
             {
-                _xmlSerializer.startElement("", "xmlSerializer");
+                _xmlSerializer.startElement("", "HPLMN");
                 _xmlSerializer.childAsURIs((JAXBObject)_HPLMN, "HPLMN");
                 _xmlSerializer.endNamespaceDecls();
                 _xmlSerializer.childAsAttributes((JAXBObject)_HPLMN, "HPLMN");

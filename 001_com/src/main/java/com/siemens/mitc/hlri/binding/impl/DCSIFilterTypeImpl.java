@@ -584,7 +584,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                 switch(state)
                 {
                 case 0:
-                    if("dOptRouting" == ___local && "" == ___uri)
+                    if("dCsiName" == ___local && "" == ___uri)
                     {
                         state = 1;
                         return;
@@ -611,7 +611,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 9:
-                    if("dOptRouting" == ___local && "" == ___uri)
+                    if("dReplHndlLup" == ___local && "" == ___uri)
                     {
                         state = 10;
                         return;
@@ -638,7 +638,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 18:
-                    if("dOptRouting" == ___local && "" == ___uri)
+                    if("dSvcAvail" == ___local && "" == ___uri)
                     {
                         state = 19;
                         return;
@@ -676,7 +676,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 2:
-                    if("dOptRouting" == ___local && "" == ___uri)
+                    if("dCsiName" == ___local && "" == ___uri)
                     {
                         state = 3;
                         return;
@@ -733,7 +733,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 11:
-                    if("dOptRouting" == ___local && "" == ___uri)
+                    if("dReplHndlLup" == ___local && "" == ___uri)
                     {
                         state = 12;
                         return;
@@ -790,7 +790,7 @@ public class DCSIFilterTypeImpl implements DCSIFilterType, JAXBObject, Unmarshal
                     continue;
 
                 case 20:
-                    if("dOptRouting" == ___local && "" == ___uri)
+                    if("dSvcAvail" == ___local && "" == ___uri)
                     {
                         state = 21;
                         return;

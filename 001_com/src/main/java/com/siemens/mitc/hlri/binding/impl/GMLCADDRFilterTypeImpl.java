@@ -209,7 +209,7 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___local) {
+                        if ("gmlcAddr" == ___local) {
                             if ("" == ___uri) {
                                 {
                                     state = 1;
@@ -256,7 +256,7 @@ public class GMLCADDRFilterTypeImpl implements GMLCADDRFilterType, JAXBObject, U
                             }
                         }
                     case  2 :
-                        if ("" == ___local) {
+                        if ("gmlcAddr" == ___local) {
                             if ("" == ___uri) {
                                 {
                                     state = 3;

@@ -418,14 +418,14 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
             do {
                 switch (state) {
                     case 0:
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
                         state = 3;
                         continue;
                     case 3:
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
@@ -439,14 +439,14 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 9;
                         continue;
                     case 9:
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return;
                         }
                         state = 12;
                         continue;
                     case 12:
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return;
                         }
@@ -485,7 +485,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 3;
                         continue;
                     case 2:
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -500,7 +500,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 6;
                         continue;
                     case 5:
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsRepl" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -530,7 +530,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 12;
                         continue;
                     case 11:
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsSuppCapPh" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
@@ -545,7 +545,7 @@ public class GPRSCSIFilterTypeImpl implements GPRSCSIFilterType, JAXBObject, Unm
                         state = 15;
                         continue;
                     case 14:
-                        if (("gprsSendingOpt" == ___local)&&("" == ___uri)) {
+                        if (("gprsSvcAvail" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return;
                         }

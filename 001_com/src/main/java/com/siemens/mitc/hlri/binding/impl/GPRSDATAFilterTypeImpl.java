@@ -541,21 +541,21 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                         state = 15;
                         continue;
                     case  15 :
-                        if ((("accPointName" == ___local)&&("" == ___uri))) {
+                        if ((("pdpContextId" == ___local)&&("" == ___uri))) {
                             state = 16;
                             return;
                         }
                         state = 18;
                         continue;
                     case  18 :
-                        if ((("accPointName" == ___local)&&("" == ___uri))) {
+                        if ((("pdpType" == ___local)&&("" == ___uri))) {
                             state = 19;
                             return;
                         }
                         state = 21;
                         continue;
                     case  21 :
-                        if ((("accPointName" == ___local)&&("" == ___uri))) {
+                        if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
                             state = 22;
                             return;
                         }
@@ -662,7 +662,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             continue outer;
                         }
                     case  17 :
-                        if ((("accPointName" == ___local)&&("" == ___uri))) {
+                        if ((("pdpContextId" == ___local)&&("" == ___uri))) {
                             state = 18;
                             return;
                         }
@@ -677,7 +677,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             continue outer;
                         }
                     case  20 :
-                        if ((("accPointName" == ___local)&&("" == ___uri))) {
+                        if ((("pdpType" == ___local)&&("" == ___uri))) {
                             state = 21;
                             return;
                         }
@@ -692,7 +692,7 @@ public class GPRSDATAFilterTypeImpl implements GPRSDATAFilterType, JAXBObject, U
                             continue outer;
                         }
                     case  23 :
-                        if ((("accPointName" == ___local)&&("" == ___uri))) {
+                        if ((("vplmnAllowed" == ___local)&&("" == ___uri))) {
                             state = 24;
                             return;
                         }

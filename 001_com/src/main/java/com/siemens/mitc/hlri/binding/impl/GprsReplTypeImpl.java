@@ -68,7 +68,7 @@ public class GprsReplTypeImpl
             if ((this._Pdpna instanceof Element)) {
                 context.childAsBody(((JAXBObject) this._Pdpna), (""));
             } else {
-                context.startElement((""), (""));
+                context.startElement((""), ("pdpna"));
                 context.childAsURIs(((JAXBObject) this._Pdpna), (""));
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) this._Pdpna), (""));
@@ -94,7 +94,7 @@ public class GprsReplTypeImpl
                     if ((this._RapOnly instanceof Element)) {
                         context.childAsBody(((JAXBObject) this._RapOnly), (""));
                     } else {
-                        context.startElement((""), (""));
+                        context.startElement((""), ("rapOnly"));
                         context.childAsURIs(((JAXBObject) this._RapOnly), (""));
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) this._RapOnly), (""));

@@ -53,14 +53,14 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
                 ;
             } else {
                 if (csmsNorm instanceof Element) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) csmsNorm), "CSMSNORM");
                 } else {
-                    context.startElement("", "com");
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
+                    context.startElement("", "CSMSNORM");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) csmsNorm), "CSMSNORM");
                     context.endNamespaceDecls();
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) csmsNorm), "CSMSNORM");
                     context.endAttributes();
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) csmsNorm), "CSMSNORM");
                     context.endElement();
                 }
             }
@@ -95,7 +95,7 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
         if (csmsNorm != null) {
             if (csmsPrio == null) {
                 if (csmsNorm instanceof Element) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) csmsNorm), "CSMSNORM");
                 }
             }
         } else {
@@ -114,7 +114,7 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
                 ;
             } else {
                 if (csmsNorm instanceof Element) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) csmsNorm), "CsmsNorm");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) csmsNorm), "CSMSNORM");
                 }
             }
         } else {

@@ -290,21 +290,21 @@ public class LCSCLIENTFilterTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
                         state = 9;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
                         state = 6;
                         continue;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -326,7 +326,7 @@ public class LCSCLIENTFilterTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("nMsUExtClnt" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -342,7 +342,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lcsClntAddr" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return;
                         }
@@ -358,7 +358,7 @@ public class LCSCLIENTFilterTypeImpl
                         }
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("gmlcRestr" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }

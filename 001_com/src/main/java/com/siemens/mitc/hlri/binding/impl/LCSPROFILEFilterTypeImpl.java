@@ -344,7 +344,7 @@ public  class LCSPROFILEFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  9 :
-                        if (("lcsNotify" == __local)&&("" == __uri)) {
+                        if (("plmnOpClass" == __local)&&("" == __uri)) {
                             state = 10;
                             return;
                         }
@@ -388,7 +388,7 @@ public  class LCSPROFILEFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  11 :
-                        if (("lcsNotify" == __local)&&("" == __uri)) {
+                        if (("plmnOpClass" == __local)&&("" == __uri)) {
                             state = 12;
                             return;
                         }

@@ -486,14 +486,14 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue;
                     case  3 :
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -521,7 +521,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -560,7 +560,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  2 :
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -576,7 +576,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 6;
                         continue;
                     case  5 :
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                        if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -640,7 +640,7 @@ public class MCSIFilterTypeImpl implements MCSIFilterType, JAXBObject, Unmarshal
                         state = 18;
                         continue;
                     case  17 :
-                        if (("mRepl" == ___local)&&("" == ___uri)) {
+                        if (("mSvcAvail" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }

@@ -157,7 +157,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSISDN" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -188,7 +188,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSISDN" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }

@@ -585,49 +585,49 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 6;
                         continue;
                     case  6:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
                         state = 9;
                         continue;
                     case  9:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return;
                         }
                         state = 12;
                         continue;
                     case  12:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return;
                         }
                         state = 15;
                         continue;
                     case  15:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return;
                         }
                         state = 18;
                         continue;
                     case  18:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
                         state = 21;
                         continue;
                     case  21:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return;
                         }
                         state = 24;
                         continue;
                     case  24:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             state = 25;
                             return;
                         }
@@ -689,7 +689,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 9;
                         continue;
                     case  8:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspCb" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -704,7 +704,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 12;
                         continue;
                     case  11:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspCcbs" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
@@ -719,7 +719,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 15;
                         continue;
                     case  14:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspClir" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return;
                         }
@@ -734,7 +734,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 18;
                         continue;
                     case  17:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspColp" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
@@ -749,7 +749,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 21;
                         continue;
                     case  20:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspMpty" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
@@ -764,7 +764,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 24;
                         continue;
                     case  23:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspName" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return;
                         }
@@ -779,7 +779,7 @@ public class MSPFilterTypeImpl implements MSPFilterType, JAXBObject, Unmarshalla
                         state = 27;
                         continue;
                     case  26:
-                        if (("mspCallHold" == ___local)&&("" == ___uri)) {
+                        if (("mspOdb" == ___local)&&("" == ___uri)) {
                             state = 27;
                             return;
                         }

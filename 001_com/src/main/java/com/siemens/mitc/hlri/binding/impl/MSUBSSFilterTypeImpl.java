@@ -1350,14 +1350,14 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 72;
                         continue;
                     case  66 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
                             this.state = 67;
                             return;
                         }
                         this.state = 69;
                         continue;
                     case  63 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("tifCsiActive" == ___local)&&("" == ___uri)) {
                             this.state = 64;
                             return;
                         }
@@ -1371,28 +1371,28 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 63;
                         continue;
                     case  57 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("plmnOprStat" == ___local)&&("" == ___uri)) {
                             this.state = 58;
                             return;
                         }
                         this.state = 60;
                         continue;
                     case  54 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("ntfToCse" == ___local)&&("" == ___uri)) {
                             this.state = 55;
                             return;
                         }
                         this.state = 57;
                         continue;
                     case  51 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
                             this.state = 52;
                             return;
                         }
                         this.state = 54;
                         continue;
                     case  48 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
                             this.state = 49;
                             return;
                         }
@@ -1455,14 +1455,14 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 27;
                         continue;
                     case  21 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                             this.state = 22;
                             return;
                         }
                         this.state = 24;
                         continue;
                     case  18 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("cfdFtno" == ___local)&&("" == ___uri)) {
                             this.state = 19;
                             return;
                         }
@@ -1490,21 +1490,21 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  6 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("tTTPStat" == ___local)&&("" == ___uri)) {
                             this.state = 7;
                             return;
                         }
                         this.state = 9;
                         continue;
                     case  3 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("bSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 4;
                             return;
                         }
                         this.state = 6;
                         continue;
                     case  0 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("aSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return;
                         }
@@ -1543,7 +1543,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 72;
                         continue;
                     case  68 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
                             this.state = 69;
                             return;
                         }
@@ -1558,7 +1558,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 69;
                         continue;
                     case  65 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("tifCsiActive" == ___local)&&("" == ___uri)) {
                             this.state = 66;
                             return;
                         }
@@ -1588,7 +1588,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 63;
                         continue;
                     case  59 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("plmnOprStat" == ___local)&&("" == ___uri)) {
                             this.state = 60;
                             return;
                         }
@@ -1603,7 +1603,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 60;
                         continue;
                     case  56 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("ntfToCse" == ___local)&&("" == ___uri)) {
                             this.state = 57;
                             return;
                         }
@@ -1618,7 +1618,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 57;
                         continue;
                     case  53 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("emlppMaxPrio" == ___local)&&("" == ___uri)) {
                             this.state = 54;
                             return;
                         }
@@ -1633,7 +1633,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 54;
                         continue;
                     case  50 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("emlppDefPrio" == ___local)&&("" == ___uri)) {
                             this.state = 51;
                             return;
                         }
@@ -1768,7 +1768,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 27;
                         continue;
                     case  23 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("cfdReplaceCf" == ___local)&&("" == ___uri)) {
                             this.state = 24;
                             return;
                         }
@@ -1783,7 +1783,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 24;
                         continue;
                     case  20 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("cfdFtno" == ___local)&&("" == ___uri)) {
                             this.state = 21;
                             return;
                         }
@@ -1843,7 +1843,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  8 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("tTTPStat" == ___local)&&("" == ___uri)) {
                             this.state = 9;
                             return;
                         }
@@ -1858,7 +1858,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 9;
                         continue;
                     case  5 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("bSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 6;
                             return;
                         }
@@ -1873,7 +1873,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 6;
                         continue;
                     case  2 :
-                        if (("barringCtl" == ___local)&&("" == ___uri)) {
+                        if (("aSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return;
                         }

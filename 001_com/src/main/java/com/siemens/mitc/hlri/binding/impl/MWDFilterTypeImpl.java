@@ -412,7 +412,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("isAlert" == ___local)&&("" == ___uri)) {
+                        if (("mSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -433,14 +433,14 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("isAlert" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("isAlert" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -486,7 +486,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("isAlert" == ___local)&&("" == ___uri)) {
+                        if (("mSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -531,7 +531,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("isAlert" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
@@ -546,7 +546,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("isAlert" == ___local)&&("" == ___uri)) {
+                        if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }

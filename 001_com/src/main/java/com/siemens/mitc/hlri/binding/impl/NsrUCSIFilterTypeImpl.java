@@ -175,7 +175,7 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
                 switch (state) {
                     case  0 :
                     {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ucsiName" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }

@@ -62,14 +62,14 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsBody(((JAXBObject) ucsiUpd), "UcsiUpd");
+            context.childAsBody(((JAXBObject) ucsiUpd), "UCSIUpd");
         } else {
-            context.startElement("", "ucsiUpd");
-            context.childAsURIs(((JAXBObject) ucsiUpd), "UcsiUpd");
+            context.startElement("", "UCSIUpd");
+            context.childAsURIs(((JAXBObject) ucsiUpd), "UCSIUpd");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) ucsiUpd), "UcsiUpd");
+            context.childAsAttributes(((JAXBObject) ucsiUpd), "UCSIUpd");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ucsiUpd), "UcsiUpd");
+            context.childAsBody(((JAXBObject) ucsiUpd), "UCSIUpd");
             context.endElement();
         }
     }
@@ -80,7 +80,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsAttributes(((JAXBObject) ucsiUpd), "UcsiUpd");
+            context.childAsAttributes(((JAXBObject) ucsiUpd), "UCSIUpd");
         }
     }
 
@@ -90,7 +90,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsURIs(((JAXBObject) ucsiUpd), "UcsiUpd");
+            context.childAsURIs(((JAXBObject) ucsiUpd), "UCSIUpd");
         }
     }
 

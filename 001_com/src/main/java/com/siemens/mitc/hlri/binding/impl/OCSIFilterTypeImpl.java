@@ -750,7 +750,7 @@ public class OCSIFilterTypeImpl
                         state = 9;
                         continue;
                     case  9 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -778,21 +778,21 @@ public class OCSIFilterTypeImpl
                         state = 21;
                         continue;
                     case  21 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return ;
                         }
                         state = 24;
                         continue;
                     case  24 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
                             state = 25;
                             return ;
                         }
                         state = 27;
                         continue;
                     case  27 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
                             state = 28;
                             return ;
                         }
@@ -806,7 +806,7 @@ public class OCSIFilterTypeImpl
                         state = 33;
                         continue;
                     case  33 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
                             state = 34;
                             return ;
                         }
@@ -883,7 +883,7 @@ public class OCSIFilterTypeImpl
                         state = 12;
                         continue;
                     case  11 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("oReplHndlLup" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -943,7 +943,7 @@ public class OCSIFilterTypeImpl
                         state = 24;
                         continue;
                     case  23 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth0" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
                         }
@@ -958,7 +958,7 @@ public class OCSIFilterTypeImpl
                         state = 27;
                         continue;
                     case  26 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth1" == ___local)&&("" == ___uri)) {
                             state = 27;
                             return ;
                         }
@@ -973,7 +973,7 @@ public class OCSIFilterTypeImpl
                         state = 30;
                         continue;
                     case  29 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("tdpDestNoLgth2" == ___local)&&("" == ___uri)) {
                             state = 30;
                             return ;
                         }
@@ -1003,7 +1003,7 @@ public class OCSIFilterTypeImpl
                         state = 36;
                         continue;
                     case  35 :
-                        if (("inmocName" == ___local)&&("" == ___uri)) {
+                        if (("tdpcDnMtchTp" == ___local)&&("" == ___uri)) {
                             state = 36;
                             return ;
                         }

@@ -262,7 +262,7 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSUBAttr" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return;
                         } else {
@@ -270,7 +270,7 @@ public class PROHIBFTNOFilterTypeImpl
                             continue;
                         }
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno1" == ___local)&&("" == ___uri)) {
                             this.state = 4;
                             return;
                         } else {
@@ -278,7 +278,7 @@ public class PROHIBFTNOFilterTypeImpl
                             continue;
                         }
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno2" == ___local)&&("" == ___uri)) {
                             this.state = 7;
                             return;
                         } else {
@@ -300,7 +300,7 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno1" == ___local)&&("" == ___uri)) {
                             this.state = 6;
                             return;
                         } else {
@@ -337,14 +337,14 @@ public class PROHIBFTNOFilterTypeImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno2" == ___local)&&("" == ___uri)) {
                             this.state = 9;
                             return;
                         } else {
                             break;
                         }
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mSUBAttr" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return;
                         } else {

@@ -73,14 +73,14 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsBody(((JAXBObject) msubAttr), "MsubAttr");
+                context.childAsBody(((JAXBObject) msubAttr), "MSUBAttr");
             } else {
-                context.startElement("", "msubAttr");
-                context.childAsURIs(((JAXBObject) msubAttr), "MsubAttr");
+                context.startElement("", "MSUBAttr");
+                context.childAsURIs(((JAXBObject) msubAttr), "MSUBAttr");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) msubAttr), "MsubAttr");
+                context.childAsAttributes(((JAXBObject) msubAttr), "MSUBAttr");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) msubAttr), "MsubAttr");
+                context.childAsBody(((JAXBObject) msubAttr), "MSUBAttr");
                 context.endElement();
             }
         }
@@ -115,7 +115,7 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsAttributes(((JAXBObject) msubAttr), "MsubAttr");
+                context.childAsAttributes(((JAXBObject) msubAttr), "MSUBAttr");
             }
         }
         if (ftno1 instanceof Element) {
@@ -133,7 +133,7 @@ public class PROHIBFTNOInsTypeImpl
     {
         if (msubAttr != null) {
             if (msubAttr instanceof Element) {
-                context.childAsURIs(((JAXBObject) msubAttr), "MsubAttr");
+                context.childAsURIs(((JAXBObject) msubAttr), "MSUBAttr");
             }
         }
         if (ftno1 instanceof Element) {

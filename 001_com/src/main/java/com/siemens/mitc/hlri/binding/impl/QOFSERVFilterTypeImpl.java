@@ -461,7 +461,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
             context.endAttribute();
         }
         if (_GuarBrDwnlnk!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "guarBrDwnlnk");
             try {
                 context.text(((String)(this._GuarBrDwnlnk)), "GuarBrDwnlnk");
             } catch (Exception e) {
@@ -470,7 +470,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
             context.endAttribute();
         }
         if (_GuarBrUplnk!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "guarBrUplnk");
             try {
                 context.text(((String)(this._GuarBrUplnk)), "GuarBrUplnk");
             } catch (Exception e) {
@@ -479,7 +479,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
             context.endAttribute();
         }
         if (_MaxBrDwnlnk!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "maxBrDwnlnk");
             try {
                 context.text(((String)(this._MaxBrDwnlnk)), "MaxBrDwnlnk");
             } catch (Exception e) {
@@ -488,7 +488,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
             context.endAttribute();
         }
         if (_MaxBrUplnk!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "maxBrUplnk");
             try {
                 context.text(((String)(this._MaxBrUplnk)), "MaxBrUplnk");
             } catch (Exception e) {
@@ -587,7 +587,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
             context.endAttribute();
         }
         if (_TrfHndlgPrio!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "trfHndlgPrio");
             try {
                 context.text(((String)(this._TrfHndlgPrio)), "TrfHndlgPrio");
             } catch (Exception e) {
@@ -1236,28 +1236,28 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return;
                         }
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return;
                         }
                         state = 18;
                         continue outer;
                     case  18 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
                         state = 21;
                         continue outer;
                     case  21 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return;
                         }
@@ -1334,7 +1334,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 54;
                         continue outer;
                     case  54 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
                             state = 55;
                             return;
                         }
@@ -1427,7 +1427,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("guarBrDwnlnk" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return;
                         }
@@ -1442,7 +1442,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("guarBrUplnk" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
@@ -1457,7 +1457,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 21;
                         continue outer;
                     case  20 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("maxBrDwnlnk" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
@@ -1472,7 +1472,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 24;
                         continue outer;
                     case  23 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("maxBrUplnk" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return;
                         }
@@ -1637,7 +1637,7 @@ public class QOFSERVFilterTypeImpl implements com.siemens.mitc.hlri.binding.QOFS
                         state = 57;
                         continue outer;
                     case  56 :
-                        if (("allocRetPrio" == ___local)&&("" == ___uri)) {
+                        if (("trfHndlgPrio" == ___local)&&("" == ___uri)) {
                             state = 57;
                             return;
                         }

@@ -214,7 +214,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
             context.endAttribute();
         }
         if (_Ndc != null) {
-            context.startAttribute("", ((String) "").intern());
+            context.startAttribute("", ((String) "ndc").intern());
             try {
                 context.text(((String) _Ndc), "Ndc");
             } catch (Exception e) {
@@ -607,7 +607,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("countryCode" == __local)&&("" == __uri)) {
+                        if (("ndc" == __local)&&("" == __uri)) {
                             state = 4;
                             return;
                         }
@@ -714,7 +714,7 @@ public class RSZILISTINHLRFilterTypeImpl implements RSZILISTINHLRFilterType,JAXB
                         }
                         continue outer;
                     case  5 :
-                        if (("countryCode" == __local)&&("" == __uri)) {
+                        if (("ndc" == __local)&&("" == __uri)) {
                             state = 6;
                             return;
                         }

@@ -220,14 +220,14 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         super.enterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sCodeOrFtno" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return;
                         }
                         state = 3;
                         continue;
                     case  3 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sctServInd" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return;
                         }
@@ -259,7 +259,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         state = 3;
                         continue;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sCodeOrFtno" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
@@ -274,7 +274,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
                         state = 6;
                         continue;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("sctServInd" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return;
                         }

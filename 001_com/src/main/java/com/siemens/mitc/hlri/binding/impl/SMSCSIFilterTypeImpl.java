@@ -451,7 +451,7 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -559,7 +559,7 @@ public class SMSCSIFilterTypeImpl implements SMSCSIFilterType, JAXBObject, Unmar
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
+                        if (("tdpSuppCapPh" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }

@@ -466,7 +466,7 @@ public class SSCSIFilterTypeImpl implements SSCSIFilterType, JAXBObject, Unmarsh
 						state = 6;
 						continue outer;
 					case  0 :
-						if ((("ssCsiName" == ___local)&&("" == ___uri))) {
+						if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
 							state = 1;
 							return;
 						}
@@ -569,7 +569,7 @@ public class SSCSIFilterTypeImpl implements SSCSIFilterType, JAXBObject, Unmarsh
 						state = 6;
 						continue outer;
 					case  2 :
-						if ((("ssCsiName" == ___local)&&("" == ___uri))) {
+						if ((("gsmScfAddr" == ___local)&&("" == ___uri))) {
 							state = 3;
 							return;
 						}

@@ -81,7 +81,7 @@ public class SSINHLRCUGCndTypeImpl
         throws SAXException
     {
         if ((((_CugId!= null)&&(_IntlockCode == null))&&(_DataNetCode == null))&&(_CUGBSVGCnd == null)&&(_IntraCugRest == null)) {
-            context.startElement((""), (""));
+            context.startElement((""), ("cugId"));
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -136,7 +136,7 @@ public class SSINHLRCUGCndTypeImpl
                                 context.childAsBody(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");
                                 return ;
                             } else {
-                                context.startElement((""), (""));
+                                context.startElement((""), ("CUGBSVGCnd"));
                                 context.childAsURIs(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");
                                 context.endNamespaceDecls();
                                 context.childAsAttributes(((JAXBObject) _CUGBSVGCnd), "CUGBSVGCnd");

@@ -317,7 +317,7 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
             do {
                 switch (state) {
                     case 0:
-                        if (("dataNetCode" == ___local)&&("" == ___uri)) {
+                        if (("cugId" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -369,7 +369,7 @@ public class SSINHLRCUGFilterTypeImpl implements SSINHLRCUGFilterType, JAXBObjec
                         state = 3;
                         continue;
                     case 2:
-                        if (("dataNetCode" == ___local)&&("" == ___uri)) {
+                        if (("cugId" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }

@@ -336,7 +336,7 @@ public class SSINHLRFilterTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        if (("forwReason" == ___local)&&("" == ___uri)) {
+                        if (("ssId" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -428,7 +428,7 @@ public class SSINHLRFilterTypeImpl
                         state = 9;
                         continue;
                     case  11 :
-                        if (("forwReason" == ___local)&&("" == ___uri)) {
+                        if (("ssId" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }

@@ -1994,7 +1994,7 @@ L:
                         state = 6;
                         continue L;
                     case  6 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("iMSITraceTyp" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
@@ -2022,7 +2022,7 @@ L:
                         state = 18;
                         continue L;
                     case  18 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
@@ -2036,7 +2036,7 @@ L:
                         state = 24;
                         continue L;
                     case  24 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
                             state = 25;
                             return;
                         }
@@ -2113,21 +2113,21 @@ L:
                         state = 57;
                         continue L;
                     case  57 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
                             state = 58;
                             return;
                         }
                         state = 60;
                         continue L;
                     case  60 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
                             state = 61;
                             return;
                         }
                         state = 63;
                         continue L;
                     case  63 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
                             state = 64;
                             return;
                         }
@@ -2155,14 +2155,14 @@ L:
                         state = 75;
                         continue L;
                     case  75 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
                             state = 76;
                             return;
                         }
                         state = 78;
                         continue L;
                     case  78 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
                             state = 79;
                             return;
                         }
@@ -2176,7 +2176,7 @@ L:
                         state = 84;
                         continue L;
                     case  84 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("pic" == ___local)&&("" == ___uri)) {
                             state = 85;
                             return;
                         }
@@ -2284,7 +2284,7 @@ L:
                             continue;
                         }
                     case  8 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("iMSITraceTyp" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -2348,7 +2348,7 @@ L:
                             continue;
                         }
                     case  20 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
@@ -2380,7 +2380,7 @@ L:
                             continue;
                         }
                     case  26 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
                             state = 27;
                             return;
                         }
@@ -2556,7 +2556,7 @@ L:
                             continue;
                         }
                     case  59 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
                             state = 60;
                             return;
                         }
@@ -2572,7 +2572,7 @@ L:
                             continue;
                         }
                     case  62 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
                             state = 63;
                             return;
                         }
@@ -2588,7 +2588,7 @@ L:
                             continue;
                         }
                     case  65 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
                             state = 66;
                             return;
                         }
@@ -2652,7 +2652,7 @@ L:
                             continue;
                         }
                     case  77 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
                             state = 78;
                             return;
                         }
@@ -2668,7 +2668,7 @@ L:
                             continue;
                         }
                     case  80 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
                             state = 81;
                             return;
                         }
@@ -2700,7 +2700,7 @@ L:
                             continue;
                         }
                     case  86 :
-                        if (("category" == ___local)&&("" == ___uri)) {
+                        if (("pic" == ___local)&&("" == ___uri)) {
                             state = 87;
                             return;
                         }

@@ -325,7 +325,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 6;
                         continue;
                     case  6 :
-                        if (("address" == ___local)&&("" == ___uri)) {
+                        if (("srrServInd" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
@@ -393,7 +393,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 9;
                         continue;
                     case  8 :
-                        if (("address" == ___local)&&("" == ___uri)) {
+                        if (("srrServInd" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }

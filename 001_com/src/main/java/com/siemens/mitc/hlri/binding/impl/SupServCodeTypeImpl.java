@@ -71,14 +71,14 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
     {
         if (((this.ccbs!= null)&&(this.both == null))&&(this.multiPty == null)) {
             if (this.ccbs instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
+                context.childAsBody(((JAXBObject)((JAXBObject) this.ccbs)),"");
             } else {
-                context.startElement("","ccbs");
-                context.childAsURIs(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
+                context.startElement("","");
+                context.childAsURIs(((JAXBObject)((JAXBObject) this.ccbs)),"");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
+                context.childAsAttributes(((JAXBObject)((JAXBObject) this.ccbs)),"");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
+                context.childAsBody(((JAXBObject)((JAXBObject) this.ccbs)),"");
                 context.endElement();
             }
         } else {
@@ -117,7 +117,7 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
     {
         if (((this.ccbs!= null)&&(this.both == null))&&(this.multiPty == null)) {
             if (this.ccbs instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
+                context.childAsAttributes(((JAXBObject)((JAXBObject) this.ccbs)),"");
             }
         } else {
             if (((this.ccbs == null)&&(this.both == null))&&(this.multiPty!= null)) {
@@ -139,7 +139,7 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
     {
         if (((this.ccbs!= null)&&(this.both == null))&&(this.multiPty == null)) {
             if (this.ccbs instanceof Element) {
-                context.childAsURIs(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
+                context.childAsURIs(((JAXBObject)((JAXBObject) this.ccbs)),"");
             }
         } else {
             if (((this.ccbs == null)&&(this.both == null))&&(this.multiPty!= null)) {

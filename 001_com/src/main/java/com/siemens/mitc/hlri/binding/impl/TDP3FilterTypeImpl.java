@@ -307,7 +307,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
             while (true) {
                 switch (ctx.state) {
                     case  3 :
-                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3DestNum" == ___local)&&("" == ___uri))) {
                             ctx.state = 4;
                             return;
                         } else {
@@ -315,7 +315,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  6 :
-                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
                             ctx.state = 7;
                             return;
                         } else {
@@ -323,7 +323,7 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                             break;
                         }
                     case  9 :
-                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
                             ctx.state = 10;
                             return;
                         } else {

@@ -562,21 +562,21 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 27;
                         continue outer;
                     case  15:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
                         state = 18;
                         continue outer;
                     case  12:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         state = 15;
                         continue outer;
                     case  9:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -586,28 +586,28 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  21:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return ;
                         }
                         state = 24;
                         continue outer;
                     case  18:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return ;
                         }
                         state = 21;
                         continue outer;
                     case  6:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         state = 9;
                         continue outer;
                     case  3:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -665,7 +665,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 18;
                         continue outer;
                     case  17:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause2" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -680,7 +680,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 15;
                         continue outer;
                     case  14:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause1" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
@@ -695,7 +695,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 12;
                         continue outer;
                     case  11:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause0" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -713,7 +713,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 24;
                         continue outer;
                     case  23:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause4" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
                         }
@@ -728,7 +728,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 21;
                         continue outer;
                     case  20:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpRelCause3" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return ;
                         }
@@ -743,7 +743,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 9;
                         continue outer;
                     case  8:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -758,7 +758,7 @@ public class TDPDATAFilterTypeImpl implements TDPDATAFilterType, JAXBObject, Unm
                         state = 6;
                         continue outer;
                     case  5:
-                        if (("tdpContCall" == ___local)&&("" == ___uri)) {
+                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }

@@ -336,7 +336,7 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
                     continue;
 
                 case  3 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
@@ -407,7 +407,7 @@ public class TWINCARDFilterTypeImpl implements TWINCARDFilterType, JAXBObject, U
                     continue;
 
                 case  5 :
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                         state = 6;
                         return ;
                     }

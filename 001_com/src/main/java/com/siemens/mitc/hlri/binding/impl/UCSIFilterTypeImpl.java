@@ -221,7 +221,7 @@ public class UCSIFilterTypeImpl
                         super.enterAttribute(___uri, ___local, ___qname);
                         break outer;
                     case  0 :
-                        if ((("uShortcode") == ___local)&&(("") == ___uri)) {
+                        if ((("uGsmScfAddr") == ___local)&&(("") == ___uri)) {
                             state = 1;
                             break outer;
                         }
@@ -254,7 +254,7 @@ public class UCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  2 :
-                        if ((("uShortcode") == ___local)&&(("") == ___uri)) {
+                        if ((("uGsmScfAddr") == ___local)&&(("") == ___uri)) {
                             state = 3;
                             break outer;
                         }

@@ -212,7 +212,7 @@ public class UGCSIFilterTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("ugShortcode" == ___local)&&("" == ___uri)) {
+                        if (("ugGsmScfAddr" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         } else {
@@ -258,7 +258,7 @@ public class UGCSIFilterTypeImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if (("ugShortcode" == ___local)&&("" == ___uri)) {
+                        if (("ugGsmScfAddr" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }

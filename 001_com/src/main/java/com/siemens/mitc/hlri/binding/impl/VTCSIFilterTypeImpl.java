@@ -353,7 +353,7 @@ public class VTCSIFilterTypeImpl
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("vtRepl" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -381,7 +381,7 @@ public class VTCSIFilterTypeImpl
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("vtRepl" == ___local)&&("" == ___uri)) {
+                        if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
@@ -412,7 +412,7 @@ public class VTCSIFilterTypeImpl
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("vtRepl" == ___local)&&("" == ___uri)) {
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -472,7 +472,7 @@ public class VTCSIFilterTypeImpl
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("vtRepl" == ___local)&&("" == ___uri)) {
+                        if (("vtSvcAvail" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
