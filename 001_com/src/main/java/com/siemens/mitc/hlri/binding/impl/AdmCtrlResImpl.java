@@ -31,7 +31,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "admCtrlRes";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         throws SAXException
     {
         // start element
-        context.startElement("", "");
+        context.startElement("", "admCtrlRes");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,7 +106,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -116,59 +116,59 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                    if (("cnclTask" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                         }
                     else {
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                        if (("ok" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                             }
                         else {
                             if (("getProg" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                 }
                             else {
                                 if (("getProg" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                     }
                                 else {
                                     if (("getTaskList" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                         }
                                     else {
                                         if (("getTaskList" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                             }
                                         else {
                                             if (("errObject" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                 }
                                             else {
                                                 if (("errObject" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                     }
                                                 else {
-                                                    if (("" == ___local)&&("" == ___uri)) {
-                                                        spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                    if (("cnclTask" == ___local)&&("" == ___uri)) {
+                                                        spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                         }
                                                     else {
-                                                        if (("" == ___local)&&("" == ___uri)) {
-                                                            spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                        if (("ok" == ___local)&&("" == ___uri)) {
+                                                            spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                             }
                                                         else {
                                                             if (("warnObj" == ___local)&&("" == ___uri)) {
-                                                                spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                                 }
                                                             else {
                                                                 if (("warnObj" == ___local)&&("" == ___uri)) {
-                                                                    spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                                    spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                                     }
                                                                 else {
                                                                     if (("descript" == ___local)&&("" == ___uri)) {
-                                                                        spawnHandlerFromEnterElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname, __atts);
+                                                                        spawnHandlerFromEnterElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                                                                         }
                                                                     else {
-                                                                        AdmCtrlResImpl.Unmarshaller tmp = (new AdmCtrlResImpl.Unmarshaller(context));
+                                                                        AdmCtrlResTypeImpl.Unmarshaller tmp = (((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context));
                                                                         spawnHandlerFromEnterElement(tmp, 2,___uri, ___local, ___qname, __atts);
                                                                         }
                                                                     }
@@ -193,13 +193,13 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("admCtrlRes" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -214,7 +214,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class AdmCtrlResImpl extends com.siemens.mitc.hlri.binding.impl.AdmCtrlRe
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((Unmarshaller) new AdmCtrlResImpl.Unmarshaller(context))), 2,value);
+                        spawnHandlerFromText((((AdmCtrlResTypeImpl) AdmCtrlResImpl.this).new Unmarshaller(context)), 2,value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -35,7 +35,7 @@ public class AllSpTrSvcImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "allSpTrSvc";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -45,7 +45,7 @@ public class AllSpTrSvcImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "allSpTrSvc");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -110,7 +110,7 @@ public class AllSpTrSvcImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("allSpTrSvc" == __local)&&("" == __uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -118,7 +118,7 @@ public class AllSpTrSvcImpl
                     break;
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, __uri, __local, __qname, __atts);
                     }
                     return ;
@@ -135,12 +135,12 @@ public class AllSpTrSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(h, 2, __uri, __local, __qname);
                     }
                     return ;
                 case  2 :
-                    if (("" == __local)&&("" == __uri)) {
+                    if (("allSpTrSvc" == __local)&&("" == __uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -159,7 +159,7 @@ public class AllSpTrSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 2, __uri, __local, __qname);
                     }
                     return ;
@@ -178,7 +178,7 @@ public class AllSpTrSvcImpl
             switch (state) {
                 case  1 :
                     {
-                        UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                        UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(h, 2, __uri, __local, __qname);
                     }
                     return ;
@@ -198,7 +198,7 @@ public class AllSpTrSvcImpl
                 switch (state) {
                     case  1 :
                         {
-                            UnmarshallingEventHandler h = new AllSpTrSvcImpl.Unmarshaller(context);
+                            UnmarshallingEventHandler h = ((AnyTypeImpl) AllSpTrSvcImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 2, value);
                         }
                         break;

@@ -32,7 +32,7 @@ public class B1200B75Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "B1200B75";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -42,7 +42,7 @@ public class B1200B75Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "B1200B75");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -99,14 +99,14 @@ public class B1200B75Impl
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B1200B75" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        h = new B1200B75Impl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
@@ -124,14 +124,14 @@ public class B1200B75Impl
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("B1200B75" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  1 :
-                        h = new B1200B75Impl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -150,7 +150,7 @@ public class B1200B75Impl
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  1 :
-                        h = new B1200B75Impl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -169,7 +169,7 @@ public class B1200B75Impl
                 UnmarshallingEventHandler h;
                 switch (state) {
                     case  1 :
-                        h = new B1200B75Impl.Unmarshaller(context);
+                        h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(h, 2, ___uri, ___local, ___qname);
                         return ;
                 }
@@ -189,7 +189,7 @@ public class B1200B75Impl
                     UnmarshallingEventHandler h;
                     switch (state) {
                         case  1 :
-                            h = new B1200B75Impl.Unmarshaller(context);
+                            h = ((AnyTypeImpl) B1200B75Impl.this).new Unmarshaller(context);
                             spawnHandlerFromText(h, 2, value);
                             return ;
                     }

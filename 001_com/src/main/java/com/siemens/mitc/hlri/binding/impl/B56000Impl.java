@@ -25,7 +25,7 @@ public class B56000Impl
 
 
     public final static Class version = (B56000Impl.cachedJaxbVersionClass == null
-            ? (B56000Impl.cachedJaxbVersionClass = classForName(""))
+            ? (B56000Impl.cachedJaxbVersionClass = classForName("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : B56000Impl.cachedJaxbVersionClass);
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -33,7 +33,7 @@ public class B56000Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "B56000";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -43,7 +43,7 @@ public class B56000Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "B56000");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -64,7 +64,7 @@ public class B56000Impl
 
     public Class getPrimaryInterface() {
         return (cachedPrimaryInterfaceClass == null
-                ? (cachedPrimaryInterfaceClass = classForName(""))
+                ? (cachedPrimaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.B56000"))
                 : cachedPrimaryInterfaceClass);
     }
 
@@ -78,7 +78,7 @@ public class B56000Impl
     private static Grammar schemaFragment;
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return (cachedPrimaryInterfaceClass == null
-                ? (cachedPrimaryInterfaceClass = classForName(""))
+                ? (cachedPrimaryInterfaceClass = classForName("com.siemens.mitc.hlri.binding.B56000"))
                 : cachedPrimaryInterfaceClass);
     }
 
@@ -115,17 +115,17 @@ public class B56000Impl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            Unmarshaller child = null;
+            AnyTypeImpl.Unmarshaller child = null;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("B56000" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -138,14 +138,14 @@ public class B56000Impl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child = null;
+            AnyTypeImpl.Unmarshaller child = null;
             switch (state) {
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement((child), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("B56000" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -161,13 +161,13 @@ public class B56000Impl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child = null;
+            AnyTypeImpl.Unmarshaller child = null;
             switch (state) {
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute((child), 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -177,13 +177,13 @@ public class B56000Impl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller child = null;
+            AnyTypeImpl.Unmarshaller child = null;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    child = new Unmarshaller(context);
+                    child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute((child), 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -194,13 +194,13 @@ public class B56000Impl
             throws SAXException
         {
             try {
-                Unmarshaller child = null;
+                AnyTypeImpl.Unmarshaller child = null;
                 switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        child = new Unmarshaller(context);
+                        child = ((AnyTypeImpl) B56000Impl.this).new Unmarshaller(context);
                         spawnHandlerFromText((child), 2, value);
                         break;
                 }

@@ -33,7 +33,7 @@ public class CSVL104Impl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        final String ____jaxb_ri____cached_local_name = "";
+        final String ____jaxb_ri____cached_local_name = "CSVL104";
         return ____jaxb_ri____cached_local_name;
     }
 
@@ -44,7 +44,7 @@ public class CSVL104Impl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL104");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,7 +87,7 @@ public class CSVL104Impl
             outer: while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CSVL104" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -98,7 +98,7 @@ public class CSVL104Impl
                         action = 0;
                         break outer;
                     case 1:
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -119,7 +119,7 @@ public class CSVL104Impl
             outer: while (true) {
                 switch (state) {
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CSVL104" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -127,7 +127,7 @@ public class CSVL104Impl
                         action = 0;
                         break outer;
                     case 1:
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class CSVL104Impl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class CSVL104Impl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class CSVL104Impl
                 outer: while (true) {
                     switch (state) {
                         case 1:
-                            spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: new CSVL104Impl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.AnyTypeImpl) CSVL104Impl.this)==null?null: ((AnyTypeImpl) CSVL104Impl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case 3:
                             revertToParentFromText(value);

@@ -21,7 +21,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CSVL14";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "CSVL14");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -106,10 +106,10 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 p.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 break;
             case(1):
-                spawnHandlerFromEnterElement(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             case(0):
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CSVL14" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, true);
                     p.state = 1;
                     return ;
@@ -133,7 +133,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 p.revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 break;
             case(2):
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("CSVL14" == ___local)&&("" == ___uri))) {
                     context.popAttributes();
                     p.state = 3;
                     return ;
@@ -141,7 +141,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
             case(1):
-                spawnHandlerFromLeaveElement(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -160,7 +160,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 p.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 break;
             case(1):
-                spawnHandlerFromEnterAttribute(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -179,7 +179,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
                 p.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 break;
             case(1):
-                spawnHandlerFromLeaveAttribute(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -193,7 +193,7 @@ public class CSVL14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl i
             try {
                 switch(N) {
                 case(1):
-                    spawnHandlerFromText(((Unmarshaller) new CSVL14Impl.Unmarshaller(p .context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) CSVL14Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 case(NP):
                     p.revertToParentFromText(value);

@@ -19,7 +19,7 @@ public class CUGPARAMFilterImpl
 
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "CUGPARAMFilter";
     }
 
 
@@ -32,7 +32,7 @@ public class CUGPARAMFilterImpl
         throws org.xml.sax.SAXException
     {
         final com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer serializer = context;
-        serializer.startElement("", "");
+        serializer.startElement("", "CUGPARAMFilter");
         super.serializeURIs(serializer);
         serializer.endNamespaceDecls();
         super.serializeAttributes(serializer);
@@ -99,11 +99,7 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "");
-                        if (attIdx >= 0) {
-                            break outer;
-                        }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -111,13 +107,17 @@ public class CUGPARAMFilterImpl
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        spawnHandlerFromEnterElement((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        attIdx = context.getAttribute("", "pcugId");
+                        if (attIdx >= 0) {
+                            break outer;
+                        }
+                        spawnHandlerFromEnterElement((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -140,11 +140,7 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "");
-                        if (attIdx >= 0) {
-                            break outer;
-                        }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -152,13 +148,17 @@ public class CUGPARAMFilterImpl
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        spawnHandlerFromLeaveElement((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        attIdx = context.getAttribute("", "pcugId");
+                        if (attIdx >= 0) {
+                            break outer;
+                        }
+                        spawnHandlerFromLeaveElement((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("CUGPARAMFilter" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -179,19 +179,19 @@ public class CUGPARAMFilterImpl
         {
             switch (state) {
                 case 1:
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("pcugId" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("pcugId" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("pcugId" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -208,11 +208,7 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "");
-                        if (attIdx >= 0) {
-                            break outer;
-                        }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "pcugId");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -220,7 +216,11 @@ public class CUGPARAMFilterImpl
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        spawnHandlerFromLeaveAttribute((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        attIdx = context.getAttribute("", "pcugId");
+                        if (attIdx >= 0) {
+                            break outer;
+                        }
+                        spawnHandlerFromLeaveAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case 3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -243,11 +243,7 @@ public class CUGPARAMFilterImpl
                 outer: while (true) {
                     switch (state) {
                         case 1:
-                            attIdx = context.getAttribute("", "");
-                            if (attIdx >= 0) {
-                                break outer;
-                            }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "pcugId");
                             if (attIdx >= 0) {
                                 break outer;
                             }
@@ -255,7 +251,11 @@ public class CUGPARAMFilterImpl
                             if (attIdx >= 0) {
                                 break outer;
                             }
-                            spawnHandlerFromText((((CUGPARAMFilterImpl)CUGPARAMFilterImpl.this)).new Unmarshaller(context), 2, value);
+                            attIdx = context.getAttribute("", "pcugId");
+                            if (attIdx >= 0) {
+                                break outer;
+                            }
+                            spawnHandlerFromText((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case 3:
                             revertToParentFromText(value);

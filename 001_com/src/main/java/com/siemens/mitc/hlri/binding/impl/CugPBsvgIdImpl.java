@@ -22,7 +22,7 @@ public class CugPBsvgIdImpl
 {
 
     public final static Class version = (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.jaxbVersionClass == null)
-            ? (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.loadClass(""))
+            ? (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.jaxbVersionClass = com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.loadClass("com.siemens.mitc.hlri.binding.impl.JAXBVersion"))
             : com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
@@ -30,7 +30,7 @@ public class CugPBsvgIdImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if ((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.cugPBsvgIdClass) == null) {
-            (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.cugPBsvgIdClass) = com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.loadClass("");
+            (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.cugPBsvgIdClass) = com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.loadClass("com.siemens.mitc.hlri.binding.CugPBsvgId");
         } else {
             return (com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.cugPBsvgIdClass);
         }
@@ -42,7 +42,7 @@ public class CugPBsvgIdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cugPBsvgId";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class CugPBsvgIdImpl
     public void serializeBody(XMLSerializer target)
         throws SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "cugPBsvgId");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -117,74 +117,74 @@ public class CugPBsvgIdImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allTeleSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allBasicSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allTeleSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allSpTrSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allFaxSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allBearerSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allDataCDSSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allPadAccCASvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("allBasicSvc" == ___local)&&("" == ___uri)) {
                         action0 = 0;
                         break;
                     }
@@ -192,7 +192,7 @@ public class CugPBsvgIdImpl
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.CugPBsvgIdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((CugPBsvgIdTypeImpl) CugPBsvgIdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -206,7 +206,7 @@ public class CugPBsvgIdImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -57,7 +57,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     } else {
-                        ___cookie = context.getAttribute("", "");
+                        ___cookie = context.getAttribute("", "isAlert");
                         if (___cookie >= 0) {
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -72,17 +72,17 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 } else {
-                                    ___cookie = context.getAttribute("", "");
+                                    ___cookie = context.getAttribute("", "MSCapExceed");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     } else {
-                                        ___cookie = context.getAttribute("", "");
+                                        ___cookie = context.getAttribute("", "MSNotReach");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                         } else {
-                                            spawnHandlerFromEnterElement((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         }
                                     }
                                 }
@@ -115,7 +115,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     } else {
-                        ___cookie = context.getAttribute("", "");
+                        ___cookie = context.getAttribute("", "isAlert");
                         if (___cookie >= 0) {
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -130,17 +130,17 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 } else {
-                                    ___cookie = context.getAttribute("", "");
+                                    ___cookie = context.getAttribute("", "MSCapExceed");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     } else {
-                                        ___cookie = context.getAttribute("", "");
+                                        ___cookie = context.getAttribute("", "MSNotReach");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                         } else {
-                                            spawnHandlerFromLeaveElement((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                            spawnHandlerFromLeaveElement((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                         }
                                     }
                                 }
@@ -168,30 +168,30 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
             switch (state) {
                 case  1 :
                     if (("MSCapExceed" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("MSCapExceed" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("MSNotReach" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("isAlert" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("MSNotReach" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    if (("isAlert" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     } else {
-                        ___cookie = context.getAttribute("", "");
+                        ___cookie = context.getAttribute("", "isAlert");
                         if (___cookie >= 0) {
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -226,17 +226,17 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 } else {
-                                    ___cookie = context.getAttribute("", "");
+                                    ___cookie = context.getAttribute("", "MSCapExceed");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     } else {
-                                        ___cookie = context.getAttribute("", "");
+                                        ___cookie = context.getAttribute("", "MSNotReach");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                         } else {
-                                            spawnHandlerFromLeaveAttribute((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                                            spawnHandlerFromLeaveAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                         }
                                     }
                                 }
@@ -263,7 +263,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().text(value);
                         } else {
-                            ___cookie = context.getAttribute("", "");
+                            ___cookie = context.getAttribute("", "isAlert");
                             if (___cookie >= 0) {
                                 context.consumeAttribute(___cookie);
                                 context.getCurrentHandler().text(value);
@@ -278,17 +278,17 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().text(value);
                                     } else {
-                                        ___cookie = context.getAttribute("", "");
+                                        ___cookie = context.getAttribute("", "MSCapExceed");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().text(value);
                                         } else {
-                                            ___cookie = context.getAttribute("", "");
+                                            ___cookie = context.getAttribute("", "MSNotReach");
                                             if (___cookie >= 0) {
                                                 context.consumeAttribute(___cookie);
                                                 context.getCurrentHandler().text(value);
                                             } else {
-                                                spawnHandlerFromText((Unmarshaller) new MWDFilterImpl.Unmarshaller(context), 2, value);
+                                                spawnHandlerFromText((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, value);
                                             }
                                         }
                                     }

@@ -39,7 +39,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (nsrUCSIUpdTypeClass == null) {
-            nsrUCSIUpdTypeClass = loadClass("");
+            nsrUCSIUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.NsrUCSIUpdType");
         }
         return nsrUCSIUpdTypeClass;
     }
@@ -62,14 +62,14 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsBody(((JAXBObject) ucsiUpd), "");
+            context.childAsBody(((JAXBObject) ucsiUpd), "UCSIUpd");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) ucsiUpd), "");
+            context.startElement("", "UCSIUpd");
+            context.childAsURIs(((JAXBObject) ucsiUpd), "UCSIUpd");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) ucsiUpd), "");
+            context.childAsAttributes(((JAXBObject) ucsiUpd), "UCSIUpd");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ucsiUpd), "");
+            context.childAsBody(((JAXBObject) ucsiUpd), "UCSIUpd");
             context.endElement();
         }
     }
@@ -80,7 +80,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsAttributes(((JAXBObject) ucsiUpd), "");
+            context.childAsAttributes(((JAXBObject) ucsiUpd), "UCSIUpd");
         }
     }
 
@@ -90,13 +90,13 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         UCSIUpdType ucsiUpd;
         ucsiUpd = this._UCSIUpd;
         if (ucsiUpd instanceof Element) {
-            context.childAsURIs(((JAXBObject) ucsiUpd), "");
+            context.childAsURIs(((JAXBObject) ucsiUpd), "UCSIUpd");
         }
     }
 
     public Class getPrimaryInterface() {
         if (nsrUCSIUpdTypeClass == null) {
-            nsrUCSIUpdTypeClass = loadClass("");
+            nsrUCSIUpdTypeClass = loadClass("com.siemens.mitc.hlri.binding.NsrUCSIUpdType");
         }
         return nsrUCSIUpdTypeClass;
     }
@@ -131,11 +131,11 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
         {
             int state = this.state;
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                     NsrUCSIUpdTypeImpl.this._UCSIUpd = ((UCSIUpdImpl) spawnChildFromEnterElement((ucsiUpdImplClass == null)?(ucsiUpdImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIUpdImpl")):ucsiUpdImplClass, 1, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("UCSIUpd" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     this.state = 2;
                     return ;
@@ -144,7 +144,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             } else if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("uGsmScfAddr" == ___local)&&("" == ___uri)) {
                     NsrUCSIUpdTypeImpl.this._UCSIUpd = ((UCSIUpdTypeImpl) spawnChildFromEnterElement((ucsiUpdTypeImplClass == null)?(ucsiUpdTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UCSIUpdTypeImpl")):ucsiUpdTypeImplClass, 3, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -166,7 +166,7 @@ public class NsrUCSIUpdTypeImpl implements NsrUCSIUpdType, JAXBObject, Unmarshal
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
-            if ((state == 3)&&("" == ___local)&&("" == ___uri)) {
+            if ((state == 3)&&("UCSIUpd" == ___local)&&("" == ___uri)) {
                 context.popAttributes();
                 this.state = 1;
                 return ;

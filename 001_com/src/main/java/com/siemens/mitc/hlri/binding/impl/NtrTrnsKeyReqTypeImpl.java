@@ -52,11 +52,11 @@ public class NtrTrnsKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.NtrT
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "trnsKeyNm");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TrnsKeyNm), "");
+            context.text(((String) _TrnsKeyNm), "TrnsKeyNm");
         } catch (java.lang.Exception e) {
             com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -143,7 +143,7 @@ public class NtrTrnsKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.NtrT
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -192,7 +192,7 @@ public class NtrTrnsKeyReqTypeImpl implements com.siemens.mitc.hlri.binding.NtrT
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("trnsKeyNm" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -115,10 +115,10 @@ public class OnlineResImpl
                 }
             } else {
                 if ((state) == 1) {
-                    if (((("errObject" == ___local)&&("" == ___uri))||(("errObject" == ___local)&&("" == ___uri)))||((("" == ___local)&&("" == ___uri))||(("" == ___local)&&("" == ___uri)))) {
+                    if (((("errObject" == ___local)&&("" == ___uri))||(("errObject" == ___local)&&("" == ___uri)))||((("ok" == ___local)&&("" == ___uri))||(("warnObj" == ___local)&&("" == ___uri)))) {
                         {
                             ;
-                            spawnHandlerFromEnterElement((((UnmarshallingEventHandler) new com.siemens.mitc.hlri.binding.impl.OnlineResImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OnlineResTypeImpl) OnlineResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

@@ -21,7 +21,7 @@ public class SUBINHLRUpdImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "SUBINHLRUpd";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -31,7 +31,7 @@ public class SUBINHLRUpdImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "SUBINHLRUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -87,366 +87,366 @@ public class SUBINHLRUpdImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("multinumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("multinumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("multinumber" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msubType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("msubType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("tifSubscr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("tifSubscr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("linkedIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("linkedIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("twinCardIMSI" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("category" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("category" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("subscrRestr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("subscrRestr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("UCSIUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("odbBaroam" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaroam" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("odbBaroam" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaprem" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBaprem" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBassm" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("odbBassm" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IMSITraceRef" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mspName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("pic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MSUBSSUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("expiryDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("expiryDate" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transSmsOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("transSmsOpt" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MSISDNINHLRUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("customerKey" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("customerKey" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("customerKey" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargChar" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargChar" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargCharProfile" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("gChargCharBehaviour" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("optRouting" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("optRouting" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("umtsSubScr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("umtsSubScr" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("LATEFEATUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbRoamGprs" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("GPRSDATAUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("dCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("CUGPARAMUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbBaic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("vtCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("UCSIUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ndcLac" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("gprsCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbHplmn" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("roamAreaName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mspName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("roamAreaName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("roamAreaName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("pic" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("MSUBSSUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("inmocName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("inmocName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("MSISDNINHLRUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("VBSDATAUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("odbBaoc" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("ucsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                            return ;
-                        }
-                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("mCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("smsCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("smsCsiName" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("SSINHLRUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("chgovrIMSI" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ssCsiName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("LATEFEATUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("RSZILISTINHLRUpd" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -460,10 +460,10 @@ public class SUBINHLRUpdImpl
             outer: do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("SUBINHLRUpd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -488,7 +488,7 @@ public class SUBINHLRUpdImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -501,7 +501,7 @@ public class SUBINHLRUpdImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -522,7 +522,7 @@ public class SUBINHLRUpdImpl
                             revertToParentFromText(value);
                             break;
                         case  1 :
-                            spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl)(com.siemens.mitc.hlri.binding.impl.SUBINHLRUpdImpl.this)).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((SUBINHLRUpdTypeImpl) SUBINHLRUpdImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         default:
                             break;

@@ -110,9 +110,9 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
             context.endAttribute();
         }
         if (_SrrServInd!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "srrServInd");
             try {
-                context.text(((String) _SrrServInd), "");
+                context.text(((String) _SrrServInd), "SrrServInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -188,7 +188,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "srrServInd");
                         if (attIdx >= 0) {
                             eatSrrServInd(context.eatAttribute(attIdx));
                             state = 9;
@@ -279,7 +279,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "srrServInd");
                         if (attIdx >= 0) {
                             eatSrrServInd(context.eatAttribute(attIdx));
                             state = 9;
@@ -325,7 +325,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("srrServInd" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
@@ -384,7 +384,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "srrServInd");
                         if (attIdx >= 0) {
                             eatSrrServInd(context.eatAttribute(attIdx));
                             state = 9;
@@ -393,7 +393,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                         state = 9;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("srrServInd" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -456,7 +456,7 @@ public class SUBRELROFilterTypeImpl implements SUBRELROFilterType, JAXBObject, U
                             state = 5;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "srrServInd");
                             if (attIdx >= 0) {
                                 eatSrrServInd(context.eatAttribute(attIdx));
                                 state = 9;

@@ -16,7 +16,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TDP14";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TDP14");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -80,14 +80,14 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int state = this.state;
             if (state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("TDP14" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     this.state = 1;
                     return ;
                 }
             }
             if (state == 1) {
-                spawnHandlerFromEnterElement((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -102,11 +102,11 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("TDP14" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     this.state = 3;
                     return ;
@@ -124,7 +124,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -139,7 +139,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -155,7 +155,7 @@ public class TDP14Impl extends com.siemens.mitc.hlri.binding.impl.AnyTypeImpl im
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((((com.siemens.mitc.hlri.binding.impl.TDP14Impl)owner()).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AnyTypeImpl) TDP14Impl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

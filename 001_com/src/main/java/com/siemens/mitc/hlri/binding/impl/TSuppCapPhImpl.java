@@ -95,37 +95,37 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
                         }
                         break;
                     case  1 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "valueHndl");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("PHASE1" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("PHASE1" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("PHASE2" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("PHASE2" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("PHASE3" == ___local)&&("" == ___uri)) {
-                                                spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("PHASE3" == ___local)&&("" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
-                                                    spawnHandlerFromEnterElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 }
                                             }
@@ -152,13 +152,13 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
             while (true) {
                 switch (state) {
                     case  1 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "valueHndl");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveElement((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  2 :
@@ -184,11 +184,11 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromEnterAttribute((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -206,13 +206,13 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
             int ___attIdx;
             switch (state) {
                 case  1 :
-                    ___attIdx = context.getAttribute("", "");
+                    ___attIdx = context.getAttribute("", "valueHndl");
                     if (___attIdx >= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        spawnHandlerFromLeaveAttribute((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -231,13 +231,13 @@ public class TSuppCapPhImpl extends com.siemens.mitc.hlri.binding.impl.TSuppCapP
                 int ___attIdx;
                 switch (state) {
                     case  1 :
-                        ___attIdx = context.getAttribute("", "");
+                        ___attIdx = context.getAttribute("", "valueHndl");
                         if (___attIdx >= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            spawnHandlerFromText((((TSuppCapPhImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((TSuppCapPhTypeImpl) TSuppCapPhImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3 :

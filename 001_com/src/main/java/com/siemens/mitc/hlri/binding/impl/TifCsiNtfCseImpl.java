@@ -29,7 +29,7 @@ public class TifCsiNtfCseImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (cachedTifCsiNtfCseClass == null) {
-            cachedTifCsiNtfCseClass = loadClass("");
+            cachedTifCsiNtfCseClass = loadClass("com.siemens.mitc.hlri.binding.TifCsiNtfCse");
         }
         return cachedTifCsiNtfCseClass;
     }
@@ -39,7 +39,7 @@ public class TifCsiNtfCseImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "tifCsiNtfCse";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class TifCsiNtfCseImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "tifCsiNtfCse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -70,7 +70,7 @@ public class TifCsiNtfCseImpl
 
     public Class getPrimaryInterface() {
         if (cachedTifCsiNtfCseClass == null) {
-            cachedTifCsiNtfCseClass = loadClass("");
+            cachedTifCsiNtfCseClass = loadClass("com.siemens.mitc.hlri.binding.TifCsiNtfCse");
         }
         return cachedTifCsiNtfCseClass;
     }
@@ -120,7 +120,7 @@ public class TifCsiNtfCseImpl
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -128,22 +128,22 @@ public class TifCsiNtfCseImpl
                     break;
                 case  1 :
                     if (("false" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller(context);
+                        TifCsiNtfCseTypeImpl.Unmarshaller child = (((TifCsiNtfCseTypeImpl) TifCsiNtfCseImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("false" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller(context);
+                        TifCsiNtfCseTypeImpl.Unmarshaller child = (((TifCsiNtfCseTypeImpl) TifCsiNtfCseImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller(context);
+                        TifCsiNtfCseTypeImpl.Unmarshaller child = (((TifCsiNtfCseTypeImpl) TifCsiNtfCseImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("true" == ___local)&&("" == ___uri)) {
-                        com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller child = new com.siemens.mitc.hlri.binding.impl.TifCsiNtfCseImpl.Unmarshaller(context);
+                        TifCsiNtfCseTypeImpl.Unmarshaller child = (((TifCsiNtfCseTypeImpl) TifCsiNtfCseImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -165,7 +165,7 @@ public class TifCsiNtfCseImpl
             int action1 = -1;
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tifCsiNtfCse" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -27,7 +27,7 @@ public class TrnsKeyDisResImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "trnsKeyDisRes";
     }
 
     public com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingContext context) {
@@ -37,7 +37,7 @@ public class TrnsKeyDisResImpl
     public void serializeBody(com.siemens.mitc.hlri.binding.impl.runtime.XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        target.startElement("", "");
+        target.startElement("", "trnsKeyDisRes");
         super.serializeURIs(target);
         target.endNamespaceDecls();
         super.serializeAttributes(target);
@@ -91,7 +91,7 @@ public class TrnsKeyDisResImpl
         {
             int __state = state;
             if (__state == 0) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
@@ -103,10 +103,10 @@ public class TrnsKeyDisResImpl
             }
             if (__state == 1) {
                 if (("entityNm" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -117,7 +117,7 @@ public class TrnsKeyDisResImpl
         {
             int __state = state;
             if (__state == 1) {
-                spawnHandlerFromLeaveElement((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__state == 3) {
@@ -125,7 +125,7 @@ public class TrnsKeyDisResImpl
                 return ;
             }
             if (__state == 2) {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("trnsKeyDisRes" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
@@ -143,7 +143,7 @@ public class TrnsKeyDisResImpl
                 return ;
             }
             if (__state == 1) {
-                spawnHandlerFromEnterAttribute((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class TrnsKeyDisResImpl
                 return ;
             }
             if (__state == 1) {
-                spawnHandlerFromLeaveAttribute((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class TrnsKeyDisResImpl
             try {
                 int __state = state;
                 if (__state == 1) {
-                    spawnHandlerFromText((((TrnsKeyDisResImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((TrnsKeyDisResTypeImpl) TrnsKeyDisResImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (__state == 3) {

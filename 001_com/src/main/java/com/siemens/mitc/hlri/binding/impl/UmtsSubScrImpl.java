@@ -102,36 +102,36 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (($ai = context.getAttribute("", ""))>= 0) {
+                        if (($ai = context.getAttribute("", "valueHndl"))>= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEGSM" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEGSM" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEGERAN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEGERAN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEUTRAN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ACCTYPEUTRAN" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -155,12 +155,12 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if (($ai = context.getAttribute("", ""))>= 0) {
+                        if (($ai = context.getAttribute("", "valueHndl"))>= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -186,14 +186,14 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
             switch (action2) {
                 case  1 :
                     if (("setNull" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    if (("valueHndl" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -216,12 +216,12 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if (($ai = context.getAttribute("", ""))>= 0) {
+                        if (($ai = context.getAttribute("", "valueHndl"))>= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -246,12 +246,12 @@ public class UmtsSubScrImpl extends com.siemens.mitc.hlri.binding.impl.UmtsSubSc
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if (($ai = context.getAttribute("", ""))>= 0) {
+                            if (($ai = context.getAttribute("", "valueHndl"))>= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((UmtsSubScrImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((UmtsSubScrTypeImpl) UmtsSubScrImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     case  3 :

@@ -26,7 +26,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "unIdentSubSGSN";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -36,7 +36,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "unIdentSubSGSN");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -91,7 +91,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
             while (true) {
                 switch (___state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unIdentSubSGSN" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -101,7 +101,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterElement(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -119,14 +119,14 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unIdentSubSGSN" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class UnIdentSubSGSNImpl extends com.siemens.mitc.hlri.binding.impl.AnyTy
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText(((Unmarshaller) new com.siemens.mitc.hlri.binding.impl.UnIdentSubSGSNImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((AnyTypeImpl) UnIdentSubSGSNImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     return ;

@@ -27,7 +27,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClassCache == null) {
-            primaryInterfaceClassCache = com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.loadClass("");
+            primaryInterfaceClassCache = com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.loadClass("com.siemens.mitc.hlri.binding.VMSUpd");
             return primaryInterfaceClassCache;
         } else {
             return primaryInterfaceClassCache;
@@ -39,7 +39,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "VMSUpd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -49,7 +49,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "VMSUpd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -70,7 +70,7 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
 
     public Class getPrimaryInterface() {
         if (primaryInterfaceClassCache == null) {
-            primaryInterfaceClassCache = com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.loadClass("");
+            primaryInterfaceClassCache = com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.loadClass("com.siemens.mitc.hlri.binding.VMSUpd");
             return primaryInterfaceClassCache;
         } else {
             return primaryInterfaceClassCache;
@@ -116,27 +116,27 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VMSUpd" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_2 = null;
+                    VMSUpdTypeImpl.Unmarshaller st_2 = null;
                     if (("DirectoryNumber" == ___local)&&("" == ___uri)) {
-                        st_2 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                        st_2 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(st_2, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_4 = null;
+                    VMSUpdTypeImpl.Unmarshaller st_4 = null;
                     if (("OperatorName" == ___local)&&("" == ___uri)) {
-                        st_4 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                        st_4 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(st_4, 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_5 = null;
-                    st_5 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                    VMSUpdTypeImpl.Unmarshaller st_5 = null;
+                    st_5 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(st_5, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -151,12 +151,12 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
         {
             switch (state) {
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_6 = null;
-                    st_6 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                    VMSUpdTypeImpl.Unmarshaller st_6 = null;
+                    st_6 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(st_6, 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("VMSUpd" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -174,8 +174,8 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
         {
             switch (state) {
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_8 = null;
-                    st_8 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                    VMSUpdTypeImpl.Unmarshaller st_8 = null;
+                    st_8 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(st_8, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -192,8 +192,8 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
         {
             switch (state) {
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_9 = null;
-                    st_9 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                    VMSUpdTypeImpl.Unmarshaller st_9 = null;
+                    st_9 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(st_9, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -211,8 +211,8 @@ public class VMSUpdImpl extends VMSUpdTypeImpl implements VMSUpd, RIElement, JAX
             try {
                 switch (state) {
                     case  1 :
-                        com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller st_10 = null;
-                        st_10 = new com.siemens.mitc.hlri.binding.impl.VMSUpdImpl.Unmarshaller(context);
+                        VMSUpdTypeImpl.Unmarshaller st_10 = null;
+                        st_10 = ((VMSUpdTypeImpl) VMSUpdImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(st_10, 2, value);
                         return ;
                     case  3 :
