@@ -4,23 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.huawei.hlr9820.CommonResponseType;
-import com.huawei.hlr9820.LSTKIResponse;
-import com.huawei.hlr9820.LSTSUBResponse;
 import com.siemens.mitc.parser.exception.ConverterException;
-import com.siemens.mitc.parser.hlrd.HLRd2SPIConverter;
-import com.siemens.mitc.parser.hlrd.HLRdXMLParser;
-import com.siemens.mitc.parser.hlrd.SPI2HLRdConverter;
-import com.siemens.mitc.parser.hlrd.elmt.SpmlResponse;
-import com.siemens.mitc.parser.nghlr.NGHLR2SPIConverter;
 import com.siemens.mitc.parser.nghlr.NGHLRXMLParser;
-import com.siemens.mitc.parser.nghlr.SPI2NGHLRConverter;
 import com.siemens.mitc.parser.utils.XMLPrinter;
-import com.siemens.mitc.spi.xmlcommand.SPIDATA;
 import com.sun.xml.bind.JAXBObject;
 
 import java.io.StringReader;
-import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -29,11 +18,12 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 /**
- * The jobs of 001_com on the sample requests of Test and TestUnit and on one request of each
- * other operation, with a success and an error answer of each HLR. SPI2Converter is not in the
- * build yet, so its methods are taken here the way it joins the parsers and converters.
+ * The jobs of SPI2Converter on the sample requests of Test and TestUnit and on one request of
+ * each other operation, with a success and an error answer of each HLR.
  */
 public class SPI2ConverterTest {
+
+	private final SPI2Converter conv = new SPI2Converter();
 
 	private static final String HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>"
 			+ "<SPI_DATA version=\"3.0\" xmlns=\"http://smartconn/spi/xmlcommand\"><REQUEST>"
@@ -70,25 +60,25 @@ public class SPI2ConverterTest {
 
 	@Test
 	public void job3SpiToHLRd() throws Exception {
-		String create = convertSPI2HLRd(SPI2ParserTest.CREATE);
+		String create = conv.convertSPI2HLRd(SPI2ParserTest.CREATE);
 		assertContains(create, "<spml:modifyRequest ", "<identifier xmlns=\"\">510101213008762</identifier>",
 				"operation=\"add\"", "<ts11><msisdn>628115550100</msisdn></ts11>", "<bs30genr><msisdn>628115550100</msisdn>",
 				"<clir>3</clir>", "<odboc>2</odboc>", "<cfu><basicServiceGroup>TS10-telephony</basicServiceGroup>",
 				"<caw><basicServiceGroup>TS10-telephony</basicServiceGroup><status>5</status></caw>",
 				"<callback><status>6</status><vmsShortCode>001</vmsShortCode>", "<qosProfile>NOKIA</qosProfile>",
 				"<ocsi><operatorServiceName>INMOC34A</operatorServiceName>");
-		assertContains(convertSPI2HLRd(SPI2ParserTest.DISPLAY), "<searchRequest ", "<alias name=\"imsi\" value=\"510103801111111\"/>");
-		assertContains(convertSPI2HLRd(ADD), "operation=\"addorset\"", "<identifier xmlns=\"\">510103801111111</identifier>",
+		assertContains(conv.convertSPI2HLRd(SPI2ParserTest.DISPLAY), "<searchRequest ", "<alias name=\"imsi\" value=\"510103801111111\"/>");
+		assertContains(conv.convertSPI2HLRd(ADD), "operation=\"addorset\"", "<identifier xmlns=\"\">510103801111111</identifier>",
 				"<ts21><msisdn>62811111111</msisdn></ts21>", "<cfu>", "<caw>");
-		assertContains(convertSPI2HLRd(REMOVE), "<match xsi:type=\"subscriber:TS21\"/>",
+		assertContains(conv.convertSPI2HLRd(REMOVE), "<match xsi:type=\"subscriber:TS21\"/>",
 				"<modification name=\"caw\" operation=\"remove\"", "<modification name=\"cfu\" operation=\"remove\"");
-		assertContains(convertSPI2HLRd(MODIFY), "operation=\"addorset\"", "<odboc>2</odboc>");
-		assertContains(convertSPI2HLRd(CHANGE), "<changeIdRequest ", "<oldId xmlns=\"\">510103801111111</oldId>",
+		assertContains(conv.convertSPI2HLRd(MODIFY), "operation=\"addorset\"", "<odboc>2</odboc>");
+		assertContains(conv.convertSPI2HLRd(CHANGE), "<changeIdRequest ", "<oldId xmlns=\"\">510103801111111</oldId>",
 				"<newId xmlns=\"\">510103802222222</newId>");
 
-		String delete = convertSPI2HLRd(DELETE);
+		String delete = conv.convertSPI2HLRd(DELETE);
 		assertContains(delete, "<deleteRequest deleteScope=\"hlr\"", "<identifier xmlns=\"\">510103801111111</identifier>");
-		Element soap = (Element) parse(convertSPI2HLRdSoap(DELETE)).getElementsByTagNameNS(
+		Element soap = (Element) parse(conv.convertSPI2HLRdSoap(DELETE)).getElementsByTagNameNS(
 				"urn:siemens:names:prov:gw:SPML:2:0", "deleteRequest").item(0);
 		assertEquals("Body", soap.getParentNode().getLocalName());
 		assertEquals("510103801111111", soap.getElementsByTagName("identifier").item(0).getTextContent());
@@ -96,14 +86,14 @@ public class SPI2ConverterTest {
 
 	@Test
 	public void job4HLRdAnswerToSpi() throws Exception {
-		String ok = convertHLRd2SPI(DELETE, "<spml:deleteResponse " + SPML + " result=\"success\" requestID=\"5\""
+		String ok = conv.convertHLRd2SPI(DELETE, "<spml:deleteResponse " + SPML + " result=\"success\" requestID=\"5\""
 				+ " executionTime=\"3\"><version>HLR_SUBSCRIBER_v27</version><objectclass>Subscriber</objectclass>"
 				+ "<identifier>510103801111111</identifier></spml:deleteResponse>");
 		assertContains(ok, "<SPI_DATA version=\"3.0\"", "<RETURN_CODE>1</RETURN_CODE><SUCCESS/>",
 				"<TRANSACTION_ID>TX-42</TRANSACTION_ID>", "<USER>TestUser</USER>", "<MSIN>3801111111</MSIN>");
 
 		// 3001 is in no catalog: the code with the generic hint, and the HLR's message.
-		String error = convertHLRd2SPI(ADD, "<spml:modifyResponse " + SPML + " result=\"failure\" requestID=\"6\""
+		String error = conv.convertHLRd2SPI(ADD, "<spml:modifyResponse " + SPML + " result=\"failure\" requestID=\"6\""
 				+ " errorCode=\"3001\" executionTime=\"3\"><version>HLR_SUBSCRIBER_v27</version><errorMessage>"
 				+ "Subscriber exists</errorMessage><objectclass>Subscriber</objectclass><identifier>510103801111111"
 				+ "</identifier></spml:modifyResponse>");
@@ -111,11 +101,11 @@ public class SPI2ConverterTest {
 				"<ERROR>Subscriber exists</ERROR>", "<TRANSACTION_ID>TX-42</TRANSACTION_ID>");
 
 		// The HLR answers a DISPLAY with the subscriber that the CREATE of Test wrote, statuses set.
-		String created = convertSPI2HLRd(SPI2ParserTest.CREATE);
+		String created = conv.convertSPI2HLRd(SPI2ParserTest.CREATE);
 		String subscriber = created.substring(created.indexOf('>', created.indexOf("<valueObject")) + 1,
 				created.indexOf("</valueObject>")).replaceAll("</basicServiceGroup><notifyCallingSubscriber>",
 				"</basicServiceGroup><status>7</status><notifyCallingSubscriber>");
-		String display = convertHLRd2SPI(SPI2ParserTest.DISPLAY, "<spml:searchResponse " + SPML
+		String display = conv.convertHLRd2SPI(SPI2ParserTest.DISPLAY, "<spml:searchResponse " + SPML
 				+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:subscriber=\"urn:siemens:names:prov:gw:"
 				+ "HLR_SUBSCRIBER:2:7\" result=\"success\" requestID=\"17\" executionTime=\"40\"><version>HLR_SUBSCRIBER_v27"
 				+ "</version><objects xsi:type=\"subscriber:Subscriber\">" + subscriber + "</objects></spml:searchResponse>");
@@ -138,7 +128,7 @@ public class SPI2ConverterTest {
 		String create = SPI2ParserTest.CREATE.replace("INMOC34A", "34").replace("INJKT34A", "35")
 				.replace("HCGPRS03", "3").replace("SMSCSI34A", "36").replace("UCSICL34A", "37")
 				.replace("<QOS_PROFILE>NOKIA</QOS_PROFILE><APN>*</APN>", "<QOS_PROFILE>2</QOS_PROFILE><APN>1</APN>");
-		String[] reqs = convertSPI2NGHLR(create).split(";;");
+		String[] reqs = conv.convertSPI2NGHLR(create).split(";;");
 		assertEquals(3, reqs.length);
 		assertContains(reqs[0], "<ADD_SUB >", "<IMSI>510101213008762</IMSI>", "<ISDN>628115550100</ISDN>",
 				"<TS>TS11&amp;TS21&amp;TS22&amp;TS61&amp;TS62</TS>", "<BS>BS26&amp;BS30</BS>", "<CATEGORY>COMMON</CATEGORY>",
@@ -148,26 +138,26 @@ public class SPI2ConverterTest {
 		assertContains(reqs[2], "<MOD_OSS >", "<ACTDEACWAIT>ACT</ACTDEACWAIT>");
 
 		String imsi = "<IMSI>510103801111111</IMSI>";
-		assertContains(convertSPI2NGHLR(SPI2ParserTest.DISPLAY), "<LST_SUB >" + imsi, ";;", "<LST_ISDN >" + imsi);
-		assertContains(convertSPI2NGHLR(DELETE), "<RMV_SUB >" + imsi);
-		assertContains(convertSPI2NGHLR(ADD), "<MOD_TS >" + imsi + "<TS21>TRUE</TS21>", "<CWAIT>TRUE</CWAIT><ACTDEACWAIT>ACT",
+		assertContains(conv.convertSPI2NGHLR(SPI2ParserTest.DISPLAY), "<LST_SUB >" + imsi, ";;", "<LST_ISDN >" + imsi);
+		assertContains(conv.convertSPI2NGHLR(DELETE), "<RMV_SUB >" + imsi);
+		assertContains(conv.convertSPI2NGHLR(ADD), "<MOD_TS >" + imsi + "<TS21>TRUE</TS21>", "<CWAIT>TRUE</CWAIT><ACTDEACWAIT>ACT",
 				"<MOD_CF >" + imsi + "<CFUPROV>TRUE</CFUPROV>");
-		assertContains(convertSPI2NGHLR(REMOVE), "<TS21>FALSE</TS21>", "<CWAIT>FALSE</CWAIT>", "<CFUPROV>FALSE</CFUPROV>");
-		assertContains(convertSPI2NGHLR(MODIFY), "<MOD_ODB >" + imsi + "<ODBOC>BOIC</ODBOC>");
-		assertContains(convertSPI2NGHLR(CHANGE), "<MOD_IMSI >" + imsi + "<NEWIMSI>510103802222222</NEWIMSI>");
+		assertContains(conv.convertSPI2NGHLR(REMOVE), "<TS21>FALSE</TS21>", "<CWAIT>FALSE</CWAIT>", "<CFUPROV>FALSE</CFUPROV>");
+		assertContains(conv.convertSPI2NGHLR(MODIFY), "<MOD_ODB >" + imsi + "<ODBOC>BOIC</ODBOC>");
+		assertContains(conv.convertSPI2NGHLR(CHANGE), "<MOD_IMSI >" + imsi + "<NEWIMSI>510103802222222</NEWIMSI>");
 	}
 
 	@Test
 	public void job8NGHLRAnswerToSpi() throws Exception {
-		assertContains(convertNGHLR2SPI(DELETE, "<RMV_SUBResponse><Result><ResultCode>0</ResultCode>"
+		assertContains(conv.convertNGHLR2SPI(DELETE, "<RMV_SUBResponse><Result><ResultCode>0</ResultCode>"
 				+ "<ResultDesc>SUCCESS0001:Operation is successful</ResultDesc></Result></RMV_SUBResponse>"),
 				"<SPI_DATA version=\"3.0\"", "<RETURN_CODE>1</RETURN_CODE><SUCCESS/>", "<TRANSACTION_ID>TX-42</TRANSACTION_ID>");
-		assertContains(convertNGHLR2SPI(ADD, "<MOD_TSResponse><Result><ResultCode>3001</ResultCode>"
+		assertContains(conv.convertNGHLR2SPI(ADD, "<MOD_TSResponse><Result><ResultCode>3001</ResultCode>"
 				+ "<ResultDesc>ERR3001:Subscriber does not exist</ResultDesc></Result></MOD_TSResponse>"),
 				"<RETURN_CODE>3001</RETURN_CODE><ERROR>ERR3001:Subscriber does not exist</ERROR>",
 				"<TRANSACTION_ID>TX-42</TRANSACTION_ID>");
 
-		String display = convertNGHLR2SPI(DISPLAY, "<LST_SUBResponse><Result><ResultCode>0</ResultCode><ResultDesc>"
+		String display = conv.convertNGHLR2SPI(DISPLAY, "<LST_SUBResponse><Result><ResultCode>0</ResultCode><ResultDesc>"
 				+ "SUCCESS0001:Operation is successful</ResultDesc><ResultData><Group><ISDN>62811111111</ISDN>"
 				+ "<IMSI>510103801111111</IMSI><CATEGORY>COMMON</CATEGORY><TS>Telephony (TS11)</TS>"
 				+ "<BS>Data CDA-9600bps (BS26)</BS><ODBOC>BOIC</ODBOC><CW>PROV</CW><CFU>PROV</CFU></Group>"
@@ -199,7 +189,7 @@ public class SPI2ConverterTest {
 	public void malformedRequestIsRejectedWithItsText() throws Exception {
 		String broken = DELETE.substring(0, 200);
 		try {
-			convertSPI2HLRd(broken);
+			conv.convertSPI2HLRd(broken);
 			fail();
 		} catch (ConverterException e) {
 			assertTrue(e.toString(), e.toString().indexOf(broken) > 0);
@@ -207,34 +197,45 @@ public class SPI2ConverterTest {
 	}
 
 	@Test
-	public void unsupportedNetworkElementsAndAnswersAreRejected() throws Exception {
+	public void unsupportedRequestsAndAnswersAreRejected() throws Exception {
 		String msc = DELETE.replace(">hlr<", ">msc<");
-		assertRejected(new SPI2HLRdConverter(), msc, "Invalid NE_TYPE.");
-		assertRejected(new SPI2NGHLRConverter(), msc, "Invalid NETWORK_ELEMENT TYPE.");
 		String ac = ADD.replace(">hlr<", ">ac<");
-		assertRejected(new SPI2HLRdConverter(), ac, "Invalid request for NE_TYPE target ac.");
-		// An HLRd answer must carry the identifier of its request.
-		try {
-			convertHLRd2SPI(DELETE, "<spml:deleteResponse " + SPML + " result=\"success\" executionTime=\"3\">"
-					+ "<version>HLR_SUBSCRIBER_v27</version><objectclass>Subscriber</objectclass><identifier>1</identifier>"
-					+ "</spml:deleteResponse>");
-			fail();
-		} catch (ConverterException e) {
-			assertEquals("Cannot find response identifier from the given object.", e.getMessage());
-		}
-	}
-
-	private void assertRejected(Object converter, String request, String message) throws Exception {
-		SPIDATA spi = new SPI2Parser().parseXML(request);
-		try {
-			if (converter instanceof SPI2HLRdConverter) {
-				((SPI2HLRdConverter) converter).convert(spi);
-			} else {
-				((SPI2NGHLRConverter) converter).convert(spi);
+		String[][] requests = { { "hlrd", msc, "Invalid NE_TYPE." }, { "nghlr", msc, "Invalid NETWORK_ELEMENT TYPE." },
+				{ "hlrd", ac, "Invalid request for NE_TYPE target ac." }, { "nghlr", ac, "Invalid request for NE_TYPE target ac." } };
+		for (int i = 0; i < requests.length; i++) {
+			try {
+				if (requests[i][0].equals("hlrd")) {
+					conv.convertSPI2HLRd(requests[i][1]);
+				} else {
+					conv.convertSPI2NGHLR(requests[i][1]);
+				}
+				fail(requests[i][2]);
+			} catch (ConverterException e) {
+				assertTrue(e.getMessage(), e.getMessage().startsWith(requests[i][2]));
 			}
-			fail(message);
-		} catch (ConverterException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith(message));
+		}
+
+		// An answer of the wrong kind: a request, or a security answer where an admin answer is due.
+		String[] answers = { conv.convertSPI2HLRd(DELETE), "<ADD_SUB><IMSI>510103801111111</IMSI></ADD_SUB>",
+				"<!DOCTYPE HLRSecResp SYSTEM \"SiemensHLRSecRes_20_0.dtd\"><HLRSecResp><HLRI><onlineSecRes><ok/></onlineSecRes></HLRI></HLRSecResp>",
+				// an HLRd answer must carry the identifier of its request
+				"<spml:deleteResponse " + SPML + " result=\"success\" executionTime=\"3\"><version>HLR_SUBSCRIBER_v27</version>"
+						+ "<objectclass>Subscriber</objectclass><identifier>1</identifier></spml:deleteResponse>" };
+		for (int i = 0; i < answers.length; i++) {
+			try {
+				if (i == 1) {
+					conv.convertNGHLR2SPI(DELETE, answers[i]);
+				} else if (i == 2) {
+					conv.convertHLRi2SPI(DELETE, answers[i]);
+				} else {
+					conv.convertHLRd2SPI(DELETE, answers[i]);
+				}
+				fail(answers[i]);
+			} catch (ConverterException e) {
+				String expected = i < 3 ? "Unsupported XML." : "Cannot find response identifier from the given object.";
+				assertTrue(e.toString(), (i < 3 ? e.getCause().getMessage() : e.getMessage()).endsWith(expected));
+				assertTrue(e.toString(), i == 3 || e.toString().indexOf(answers[i]) > 0);
+			}
 		}
 	}
 
@@ -248,42 +249,5 @@ public class SPI2ConverterTest {
 		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
 		f.setNamespaceAware(true);
 		return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-	}
-
-	// SPI2Converter's methods, joined as it joins them.
-
-	private String convertSPI2HLRd(String spi) throws Exception {
-		return new HLRdXMLParser().writeXMLForHLRd(new SPI2HLRdConverter().convert(new SPI2Parser().parseXML(spi)));
-	}
-
-	private String convertSPI2HLRdSoap(String spi) throws Exception {
-		return new HLRdXMLParser().writeSOAPForHLRd(new SPI2HLRdConverter().convert(new SPI2Parser().parseXML(spi)));
-	}
-
-	private String convertHLRd2SPI(String origReq, String hlrdRes) throws Exception {
-		SPI2Parser parser = new SPI2Parser();
-		SPIDATA spi = parser.parseXML(origReq);
-		JAXBObject jo = new HLRdXMLParser().parseXMLFromHLRd(hlrdRes);
-		assertTrue(jo instanceof SpmlResponse);
-		return parser.writeXML(new HLRd2SPIConverter().convert(spi, (SpmlResponse) jo));
-	}
-
-	private String convertSPI2NGHLR(String spi) throws Exception {
-		List jos = new SPI2NGHLRConverter().convert(new SPI2Parser().parseXML(spi));
-		NGHLRXMLParser parser = new NGHLRXMLParser();
-		String ret = "";
-		for (int i = 0; i < jos.size(); i++) {
-			if (!"".equals(ret)) ret += ";;";
-			ret += parser.writeXMLForNGHLR((JAXBObject) jos.get(i));
-		}
-		return ret;
-	}
-
-	private String convertNGHLR2SPI(String origReq, String nghlrRes) throws Exception {
-		SPI2Parser parser = new SPI2Parser();
-		SPIDATA spi = parser.parseXML(origReq);
-		JAXBObject jo = new NGHLRXMLParser().parseXMLFromNGHLR(nghlrRes);
-		assertTrue(jo instanceof CommonResponseType || jo instanceof LSTKIResponse || jo instanceof LSTSUBResponse);
-		return parser.writeXML(new NGHLR2SPIConverter().convert(spi, jo));
 	}
 }
