@@ -514,7 +514,7 @@ public class SPI2QuantosConverter {
 
                     actInfo.actionInfoArg.changeSSInfo.ssCode = new SSCode(ssCode);
 
-                    if(ssInfo.getADDINFO() != null && ssInfo.getADDINFO().getACTIVATIONSTATUS() != null)
+                    if(ssInfo.getADDINFO() != null && ssInfo.getADDINFO().getACTIVATIONSTATUS() != null && ssInfo.getADDINFO().getACTIVATIONSTATUS().length() > 0)
                        actInfo.actionInfoArg.changeSSInfo.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS());
 
                     if(cbServ.getBARRINGINFO() != null) {
@@ -612,8 +612,8 @@ public class SPI2QuantosConverter {
             actInfo.actionInfoArg.changeSSInfo.ssCode = new SSCode(ssCode);
 
             if(ssInfo.getADDINFO() != null) {
-                if(ssInfo.getADDINFO().getACTIVATIONSTATUS() != null) {
-                    // ACTIVATION_STATUS is copied as given, without mapping. The code 41 handling
+                if(ssInfo.getADDINFO().getACTIVATIONSTATUS() != null && ssInfo.getADDINFO().getACTIVATIONSTATUS().length() > 0) {
+                    // A non-empty ACTIVATION_STATUS is copied as given, without mapping. The code 41 handling
                     // below or a callback status may overwrite it.
                     actInfo.actionInfoArg.changeSSInfo.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS());
                 }
@@ -913,7 +913,7 @@ public class SPI2QuantosConverter {
             csi.ssCode = new SSCode(ssCode);
 
             if(ssInfo.getADDINFO() != null) {
-                if(ssInfo.getADDINFO().getACTIVATIONSTATUS() != null) {
+                if(ssInfo.getADDINFO().getACTIVATIONSTATUS() != null && ssInfo.getADDINFO().getACTIVATIONSTATUS().length() > 0) {
                     csi.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS());
                 }
 
