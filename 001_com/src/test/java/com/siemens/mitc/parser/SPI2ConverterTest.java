@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.siemens.mitc.parser.exception.ConverterException;
+import com.siemens.mitc.parser.hlrc.mari.CommandObject;
 import com.siemens.mitc.parser.nghlr.NGHLRXMLParser;
 import com.siemens.mitc.parser.utils.XMLPrinter;
 import com.sun.xml.bind.JAXBObject;
 
 import java.io.StringReader;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -45,7 +47,9 @@ public class SPI2ConverterTest {
 	static final String ADD = request("<ADD_SERVICES>" + TS21 + String.format(SS,
 			"<ADD_INFO><CALLWAIT_STAT><STATUS>activated</STATUS></CALLWAIT_STAT></ADD_INFO>") + "</ADD_SERVICES>");
 
-	static final String REMOVE = request("<REMOVE_SERVICES>" + TS21 + String.format(SS, "") + "</REMOVE_SERVICES>");
+	// Without SN: SPI2HLRiConverter removes a service given with an SN by its BCN.
+	static final String REMOVE = request("<REMOVE_SERVICES>" + TS21.replace("<SN>111111</SN>", "") + String.format(SS, "")
+			+ "</REMOVE_SERVICES>");
 
 	static final String MODIFY = request("<MODIFY_SERVICES><ODB><BARR_OUT_CALLS>barrOutIntCalls</BARR_OUT_CALLS></ODB></MODIFY_SERVICES>");
 
@@ -56,6 +60,95 @@ public class SPI2ConverterTest {
 
 	static String request(String operation) {
 		return HEAD + operation + "</REQUEST></SPI_DATA>";
+	}
+
+	@Test
+	public void job1SpiToHLRi() throws Exception {
+		String create = conv.convertSPI2HLRi(SPI2ParserTest.CREATE);
+		assertContains(create, "<!DOCTYPE HLRAdminReq SYSTEM \"SiemensHLRAdminReq_20_1.dtd\">\n<HLRAdminReq><HLRI><HLRAdmReq>"
+				+ "<crtMSUB><SUBINHLRCrt><IMSI>510101213008762</IMSI>", "<clirRestrOpt><TEMPNRES/></clirRestrOpt>",
+				"<ssStatus><ACTIVE/><Provisioned/></ssStatus></SSINHLRPARAMCrt><ssId><cw/></ssId>", "<ssId><cfnrc/></ssId>",
+				"<vmsShortCode>001</vmsShortCode></SSINHLRPARAMCrt><ssId><callback/></ssId>", "<odbBaroam><ROAMOH/></odbBaroam>",
+				"<MSISDNINHLRCrt><MSISDN>628115550100</MSISDN><BSINHLRCrt><serviceId><telephony/></serviceId>",
+				"<serviceId><genDatCDS/></serviceId>", "<inmocName>INMOC34A</inmocName>", "<odbBaoc><OIC/></odbBaoc>",
+				"<pdpContextId>1</pdpContextId><pdpType><IPV4/></pdpType><accPointName>*</accPointName>",
+				"<category><ORDINSUB/></category>");
+		conv.validateHLRi(create);
+
+		String imsi = "<SUBINHLRCnd><IMSI>510103801111111</IMSI></SUBINHLRCnd>";
+		assertContains(conv.convertSPI2HLRi(SPI2ParserTest.DISPLAY), "<disMSUB><condition><term>" + imsi);
+		assertContains(conv.convertSPI2HLRi(DELETE), "<delMSUB><inHLRInVLR><condition><term>" + imsi);
+		assertContains(conv.convertSPI2HLRiForBatch(DELETE), "<delMSUB><inHLR><condition><term>" + imsi);
+		assertContains(conv.convertSPI2HLRi(ADD), "<modMSUB><condition><term>" + imsi, "<insGroup><MSUBContIns><MSISDNINHLRIns>"
+				+ "<MSISDN>62811111111</MSISDN><BSINHLRIns><serviceId><shMsgMTPP/>", "<ssId><cw/></ssId>", "<ssId><cfu/></ssId>");
+		assertContains(conv.convertSPI2HLRiForBatch(ADD), "<modMSUB updateNetworkElements=\"false\">");
+		assertContains(conv.convertSPI2HLRi(REMOVE), "<delGroup><updDelCond><BSINHLRCnd><serviceId><shMsgMTPP/>",
+				"<SSINHLRCnd><ssId><cw/></ssId></SSINHLRCnd>", "<SSINHLRCnd><ssId><cfu/></ssId></SSINHLRCnd>");
+		assertContains(conv.convertSPI2HLRi(MODIFY), "<updGroup><MSUBContUpd><SUBINHLRUpd>", "<odbBaoc><OIC/></odbBaoc>");
+		assertContains(conv.convertSPI2HLRi(CHANGE), "<chgovrIMSI trigger=\"immediate\">510103802222222</chgovrIMSI>");
+	}
+
+	@Test
+	public void job2HLRiAnswerToSpi() throws Exception {
+		assertContains(conv.convertHLRi2SPI(DELETE, "<HLRAdminRes><HLRI><HLRAdmRes><ok/></HLRAdmRes></HLRI></HLRAdminRes>"),
+				"<SPI_DATA version=\"3.0\"", "<RETURN_CODE>1</RETURN_CODE><SUCCESS/>", "<TRANSACTION_ID>TX-42</TRANSACTION_ID>");
+
+		String status = "<bsvgId><allSpTrSvc/></bsvgId><ssStatus><ACTIVE/><Provisioned/></ssStatus></SSINHLRPARAMRes><ssId>";
+		String display = conv.convertHLRi2SPI(SPI2ParserTest.DISPLAY, "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>"
+				+ "<!DOCTYPE HLRAdminRes SYSTEM \"SiemensHLRAdminRes_20_1.dtd\"><HLRAdminRes><HLRI><HLRAdmRes><ok/><SUBINHLRRes>"
+				+ "<IMSI>510101213008762</IMSI><multinumber><false/></multinumber><msubType><genricSubscr/></msubType><category><ORDINSUB/></category><odbBaoc>"
+				+ "<OIC/></odbBaoc><odbBaroam><ROAMOH/></odbBaroam><MSUBSSRes><clipOverr><false/></clipOverr></MSUBSSRes>"
+				+ "<MSISDNINHLRRes><MSISDN>628115550100</MSISDN><BSINHLRRes><serviceId><telephony/></serviceId></BSINHLRRes>"
+				+ "<BSINHLRRes><serviceId><shMsgMTPP/></serviceId></BSINHLRRes>"
+				+ "</MSISDNINHLRRes><SSINHLRRes><ssId><clip/></ssId></SSINHLRRes><SSINHLRRes><SSINHLRPARAMRes>" + status
+				+ "<cw/></ssId></SSINHLRRes><SSINHLRRes><SSINHLRPARAMRes>" + status + "<cfu/></ssId></SSINHLRRes><GPRSDATARes>"
+				+ "<pdpContextId>1</pdpContextId><pdpType><IPV4/></pdpType><accPointName>*</accPointName></GPRSDATARes>"
+				+ "</SUBINHLRRes></HLRAdmRes></HLRI></HLRAdminRes>");
+		assertContains(display, "<RETURN_CODE>1</RETURN_CODE>", "<TRANSACTION_ID>1120634060667</TRANSACTION_ID>",
+				"<MSISDN><CC>62</CC><NDC>811</NDC><SN>5550100</SN></MSISDN>", "<BASIC_SERVICE><SN>5550100</SN>"
+				+ "<BASIC_SERVICE_CODE_ENTRY>ts21</BASIC_SERVICE_CODE_ENTRY>", "<BARR_OUT_CALLS>barrOutIntCalls</BARR_OUT_CALLS>"
+				+ "<BARR_ROAM>barrRoamOutHPLMN</BARR_ROAM>", "<SS_CODE>11</SS_CODE><ADD_INFO><CLIP_OVR>false</CLIP_OVR>",
+				"<SS_CODE>41</SS_CODE><ADD_INFO><CALLWAIT_STAT><STATUS>activated</STATUS>", "<CF_SERV><SS_INFO><SS_CODE>21"
+				+ "</SS_CODE><ADD_INFO><ACTIVATION_STATUS>activated</ACTIVATION_STATUS>", "<PDP_RECORD>pdprecord1</PDP_RECORD>"
+				+ "<PDP_TYPE>ipv4</PDP_TYPE><APN>*</APN>", "<MSUB_TYPE>normal</MSUB_TYPE><MSCAT>ordinaryCallingSub</MSCAT><NUMBERING_TYPE>singleNumbering");
+	}
+
+	@Test
+	public void job5And9SpiToQuantosCommandsThatValidate() throws Exception {
+		String msin = "<E9QGHG0C:msin>3801111111</E9QGHG0C:msin>";
+		Object[][] expected = {
+				{ SPI2ParserTest.DISPLAY, new int[] { CommandObject.GET }, new String[] { "<GetArgument ", msin, "<E9QGHG0C:basicServices/>" } },
+				{ DELETE, new int[] { CommandObject.DELETE }, new String[] { "<CMIP-1:DeleteArgument ", msin } },
+				{ ADD, new int[] { CommandObject.SET, CommandObject.ACTION, CommandObject.ACTION }, new String[] { "<CMIP-1:addValues>"
+						+ "<E9QGHG0C:basicServices><E9QAHG0C:BasicService><E9QAHG0C:sn>111111</E9QAHG0C:sn><E9QAHG0C:basicServiceCodeEntry>"
+						+ "<E9QAHG0C:ts21/>", "<E9QGHG0C:setOfSupplServAction/>", "<E9QAHG0C:ssCode>41</E9QAHG0C:ssCode><E9QAHG0C:bsCode>"
+						+ "<E9QAHG0C:teleService>10</E9QAHG0C:teleService></E9QAHG0C:bsCode><E9QAHG0C:activationStatus><ASN1:true/>",
+						"<E9QGHG0C:addSupplServAction/>", "<E9QAHG0C:ssCode>21</E9QAHG0C:ssCode>" } },
+				{ REMOVE, new int[] { CommandObject.SET, CommandObject.ACTION, CommandObject.ACTION }, new String[] { "<CMIP-1:removeValues>",
+						"<E9QGHG0C:remSetOfSupplServAction/>", "<E9QGHG0C:removeSupplServAction/>" } },
+				{ MODIFY, new int[] { CommandObject.SET }, new String[] { "<CMIP-1:replace><E9QGHG0C:barrOutCalls><E9QAHG0C:barrOutIntCalls/>" } },
+				{ CHANGE, new int[] { CommandObject.ACTION }, new String[] { "<E9QGHG0C:createNewMsinAction/>",
+						"<E9QAHG0C:newMsin>3802222222</E9QAHG0C:newMsin>" } } };
+		for (int i = 0; i < expected.length; i++) {
+			List commands = conv.convertSPI2Quantos((String) expected[i][0]);
+			int[] types = (int[]) expected[i][1];
+			String all = "";
+			assertEquals(types.length, commands.size());
+			for (int j = 0; j < types.length; j++) {
+				assertEquals(types[j], ((CommandObject) commands.get(j)).type);
+				all += ((CommandObject) commands.get(j)).command;
+			}
+			assertContains(all, (String[]) expected[i][2]);
+			conv.validateQuantos(commands);
+		}
+
+		// Every command of the CREATE of Test is a Quantos document; its empty ACTIVATION_STATUS of
+		// SS_CODE 11 is left out.
+		List create = conv.convertSPI2Quantos(SPI2ParserTest.CREATE);
+		assertEquals(9, create.size());
+		conv.validateQuantos(create);
+		assertContains(((CommandObject) create.get(3)).command, "<E9QAHG0C:ssCode>11</E9QAHG0C:ssCode><E9QAHG0C:addInfo>"
+				+ "<E9QAHG0C:clipOvr><ASN1:false/>");
 	}
 
 	@Test
