@@ -11,6 +11,7 @@ import com.siemens.mitc.parser.utils.XMLPrinter;
 import com.sun.xml.bind.JAXBObject;
 
 import java.io.StringReader;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -279,13 +280,23 @@ public class SPI2ConverterTest {
 	}
 
 	@Test
-	public void malformedRequestIsRejectedWithItsText() throws Exception {
+	public void malformedDocumentsAreRejectedWithTheirText() throws Exception {
 		String broken = DELETE.substring(0, 200);
-		try {
-			conv.convertSPI2HLRd(broken);
-			fail();
-		} catch (ConverterException e) {
-			assertTrue(e.toString(), e.toString().indexOf(broken) > 0);
+		String command = "<CMIP-1:DeleteArgument xmlns:CMIP-1=\"http://quantos.siemens.com/Schemas/CMIP-1\">";
+		for (int i = 0; i < 3; i++) {
+			try {
+				if (i == 0) {
+					conv.convertSPI2HLRd(broken);
+				} else if (i == 1) {
+					conv.validateHLRi("<!DOCTYPE HLRAdminReq SYSTEM \"SiemensHLRAdminReq_20_1.dtd\"><HLRAdminReq><HLRI>");
+				} else {
+					conv.validateQuantos(Arrays.asList(new Object[] { new CommandObject(CommandObject.DELETE, command) }));
+				}
+				fail();
+			} catch (ConverterException e) {
+				String text = i == 0 ? broken : i == 1 ? "<HLRAdminReq><HLRI>" : command;
+				assertTrue(e.toString(), e.toString().indexOf(text) > 0);
+			}
 		}
 	}
 
