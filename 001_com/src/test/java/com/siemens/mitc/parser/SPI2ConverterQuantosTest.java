@@ -42,8 +42,8 @@ public class SPI2ConverterQuantosTest {
 		CommandObject create = (CommandObject) cmds.get(0);
 		assertEquals(CommandObject.CREATE, create.type);
 		assertTrue(create.command, create.command.indexOf("1213008762") > 0);
-		// the create command is a Quantos document
-		conv.validateQuantos(cmds.subList(0, 1));
+		// every command is a Quantos document
+		conv.validateQuantos(cmds);
 	}
 
 	@Test

@@ -515,7 +515,7 @@ public class SPI2QuantosConverter {
                     actInfo.actionInfoArg.changeSSInfo.ssCode = new SSCode(ssCode);
 
                     if(ssInfo.getADDINFO() != null && ssInfo.getADDINFO().getACTIVATIONSTATUS() != null)
-                       actInfo.actionInfoArg.changeSSInfo.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS());
+                       actInfo.actionInfoArg.changeSSInfo.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS().equals("activated")? "true": "false");
 
                     if(cbServ.getBARRINGINFO() != null) {
                         actInfo.actionInfoArg.changeSSInfo.generalInfo = new GeneralInfo();
@@ -613,9 +613,9 @@ public class SPI2QuantosConverter {
 
             if(ssInfo.getADDINFO() != null) {
                 if(ssInfo.getADDINFO().getACTIVATIONSTATUS() != null) {
-                    // ACTIVATION_STATUS is copied as given, without mapping. The code 41 handling
-                    // below or a callback status may overwrite it.
-                    actInfo.actionInfoArg.changeSSInfo.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS());
+                    // ACTIVATION_STATUS "activated" maps to true, anything else to false. The code 41
+                    // handling below or a callback status may overwrite it.
+                    actInfo.actionInfoArg.changeSSInfo.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS().equals("activated")? "true": "false");
                 }
 
                 // The first matching branch wins. Code 11 needs CLIP_OVR, code 12 needs CLIR_PRES,
@@ -914,7 +914,7 @@ public class SPI2QuantosConverter {
 
             if(ssInfo.getADDINFO() != null) {
                 if(ssInfo.getADDINFO().getACTIVATIONSTATUS() != null) {
-                    csi.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS());
+                    csi.activationStatus = new ActivationStatus(ssInfo.getADDINFO().getACTIVATIONSTATUS().equals("activated")? "true": "false");
                 }
 
                 if(ssCode.equals("11") && ssInfo.getADDINFO().getCLIPOVR() != null) {
