@@ -143,13 +143,13 @@ public class SPI2ConverterTest {
 			conv.validateQuantos(commands);
 		}
 
-		// Every command of the CREATE of Test is a Quantos document; its empty ACTIVATION_STATUS of
-		// SS_CODE 11 is left out.
+		// Every command of the CREATE of Test is a Quantos document, also the one for its empty
+		// ACTIVATION_STATUS of SS_CODE 11.
 		List create = conv.convertSPI2Quantos(SPI2ParserTest.CREATE);
 		assertEquals(9, create.size());
 		conv.validateQuantos(create);
-		assertContains(((CommandObject) create.get(3)).command, "<E9QAHG0C:ssCode>11</E9QAHG0C:ssCode><E9QAHG0C:addInfo>"
-				+ "<E9QAHG0C:clipOvr><ASN1:false/>");
+		assertContains(((CommandObject) create.get(3)).command, "<E9QAHG0C:ssCode>11</E9QAHG0C:ssCode>",
+				"<E9QAHG0C:clipOvr><ASN1:false/>");
 	}
 
 	@Test
