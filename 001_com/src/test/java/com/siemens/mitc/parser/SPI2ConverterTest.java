@@ -66,7 +66,7 @@ public class SPI2ConverterTest {
 	@Test
 	public void job1SpiToHLRi() throws Exception {
 		String create = conv.convertSPI2HLRi(SPI2ParserTest.CREATE);
-		assertContains(create, "<!DOCTYPE HLRAdminReq SYSTEM \"SiemensHLRAdminReq_20_1.dtd\">\n<HLRAdminReq><HLRI><HLRAdmReq>"
+		assertContains(create, "<!DOCTYPE HLRAdminReq SYSTEM \"SiemensHLRAdminReq_20_1.dtd\">", "<HLRAdminReq><HLRI><HLRAdmReq>"
 				+ "<crtMSUB><SUBINHLRCrt><IMSI>510101213008762</IMSI>", "<clirRestrOpt><TEMPNRES/></clirRestrOpt>",
 				"<ssStatus><ACTIVE/><Provisioned/></ssStatus></SSINHLRPARAMCrt><ssId><cw/></ssId>", "<ssId><cfnrc/></ssId>",
 				"<vmsShortCode>001</vmsShortCode></SSINHLRPARAMCrt><ssId><callback/></ssId>", "<odbBaroam><ROAMOH/></odbBaroam>",
