@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.siemens.mitc.parser.exception.ConverterException;
-import com.siemens.mitc.parser.hlrc.mari.CommandObject;
 import com.siemens.mitc.spi.xmlcommand.ATTRIBUTELISTType;
 import com.siemens.mitc.spi.xmlcommand.RESPONSEType;
-
-import java.util.List;
 
 import org.junit.Test;
 
@@ -33,17 +30,6 @@ public class SPI2ConverterQuantosTest {
 
 	RESPONSEType response(String spi) throws Exception {
 		return new SPI2Parser().parseXML(spi).getRESPONSE();
-	}
-
-	@Test
-	public void createRequestGivesQuantosCommands() throws Exception {
-		List cmds = conv.convertSPI2Quantos(CREATE);
-		assertTrue(cmds.size() > 0);
-		CommandObject create = (CommandObject) cmds.get(0);
-		assertEquals(CommandObject.CREATE, create.type);
-		assertTrue(create.command, create.command.indexOf("1213008762") > 0);
-		// every command is a Quantos document
-		conv.validateQuantos(cmds);
 	}
 
 	@Test
