@@ -955,7 +955,7 @@ public class ACAdmKeyReqTypeImpl
                         com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._CrtMstrKeyReq = ((CrtMstrKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.crtMstrKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.crtMstrKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.CrtMstrKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.crtMstrKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     } else {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("crtMstrKeyReq" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 8;
                             return ;
@@ -964,7 +964,7 @@ public class ACAdmKeyReqTypeImpl
                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DisMstrKeyReq = ((DisMstrKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disMstrKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disMstrKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DisMstrKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disMstrKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                 return ;
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("disMstrKeyReq" == ___local)&&("" == ___uri)) {
                                     context.pushAttributes(attrs, true);
                                     state = 10;
                                     return ;
@@ -973,7 +973,7 @@ public class ACAdmKeyReqTypeImpl
                                         com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DisPblKeyReq = ((DisPblKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disPblKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disPblKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DisPblKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disPblKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                         return ;
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("disPblKeyReq" == ___local)&&("" == ___uri)) {
                                             context.pushAttributes(attrs, false);
                                             state = 14;
                                             return ;
@@ -982,7 +982,7 @@ public class ACAdmKeyReqTypeImpl
                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrPblKeyReq = ((NtrPblKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                                 return ;
                                             } else {
-                                                if (("" == ___local)&&("" == ___uri)) {
+                                                if (("ntrPblKeyReq" == ___local)&&("" == ___uri)) {
                                                     context.pushAttributes(attrs, false);
                                                     state = 12;
                                                     return ;
@@ -1000,7 +1000,7 @@ public class ACAdmKeyReqTypeImpl
                                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrTrnsKeyReq = ((NtrTrnsKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrTrnsKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrTrnsKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                                                 return ;
                                                             } else {
-                                                                if (("" == ___local)&&("" == ___uri)) {
+                                                                if (("ntrTrnsKeyReq" == ___local)&&("" == ___uri)) {
                                                                     context.pushAttributes(attrs, false);
                                                                     state = 16;
                                                                     return ;
@@ -1018,7 +1018,7 @@ public class ACAdmKeyReqTypeImpl
                                                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DisTrnsKeyReq = ((DisTrnsKeyReqImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disTrnsKeyReqImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disTrnsKeyReqImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DisTrnsKeyReqImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.disTrnsKeyReqImplClass))), 1, ___uri, ___local, ___qname, attrs));
                                                                                 return ;
                                                                             } else {
-                                                                                if (("" == ___local)&&("" == ___uri)) {
+                                                                                if (("disTrnsKeyReq" == ___local)&&("" == ___uri)) {
                                                                                     context.pushAttributes(attrs, true);
                                                                                     state = 2;
                                                                                     return ;
@@ -1081,7 +1081,7 @@ public class ACAdmKeyReqTypeImpl
                                                             com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DisTrnsKeyReq = ((AnyTypeImpl) spawnChildFromLeaveElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.anyTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.anyTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.anyTypeImplClass))), 3, ___uri, ___local, ___qname));
                                                             return ;
                                                         } else {
-                                                            if (("" == ___local)&&("" == ___uri)) {
+                                                            if (("disPblKeyReq" == ___local)&&("" == ___uri)) {
                                                                 context.popAttributes();
                                                                 state = 1;
                                                                 return ;
@@ -1091,7 +1091,7 @@ public class ACAdmKeyReqTypeImpl
                                                             }
                                                         }
                                                     } else {
-                                                        if (("" == ___local)&&("" == ___uri)) {
+                                                        if (("ntrPblKeyReq" == ___local)&&("" == ___uri)) {
                                                             context.popAttributes();
                                                             state = 1;
                                                             return ;
@@ -1111,7 +1111,7 @@ public class ACAdmKeyReqTypeImpl
                                                     }
                                                 }
                                             } else {
-                                                if (("" == ___local)&&("" == ___uri)) {
+                                                if (("disTrnsKeyReq" == ___local)&&("" == ___uri)) {
                                                     context.popAttributes();
                                                     state = 1;
                                                     return ;
@@ -1143,7 +1143,7 @@ public class ACAdmKeyReqTypeImpl
                                 return ;
                             }
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("crtMstrKeyReq" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 1;
                                 return ;
@@ -1163,7 +1163,7 @@ public class ACAdmKeyReqTypeImpl
                         }
                     }
                 } else {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ntrTrnsKeyReq" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 1;
                         return ;
@@ -1173,7 +1173,7 @@ public class ACAdmKeyReqTypeImpl
                     }
                 }
             } else {
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("disMstrKeyReq" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 1;
                     return ;

@@ -40,7 +40,7 @@ public class CUGBSVGCrtTypeImpl implements CUGBSVGCrtType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_CugBsvgId instanceof javax.xml.bind.Element) {
-            context.childAsBody(((JAXBObject) _CugBsvgId), (""));
+            context.childAsBody(((JAXBObject) _CugBsvgId), ("CugBsvgId"));
         } else {
             context.startElement("", "cugBsvgId");
             context.childAsURIs(((JAXBObject) _CugBsvgId), "CugBsvgId");

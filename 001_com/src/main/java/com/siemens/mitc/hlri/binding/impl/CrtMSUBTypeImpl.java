@@ -127,7 +127,7 @@ public class CrtMSUBTypeImpl implements com.siemens.mitc.hlri.binding.CrtMSUBTyp
                         action0 = 1;
                         break state_loop;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SUBINHLRCrt" == ___local)&&("" == ___uri)) {
                         action2 = 1;
                         break state_loop;
                     }

@@ -10,7 +10,7 @@ public class CugNotSupVLRImpl extends com.siemens.mitc.hlri.binding.impl.CugNotS
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return findClass("");
+        return findClass("com.siemens.mitc.hlri.binding.CugNotSupVLR");
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -48,7 +48,7 @@ public class CugNotSupVLRImpl extends com.siemens.mitc.hlri.binding.impl.CugNotS
     }
 
     public Class getPrimaryInterface() {
-        return findClass("");
+        return findClass("com.siemens.mitc.hlri.binding.CugNotSupVLR");
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

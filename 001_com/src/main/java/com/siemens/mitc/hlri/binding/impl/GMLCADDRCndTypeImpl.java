@@ -98,7 +98,7 @@ public class GMLCADDRCndTypeImpl implements GMLCADDRCndType, com.sun.xml.bind.JA
             int action0 = -1;
             switch (state) {
                 case  0 :
-                    if (((""  == ___local)&&(""  == ___uri))) {
+                    if ((("gmlcAddr"  == ___local)&&(""  == ___uri))) {
                         context.pushAttributes(__atts, true);
                         action0 = 0;
                     }

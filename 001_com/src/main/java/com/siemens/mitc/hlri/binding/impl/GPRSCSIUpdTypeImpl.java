@@ -57,7 +57,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return gprsCsiUpdTypeClass != null ? gprsCsiUpdTypeClass : (gprsCsiUpdTypeClass = load(""));
+        return gprsCsiUpdTypeClass != null ? gprsCsiUpdTypeClass : (gprsCsiUpdTypeClass = load("com.siemens.mitc.hlri.binding.GPRSCSIUpdType"));
     }
 
     public RestrAPNType getRestrAPN()
@@ -303,7 +303,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
 
     public Class getPrimaryInterface()
     {
-        return gprsCsiUpdTypeClass != null ? gprsCsiUpdTypeClass : (gprsCsiUpdTypeClass = load(""));
+        return gprsCsiUpdTypeClass != null ? gprsCsiUpdTypeClass : (gprsCsiUpdTypeClass = load("com.siemens.mitc.hlri.binding.GPRSCSIUpdType"));
     }
 
     public DocumentDeclaration createRawValidator()
@@ -606,7 +606,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
 
                 case 13:
                 {
-                    int attIdx = context.getAttribute("", "");
+                    int attIdx = context.getAttribute("", "valueHndl");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -663,7 +663,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    int otherAttIdx = context.getAttribute("", "");
+                    int otherAttIdx = context.getAttribute("", "valueHndl");
                     if(otherAttIdx >= 0)
                     {
                         context.consumeAttribute(otherAttIdx);
@@ -957,7 +957,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
 
                 case 13:
                 {
-                    int attIdx = context.getAttribute("", "");
+                    int attIdx = context.getAttribute("", "valueHndl");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -987,7 +987,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                         return;
                     }
-                    int otherAttIdx = context.getAttribute("", "");
+                    int otherAttIdx = context.getAttribute("", "valueHndl");
                     if(otherAttIdx >= 0)
                     {
                         context.consumeAttribute(otherAttIdx);
@@ -1187,7 +1187,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
 
                 case 13:
                 {
-                    int attIdx = context.getAttribute("", "");
+                    int attIdx = context.getAttribute("", "valueHndl");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -1208,7 +1208,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                         context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                         return;
                     }
-                    int otherAttIdx = context.getAttribute("", "");
+                    int otherAttIdx = context.getAttribute("", "valueHndl");
                     if(otherAttIdx >= 0)
                     {
                         context.consumeAttribute(otherAttIdx);
@@ -1299,7 +1299,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
 
                     case 13:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "valueHndl");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -1320,7 +1320,7 @@ public class GPRSCSIUpdTypeImpl implements GPRSCSIUpdType, com.sun.xml.bind.JAXB
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        int otherAttIdx = context.getAttribute("", "");
+                        int otherAttIdx = context.getAttribute("", "valueHndl");
                         if(otherAttIdx >= 0)
                         {
                             context.consumeAttribute(otherAttIdx);

@@ -66,14 +66,14 @@ public class GprsReplTypeImpl
     {
         if ((((this._RapOnly == null)&&(this._NoReplaceReq == null))&&(this._Pdpna!= null))) {
             if ((this._Pdpna instanceof Element)) {
-                context.childAsBody(((JAXBObject) this._Pdpna), (""));
+                context.childAsBody(((JAXBObject) this._Pdpna), ("Pdpna"));
             } else {
                 context.startElement((""), ("pdpna"));
-                context.childAsURIs(((JAXBObject) this._Pdpna), (""));
+                context.childAsURIs(((JAXBObject) this._Pdpna), ("Pdpna"));
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) this._Pdpna), (""));
+                context.childAsAttributes(((JAXBObject) this._Pdpna), ("Pdpna"));
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) this._Pdpna), (""));
+                context.childAsBody(((JAXBObject) this._Pdpna), ("Pdpna"));
                 context.endElement();
             }
         } else {
@@ -92,14 +92,14 @@ public class GprsReplTypeImpl
             } else {
                 if ((((this._RapOnly!= null)&&(this._NoReplaceReq == null))&&(this._Pdpna == null))) {
                     if ((this._RapOnly instanceof Element)) {
-                        context.childAsBody(((JAXBObject) this._RapOnly), (""));
+                        context.childAsBody(((JAXBObject) this._RapOnly), ("RapOnly"));
                     } else {
                         context.startElement((""), ("rapOnly"));
-                        context.childAsURIs(((JAXBObject) this._RapOnly), (""));
+                        context.childAsURIs(((JAXBObject) this._RapOnly), ("RapOnly"));
                         context.endNamespaceDecls();
-                        context.childAsAttributes(((JAXBObject) this._RapOnly), (""));
+                        context.childAsAttributes(((JAXBObject) this._RapOnly), ("RapOnly"));
                         context.endAttributes();
-                        context.childAsBody(((JAXBObject) this._RapOnly), (""));
+                        context.childAsBody(((JAXBObject) this._RapOnly), ("RapOnly"));
                         context.endElement();
                     }
                 }
@@ -125,12 +125,12 @@ public class GprsReplTypeImpl
         } else {
             if ((((this._RapOnly == null)&&(this._NoReplaceReq == null))&&(this._Pdpna != null))) {
                 if ((this._Pdpna instanceof Element)) {
-                    context.childAsAttributes(((JAXBObject) this._Pdpna), (""));
+                    context.childAsAttributes(((JAXBObject) this._Pdpna), ("Pdpna"));
                 }
             } else {
                 if ((((this._RapOnly != null)&&(this._NoReplaceReq == null))&&(this._Pdpna == null))) {
                     if ((this._RapOnly instanceof Element)) {
-                        context.childAsAttributes(((JAXBObject) this._RapOnly), (""));
+                        context.childAsAttributes(((JAXBObject) this._RapOnly), ("RapOnly"));
                     }
                 }
             }
@@ -146,12 +146,12 @@ public class GprsReplTypeImpl
         } else {
             if ((((this._RapOnly == null)&&(this._NoReplaceReq == null))&&(this._Pdpna!= null))) {
                 if ((this._Pdpna instanceof Element)) {
-                    context.childAsURIs(((JAXBObject) this._Pdpna), (""));
+                    context.childAsURIs(((JAXBObject) this._Pdpna), ("Pdpna"));
                 }
             } else {
                 if ((((this._RapOnly!= null)&&(this._NoReplaceReq == null))&&(this._Pdpna == null))) {
                     if ((this._RapOnly instanceof Element)) {
-                        context.childAsURIs(((JAXBObject) this._RapOnly), (""));
+                        context.childAsURIs(((JAXBObject) this._RapOnly), ("RapOnly"));
                     }
                 }
             }

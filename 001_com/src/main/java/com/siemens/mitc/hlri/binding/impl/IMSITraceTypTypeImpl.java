@@ -166,7 +166,7 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
                             csmsNorm = ((com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.CSMSNORMImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("CSMSNORM" == ___local)&&("" == ___uri))) {
                                 context.pushAttributes(__atts, true);
                                 state = 4;
                                 return ;
@@ -224,7 +224,7 @@ public class IMSITraceTypTypeImpl implements IMSITraceTypType, com.sun.xml.bind.
             while (true) {
                 switch (state) {
                     case  5:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("CSMSNORM" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -112,19 +112,19 @@ public class LCSCLIENTFilterImpl
                     }
                     break;
                 case  1 :
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "nMsUExtClnt");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                         return ;
                     }
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "lcsClntAddr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                         return ;
                     }
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "gmlcRestr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
@@ -145,19 +145,19 @@ public class LCSCLIENTFilterImpl
             int $ai;
             switch (state) {
                 case  1 :
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "nMsUExtClnt");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                         return ;
                     }
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "lcsClntAddr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                         return ;
                     }
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "gmlcRestr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
@@ -187,15 +187,15 @@ public class LCSCLIENTFilterImpl
                     revertToParentFromEnterAttribute($__uri, $__local, $__qname);
                     return ;
                 case  1 :
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("nMsUExtClnt" == $__local)&&("" == $__uri))) {
                         spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("lcsClntAddr" == $__local)&&("" == $__uri))) {
                         spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
-                    if ((("" == $__local)&&("" == $__uri))) {
+                    if ((("gmlcRestr" == $__local)&&("" == $__uri))) {
                         spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
@@ -214,19 +214,19 @@ public class LCSCLIENTFilterImpl
                     revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
                     return ;
                 case  1 :
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "nMsUExtClnt");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                         return ;
                     }
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "lcsClntAddr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                         return ;
                     }
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "gmlcRestr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
@@ -248,7 +248,7 @@ public class LCSCLIENTFilterImpl
                         return ;
                     case  1 :
                         {
-                            int $ai = context.getAttribute("", "");
+                            int $ai = context.getAttribute("", "nMsUExtClnt");
                             if ($ai >= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text($value);
@@ -256,7 +256,7 @@ public class LCSCLIENTFilterImpl
                             }
                         }
                         {
-                            int $ai = context.getAttribute("", "");
+                            int $ai = context.getAttribute("", "lcsClntAddr");
                             if ($ai >= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text($value);
@@ -264,7 +264,7 @@ public class LCSCLIENTFilterImpl
                             }
                         }
                         {
-                            int $ai = context.getAttribute("", "");
+                            int $ai = context.getAttribute("", "gmlcRestr");
                             if ($ai >= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text($value);

@@ -318,7 +318,7 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
             while (true) {
                 switch (state) {
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn2" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;
@@ -346,7 +346,7 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bcn1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -356,7 +356,7 @@ public class MSISDNINHLRInsTypeImpl implements MSISDNINHLRInsType, JAXBObject, U
                         state = 4;
                         continue;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("BSINHLRIns" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

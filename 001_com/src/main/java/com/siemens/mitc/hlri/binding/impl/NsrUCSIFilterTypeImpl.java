@@ -102,7 +102,7 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
                 switch (state) {
                     case  0 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucsiName");
                         if (attIdx >= 0) {
                             {
                                 final java.lang.String v = context.eatAttribute(attIdx);
@@ -139,7 +139,7 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
                 switch (state) {
                     case  0 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucsiName");
                         if (attIdx >= 0) {
                             {
                                 final java.lang.String v = context.eatAttribute(attIdx);
@@ -199,7 +199,7 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
                 switch (state) {
                     case  0 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "ucsiName");
                         if (attIdx >= 0) {
                             {
                                 final java.lang.String v = context.eatAttribute(attIdx);
@@ -220,7 +220,7 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
                         continue fastloop;
                     }
                     case  2 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ucsiName" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -243,7 +243,7 @@ public class NsrUCSIFilterTypeImpl implements NsrUCSIFilterType, JAXBObject, Unm
                     switch (state) {
                         case  0 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "ucsiName");
                             if (attIdx >= 0) {
                                 {
                                     final java.lang.String v = context.eatAttribute(attIdx);

@@ -329,7 +329,7 @@ public class OdbBaicTypeImpl implements OdbBaicType, JAXBObject, UnmarshallableO
                     OdbBaicTypeImpl.this._ICROUT = ((AnyTypeImpl) spawnChildFromLeaveElement((anyTypeImplClass == null)?(anyTypeImplClass = OdbBaicTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass, 2, ___uri, ___local, ___qname));
                     return;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IC" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -198,7 +198,7 @@ public class PROHIBFTNOInsTypeImpl
                             msubAttr = ((MSUBAttrImpl) spawnChildFromEnterElement((MSUBAttrImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return;
@@ -210,7 +210,7 @@ public class PROHIBFTNOInsTypeImpl
                             ftno1 = ((Ftno1Impl) spawnChildFromEnterElement((Ftno1Impl.class), 2, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno1" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 6;
                             return;
@@ -221,7 +221,7 @@ public class PROHIBFTNOInsTypeImpl
                             ftno2 = ((Ftno2Impl) spawnChildFromEnterElement((Ftno2Impl.class), 5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno2" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 3;
                             return;
@@ -382,7 +382,7 @@ public class PROHIBFTNOInsTypeImpl
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno2" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return;
@@ -406,14 +406,14 @@ public class PROHIBFTNOInsTypeImpl
                         }
                         break;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ftno1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return;
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return;

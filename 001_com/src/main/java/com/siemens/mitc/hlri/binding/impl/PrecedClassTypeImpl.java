@@ -222,7 +222,7 @@ public class PrecedClassTypeImpl
                         action0 = 22;
                         break;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("LOW" == ___local)&&("" == ___uri)) {
                         action0 = 40;
                         break;
                     }

@@ -196,7 +196,7 @@ public class RSZILISTINHLRCrtTypeImpl implements RSZILISTINHLRCrtType, JAXBObjec
         context.endAttributes();
         try {
             s = this._Ndc;
-            context.text(s, "");
+            context.text(s, "Ndc");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -125,13 +125,13 @@ public class SCODETRANSLFilterImpl
                     case  1 :
                         {
                             int attIdx;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sCodeOrFtno");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "sctServInd");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -159,13 +159,13 @@ public class SCODETRANSLFilterImpl
             if (state!= 2) {
                 if (state == 1) {
                     int attIdx;
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "sCodeOrFtno");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "sctServInd");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -194,11 +194,11 @@ public class SCODETRANSLFilterImpl
             int state = this.state;
             if (state!= 3) {
                 if (state == 1) {
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sCodeOrFtno" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("sctServInd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((SCODETRANSLFilterTypeImpl) SCODETRANSLFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -219,13 +219,13 @@ public class SCODETRANSLFilterImpl
             if (state!= 3) {
                 if (state == 1) {
                     int attIdx;
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "sCodeOrFtno");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "sctServInd");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -249,13 +249,13 @@ public class SCODETRANSLFilterImpl
                 if (state!= 3) {
                     if (state == 1) {
                         int attIdx;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sCodeOrFtno");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "sctServInd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

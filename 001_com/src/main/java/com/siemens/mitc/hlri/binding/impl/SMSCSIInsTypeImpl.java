@@ -333,7 +333,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                         }
                     case  6 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -466,7 +466,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "valueHndl");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);

@@ -85,7 +85,7 @@ public class SSINHLRCUGCndTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _CugId), (""));
+                context.text(((String) _CugId), ("CugId"));
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

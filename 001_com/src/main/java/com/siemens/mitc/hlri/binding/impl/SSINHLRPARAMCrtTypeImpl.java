@@ -368,7 +368,7 @@ public class SSINHLRPARAMCrtTypeImpl implements SSINHLRPARAMCrtType, JAXBObject,
                     case  7 :
                         do {
                             int index;
-                            if ((index = context.getAttribute("", "")) >= 0) {
+                            if ((index = context.getAttribute("", "valueHndl")) >= 0) {
                                 {
                                     context.consumeAttribute(index);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);

@@ -231,7 +231,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "ssFtno");
                         if (attIdx >= 0) {
                             {
                                 eatText2(context.eatAttribute(attIdx));
@@ -243,7 +243,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "bsvgId");
                         if (attIdx >= 0) {
                             {
                                 eatText5(context.eatAttribute(attIdx));
@@ -255,7 +255,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "nrycTimer");
                         if (attIdx >= 0) {
                             {
                                 eatText3(context.eatAttribute(attIdx));
@@ -356,7 +356,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "ssFtno");
                         if (attIdx >= 0) {
                             {
                                 eatText2(context.eatAttribute(attIdx));
@@ -368,7 +368,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "bsvgId");
                         if (attIdx >= 0) {
                             {
                                 eatText5(context.eatAttribute(attIdx));
@@ -380,7 +380,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "nrycTimer");
                         if (attIdx >= 0) {
                             {
                                 eatText3(context.eatAttribute(attIdx));
@@ -403,7 +403,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
             while (true) {
                 switch (state) {
                     case  6 :
-                        if ((("ssStatus" == ___local)&&("" == ___uri))) {
+                        if ((("ssFtno" == ___local)&&("" == ___uri))) {
                             state = 7;
                             return;
                         }
@@ -427,14 +427,14 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  3 :
-                        if ((("ssStatus" == ___local)&&("" == ___uri))) {
+                        if ((("nrycTimer" == ___local)&&("" == ___uri))) {
                             state = 4;
                             return;
                         }
                         state = 6;
                         continue;
                     case  0 :
-                        if ((("ssStatus" == ___local)&&("" == ___uri))) {
+                        if ((("bsvgId" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return;
                         }
@@ -462,7 +462,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  6 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "ssFtno");
                         if (attIdx >= 0) {
                             {
                                 eatText2(context.eatAttribute(attIdx));
@@ -474,7 +474,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "bsvgId");
                         if (attIdx >= 0) {
                             {
                                 eatText5(context.eatAttribute(attIdx));
@@ -486,7 +486,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "ssStatus");
+                        attIdx = context.getAttribute("", "nrycTimer");
                         if (attIdx >= 0) {
                             {
                                 eatText3(context.eatAttribute(attIdx));
@@ -498,7 +498,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  2 :
-                        if ((("ssStatus" == ___local)&&("" == ___uri))) {
+                        if ((("bsvgId" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
@@ -528,13 +528,13 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                         }
                         continue;
                     case  5 :
-                        if ((("ssStatus" == ___local)&&("" == ___uri))) {
+                        if ((("nrycTimer" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return;
                         }
                         break;
                     case  8 :
-                        if ((("ssStatus" == ___local)&&("" == ___uri))) {
+                        if ((("ssFtno" == ___local)&&("" == ___uri))) {
                             state = 9;
                             return;
                         }
@@ -559,7 +559,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "ssStatus");
+                            attIdx = context.getAttribute("", "bsvgId");
                             if (attIdx >= 0) {
                                 {
                                     eatText5(context.eatAttribute(attIdx));
@@ -616,7 +616,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                             }
                             continue;
                         case  6 :
-                            attIdx = context.getAttribute("", "ssStatus");
+                            attIdx = context.getAttribute("", "ssFtno");
                             if (attIdx >= 0) {
                                 {
                                     eatText2(context.eatAttribute(attIdx));
@@ -634,7 +634,7 @@ public class SSINHLRPARAMFilterTypeImpl implements SSINHLRPARAMFilterType, JAXBO
                             state = 14;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "ssStatus");
+                            attIdx = context.getAttribute("", "nrycTimer");
                             if (attIdx >= 0) {
                                 {
                                     eatText3(context.eatAttribute(attIdx));

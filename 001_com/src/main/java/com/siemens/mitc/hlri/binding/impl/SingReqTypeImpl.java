@@ -137,7 +137,7 @@ public class SingReqTypeImpl implements com.siemens.mitc.hlri.binding.SingReqTyp
         context.endAttributes();
         try {
             textvar = _ExtUsrId;
-            context.text(textvar, "");
+            context.text(textvar, "ExtUsrId");
         } catch (java.lang.Exception e) {
             com.siemens.mitc.hlri.binding.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

@@ -243,7 +243,7 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
                         _HPLMN = ((HPLMNImpl) spawnChildFromEnterElement((((hplmnImplClass == null)?(hplmnImplClass = class$("com.siemens.mitc.hlri.binding.impl.HPLMNImpl")):hplmnImplClass)), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&(""== ___uri)) {
+                    if (("HPLMN" == ___local)&&(""== ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 8;
                         return ;
@@ -252,7 +252,7 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
                         _VPLMN = ((VPLMNImpl) spawnChildFromEnterElement((((vplmnImplClass == null)?(vplmnImplClass = class$("com.siemens.mitc.hlri.binding.impl.VPLMNImpl")):vplmnImplClass)), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&(""== ___uri)) {
+                    if (("VPLMN" == ___local)&&(""== ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -309,7 +309,7 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
                     _VPLMN = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = class$("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 5, ___uri, ___local, ___qname));
                     return ;
                 case (5):
-                    if (("" == ___local)&&(""== ___uri)) {
+                    if (("VPLMN" == ___local)&&(""== ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -329,7 +329,7 @@ public class SsSvcAvailTypeImpl implements SsSvcAvailType, com.sun.xml.bind.JAXB
                     _HPLMN = ((AnyTypeImpl) spawnChildFromLeaveElement((((anyTypeImplClass == null)?(anyTypeImplClass = class$("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):anyTypeImplClass)), 9, ___uri, ___local, ___qname));
                     return ;
                 case (9):
-                    if (("" == ___local)&&(""== ___uri)) {
+                    if (("HPLMN" == ___local)&&(""== ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

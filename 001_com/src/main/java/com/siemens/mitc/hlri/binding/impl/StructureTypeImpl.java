@@ -269,7 +269,7 @@ public class StructureTypeImpl implements StructureType, JAXBObject, Unmarshalla
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("SDUI" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return;

@@ -71,14 +71,14 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
     {
         if (((this.ccbs!= null)&&(this.both == null))&&(this.multiPty == null)) {
             if (this.ccbs instanceof Element) {
-                context.childAsBody(((JAXBObject)((JAXBObject) this.ccbs)),"");
+                context.childAsBody(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
             } else {
-                context.startElement("","");
-                context.childAsURIs(((JAXBObject)((JAXBObject) this.ccbs)),"");
+                context.startElement("","ccbs");
+                context.childAsURIs(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject)((JAXBObject) this.ccbs)),"");
+                context.childAsAttributes(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject)((JAXBObject) this.ccbs)),"");
+                context.childAsBody(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
                 context.endElement();
             }
         } else {
@@ -117,7 +117,7 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
     {
         if (((this.ccbs!= null)&&(this.both == null))&&(this.multiPty == null)) {
             if (this.ccbs instanceof Element) {
-                context.childAsAttributes(((JAXBObject)((JAXBObject) this.ccbs)),"");
+                context.childAsAttributes(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
             }
         } else {
             if (((this.ccbs == null)&&(this.both == null))&&(this.multiPty!= null)) {
@@ -139,7 +139,7 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
     {
         if (((this.ccbs!= null)&&(this.both == null))&&(this.multiPty == null)) {
             if (this.ccbs instanceof Element) {
-                context.childAsURIs(((JAXBObject)((JAXBObject) this.ccbs)),"");
+                context.childAsURIs(((JAXBObject)((JAXBObject) this.ccbs)),"Ccbs");
             }
         } else {
             if (((this.ccbs == null)&&(this.both == null))&&(this.multiPty!= null)) {
@@ -203,7 +203,7 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
                         SupServCodeTypeImpl.this.ccbs = ((CcbsImpl) spawnChildFromEnterElement((SupServCodeTypeImpl.this.ccbsImplClass == null)?(SupServCodeTypeImpl.this.ccbsImplClass = SupServCodeTypeImpl.this.loadClass ("com.siemens.mitc.hlri.binding.impl.CcbsImpl")):SupServCodeTypeImpl.this.ccbsImplClass, 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
+                    if ("ccbs" == ___local && "" == ___uri) {
                         super.context.pushAttributes(__atts, true);
                         super.state = 1;
                         return ;
@@ -251,7 +251,7 @@ public class SupServCodeTypeImpl implements SupServCodeType, JAXBObject, Unmarsh
                     SupServCodeTypeImpl.this.ccbs = ((AnyTypeImpl) spawnChildFromLeaveElement((SupServCodeTypeImpl.this.anyTypeImplClass == null)?(SupServCodeTypeImpl.this.anyTypeImplClass = SupServCodeTypeImpl.this.loadClass ("com.siemens.mitc.hlri.binding.impl.AnyTypeImpl")):SupServCodeTypeImpl.this.anyTypeImplClass, 2, ___uri, ___local, ___qname));
                     return ;
                 case  2:
-                    if ("" == ___local && "" == ___uri) {
+                    if ("ccbs" == ___local && "" == ___uri) {
                         super.context.popAttributes();
                         super.state = 3;
                         return ;

@@ -398,7 +398,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "frcRtrCurrLc");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeFrcRtrCurrLc(context.eatAttribute(idx));
@@ -406,7 +406,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "inmtcName");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeInmtcName(context.eatAttribute(idx));
@@ -414,7 +414,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "msubLcInfRtr");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeMsubLcInfRtr(context.eatAttribute(idx));
@@ -577,7 +577,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "frcRtrCurrLc");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeFrcRtrCurrLc(context.eatAttribute(idx));
@@ -585,7 +585,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "inmtcName");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeInmtcName(context.eatAttribute(idx));
@@ -593,7 +593,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                         state = 6;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "msubLcInfRtr");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeMsubLcInfRtr(context.eatAttribute(idx));
@@ -665,21 +665,21 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  0 :
-                        if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                        if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue;
                     case  3 :
-                        if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         state = 6;
                         continue;
                     case  6 :
-                        if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                        if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -745,13 +745,13 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
             do {
                 switch (state) {
                     case  2 :
-                        if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                        if (("frcRtrCurrLc" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "frcRtrCurrLc");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeFrcRtrCurrLc(context.eatAttribute(idx));
@@ -759,13 +759,13 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                         state = 3;
                         continue;
                     case  5 :
-                        if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                        if (("inmtcName" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "inmtcName");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeInmtcName(context.eatAttribute(idx));
@@ -773,13 +773,13 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                         state = 6;
                         continue;
                     case  8 :
-                        if (("msubStatRtr" == ___local)&&("" == ___uri)) {
+                        if (("msubLcInfRtr" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "msubStatRtr");
+                        attIdx = context.getAttribute("", "msubLcInfRtr");
                         if (attIdx >= 0) {
                             int idx = attIdx;
                             storeMsubLcInfRtr(context.eatAttribute(idx));
@@ -889,7 +889,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                 try {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "msubStatRtr");
+                            attIdx = context.getAttribute("", "frcRtrCurrLc");
                             if (attIdx >= 0) {
                                 int idx = attIdx;
                                 storeFrcRtrCurrLc(context.eatAttribute(idx));
@@ -901,7 +901,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "msubStatRtr");
+                            attIdx = context.getAttribute("", "inmtcName");
                             if (attIdx >= 0) {
                                 int idx = attIdx;
                                 storeInmtcName(context.eatAttribute(idx));
@@ -913,7 +913,7 @@ public class TCSIFilterTypeImpl implements TCSIFilterType, JAXBObject, Unmarshal
                             state = 5;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "msubStatRtr");
+                            attIdx = context.getAttribute("", "msubLcInfRtr");
                             if (attIdx >= 0) {
                                 int idx = attIdx;
                                 storeMsubLcInfRtr(context.eatAttribute(idx));

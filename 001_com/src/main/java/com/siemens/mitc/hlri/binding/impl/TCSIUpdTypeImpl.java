@@ -464,7 +464,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -832,7 +832,7 @@ public class TCSIUpdTypeImpl implements com.siemens.mitc.hlri.binding.TCSIUpdTyp
                         }
                         break;
                     case  22 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "valueHndl");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
