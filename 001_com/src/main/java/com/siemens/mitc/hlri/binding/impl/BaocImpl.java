@@ -114,7 +114,7 @@ public class BaocImpl
                 case  2 :
                     break;
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler child = (BaocImpl.this).new Unmarshaller(context);
+                    com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler child = ((AnyTypeImpl) BaocImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(child, 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -140,7 +140,7 @@ public class BaocImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    child = (BaocImpl.this).new Unmarshaller(context);
+                    child = ((AnyTypeImpl) BaocImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(child, 2, ___uri, ___local, ___qname);
                     return ;
             }
@@ -152,7 +152,7 @@ public class BaocImpl
         {
             switch (state) {
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler child = (BaocImpl.this).new Unmarshaller(context);
+                    com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler child = ((AnyTypeImpl) BaocImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -167,7 +167,7 @@ public class BaocImpl
         {
             switch (state) {
                 case  1 :
-                    com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler child = (BaocImpl.this).new Unmarshaller(context);
+                    com.siemens.mitc.hlri.binding.impl.runtime.UnmarshallingEventHandler child = ((AnyTypeImpl) BaocImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(child, 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -191,7 +191,7 @@ public class BaocImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        child = (BaocImpl.this).new Unmarshaller(context);
+                        child = ((AnyTypeImpl) BaocImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(child, 2, value);
                         return ;
                 }

@@ -96,7 +96,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
         {
             int state = this.state;
             if (state == 1) {
-                CSVL45Impl.Unmarshaller child = ((CSVL45Impl.this).new Unmarshaller(context));
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) CSVL45Impl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -119,7 +119,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
         {
             int state = this.state;
             if (state == 1) {
-                CSVL45Impl.Unmarshaller child = ((CSVL45Impl.this).new Unmarshaller(context));
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) CSVL45Impl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveElement((child), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -142,7 +142,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
         {
             int state = this.state;
             if (state == 1) {
-                CSVL45Impl.Unmarshaller child = ((CSVL45Impl.this).new Unmarshaller(context));
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) CSVL45Impl.this).new Unmarshaller(context));
                 spawnHandlerFromEnterAttribute((child), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -158,7 +158,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
         {
             int state = this.state;
             if (state == 1) {
-                CSVL45Impl.Unmarshaller child = ((CSVL45Impl.this).new Unmarshaller(context));
+                AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) CSVL45Impl.this).new Unmarshaller(context));
                 spawnHandlerFromLeaveAttribute((child), 2, ___uri, ___local, ___qname);
                 return ;
             }
@@ -175,7 +175,7 @@ public class CSVL45Impl extends AnyTypeImpl implements CSVL45, RIElement, JAXBOb
             try {
                 int state = this.state;
                 if (state == 1) {
-                    CSVL45Impl.Unmarshaller child = ((CSVL45Impl.this).new Unmarshaller(context));
+                    AnyTypeImpl.Unmarshaller child = (((AnyTypeImpl) CSVL45Impl.this).new Unmarshaller(context));
                     spawnHandlerFromText((child), 2, value);
                     return ;
                 }

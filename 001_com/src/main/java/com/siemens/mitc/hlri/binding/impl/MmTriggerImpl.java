@@ -111,57 +111,57 @@ public class MmTriggerImpl
                         return ;
                     } else {
                         if (("LUPSVLR" == ___local)&&("" == ___uri)) {
-                            h = (MmTriggerImpl.this).new Unmarshaller(context);
+                            h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if (("LUPOVLR" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IMSIDNW" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LUPSVLR" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IMSIA" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IMSIA" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IMSIDMS" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IMSIDMS" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LUPOVLR" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IMSIDNW" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    h = (MmTriggerImpl.this).new Unmarshaller(context);
+                    h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
@@ -181,7 +181,7 @@ public class MmTriggerImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -209,11 +209,11 @@ public class MmTriggerImpl
                     return ;
                 case  1 :
                     if (("valueHndl" == ___local)&&("" == ___uri)) {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname);
                         return ;
                     } else {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -238,7 +238,7 @@ public class MmTriggerImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        h = (MmTriggerImpl.this).new Unmarshaller(context);
+                        h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) h), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -264,7 +264,7 @@ public class MmTriggerImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         } else {
-                            h = (MmTriggerImpl.this).new Unmarshaller(context);
+                            h = ((MmTriggerTypeImpl) MmTriggerImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText(((UnmarshallingEventHandler) h), 2, value);
                             return ;
                         }

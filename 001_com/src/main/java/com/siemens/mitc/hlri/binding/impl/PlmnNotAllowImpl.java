@@ -117,7 +117,7 @@ public class PlmnNotAllowImpl
                     }
                     break;
                 case  1 :
-                    $ai = (PlmnNotAllowImpl.this).new Unmarshaller(context);
+                    $ai = ((AnyTypeImpl) PlmnNotAllowImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(((UnmarshallingEventHandler) $ai), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
@@ -134,7 +134,7 @@ public class PlmnNotAllowImpl
             Object $ai;
             switch (state) {
                 case  1 :
-                    $ai = (PlmnNotAllowImpl.this).new Unmarshaller(context);
+                    $ai = ((AnyTypeImpl) PlmnNotAllowImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) $ai), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
@@ -158,7 +158,7 @@ public class PlmnNotAllowImpl
             Object $ai;
             switch (state) {
                 case  1 :
-                    $ai = (PlmnNotAllowImpl.this).new Unmarshaller(context);
+                    $ai = ((AnyTypeImpl) PlmnNotAllowImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) $ai), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -175,7 +175,7 @@ public class PlmnNotAllowImpl
             Object $ai;
             switch (state) {
                 case  1 :
-                    $ai = (PlmnNotAllowImpl.this).new Unmarshaller(context);
+                    $ai = ((AnyTypeImpl) PlmnNotAllowImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) $ai), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
@@ -191,7 +191,7 @@ public class PlmnNotAllowImpl
                 Object $ai;
                 switch (state) {
                     case  1 :
-                        $ai = (PlmnNotAllowImpl.this).new Unmarshaller(context);
+                        $ai = ((AnyTypeImpl) PlmnNotAllowImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(((UnmarshallingEventHandler) $ai), 2, value);
                         return ;
                     case  3 :
