@@ -99,7 +99,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                     }
                     break;
                 case  1 :
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "bcn");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -135,13 +135,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "fixNetURate");
+                    idx = context.getAttribute("", "netClkOnR");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "infTransfCap");
+                    idx = context.getAttribute("", "netClkOnT");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -228,7 +228,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
             int idx;
             switch (state) {
                 case  1 :
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "bcn");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -264,13 +264,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "fixNetURate");
+                    idx = context.getAttribute("", "netClkOnR");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "infTransfCap");
+                    idx = context.getAttribute("", "netClkOnT");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -363,7 +363,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
         {
             switch (state) {
                 case  1 :
-                    if ((("intermedRate" == ___local)&&("" == ___uri))) {
+                    if ((("bcn" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -387,11 +387,11 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((("connElmnt" == ___local)&&("" == ___uri))) {
+                    if ((("netClkOnR" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((("infTransfCap" == ___local)&&("" == ___uri))) {
+                    if ((("netClkOnT" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((((BCASETINHLRFilterTypeImpl) BCASETINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -454,7 +454,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
             int idx;
             switch (state) {
                 case  1 :
-                    idx = context.getAttribute("", "connElmnt");
+                    idx = context.getAttribute("", "bcn");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -490,13 +490,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "fixNetURate");
+                    idx = context.getAttribute("", "netClkOnR");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "infTransfCap");
+                    idx = context.getAttribute("", "netClkOnT");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -584,7 +584,7 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                 int idx;
                 switch (state) {
                     case  1 :
-                        idx = context.getAttribute("", "connElmnt");
+                        idx = context.getAttribute("", "bcn");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
@@ -620,13 +620,13 @@ public class BCASETINHLRFilterImpl extends com.siemens.mitc.hlri.binding.impl.BC
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "fixNetURate");
+                        idx = context.getAttribute("", "netClkOnR");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "infTransfCap");
+                        idx = context.getAttribute("", "netClkOnT");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);

@@ -99,11 +99,11 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "pcugId");
+                        attIdx = context.getAttribute("", "cugPBsvgId");
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        attIdx = context.getAttribute("", "pcugId");
+                        attIdx = context.getAttribute("", "interCugAcc");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -140,11 +140,11 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "pcugId");
+                        attIdx = context.getAttribute("", "cugPBsvgId");
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        attIdx = context.getAttribute("", "pcugId");
+                        attIdx = context.getAttribute("", "interCugAcc");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -179,11 +179,11 @@ public class CUGPARAMFilterImpl
         {
             switch (state) {
                 case 1:
-                    if (("pcugId" == ___local)&&("" == ___uri)) {
+                    if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("pcugId" == ___local)&&("" == ___uri)) {
+                    if (("interCugAcc" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((CUGPARAMFilterTypeImpl) CUGPARAMFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -208,11 +208,11 @@ public class CUGPARAMFilterImpl
             outer: while (true) {
                 switch (state) {
                     case 1:
-                        attIdx = context.getAttribute("", "pcugId");
+                        attIdx = context.getAttribute("", "cugPBsvgId");
                         if (attIdx >= 0) {
                             break outer;
                         }
-                        attIdx = context.getAttribute("", "pcugId");
+                        attIdx = context.getAttribute("", "interCugAcc");
                         if (attIdx >= 0) {
                             break outer;
                         }
@@ -243,11 +243,11 @@ public class CUGPARAMFilterImpl
                 outer: while (true) {
                     switch (state) {
                         case 1:
-                            attIdx = context.getAttribute("", "pcugId");
+                            attIdx = context.getAttribute("", "cugPBsvgId");
                             if (attIdx >= 0) {
                                 break outer;
                             }
-                            attIdx = context.getAttribute("", "pcugId");
+                            attIdx = context.getAttribute("", "interCugAcc");
                             if (attIdx >= 0) {
                                 break outer;
                             }

@@ -119,19 +119,19 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "accPointName");
+                                        ____cookie3 = context.getAttribute("", "pdpContextId");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "chargCharac");
+                                            ____cookie3 = context.getAttribute("", "pdpType");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "chargCharacBehaviour");
+                                                ____cookie3 = context.getAttribute("", "vplmnAllowed");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -202,19 +202,19 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "accPointName");
+                                        ____cookie3 = context.getAttribute("", "pdpContextId");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "chargCharac");
+                                            ____cookie3 = context.getAttribute("", "pdpType");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "chargCharacBehaviour");
+                                                ____cookie3 = context.getAttribute("", "vplmnAllowed");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -275,15 +275,15 @@ public class GPRSDATAFilterImpl
                                         spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        if (("chargCharacProfile" == ___local)&&("" == ___uri)) {
+                                        if (("pdpContextId" == ___local)&&("" == ___uri)) {
                                             spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            if (("chargCharacBehaviour" == ___local)&&("" == ___uri)) {
+                                            if (("pdpType" == ___local)&&("" == ___uri)) {
                                                 spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                if (("accPointName" == ___local)&&("" == ___uri)) {
+                                                if (("vplmnAllowed" == ___local)&&("" == ___uri)) {
                                                     spawnHandlerFromEnterAttribute((((GPRSDATAFilterTypeImpl) GPRSDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                                     return ;
                                                 } else {
@@ -345,19 +345,19 @@ public class GPRSDATAFilterImpl
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        ____cookie3 = context.getAttribute("", "accPointName");
+                                        ____cookie3 = context.getAttribute("", "pdpContextId");
                                         if (____cookie3 >= 0) {
                                             context.consumeAttribute(____cookie3);
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "chargCharac");
+                                            ____cookie3 = context.getAttribute("", "pdpType");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "chargCharacBehaviour");
+                                                ____cookie3 = context.getAttribute("", "vplmnAllowed");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -421,19 +421,19 @@ public class GPRSDATAFilterImpl
                                             context.getCurrentHandler().text(value);
                                             return ;
                                         } else {
-                                            ____cookie3 = context.getAttribute("", "accPointName");
+                                            ____cookie3 = context.getAttribute("", "pdpContextId");
                                             if (____cookie3 >= 0) {
                                                 context.consumeAttribute(____cookie3);
                                                 context.getCurrentHandler().text(value);
                                                 return ;
                                             } else {
-                                                ____cookie3 = context.getAttribute("", "chargCharac");
+                                                ____cookie3 = context.getAttribute("", "pdpType");
                                                 if (____cookie3 >= 0) {
                                                     context.consumeAttribute(____cookie3);
                                                     context.getCurrentHandler().text(value);
                                                     return ;
                                                 } else {
-                                                    ____cookie3 = context.getAttribute("", "chargCharacBehaviour");
+                                                    ____cookie3 = context.getAttribute("", "vplmnAllowed");
                                                     if (____cookie3 >= 0) {
                                                         context.consumeAttribute(____cookie3);
                                                         context.getCurrentHandler().text(value);

@@ -112,7 +112,7 @@ public class LCSCLIENTFilterImpl
                     }
                     break;
                 case  1 :
-                    $ai = context.getAttribute("", "nMsUExtClnt");
+                    $ai = context.getAttribute("", "gmlcRestr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
@@ -124,7 +124,7 @@ public class LCSCLIENTFilterImpl
                         context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
                         return ;
                     }
-                    $ai = context.getAttribute("", "gmlcRestr");
+                    $ai = context.getAttribute("", "nMsUExtClnt");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
@@ -145,7 +145,7 @@ public class LCSCLIENTFilterImpl
             int $ai;
             switch (state) {
                 case  1 :
-                    $ai = context.getAttribute("", "nMsUExtClnt");
+                    $ai = context.getAttribute("", "gmlcRestr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
@@ -157,7 +157,7 @@ public class LCSCLIENTFilterImpl
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                         return ;
                     }
-                    $ai = context.getAttribute("", "gmlcRestr");
+                    $ai = context.getAttribute("", "nMsUExtClnt");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
@@ -187,7 +187,7 @@ public class LCSCLIENTFilterImpl
                     revertToParentFromEnterAttribute($__uri, $__local, $__qname);
                     return ;
                 case  1 :
-                    if ((("nMsUExtClnt" == $__local)&&("" == $__uri))) {
+                    if ((("gmlcRestr" == $__local)&&("" == $__uri))) {
                         spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
@@ -195,7 +195,7 @@ public class LCSCLIENTFilterImpl
                         spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
-                    if ((("gmlcRestr" == $__local)&&("" == $__uri))) {
+                    if ((("nMsUExtClnt" == $__local)&&("" == $__uri))) {
                         spawnHandlerFromEnterAttribute((((LCSCLIENTFilterTypeImpl) LCSCLIENTFilterImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname);
                         return ;
                     }
@@ -214,7 +214,7 @@ public class LCSCLIENTFilterImpl
                     revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
                     return ;
                 case  1 :
-                    $ai = context.getAttribute("", "nMsUExtClnt");
+                    $ai = context.getAttribute("", "gmlcRestr");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
@@ -226,7 +226,7 @@ public class LCSCLIENTFilterImpl
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                         return ;
                     }
-                    $ai = context.getAttribute("", "gmlcRestr");
+                    $ai = context.getAttribute("", "nMsUExtClnt");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
@@ -248,7 +248,7 @@ public class LCSCLIENTFilterImpl
                         return ;
                     case  1 :
                         {
-                            int $ai = context.getAttribute("", "nMsUExtClnt");
+                            int $ai = context.getAttribute("", "gmlcRestr");
                             if ($ai >= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text($value);
@@ -264,7 +264,7 @@ public class LCSCLIENTFilterImpl
                             }
                         }
                         {
-                            int $ai = context.getAttribute("", "gmlcRestr");
+                            int $ai = context.getAttribute("", "nMsUExtClnt");
                             if ($ai >= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text($value);

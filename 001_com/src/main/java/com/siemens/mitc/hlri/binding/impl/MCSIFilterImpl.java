@@ -125,13 +125,13 @@ public class MCSIFilterImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1:
-                    int idx0 = context.getAttribute("", "mRepl");
+                    int idx0 = context.getAttribute("", "mCsiName");
                     if (idx0 >= 0) {
                         context.consumeAttribute(idx0);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "mSendingOpt");
+                    int idx1 = context.getAttribute("", "mGsmScfAd");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -155,7 +155,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "mServKey");
+                    int idx5 = context.getAttribute("", "mSvcAvail");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -178,13 +178,13 @@ public class MCSIFilterImpl
         {
             switch (state) {
                 case  1:
-                    int idx0 = context.getAttribute("", "mRepl");
+                    int idx0 = context.getAttribute("", "mCsiName");
                     if (idx0 >= 0) {
                         context.consumeAttribute(idx0);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "mSendingOpt");
+                    int idx1 = context.getAttribute("", "mGsmScfAd");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "mServKey");
+                    int idx5 = context.getAttribute("", "mSvcAvail");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -252,11 +252,11 @@ public class MCSIFilterImpl
                         spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("mSendingOpt" == ___local)&&("" == ___uri)) {
+                    if (("mCsiName" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("mRepl" == ___local)&&("" == ___uri)) {
+                    if (("mGsmScfAd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MCSIFilterTypeImpl) MCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -279,13 +279,13 @@ public class MCSIFilterImpl
         {
             switch (state) {
                 case  1:
-                    int idx0 = context.getAttribute("", "mRepl");
+                    int idx0 = context.getAttribute("", "mCsiName");
                     if (idx0 >= 0) {
                         context.consumeAttribute(idx0);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context.getAttribute("", "mSendingOpt");
+                    int idx1 = context.getAttribute("", "mGsmScfAd");
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -309,7 +309,7 @@ public class MCSIFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx5 = context.getAttribute("", "mServKey");
+                    int idx5 = context.getAttribute("", "mSvcAvail");
                     if (idx5 >= 0) {
                         context.consumeAttribute(idx5);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -339,13 +339,13 @@ public class MCSIFilterImpl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        int idx0 = context.getAttribute("", "mRepl");
+                        int idx0 = context.getAttribute("", "mCsiName");
                         if (idx0 >= 0) {
                             context.consumeAttribute(idx0);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx1 = context.getAttribute("", "mSendingOpt");
+                        int idx1 = context.getAttribute("", "mGsmScfAd");
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().text(value);
@@ -369,7 +369,7 @@ public class MCSIFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx5 = context.getAttribute("", "mServKey");
+                        int idx5 = context.getAttribute("", "mSvcAvail");
                         if (idx5 >= 0) {
                             context.consumeAttribute(idx5);
                             context.getCurrentHandler().text(value);

@@ -116,28 +116,28 @@ public class MOBILITYDATAFilterImpl
                     }
                     break;
                 case  1 :
-                    int idx = context .getAttribute("", "aoccNotSup")
+                    int idx = context .getAttribute("", "BS20BarrByCb")
                     ;
                     if (idx>= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx1 = context .getAttribute("", "BS20BarrByCb")
+                    int idx1 = context .getAttribute("", "BS30BarrByCb")
                     ;
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx2 = context .getAttribute("", "BS30BarrByCb")
+                    int idx2 = context .getAttribute("", "BS40BarrByCb")
                     ;
                     if (idx2 >= 0) {
                         context.consumeAttribute(idx2);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx3 = context .getAttribute("", "BS40BarrByCb")
+                    int idx3 = context .getAttribute("", "IMSIChgovrStat")
                     ;
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
@@ -158,7 +158,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx6 = context .getAttribute("", "ccbsAnotSVLR")
+                    int idx6 = context .getAttribute("", "SGSNExtQos")
                     ;
                     if (idx6 >= 0) {
                         context.consumeAttribute(idx6);
@@ -179,14 +179,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx9 = context .getAttribute("", "ccbsBnotSVLR")
+                    int idx9 = context .getAttribute("", "SGSNSmsMtNot")
                     ;
                     if (idx9 >= 0) {
                         context.consumeAttribute(idx9);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx10 = context .getAttribute("", "cugNotSupVLR")
+                    int idx10 = context .getAttribute("", "SGSNValidLoc")
                     ;
                     if (idx10 >= 0) {
                         context.consumeAttribute(idx10);
@@ -207,21 +207,21 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx13 = context .getAttribute("", "dCsiSubst")
+                    int idx13 = context .getAttribute("", "TS10BarrByCb")
                     ;
                     if (idx13 >= 0) {
                         context.consumeAttribute(idx13);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx14 = context .getAttribute("", "doubleMSUBSt")
+                    int idx14 = context .getAttribute("", "TS20BarrByCb")
                     ;
                     if (idx14 >= 0) {
                         context.consumeAttribute(idx14);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx15 = context .getAttribute("", "gbs20NotSup")
+                    int idx15 = context .getAttribute("", "TS60BarrByCb")
                     ;
                     if (idx15 >= 0) {
                         context.consumeAttribute(idx15);
@@ -242,28 +242,28 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx18 = context .getAttribute("", "gbs30NotSup")
+                    int idx18 = context .getAttribute("", "aoccNotSup")
                     ;
                     if (idx18 >= 0) {
                         context.consumeAttribute(idx18);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx19 = context .getAttribute("", "gbs40NotSup")
+                    int idx19 = context .getAttribute("", "ccbsAnotSVLR")
                     ;
                     if (idx19 >= 0) {
                         context.consumeAttribute(idx19);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx20 = context .getAttribute("", "gprsCsiNotSupp")
+                    int idx20 = context .getAttribute("", "ccbsBnotSVLR")
                     ;
                     if (idx20 >= 0) {
                         context.consumeAttribute(idx20);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx21 = context .getAttribute("", "gprsCsiSubst")
+                    int idx21 = context .getAttribute("", "cugNotSupVLR")
                     ;
                     if (idx21 >= 0) {
                         context.consumeAttribute(idx21);
@@ -277,7 +277,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx23 = context .getAttribute("", "gprsSmsCsiNotSupp")
+                    int idx23 = context .getAttribute("", "dCsiSubst")
                     ;
                     if (idx23 >= 0) {
                         context.consumeAttribute(idx23);
@@ -291,63 +291,63 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx25 = context .getAttribute("", "gprsSmsCsiSubst")
+                    int idx25 = context .getAttribute("", "doubleMSUBSt")
                     ;
                     if (idx25 >= 0) {
                         context.consumeAttribute(idx25);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx26 = context .getAttribute("", "IMSIChgovrStat")
+                    int idx26 = context .getAttribute("", "gbs20NotSup")
                     ;
                     if (idx26 >= 0) {
                         context.consumeAttribute(idx26);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx27 = context .getAttribute("", "ltFeatNotSup")
+                    int idx27 = context .getAttribute("", "gbs30NotSup")
                     ;
                     if (idx27 >= 0) {
                         context.consumeAttribute(idx27);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx28 = context .getAttribute("", "mCsiSubst")
+                    int idx28 = context .getAttribute("", "gbs40NotSup")
                     ;
                     if (idx28 >= 0) {
                         context.consumeAttribute(idx28);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx29 = context .getAttribute("", "mscArRestRcv")
+                    int idx29 = context .getAttribute("", "gprsCsiNotSupp")
                     ;
                     if (idx29 >= 0) {
                         context.consumeAttribute(idx29);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx30 = context .getAttribute("", "oCsiSubst")
+                    int idx30 = context .getAttribute("", "gprsCsiSubst")
                     ;
                     if (idx30 >= 0) {
                         context.consumeAttribute(idx30);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx31 = context .getAttribute("", "odbNotSupVLR")
+                    int idx31 = context .getAttribute("", "gprsSmsCsiNotSupp")
                     ;
                     if (idx31 >= 0) {
                         context.consumeAttribute(idx31);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx32 = context .getAttribute("", "prohFtnoUpdInVlrFail")
+                    int idx32 = context .getAttribute("", "gprsSmsCsiSubst")
                     ;
                     if (idx32 >= 0) {
                         context.consumeAttribute(idx32);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx33 = context .getAttribute("", "SGSNExtQos")
+                    int idx33 = context .getAttribute("", "ltFeatNotSup")
                     ;
                     if (idx33 >= 0) {
                         context.consumeAttribute(idx33);
@@ -361,14 +361,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx35 = context .getAttribute("", "SGSNSmsMtNot")
+                    int idx35 = context .getAttribute("", "mCsiSubst")
                     ;
                     if (idx35 >= 0) {
                         context.consumeAttribute(idx35);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx36 = context .getAttribute("", "SGSNValidLoc")
+                    int idx36 = context .getAttribute("", "mscArRestRcv")
                     ;
                     if (idx36 >= 0) {
                         context.consumeAttribute(idx36);
@@ -382,14 +382,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx38 = context .getAttribute("", "smsMtNotSup")
+                    int idx38 = context .getAttribute("", "oCsiSubst")
                     ;
                     if (idx38 >= 0) {
                         context.consumeAttribute(idx38);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx39 = context .getAttribute("", "suppOCsi")
+                    int idx39 = context .getAttribute("", "odbNotSupVLR")
                     ;
                     if (idx39 >= 0) {
                         context.consumeAttribute(idx39);
@@ -403,7 +403,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx41 = context .getAttribute("", "TS10BarrByCb")
+                    int idx41 = context .getAttribute("", "prohFtnoUpdInVlrFail")
                     ;
                     if (idx41 >= 0) {
                         context.consumeAttribute(idx41);
@@ -438,7 +438,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx46 = context .getAttribute("", "TS20BarrByCb")
+                    int idx46 = context .getAttribute("", "smsMtNotSup")
                     ;
                     if (idx46 >= 0) {
                         context.consumeAttribute(idx46);
@@ -452,7 +452,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx48 = context .getAttribute("", "TS60BarrByCb")
+                    int idx48 = context .getAttribute("", "suppOCsi")
                     ;
                     if (idx48 >= 0) {
                         context.consumeAttribute(idx48);
@@ -508,28 +508,28 @@ public class MOBILITYDATAFilterImpl
         {
             switch (state) {
                 case  1 :
-                    int idx = context .getAttribute("", "aoccNotSup")
+                    int idx = context .getAttribute("", "BS20BarrByCb")
                     ;
                     if (idx>= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context .getAttribute("", "BS20BarrByCb")
+                    int idx1 = context .getAttribute("", "BS30BarrByCb")
                     ;
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx2 = context .getAttribute("", "BS30BarrByCb")
+                    int idx2 = context .getAttribute("", "BS40BarrByCb")
                     ;
                     if (idx2 >= 0) {
                         context.consumeAttribute(idx2);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx3 = context .getAttribute("", "BS40BarrByCb")
+                    int idx3 = context .getAttribute("", "IMSIChgovrStat")
                     ;
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
@@ -550,7 +550,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx6 = context .getAttribute("", "ccbsAnotSVLR")
+                    int idx6 = context .getAttribute("", "SGSNExtQos")
                     ;
                     if (idx6 >= 0) {
                         context.consumeAttribute(idx6);
@@ -571,14 +571,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx9 = context .getAttribute("", "ccbsBnotSVLR")
+                    int idx9 = context .getAttribute("", "SGSNSmsMtNot")
                     ;
                     if (idx9 >= 0) {
                         context.consumeAttribute(idx9);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx10 = context .getAttribute("", "cugNotSupVLR")
+                    int idx10 = context .getAttribute("", "SGSNValidLoc")
                     ;
                     if (idx10 >= 0) {
                         context.consumeAttribute(idx10);
@@ -599,21 +599,21 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx13 = context .getAttribute("", "dCsiSubst")
+                    int idx13 = context .getAttribute("", "TS10BarrByCb")
                     ;
                     if (idx13 >= 0) {
                         context.consumeAttribute(idx13);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx14 = context .getAttribute("", "doubleMSUBSt")
+                    int idx14 = context .getAttribute("", "TS20BarrByCb")
                     ;
                     if (idx14 >= 0) {
                         context.consumeAttribute(idx14);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx15 = context .getAttribute("", "gbs20NotSup")
+                    int idx15 = context .getAttribute("", "TS60BarrByCb")
                     ;
                     if (idx15 >= 0) {
                         context.consumeAttribute(idx15);
@@ -634,28 +634,28 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx18 = context .getAttribute("", "gbs30NotSup")
+                    int idx18 = context .getAttribute("", "aoccNotSup")
                     ;
                     if (idx18 >= 0) {
                         context.consumeAttribute(idx18);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx19 = context .getAttribute("", "gbs40NotSup")
+                    int idx19 = context .getAttribute("", "ccbsAnotSVLR")
                     ;
                     if (idx19 >= 0) {
                         context.consumeAttribute(idx19);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx20 = context .getAttribute("", "gprsCsiNotSupp")
+                    int idx20 = context .getAttribute("", "ccbsBnotSVLR")
                     ;
                     if (idx20 >= 0) {
                         context.consumeAttribute(idx20);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx21 = context .getAttribute("", "gprsCsiSubst")
+                    int idx21 = context .getAttribute("", "cugNotSupVLR")
                     ;
                     if (idx21 >= 0) {
                         context.consumeAttribute(idx21);
@@ -669,7 +669,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx23 = context .getAttribute("", "gprsSmsCsiNotSupp")
+                    int idx23 = context .getAttribute("", "dCsiSubst")
                     ;
                     if (idx23 >= 0) {
                         context.consumeAttribute(idx23);
@@ -683,63 +683,63 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx25 = context .getAttribute("", "gprsSmsCsiSubst")
+                    int idx25 = context .getAttribute("", "doubleMSUBSt")
                     ;
                     if (idx25 >= 0) {
                         context.consumeAttribute(idx25);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx26 = context .getAttribute("", "IMSIChgovrStat")
+                    int idx26 = context .getAttribute("", "gbs20NotSup")
                     ;
                     if (idx26 >= 0) {
                         context.consumeAttribute(idx26);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx27 = context .getAttribute("", "ltFeatNotSup")
+                    int idx27 = context .getAttribute("", "gbs30NotSup")
                     ;
                     if (idx27 >= 0) {
                         context.consumeAttribute(idx27);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx28 = context .getAttribute("", "mCsiSubst")
+                    int idx28 = context .getAttribute("", "gbs40NotSup")
                     ;
                     if (idx28 >= 0) {
                         context.consumeAttribute(idx28);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx29 = context .getAttribute("", "mscArRestRcv")
+                    int idx29 = context .getAttribute("", "gprsCsiNotSupp")
                     ;
                     if (idx29 >= 0) {
                         context.consumeAttribute(idx29);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx30 = context .getAttribute("", "oCsiSubst")
+                    int idx30 = context .getAttribute("", "gprsCsiSubst")
                     ;
                     if (idx30 >= 0) {
                         context.consumeAttribute(idx30);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx31 = context .getAttribute("", "odbNotSupVLR")
+                    int idx31 = context .getAttribute("", "gprsSmsCsiNotSupp")
                     ;
                     if (idx31 >= 0) {
                         context.consumeAttribute(idx31);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx32 = context .getAttribute("", "prohFtnoUpdInVlrFail")
+                    int idx32 = context .getAttribute("", "gprsSmsCsiSubst")
                     ;
                     if (idx32 >= 0) {
                         context.consumeAttribute(idx32);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx33 = context .getAttribute("", "SGSNExtQos")
+                    int idx33 = context .getAttribute("", "ltFeatNotSup")
                     ;
                     if (idx33 >= 0) {
                         context.consumeAttribute(idx33);
@@ -753,14 +753,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx35 = context .getAttribute("", "SGSNSmsMtNot")
+                    int idx35 = context .getAttribute("", "mCsiSubst")
                     ;
                     if (idx35 >= 0) {
                         context.consumeAttribute(idx35);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx36 = context .getAttribute("", "SGSNValidLoc")
+                    int idx36 = context .getAttribute("", "mscArRestRcv")
                     ;
                     if (idx36 >= 0) {
                         context.consumeAttribute(idx36);
@@ -774,14 +774,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx38 = context .getAttribute("", "smsMtNotSup")
+                    int idx38 = context .getAttribute("", "oCsiSubst")
                     ;
                     if (idx38 >= 0) {
                         context.consumeAttribute(idx38);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx39 = context .getAttribute("", "suppOCsi")
+                    int idx39 = context .getAttribute("", "odbNotSupVLR")
                     ;
                     if (idx39 >= 0) {
                         context.consumeAttribute(idx39);
@@ -795,7 +795,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx41 = context .getAttribute("", "TS10BarrByCb")
+                    int idx41 = context .getAttribute("", "prohFtnoUpdInVlrFail")
                     ;
                     if (idx41 >= 0) {
                         context.consumeAttribute(idx41);
@@ -830,7 +830,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx46 = context .getAttribute("", "TS20BarrByCb")
+                    int idx46 = context .getAttribute("", "smsMtNotSup")
                     ;
                     if (idx46 >= 0) {
                         context.consumeAttribute(idx46);
@@ -844,7 +844,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx48 = context .getAttribute("", "TS60BarrByCb")
+                    int idx48 = context .getAttribute("", "suppOCsi")
                     ;
                     if (idx48 >= 0) {
                         context.consumeAttribute(idx48);
@@ -907,19 +907,19 @@ public class MOBILITYDATAFilterImpl
         {
             switch (state) {
                 case  1 :
-                    if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
+                    if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                    if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
+                    if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
+                    if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -931,7 +931,7 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
+                    if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -943,11 +943,11 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
+                    if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("suppOCsi" == ___local)&&("" == ___uri)) {
+                    if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -959,15 +959,15 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("validVLRLoc" == ___local)&&("" == ___uri)) {
+                    if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
+                    if (("TS20BarrByCb" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("BS40BarrByCb" == ___local)&&("" == ___uri)) {
+                    if (("TS60BarrByCb" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -979,55 +979,7 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("BS20BarrByCb" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
                     if (("aoccNotSup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("defCFapplied" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("BS30BarrByCb" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("SGSNSmsMtNot" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -1035,19 +987,15 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                    if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
+                    if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
-                        return ;
-                    }
-                    if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                    if (("dCsiNotSupp" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -1055,11 +1003,47 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("mtcPossible" == ___local)&&("" == ___uri)) {
+                    if (("defCFapplied" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("SGSNValidLoc" == ___local)&&("" == ___uri)) {
+                    if (("doubleMSUBSt" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("gbs20NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("gbs30NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("gbs40NotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("gprsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("gprsCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("gprsSmsCsiNotSupp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("ltFeatNotSup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("mCsiNotSupp" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -1067,11 +1051,27 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
+                    if (("mscArRestRcv" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("mtcPossible" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("oCsiSubst" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    if (("odbNotSupVLR" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
                     if (("prepaidBarr" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("TS10BarrByCb" == ___local)&&("" == ___uri)) {
+                    if (("prohFtnoUpdInVlrFail" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -1099,7 +1099,7 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("SGSNExtQos" == ___local)&&("" == ___uri)) {
+                    if (("suppOCsi" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -1107,19 +1107,19 @@ public class MOBILITYDATAFilterImpl
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("gprsSmsCsiSubst" == ___local)&&("" == ___uri)) {
+                    if (("validVLRLoc" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("cugNotSupVLR" == ___local)&&("" == ___uri)) {
+                    if (("vbcVgcNotSup" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("IMSIChgovrStat" == ___local)&&("" == ___uri)) {
+                    if (("vtCsiNotSupp" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("ccbsBnotSVLR" == ___local)&&("" == ___uri)) {
+                    if (("vtCsiSubst" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MOBILITYDATAFilterTypeImpl) MOBILITYDATAFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -1137,28 +1137,28 @@ public class MOBILITYDATAFilterImpl
         {
             switch (state) {
                 case  1 :
-                    int idx = context .getAttribute("", "aoccNotSup")
+                    int idx = context .getAttribute("", "BS20BarrByCb")
                     ;
                     if (idx>= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx1 = context .getAttribute("", "BS20BarrByCb")
+                    int idx1 = context .getAttribute("", "BS30BarrByCb")
                     ;
                     if (idx1 >= 0) {
                         context.consumeAttribute(idx1);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx2 = context .getAttribute("", "BS30BarrByCb")
+                    int idx2 = context .getAttribute("", "BS40BarrByCb")
                     ;
                     if (idx2 >= 0) {
                         context.consumeAttribute(idx2);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx3 = context .getAttribute("", "BS40BarrByCb")
+                    int idx3 = context .getAttribute("", "IMSIChgovrStat")
                     ;
                     if (idx3 >= 0) {
                         context.consumeAttribute(idx3);
@@ -1179,7 +1179,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx6 = context .getAttribute("", "ccbsAnotSVLR")
+                    int idx6 = context .getAttribute("", "SGSNExtQos")
                     ;
                     if (idx6 >= 0) {
                         context.consumeAttribute(idx6);
@@ -1200,14 +1200,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx9 = context .getAttribute("", "ccbsBnotSVLR")
+                    int idx9 = context .getAttribute("", "SGSNSmsMtNot")
                     ;
                     if (idx9 >= 0) {
                         context.consumeAttribute(idx9);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx10 = context .getAttribute("", "cugNotSupVLR")
+                    int idx10 = context .getAttribute("", "SGSNValidLoc")
                     ;
                     if (idx10 >= 0) {
                         context.consumeAttribute(idx10);
@@ -1228,21 +1228,21 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx13 = context .getAttribute("", "dCsiSubst")
+                    int idx13 = context .getAttribute("", "TS10BarrByCb")
                     ;
                     if (idx13 >= 0) {
                         context.consumeAttribute(idx13);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx14 = context .getAttribute("", "doubleMSUBSt")
+                    int idx14 = context .getAttribute("", "TS20BarrByCb")
                     ;
                     if (idx14 >= 0) {
                         context.consumeAttribute(idx14);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx15 = context .getAttribute("", "gbs20NotSup")
+                    int idx15 = context .getAttribute("", "TS60BarrByCb")
                     ;
                     if (idx15 >= 0) {
                         context.consumeAttribute(idx15);
@@ -1263,28 +1263,28 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx18 = context .getAttribute("", "gbs30NotSup")
+                    int idx18 = context .getAttribute("", "aoccNotSup")
                     ;
                     if (idx18 >= 0) {
                         context.consumeAttribute(idx18);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx19 = context .getAttribute("", "gbs40NotSup")
+                    int idx19 = context .getAttribute("", "ccbsAnotSVLR")
                     ;
                     if (idx19 >= 0) {
                         context.consumeAttribute(idx19);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx20 = context .getAttribute("", "gprsCsiNotSupp")
+                    int idx20 = context .getAttribute("", "ccbsBnotSVLR")
                     ;
                     if (idx20 >= 0) {
                         context.consumeAttribute(idx20);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx21 = context .getAttribute("", "gprsCsiSubst")
+                    int idx21 = context .getAttribute("", "cugNotSupVLR")
                     ;
                     if (idx21 >= 0) {
                         context.consumeAttribute(idx21);
@@ -1298,7 +1298,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx23 = context .getAttribute("", "gprsSmsCsiNotSupp")
+                    int idx23 = context .getAttribute("", "dCsiSubst")
                     ;
                     if (idx23 >= 0) {
                         context.consumeAttribute(idx23);
@@ -1312,63 +1312,63 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx25 = context .getAttribute("", "gprsSmsCsiSubst")
+                    int idx25 = context .getAttribute("", "doubleMSUBSt")
                     ;
                     if (idx25 >= 0) {
                         context.consumeAttribute(idx25);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx26 = context .getAttribute("", "IMSIChgovrStat")
+                    int idx26 = context .getAttribute("", "gbs20NotSup")
                     ;
                     if (idx26 >= 0) {
                         context.consumeAttribute(idx26);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx27 = context .getAttribute("", "ltFeatNotSup")
+                    int idx27 = context .getAttribute("", "gbs30NotSup")
                     ;
                     if (idx27 >= 0) {
                         context.consumeAttribute(idx27);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx28 = context .getAttribute("", "mCsiSubst")
+                    int idx28 = context .getAttribute("", "gbs40NotSup")
                     ;
                     if (idx28 >= 0) {
                         context.consumeAttribute(idx28);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx29 = context .getAttribute("", "mscArRestRcv")
+                    int idx29 = context .getAttribute("", "gprsCsiNotSupp")
                     ;
                     if (idx29 >= 0) {
                         context.consumeAttribute(idx29);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx30 = context .getAttribute("", "oCsiSubst")
+                    int idx30 = context .getAttribute("", "gprsCsiSubst")
                     ;
                     if (idx30 >= 0) {
                         context.consumeAttribute(idx30);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx31 = context .getAttribute("", "odbNotSupVLR")
+                    int idx31 = context .getAttribute("", "gprsSmsCsiNotSupp")
                     ;
                     if (idx31 >= 0) {
                         context.consumeAttribute(idx31);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx32 = context .getAttribute("", "prohFtnoUpdInVlrFail")
+                    int idx32 = context .getAttribute("", "gprsSmsCsiSubst")
                     ;
                     if (idx32 >= 0) {
                         context.consumeAttribute(idx32);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx33 = context .getAttribute("", "SGSNExtQos")
+                    int idx33 = context .getAttribute("", "ltFeatNotSup")
                     ;
                     if (idx33 >= 0) {
                         context.consumeAttribute(idx33);
@@ -1382,14 +1382,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx35 = context .getAttribute("", "SGSNSmsMtNot")
+                    int idx35 = context .getAttribute("", "mCsiSubst")
                     ;
                     if (idx35 >= 0) {
                         context.consumeAttribute(idx35);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx36 = context .getAttribute("", "SGSNValidLoc")
+                    int idx36 = context .getAttribute("", "mscArRestRcv")
                     ;
                     if (idx36 >= 0) {
                         context.consumeAttribute(idx36);
@@ -1403,14 +1403,14 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx38 = context .getAttribute("", "smsMtNotSup")
+                    int idx38 = context .getAttribute("", "oCsiSubst")
                     ;
                     if (idx38 >= 0) {
                         context.consumeAttribute(idx38);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx39 = context .getAttribute("", "suppOCsi")
+                    int idx39 = context .getAttribute("", "odbNotSupVLR")
                     ;
                     if (idx39 >= 0) {
                         context.consumeAttribute(idx39);
@@ -1424,7 +1424,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx41 = context .getAttribute("", "TS10BarrByCb")
+                    int idx41 = context .getAttribute("", "prohFtnoUpdInVlrFail")
                     ;
                     if (idx41 >= 0) {
                         context.consumeAttribute(idx41);
@@ -1459,7 +1459,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx46 = context .getAttribute("", "TS20BarrByCb")
+                    int idx46 = context .getAttribute("", "smsMtNotSup")
                     ;
                     if (idx46 >= 0) {
                         context.consumeAttribute(idx46);
@@ -1473,7 +1473,7 @@ public class MOBILITYDATAFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx48 = context .getAttribute("", "TS60BarrByCb")
+                    int idx48 = context .getAttribute("", "suppOCsi")
                     ;
                     if (idx48 >= 0) {
                         context.consumeAttribute(idx48);
@@ -1528,28 +1528,28 @@ public class MOBILITYDATAFilterImpl
             try {
                 switch (state) {
                     case  1 :
-                        int idx = context .getAttribute("", "aoccNotSup")
+                        int idx = context .getAttribute("", "BS20BarrByCb")
                         ;
                         if (idx>= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx1 = context .getAttribute("", "BS20BarrByCb")
+                        int idx1 = context .getAttribute("", "BS30BarrByCb")
                         ;
                         if (idx1 >= 0) {
                             context.consumeAttribute(idx1);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx2 = context .getAttribute("", "BS30BarrByCb")
+                        int idx2 = context .getAttribute("", "BS40BarrByCb")
                         ;
                         if (idx2 >= 0) {
                             context.consumeAttribute(idx2);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx3 = context .getAttribute("", "BS40BarrByCb")
+                        int idx3 = context .getAttribute("", "IMSIChgovrStat")
                         ;
                         if (idx3 >= 0) {
                             context.consumeAttribute(idx3);
@@ -1570,7 +1570,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx6 = context .getAttribute("", "ccbsAnotSVLR")
+                        int idx6 = context .getAttribute("", "SGSNExtQos")
                         ;
                         if (idx6 >= 0) {
                             context.consumeAttribute(idx6);
@@ -1591,14 +1591,14 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx9 = context .getAttribute("", "ccbsBnotSVLR")
+                        int idx9 = context .getAttribute("", "SGSNSmsMtNot")
                         ;
                         if (idx9 >= 0) {
                             context.consumeAttribute(idx9);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx10 = context .getAttribute("", "cugNotSupVLR")
+                        int idx10 = context .getAttribute("", "SGSNValidLoc")
                         ;
                         if (idx10 >= 0) {
                             context.consumeAttribute(idx10);
@@ -1619,21 +1619,21 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx13 = context .getAttribute("", "dCsiSubst")
+                        int idx13 = context .getAttribute("", "TS10BarrByCb")
                         ;
                         if (idx13 >= 0) {
                             context.consumeAttribute(idx13);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx14 = context .getAttribute("", "doubleMSUBSt")
+                        int idx14 = context .getAttribute("", "TS20BarrByCb")
                         ;
                         if (idx14 >= 0) {
                             context.consumeAttribute(idx14);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx15 = context .getAttribute("", "gbs20NotSup")
+                        int idx15 = context .getAttribute("", "TS60BarrByCb")
                         ;
                         if (idx15 >= 0) {
                             context.consumeAttribute(idx15);
@@ -1654,28 +1654,28 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx18 = context .getAttribute("", "gbs30NotSup")
+                        int idx18 = context .getAttribute("", "aoccNotSup")
                         ;
                         if (idx18 >= 0) {
                             context.consumeAttribute(idx18);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx19 = context .getAttribute("", "gbs40NotSup")
+                        int idx19 = context .getAttribute("", "ccbsAnotSVLR")
                         ;
                         if (idx19 >= 0) {
                             context.consumeAttribute(idx19);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx20 = context .getAttribute("", "gprsCsiNotSupp")
+                        int idx20 = context .getAttribute("", "ccbsBnotSVLR")
                         ;
                         if (idx20 >= 0) {
                             context.consumeAttribute(idx20);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx21 = context .getAttribute("", "gprsCsiSubst")
+                        int idx21 = context .getAttribute("", "cugNotSupVLR")
                         ;
                         if (idx21 >= 0) {
                             context.consumeAttribute(idx21);
@@ -1689,7 +1689,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx23 = context .getAttribute("", "gprsSmsCsiNotSupp")
+                        int idx23 = context .getAttribute("", "dCsiSubst")
                         ;
                         if (idx23 >= 0) {
                             context.consumeAttribute(idx23);
@@ -1703,63 +1703,63 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx25 = context .getAttribute("", "gprsSmsCsiSubst")
+                        int idx25 = context .getAttribute("", "doubleMSUBSt")
                         ;
                         if (idx25 >= 0) {
                             context.consumeAttribute(idx25);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx26 = context .getAttribute("", "IMSIChgovrStat")
+                        int idx26 = context .getAttribute("", "gbs20NotSup")
                         ;
                         if (idx26 >= 0) {
                             context.consumeAttribute(idx26);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx27 = context .getAttribute("", "ltFeatNotSup")
+                        int idx27 = context .getAttribute("", "gbs30NotSup")
                         ;
                         if (idx27 >= 0) {
                             context.consumeAttribute(idx27);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx28 = context .getAttribute("", "mCsiSubst")
+                        int idx28 = context .getAttribute("", "gbs40NotSup")
                         ;
                         if (idx28 >= 0) {
                             context.consumeAttribute(idx28);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx29 = context .getAttribute("", "mscArRestRcv")
+                        int idx29 = context .getAttribute("", "gprsCsiNotSupp")
                         ;
                         if (idx29 >= 0) {
                             context.consumeAttribute(idx29);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx30 = context .getAttribute("", "oCsiSubst")
+                        int idx30 = context .getAttribute("", "gprsCsiSubst")
                         ;
                         if (idx30 >= 0) {
                             context.consumeAttribute(idx30);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx31 = context .getAttribute("", "odbNotSupVLR")
+                        int idx31 = context .getAttribute("", "gprsSmsCsiNotSupp")
                         ;
                         if (idx31 >= 0) {
                             context.consumeAttribute(idx31);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx32 = context .getAttribute("", "prohFtnoUpdInVlrFail")
+                        int idx32 = context .getAttribute("", "gprsSmsCsiSubst")
                         ;
                         if (idx32 >= 0) {
                             context.consumeAttribute(idx32);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx33 = context .getAttribute("", "SGSNExtQos")
+                        int idx33 = context .getAttribute("", "ltFeatNotSup")
                         ;
                         if (idx33 >= 0) {
                             context.consumeAttribute(idx33);
@@ -1773,14 +1773,14 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx35 = context .getAttribute("", "SGSNSmsMtNot")
+                        int idx35 = context .getAttribute("", "mCsiSubst")
                         ;
                         if (idx35 >= 0) {
                             context.consumeAttribute(idx35);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx36 = context .getAttribute("", "SGSNValidLoc")
+                        int idx36 = context .getAttribute("", "mscArRestRcv")
                         ;
                         if (idx36 >= 0) {
                             context.consumeAttribute(idx36);
@@ -1794,14 +1794,14 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx38 = context .getAttribute("", "smsMtNotSup")
+                        int idx38 = context .getAttribute("", "oCsiSubst")
                         ;
                         if (idx38 >= 0) {
                             context.consumeAttribute(idx38);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx39 = context .getAttribute("", "suppOCsi")
+                        int idx39 = context .getAttribute("", "odbNotSupVLR")
                         ;
                         if (idx39 >= 0) {
                             context.consumeAttribute(idx39);
@@ -1815,7 +1815,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx41 = context .getAttribute("", "TS10BarrByCb")
+                        int idx41 = context .getAttribute("", "prohFtnoUpdInVlrFail")
                         ;
                         if (idx41 >= 0) {
                             context.consumeAttribute(idx41);
@@ -1850,7 +1850,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx46 = context .getAttribute("", "TS20BarrByCb")
+                        int idx46 = context .getAttribute("", "smsMtNotSup")
                         ;
                         if (idx46 >= 0) {
                             context.consumeAttribute(idx46);
@@ -1864,7 +1864,7 @@ public class MOBILITYDATAFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx48 = context .getAttribute("", "TS60BarrByCb")
+                        int idx48 = context .getAttribute("", "suppOCsi")
                         ;
                         if (idx48 >= 0) {
                             context.consumeAttribute(idx48);

@@ -51,7 +51,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
         throws SAXException
     {
         if (_MSISDN!= null) {
-            target.startAttribute("", "mSISDN");
+            target.startAttribute("", "MSISDN");
             try {
                 target.text(_MSISDN, "MSISDN");
             } catch (Exception e) {
@@ -102,7 +102,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("" , "mSISDN");
+                        attIdx = context.getAttribute("" , "MSISDN");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -134,7 +134,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("" , "mSISDN");
+                        attIdx = context.getAttribute("" , "MSISDN");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -157,7 +157,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("mSISDN" == ___local)&&("" == ___uri)) {
+                        if (("MSISDN" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -179,7 +179,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("" , "mSISDN");
+                        attIdx = context.getAttribute("" , "MSISDN");
                         if (attIdx >= 0) {
                             eatText1(context.eatAttribute(attIdx));
                             state = 3;
@@ -188,7 +188,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("mSISDN" == ___local)&&("" == ___uri)) {
+                        if (("MSISDN" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -210,7 +210,7 @@ public class MSISDNINHLRFilterTypeImpl implements MSISDNINHLRFilterType, JAXBObj
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("" , "mSISDN");
+                            attIdx = context.getAttribute("" , "MSISDN");
                             if (attIdx >= 0) {
                                 eatText1(context.eatAttribute(attIdx));
                                 state = 3;

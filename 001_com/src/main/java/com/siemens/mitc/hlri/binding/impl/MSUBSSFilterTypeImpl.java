@@ -370,7 +370,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
         throws SAXException
     {
         if (_ASLCStat!= null) {
-            context.startAttribute("", "aSLCStat");
+            context.startAttribute("", "ASLCStat");
             try {
                 context.text(((String) _ASLCStat), "ASLCStat");
             } catch (Exception e) {
@@ -379,7 +379,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
             context.endAttribute();
         }
         if (_BSLCStat!= null) {
-            context.startAttribute("", "bSLCStat");
+            context.startAttribute("", "BSLCStat");
             try {
                 context.text(((String) _BSLCStat), "BSLCStat");
             } catch (Exception e) {
@@ -388,7 +388,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
             context.endAttribute();
         }
         if (_TTTPStat!= null) {
-            context.startAttribute("", "tTTPStat");
+            context.startAttribute("", "TTTPStat");
             try {
                 context.text(((String) _TTTPStat), "TTTPStat");
             } catch (Exception e) {
@@ -827,7 +827,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "tTTPStat");
+                        attIdx = context.getAttribute("", "TTTPStat");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             this.state = 9;
@@ -836,7 +836,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "bSLCStat");
+                        attIdx = context.getAttribute("", "BSLCStat");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             this.state = 6;
@@ -845,7 +845,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 6;
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "aSLCStat");
+                        attIdx = context.getAttribute("", "ASLCStat");
                         if (attIdx >= 0) {
                             eatText16(context.eatAttribute(attIdx));
                             this.state = 3;
@@ -1300,7 +1300,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "tTTPStat");
+                        attIdx = context.getAttribute("", "TTTPStat");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             this.state = 9;
@@ -1309,7 +1309,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 9;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "bSLCStat");
+                        attIdx = context.getAttribute("", "BSLCStat");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             this.state = 6;
@@ -1318,7 +1318,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 6;
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "aSLCStat");
+                        attIdx = context.getAttribute("", "ASLCStat");
                         if (attIdx >= 0) {
                             eatText16(context.eatAttribute(attIdx));
                             this.state = 3;
@@ -1490,21 +1490,21 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  6 :
-                        if (("tTTPStat" == ___local)&&("" == ___uri)) {
+                        if (("TTTPStat" == ___local)&&("" == ___uri)) {
                             this.state = 7;
                             return;
                         }
                         this.state = 9;
                         continue;
                     case  3 :
-                        if (("bSLCStat" == ___local)&&("" == ___uri)) {
+                        if (("BSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 4;
                             return;
                         }
                         this.state = 6;
                         continue;
                     case  0 :
-                        if (("aSLCStat" == ___local)&&("" == ___uri)) {
+                        if (("ASLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return;
                         }
@@ -1843,13 +1843,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 12;
                         continue;
                     case  8 :
-                        if (("tTTPStat" == ___local)&&("" == ___uri)) {
+                        if (("TTTPStat" == ___local)&&("" == ___uri)) {
                             this.state = 9;
                             return;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "tTTPStat");
+                        attIdx = context.getAttribute("", "TTTPStat");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             this.state = 9;
@@ -1858,13 +1858,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 9;
                         continue;
                     case  5 :
-                        if (("bSLCStat" == ___local)&&("" == ___uri)) {
+                        if (("BSLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 6;
                             return;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "bSLCStat");
+                        attIdx = context.getAttribute("", "BSLCStat");
                         if (attIdx >= 0) {
                             eatText7(context.eatAttribute(attIdx));
                             this.state = 6;
@@ -1873,13 +1873,13 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                         this.state = 6;
                         continue;
                     case  2 :
-                        if (("aSLCStat" == ___local)&&("" == ___uri)) {
+                        if (("ASLCStat" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "aSLCStat");
+                        attIdx = context.getAttribute("", "ASLCStat");
                         if (attIdx >= 0) {
                             eatText16(context.eatAttribute(attIdx));
                             this.state = 3;
@@ -2184,7 +2184,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 8;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "tTTPStat");
+                            attIdx = context.getAttribute("", "TTTPStat");
                             if (attIdx >= 0) {
                                 eatText9(context.eatAttribute(attIdx));
                                 this.state = 9;
@@ -2197,7 +2197,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 5;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "bSLCStat");
+                            attIdx = context.getAttribute("", "BSLCStat");
                             if (attIdx >= 0) {
                                 eatText7(context.eatAttribute(attIdx));
                                 this.state = 6;
@@ -2210,7 +2210,7 @@ public class MSUBSSFilterTypeImpl implements MSUBSSFilterType, JAXBObject, Unmar
                             this.state = 2;
                             return;
                         case  0 :
-                            attIdx = context.getAttribute("", "aSLCStat");
+                            attIdx = context.getAttribute("", "ASLCStat");
                             if (attIdx >= 0) {
                                 eatText16(context.eatAttribute(attIdx));
                                 this.state = 3;

@@ -57,7 +57,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     } else {
-                        ___cookie = context.getAttribute("", "isAlert");
+                        ___cookie = context.getAttribute("", "MSNotRchGPRS");
                         if (___cookie >= 0) {
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -72,12 +72,12 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 } else {
-                                    ___cookie = context.getAttribute("", "MSCapExceed");
+                                    ___cookie = context.getAttribute("", "mnrrGprs");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     } else {
-                                        ___cookie = context.getAttribute("", "MSNotReach");
+                                        ___cookie = context.getAttribute("", "mnrrGsm");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -115,7 +115,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     } else {
-                        ___cookie = context.getAttribute("", "isAlert");
+                        ___cookie = context.getAttribute("", "MSNotRchGPRS");
                         if (___cookie >= 0) {
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -130,12 +130,12 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 } else {
-                                    ___cookie = context.getAttribute("", "MSCapExceed");
+                                    ___cookie = context.getAttribute("", "mnrrGprs");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     } else {
-                                        ___cookie = context.getAttribute("", "MSNotReach");
+                                        ___cookie = context.getAttribute("", "mnrrGsm");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -171,7 +171,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                         spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("MSCapExceed" == ___local)&&("" == ___uri)) {
+                    if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -183,11 +183,11 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                         spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("MSNotReach" == ___local)&&("" == ___uri)) {
+                    if (("mnrrGprs" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("isAlert" == ___local)&&("" == ___uri)) {
+                    if (("mnrrGsm" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((MWDFilterTypeImpl) MWDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -211,7 +211,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                         context.consumeAttribute(___cookie);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     } else {
-                        ___cookie = context.getAttribute("", "isAlert");
+                        ___cookie = context.getAttribute("", "MSNotRchGPRS");
                         if (___cookie >= 0) {
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -226,12 +226,12 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                     context.consumeAttribute(___cookie);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 } else {
-                                    ___cookie = context.getAttribute("", "MSCapExceed");
+                                    ___cookie = context.getAttribute("", "mnrrGprs");
                                     if (___cookie >= 0) {
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     } else {
-                                        ___cookie = context.getAttribute("", "MSNotReach");
+                                        ___cookie = context.getAttribute("", "mnrrGsm");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -263,7 +263,7 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                             context.consumeAttribute(___cookie);
                             context.getCurrentHandler().text(value);
                         } else {
-                            ___cookie = context.getAttribute("", "isAlert");
+                            ___cookie = context.getAttribute("", "MSNotRchGPRS");
                             if (___cookie >= 0) {
                                 context.consumeAttribute(___cookie);
                                 context.getCurrentHandler().text(value);
@@ -278,12 +278,12 @@ public class MWDFilterImpl extends MWDFilterTypeImpl
                                         context.consumeAttribute(___cookie);
                                         context.getCurrentHandler().text(value);
                                     } else {
-                                        ___cookie = context.getAttribute("", "MSCapExceed");
+                                        ___cookie = context.getAttribute("", "mnrrGprs");
                                         if (___cookie >= 0) {
                                             context.consumeAttribute(___cookie);
                                             context.getCurrentHandler().text(value);
                                         } else {
-                                            ___cookie = context.getAttribute("", "MSNotReach");
+                                            ___cookie = context.getAttribute("", "mnrrGsm");
                                             if (___cookie >= 0) {
                                                 context.consumeAttribute(___cookie);
                                                 context.getCurrentHandler().text(value);

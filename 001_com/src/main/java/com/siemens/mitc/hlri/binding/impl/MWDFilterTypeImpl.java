@@ -120,7 +120,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
             context.endAttribute();
         }
         if (_MSNotRchGPRS != null) {
-            context.startAttribute("", "mSNotRchGPRS");
+            context.startAttribute("", "MSNotRchGPRS");
             try {
                 context.text(_MSNotRchGPRS, "MSNotRchGPRS");
             } catch (java.lang.Exception e) {
@@ -217,7 +217,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "mSNotRchGPRS");
+                        attIdx = context.getAttribute("", "MSNotRchGPRS");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 6;
@@ -346,7 +346,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 3;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "mSNotRchGPRS");
+                        attIdx = context.getAttribute("", "MSNotRchGPRS");
                         if (attIdx >= 0) {
                             eatText6(context.eatAttribute(attIdx));
                             state = 6;
@@ -412,7 +412,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("mSNotRchGPRS" == ___local)&&("" == ___uri)) {
+                        if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -477,7 +477,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         }
                         break;
                     case  3 :
-                        idx = context.getAttribute("", "mSNotRchGPRS");
+                        idx = context.getAttribute("", "MSNotRchGPRS");
                         if (idx >= 0) {
                             eatText6(context.eatAttribute(idx));
                             state = 6;
@@ -486,7 +486,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("mSNotRchGPRS" == ___local)&&("" == ___uri)) {
+                        if (("MSNotRchGPRS" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -580,7 +580,7 @@ public class MWDFilterTypeImpl implements com.siemens.mitc.hlri.binding.MWDFilte
                             state = 2;
                             return ;
                         case  3 :
-                            idx = context.getAttribute("", "mSNotRchGPRS");
+                            idx = context.getAttribute("", "MSNotRchGPRS");
                             if (idx >= 0) {
                                 eatText6(context.eatAttribute(idx));
                                 state = 6;

@@ -80,7 +80,7 @@ public class PROHIBFTNOFilterTypeImpl
         throws SAXException
     {
         if (this._MSUBAttr != null) {
-            context.startAttribute("", "mSUBAttr");
+            context.startAttribute("", "MSUBAttr");
             try {
                 context.text(this._MSUBAttr, "MSUBAttr");
             } catch (Exception e) {
@@ -150,7 +150,7 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        int idx = context.getAttribute("", "mSUBAttr");
+                        int idx = context.getAttribute("", "MSUBAttr");
                         if (idx >= 0) {
                             eatText3(context.eatAttribute(idx));
                             this.state = 3;
@@ -221,7 +221,7 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        int idx = context.getAttribute("", "mSUBAttr");
+                        int idx = context.getAttribute("", "MSUBAttr");
                         if (idx >= 0) {
                             eatText3(context.eatAttribute(idx));
                             this.state = 3;
@@ -262,7 +262,7 @@ public class PROHIBFTNOFilterTypeImpl
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("mSUBAttr" == ___local)&&("" == ___uri)) {
+                        if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return;
                         } else {
@@ -325,7 +325,7 @@ public class PROHIBFTNOFilterTypeImpl
                         this.state = 6;
                         continue;
                     case  0 :
-                        int idx2 = context.getAttribute("", "mSUBAttr");
+                        int idx2 = context.getAttribute("", "MSUBAttr");
                         if (idx2 >= 0) {
                             eatText3(context.eatAttribute(idx2));
                             this.state = 3;
@@ -344,7 +344,7 @@ public class PROHIBFTNOFilterTypeImpl
                             break;
                         }
                     case  2 :
-                        if (("mSUBAttr" == ___local)&&("" == ___uri)) {
+                        if (("MSUBAttr" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return;
                         } else {
@@ -361,7 +361,7 @@ public class PROHIBFTNOFilterTypeImpl
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            int idx = context.getAttribute("", "mSUBAttr");
+                            int idx = context.getAttribute("", "MSUBAttr");
                             if (idx >= 0) {
                                 eatText3(context.eatAttribute(idx));
                                 this.state = 3;

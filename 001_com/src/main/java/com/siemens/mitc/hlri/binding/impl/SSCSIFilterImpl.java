@@ -95,7 +95,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "ssCsiName");
+                    ___idx = context.getAttribute("", "gsmScfAddr");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -153,7 +153,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "ssCsiName");
+                    ___idx = context.getAttribute("", "gsmScfAddr");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class SSCSIFilterImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("ssRepl" == ___local)&&("" == ___uri)) {
+                    if (("gsmScfAddr" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((SSCSIFilterTypeImpl) SSCSIFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -249,7 +249,7 @@ public class SSCSIFilterImpl
             int ___idx;
             switch (state) {
                 case  1 :
-                    ___idx = context.getAttribute("", "ssCsiName");
+                    ___idx = context.getAttribute("", "gsmScfAddr");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -301,7 +301,7 @@ public class SSCSIFilterImpl
                 int ___idx;
                 switch (state) {
                     case  1 :
-                        ___idx = context.getAttribute("", "ssCsiName");
+                        ___idx = context.getAttribute("", "gsmScfAddr");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().text(value);

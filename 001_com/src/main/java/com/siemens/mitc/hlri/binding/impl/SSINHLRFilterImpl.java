@@ -130,7 +130,7 @@ public class SSINHLRFilterImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "forwReason");
+                    attIdx = (context).getAttribute("", "ssId");
                     if (attIdx>= 0) {
                         (context).consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -169,7 +169,7 @@ public class SSINHLRFilterImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "forwReason");
+                    attIdx = (context).getAttribute("", "ssId");
                     if (attIdx>= 0) {
                         (context).consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class SSINHLRFilterImpl
                         spawnHandlerFromEnterAttribute((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("forwReason" == ___local)&&("" == ___uri)) {
+                    if (("ssId" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((SSINHLRFilterTypeImpl) SSINHLRFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -247,7 +247,7 @@ public class SSINHLRFilterImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = (context).getAttribute("", "forwReason");
+                    attIdx = (context).getAttribute("", "ssId");
                     if (attIdx>= 0) {
                         (context).consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -286,7 +286,7 @@ public class SSINHLRFilterImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = (context).getAttribute("", "forwReason");
+                        attIdx = (context).getAttribute("", "ssId");
                         if (attIdx>= 0) {
                             (context).consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -518,7 +518,7 @@ public class SUBINHLRFilterTypeImpl
             context.endAttribute();
         }
         if (_IMSITraceTyp!= null) {
-            context.startAttribute("", "iMSITraceTyp");
+            context.startAttribute("", "IMSITraceTyp");
             try {
                 context.text(_IMSITraceTyp, "IMSITraceTyp");
             } catch (Exception e) {
@@ -882,7 +882,7 @@ L:
                             continue;
                         }
                     case  6 :
-                        attIdx = context.getAttribute("", "iMSITraceTyp");
+                        attIdx = context.getAttribute("", "IMSITraceTyp");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 9;
@@ -1634,7 +1634,7 @@ L:
                             continue;
                         }
                     case  6 :
-                        attIdx = context.getAttribute("", "iMSITraceTyp");
+                        attIdx = context.getAttribute("", "IMSITraceTyp");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 9;
@@ -1994,7 +1994,7 @@ L:
                         state = 6;
                         continue L;
                     case  6 :
-                        if (("iMSITraceTyp" == ___local)&&("" == ___uri)) {
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
@@ -2274,7 +2274,7 @@ L:
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "iMSITraceTyp");
+                        attIdx = context.getAttribute("", "IMSITraceTyp");
                         if (attIdx >= 0) {
                             eatText9(context.eatAttribute(attIdx));
                             state = 9;
@@ -2284,7 +2284,7 @@ L:
                             continue;
                         }
                     case  8 :
-                        if (("iMSITraceTyp" == ___local)&&("" == ___uri)) {
+                        if (("IMSITraceTyp" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
@@ -2848,7 +2848,7 @@ L:
                             state = 8;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "iMSITraceTyp");
+                            attIdx = context.getAttribute("", "IMSITraceTyp");
                             if (attIdx >= 0) {
                                 eatText9(context.eatAttribute(attIdx));
                                 state = 9;

@@ -113,7 +113,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "address");
+                    attIdx = context.getAttribute("", "srrServInd");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -157,7 +157,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "address");
+                    attIdx = context.getAttribute("", "srrServInd");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -200,7 +200,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("address" == ___local)&&("" == ___uri)) {
+                    if (("srrServInd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((SUBRELROFilterTypeImpl) SUBRELROFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -240,7 +240,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                         h.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "address");
+                    attIdx = context.getAttribute("", "srrServInd");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -285,7 +285,7 @@ public class SUBRELROFilterImpl extends SUBRELROFilterTypeImpl implements SUBREL
                             h.text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "address");
+                        attIdx = context.getAttribute("", "srrServInd");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             UnmarshallingEventHandler h = context.getCurrentHandler();

@@ -116,7 +116,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", "IMSI"))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "actIMSIGprs"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -151,7 +151,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", "IMSI"))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "actIMSIGprs"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
@@ -192,7 +192,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         spawnHandlerFromEnterAttribute((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("IMSI" == ___local)&&("" == ___uri)) {
+                    if (("actIMSIGprs" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((TWINCARDFilterTypeImpl) TWINCARDFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -224,7 +224,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((___attIdx = context.getAttribute("", "IMSI"))>= 0) {
+                    if ((___attIdx = context.getAttribute("", "actIMSIGprs"))>= 0) {
                         context.consumeAttribute(___attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -260,7 +260,7 @@ public class TWINCARDFilterImpl extends TWINCARDFilterTypeImpl implements TWINCA
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        if ((___attIdx = context.getAttribute("", "IMSI"))>= 0) {
+                        if ((___attIdx = context.getAttribute("", "actIMSIGprs"))>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
