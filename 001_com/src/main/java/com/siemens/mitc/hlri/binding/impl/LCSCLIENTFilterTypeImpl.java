@@ -41,7 +41,7 @@ public class LCSCLIENTFilterTypeImpl
 
     public String getGmlcRestr() {
         if (_GmlcRestr == null) {
-            return "";
+            return "false";
         } else {
             return _GmlcRestr;
         }
@@ -53,7 +53,7 @@ public class LCSCLIENTFilterTypeImpl
 
     public String getLcsClntAddr() {
         if (_LcsClntAddr == null) {
-            return "";
+            return "false";
         } else {
             return _LcsClntAddr;
         }
@@ -65,7 +65,7 @@ public class LCSCLIENTFilterTypeImpl
 
     public String getNMsUExtClnt() {
         if (_NMsUExtClnt == null) {
-            return "";
+            return "false";
         } else {
             return _NMsUExtClnt;
         }

@@ -28,7 +28,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
 
     public String getSCodeOrFtno() {
         if ( _SCodeOrFtno == null ) {
-            return "";
+            return "false";
         }
         return _SCodeOrFtno;
     }
@@ -39,7 +39,7 @@ public class SCODETRANSLFilterTypeImpl implements SCODETRANSLFilterType, JAXBObj
 
     public String getSctServInd() {
         if ( _SctServInd == null ) {
-            return "";
+            return "false";
         }
         return _SctServInd;
     }
