@@ -60,11 +60,12 @@ public class HLRiXMLParserTest {
 
     @Test
     public void createRequestSurvivesRoundTrip() throws Exception {
-        // CREATE orders ODB between the basic services and the SS data
+        // CREATE orders ODB between the basic services and the SS data; SUBINHLRCrt writes its
+        // children in the order SUBINHLRRes has them
         roundTrip(HEAD + "<CREATE>" + SERVICES + "<MSUB_TYPE>normal</MSUB_TYPE><MSCAT>ordinaryCallingSub</MSCAT>"
             + "<NUMBERING_TYPE>singleNumbering</NUMBERING_TYPE></CREATE>" + TAIL,
             new String[] {"<crtMSUB><SUBINHLRCrt>", "<IMSI>510103801111111</IMSI>", "<multinumber><false/></multinumber>",
-                "<category><ORDINSUB/></category>", "<telephony/>", "<ssId><cfu/></ssId>",
+                "<category><ORDINSUB/></category><ndcLac>811</ndcLac><MSUBSSCrt>", "<telephony/>", "<ssId><cfu/></ssId>",
                 "<clipOverr><false/></clipOverr>", "<inmocName>INMOC34A</inmocName>"});
     }
 
