@@ -68,8 +68,8 @@ public class SPI2ConverterTest {
 		String create = conv.convertSPI2HLRi(SPI2ParserTest.CREATE);
 		assertContains(create, "<!DOCTYPE HLRAdminReq SYSTEM \"SiemensHLRAdminReq_20_1.dtd\">", "<HLRAdminReq><HLRI><HLRAdmReq>"
 				+ "<crtMSUB><SUBINHLRCrt><IMSI>510101213008762</IMSI>", "<clirRestrOpt><TEMPNRES/></clirRestrOpt>",
-				"<ssStatus><ACTIVE/><Provisioned/></ssStatus></SSINHLRPARAMCrt><ssId><cw/></ssId>", "<ssId><cfnrc/></ssId>",
-				"<vmsShortCode>001</vmsShortCode></SSINHLRPARAMCrt><ssId><callback/></ssId>", "<odbBaroam><ROAMOH/></odbBaroam>",
+				"<ssId><cw/></ssId><SSINHLRPARAMCrt><bsvgId><allSpTrSvc/></bsvgId><ssStatus><ACTIVE/><Provisioned/></ssStatus>", "<ssId><cfnrc/></ssId>",
+				"<ssId><callback/></ssId><SSINHLRPARAMCrt>", "<vmsShortCode>001</vmsShortCode></SSINHLRPARAMCrt>", "<odbBaroam><ROAMOH/></odbBaroam>",
 				"<MSISDNINHLRCrt><MSISDN>628115550100</MSISDN><BSINHLRCrt><serviceId><telephony/></serviceId>",
 				"<serviceId><genDatCDS/></serviceId>", "<inmocName>INMOC34A</inmocName>", "<odbBaoc><OIC/></odbBaoc>",
 				"<pdpContextId>1</pdpContextId><pdpType><IPV4/></pdpType><accPointName>*</accPointName>",
@@ -94,15 +94,15 @@ public class SPI2ConverterTest {
 		assertContains(conv.convertHLRi2SPI(DELETE, "<HLRAdminRes><HLRI><HLRAdmRes><ok/></HLRAdmRes></HLRI></HLRAdminRes>"),
 				"<SPI_DATA version=\"3.0\"", "<RETURN_CODE>1</RETURN_CODE><SUCCESS/>", "<TRANSACTION_ID>TX-42</TRANSACTION_ID>");
 
-		String status = "<bsvgId><allSpTrSvc/></bsvgId><ssStatus><ACTIVE/><Provisioned/></ssStatus></SSINHLRPARAMRes><ssId>";
+		String status = "<bsvgId><allSpTrSvc/></bsvgId><ssStatus><ACTIVE/><Provisioned/></ssStatus></SSINHLRPARAMRes>";
 		String display = conv.convertHLRi2SPI(SPI2ParserTest.DISPLAY, "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>"
 				+ "<!DOCTYPE HLRAdminRes SYSTEM \"SiemensHLRAdminRes_20_1.dtd\"><HLRAdminRes><HLRI><HLRAdmRes><ok/><SUBINHLRRes>"
 				+ "<IMSI>510101213008762</IMSI><multinumber><false/></multinumber><msubType><genricSubscr/></msubType><category><ORDINSUB/></category><odbBaoc>"
 				+ "<OIC/></odbBaoc><odbBaroam><ROAMOH/></odbBaroam><MSUBSSRes><clipOverr><false/></clipOverr></MSUBSSRes>"
 				+ "<MSISDNINHLRRes><MSISDN>628115550100</MSISDN><BSINHLRRes><serviceId><telephony/></serviceId></BSINHLRRes>"
 				+ "<BSINHLRRes><serviceId><shMsgMTPP/></serviceId></BSINHLRRes>"
-				+ "</MSISDNINHLRRes><SSINHLRRes><ssId><clip/></ssId></SSINHLRRes><SSINHLRRes><SSINHLRPARAMRes>" + status
-				+ "<cw/></ssId></SSINHLRRes><SSINHLRRes><SSINHLRPARAMRes>" + status + "<cfu/></ssId></SSINHLRRes><GPRSDATARes>"
+				+ "</MSISDNINHLRRes><SSINHLRRes><ssId><clip/></ssId></SSINHLRRes><SSINHLRRes><ssId><cw/></ssId><SSINHLRPARAMRes>" + status
+				+ "</SSINHLRRes><SSINHLRRes><ssId><cfu/></ssId><SSINHLRPARAMRes>" + status + "</SSINHLRRes><GPRSDATARes>"
 				+ "<pdpContextId>1</pdpContextId><pdpType><IPV4/></pdpType><accPointName>*</accPointName></GPRSDATARes>"
 				+ "</SUBINHLRRes></HLRAdmRes></HLRI></HLRAdminRes>");
 		assertContains(display, "<RETURN_CODE>1</RETURN_CODE>", "<TRANSACTION_ID>1120634060667</TRANSACTION_ID>",
