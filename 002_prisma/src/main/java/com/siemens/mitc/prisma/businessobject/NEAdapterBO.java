@@ -665,6 +665,7 @@ public abstract class NEAdapterBO {
 	
 	private CommitRollbackResponse generateUseCaseErrorCRR(UseCaseData ucd) {
 		CommitRollbackResponse ro = new CommitRollbackResponse(); 
+		ro.externalTXID = ucd.externalTxID;
 		ro.internalTXId = ucd.internalTxID;
 		ro.responseDate = new Date(System.currentTimeMillis());
 		ro.responseQueue = ucd.responseQueue;
@@ -677,6 +678,7 @@ public abstract class NEAdapterBO {
 
 	private CommitRollbackResponse generateUseCaseErrorCRR(RollbackData ucd) {
 		CommitRollbackResponse ro = new CommitRollbackResponse(); 
+		ro.externalTXID = ucd.externalTXId;
 		ro.internalTXId = ucd.internalTxID;
 		ro.responseDate = new Date(System.currentTimeMillis());
 		ro.responseQueue = ucd.responseQueue;

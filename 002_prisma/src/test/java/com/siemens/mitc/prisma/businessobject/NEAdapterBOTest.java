@@ -11,10 +11,12 @@ import com.siemens.mitc.prisma.data.RequestData;
 import com.siemens.mitc.prisma.data.ResponseObject;
 import com.siemens.mitc.prisma.data.RollbackData;
 import com.siemens.mitc.prisma.data.StaticData;
+import com.siemens.mitc.prisma.data.UseCaseData;
 import com.siemens.mitc.prisma.entity.P3Requesttable;
 import com.siemens.mitc.prisma.host.ExampleHost;
 import com.siemens.mitc.prisma.nemanager.NEManager;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -127,6 +129,15 @@ public class NEAdapterBOTest {
         assertTrue(adapter.processRequest(rd));
         assertEquals("USE CASE EXCEPTION", reply().responseMessage);
         assertEquals(0, adapter.sent.size());
+
+        // a rollback whose builder is missing: the error reply still names the transaction
+        RollbackData rb = new RollbackData(rd.internalRequestID, ExampleHost.RESPONSE_QUEUE, BigDecimal.ONE, "hlr");
+        rb.externalTXId = rd.externalTXId;
+        rb.useCaseData = new UseCaseData();
+        rb.useCaseData.className = "com.siemens.mitc.prisma.usecase.nghlr.MissingUseCaseBuilder";
+        assertTrue(adapter.processRollback(rb));
+        CommitRollbackResponse crr = (CommitRollbackResponse) ExampleHost.receive(ExampleHost.RESPONSE_QUEUE);
+        assertEquals("USE CASE EXCEPTION|" + rd.externalTXId, crr.responseMessage + "|" + crr.externalTXID);
     }
 
     @Test
