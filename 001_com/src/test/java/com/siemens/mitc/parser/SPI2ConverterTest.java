@@ -112,6 +112,10 @@ public class SPI2ConverterTest {
 				"<SS_CODE>41</SS_CODE><ADD_INFO><CALLWAIT_STAT><STATUS>activated</STATUS>", "<CF_SERV><SS_INFO><SS_CODE>21"
 				+ "</SS_CODE><ADD_INFO><ACTIVATION_STATUS>activated</ACTIVATION_STATUS>", "<PDP_RECORD>pdprecord1</PDP_RECORD>"
 				+ "<PDP_TYPE>ipv4</PDP_TYPE><APN>*</APN>", "<MSUB_TYPE>normal</MSUB_TYPE><MSCAT>ordinaryCallingSub</MSCAT><NUMBERING_TYPE>singleNumbering");
+
+		// CSI flags of a subscriber without any CSI set nothing.
+		assertContains(conv.convertHLRi2SPI(DISPLAY, "<HLRAdminRes><HLRI><HLRAdmRes><ok/><SUBINHLRRes><IMSI>510103801111111</IMSI>"
+				+ "<MSUBSSRes><csiActive/><csiNotify/></MSUBSSRes></SUBINHLRRes></HLRAdmRes></HLRI></HLRAdminRes>"), "<RETURN_CODE>1</RETURN_CODE>");
 	}
 
 	@Test
@@ -239,6 +243,10 @@ public class SPI2ConverterTest {
 		assertContains(conv.convertSPI2NGHLR(REMOVE), "<TS21>FALSE</TS21>", "<CWAIT>FALSE</CWAIT>", "<CFUPROV>FALSE</CFUPROV>");
 		assertContains(conv.convertSPI2NGHLR(MODIFY), "<MOD_ODB >" + imsi + "<ODBOC>BOIC</ODBOC>");
 		assertContains(conv.convertSPI2NGHLR(CHANGE), "<MOD_IMSI >" + imsi + "<NEWIMSI>510103802222222</NEWIMSI>");
+		// TIF is provisioned by its SUBSCRIPTION, as in CREATE.
+		String tif = "<OPER_SERV><TIF><SUBSCRIPTION>true</SUBSCRIPTION></TIF></OPER_SERV>";
+		assertContains(conv.convertSPI2NGHLR(request("<ADD_SERVICES>" + tif + "</ADD_SERVICES>")), "<TIFCSIPROV>TRUE</TIFCSIPROV>");
+		assertContains(conv.convertSPI2NGHLR(request("<MODIFY_SERVICES>" + tif + "</MODIFY_SERVICES>")), "<TIFCSIPROV>TRUE</TIFCSIPROV>");
 	}
 
 	@Test
@@ -254,11 +262,11 @@ public class SPI2ConverterTest {
 		String display = conv.convertNGHLR2SPI(DISPLAY, "<LST_SUBResponse><Result><ResultCode>0</ResultCode><ResultDesc>"
 				+ "SUCCESS0001:Operation is successful</ResultDesc><ResultData><Group><ISDN>62811111111</ISDN>"
 				+ "<IMSI>510103801111111</IMSI><CATEGORY>COMMON</CATEGORY><TS>Telephony (TS11)</TS>"
-				+ "<BS>Data CDA-9600bps (BS26)</BS><ODBOC>BOIC</ODBOC><CW>PROV</CW><CFU>PROV</CFU></Group>"
+				+ "<BS>Data CDA-9600bps (BS26)</BS><BS>General-DataCDS (BS30)</BS><ODBOC>BOIC</ODBOC><CW>PROV</CW><CFU>PROV</CFU></Group>"
 				+ "</ResultData></Result></LST_SUBResponse>");
 		assertContains(display, "<RETURN_CODE>1</RETURN_CODE>", "<MSISDN><CC>62</CC><NDC>811</NDC><SN>111111</SN>",
 				"<BASIC_SERVICE><SN>111111</SN><BASIC_SERVICE_CODE_ENTRY>telephon</BASIC_SERVICE_CODE_ENTRY>",
-				"<BASIC_SERVICE_CODE_ENTRY>bs26</BASIC_SERVICE_CODE_ENTRY>", "<BARR_OUT_CALLS>barrOutIntCalls</BARR_OUT_CALLS>",
+				"<BASIC_SERVICE_CODE_ENTRY>bs26</BASIC_SERVICE_CODE_ENTRY>", "<BASIC_SERVICE_CODE_ENTRY>bs30genr</BASIC_SERVICE_CODE_ENTRY>", "<BARR_OUT_CALLS>barrOutIntCalls</BARR_OUT_CALLS>",
 				"<SS_CODE>41</SS_CODE>", "<SS_CODE>21</SS_CODE>", "<MSCAT>ordinaryCallingSub</MSCAT>");
 	}
 

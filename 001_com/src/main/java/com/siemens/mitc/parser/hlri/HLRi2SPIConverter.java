@@ -2250,7 +2250,7 @@ public class HLRi2SPIConverter {
             // CSI states are written only for CSI objects created by the CSI parts above, so those
             // parts must run first. An absent activity flag means "deactivated", never
             // "undetermine!".
-            if (sirt.getMSUBSSRes().getCsiActive() != null) {
+            if (sirt.getMSUBSSRes().getCsiActive() != null && attrList.getOPERSERV() != null) {
                 if (attrList.getOPERSERV().getOCSI() != null) {
                     if (sirt.getMSUBSSRes().getCsiActive().getOCsiActive() != null) {
                         attrList.getOPERSERV().getOCSI().setCSISTATE("activated");
@@ -2319,7 +2319,7 @@ public class HLRi2SPIConverter {
 
             // The same rule applies as for the activity flags: only existing CSI objects are
             // touched, and a missing notification flag maps to "deactivated".
-            if (sirt.getMSUBSSRes().getCsiNotify() != null) {
+            if (sirt.getMSUBSSRes().getCsiNotify() != null && attrList.getOPERSERV() != null) {
 
                 if (attrList.getOPERSERV().getOCSI() != null) {
                     if (sirt.getMSUBSSRes().getCsiNotify().getOCsiNtfCse() != null) {

@@ -1350,7 +1350,7 @@ public class NGHLR2SPIConverter {
 			} else if (ts.equalsIgnoreCase("Data CDA-9600bps (BS26)")) {
 				bst = new BASICSERVICETypeImpl();
 				bst.setBASICSERVICECODEENTRY("bs26");
-			} else if (ts.equalsIgnoreCase("General-DataCDS  (BS30)")) {
+			} else if (ts.equalsIgnoreCase("General-DataCDS (BS30)")) {
 				bst = new BASICSERVICETypeImpl();
 				bst.setBASICSERVICECODEENTRY("bs30genr");
 			}

@@ -2132,9 +2132,9 @@ public class SPI2NGHLRConverter
 			if (add.getOPERSERV().getTIF() != null) {
 				if (modcam == null)
 					modcam = new MODCAMELImpl();
-				// Any CSISTATE other than "true", in any case, provisions TIF as FALSE. A null
-				// CSISTATE raises NullPointerException.
-				if (add.getOPERSERV().getTIF().getCSISTATE().equalsIgnoreCase(
+				// TIF is provisioned by its SUBSCRIPTION, as in CREATE: any value other than
+				// "true", in any case, provisions TIF as FALSE.
+				if (add.getOPERSERV().getTIF().getSUBSCRIPTION().equalsIgnoreCase(
 						"true")) {
 					modcam.setTIFCSIPROV("TRUE");
 				} else {
@@ -3024,7 +3024,7 @@ public class SPI2NGHLRConverter
 			if (mod.getOPERSERV().getTIF() != null) {
 				if (modcam == null)
 					modcam = new MODCAMELImpl();
-				if (mod.getOPERSERV().getTIF().getCSISTATE()
+				if (mod.getOPERSERV().getTIF().getSUBSCRIPTION()
 						.equalsIgnoreCase("true")) {
 					modcam.setTIFCSIPROV("TRUE");
 				} else {
