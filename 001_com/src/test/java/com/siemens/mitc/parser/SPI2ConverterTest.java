@@ -83,6 +83,8 @@ public class SPI2ConverterTest {
 		assertContains(conv.convertSPI2HLRi(ADD), "<modMSUB><condition><term>" + imsi, "<insGroup><MSUBContIns><MSISDNINHLRIns>"
 				+ "<MSISDN>62811111111</MSISDN><BSINHLRIns><serviceId><shMsgMTPP/>", "<ssId><cw/></ssId>", "<ssId><cfu/></ssId>");
 		assertContains(conv.convertSPI2HLRiForBatch(ADD), "<modMSUB updateNetworkElements=\"false\">");
+		// ts21 is the MT short message, also via the SGSN, as HLRi2SPIConverter reads it back.
+		assertContains(conv.convertSPI2HLRi(ADD.replace(">ts21<", ">ts21gprs<")), "<serviceId><shMsgMTSGSN/></serviceId>");
 		assertContains(conv.convertSPI2HLRi(REMOVE), "<delGroup><updDelCond><BSINHLRCnd><serviceId><shMsgMTPP/>",
 				"<SSINHLRCnd><ssId><cw/></ssId></SSINHLRCnd>", "<SSINHLRCnd><ssId><cfu/></ssId></SSINHLRCnd>");
 		assertContains(conv.convertSPI2HLRi(MODIFY), "<updGroup><MSUBContUpd><SUBINHLRUpd>", "<odbBaoc><OIC/></odbBaoc>");

@@ -1215,9 +1215,9 @@ public class SPI2HLRiConverter
         } else if (bsce.equals("gprs")) {
             sid.setGPRS(new AnyTypeImpl());
         } else if (bsce.equals("ts21gprs")) {
-            sid.setShMsgMOSGSN(new AnyTypeImpl());
-        } else if (bsce.equals("ts22gprs")) {
             sid.setShMsgMTSGSN(new AnyTypeImpl());
+        } else if (bsce.equals("ts22gprs")) {
+            sid.setShMsgMOSGSN(new AnyTypeImpl());
         } else if (bsce.equals("ts20")) {
             sid.setAllSMS(new AnyTypeImpl());
         } else if (bsce.equals("ts60")) {
