@@ -463,8 +463,7 @@ public class ErrorHandlerBO extends Thread {
         // Store the exception info
         try
         {
-        	getErrorHandelDAO().updateRequestTimeout(internalTxID);
-            isUpdated = true;
+        	isUpdated = getErrorHandelDAO().updateRequestTimeout(internalTxID);
         }
         catch(Exception e)
         {
@@ -491,8 +490,7 @@ public class ErrorHandlerBO extends Thread {
         // Store the exception info
         try
         {
-        	getErrorHandelDAO().updateRollbackTimeout(internalTxID);
-            isUpdated = true;
+        	isUpdated = getErrorHandelDAO().updateRollbackTimeout(internalTxID);
         }
         catch(Exception e)
         {

@@ -14,7 +14,9 @@ import com.siemens.mitc.prisma.data.StaticData;
 import com.siemens.mitc.prisma.data.UseCaseData;
 import com.siemens.mitc.prisma.host.ExampleHost;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import javax.naming.InitialContext;
@@ -66,6 +68,24 @@ public class ErrorHandlerBOTest {
             assertTrue(lines, lines.endsWith("INFO - " + done.internalTxID + "\n"));
             assertEquals(StaticData.REQTABLE_STATUS_TIMEOUT, host.request(rd.internalRequestID).getRequestStatus());
             assertEquals(StaticData.REQTABLE_STATUS_TIMEOUT, host.request(done.internalTxID).getRollbackStatus());
+
+            // a timeout whose request row is not there is warned of
+            PrintStream out = System.out;
+            ByteArrayOutputStream printed = new ByteArrayOutputStream();
+            System.setOut(new PrintStream(printed, true));
+            try {
+                rd.internalRequestID = 999;
+                ExampleHost.send(ERROR_QUEUE, rd);
+                rbd.internalTxID = 998;
+                ExampleHost.send(ERROR_QUEUE, rbd);
+                for (int i = 0; i < 100 && !printed.toString().contains("txID: 998"); i++) {
+                    Thread.sleep(50);
+                }
+            } finally {
+                System.setOut(out);
+            }
+            assertTrue(printed.toString().contains("Cannot update request status to 'TIMEOUT' for request with txID: 999"));
+            assertTrue(printed.toString().contains("Cannot update rollback status to 'TIMEOUT' for request with txID: 998"));
         } finally {
             errors.isAlive = false;
             errors.interrupt();
