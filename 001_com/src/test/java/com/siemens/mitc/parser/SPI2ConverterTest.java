@@ -200,11 +200,12 @@ public class SPI2ConverterTest {
 		assertContains(error, "<RETURN_CODE>3001-Hint: Unknown error. Please contact support administrator</RETURN_CODE>",
 				"<ERROR>Subscriber exists</ERROR>", "<TRANSACTION_ID>TX-42</TRANSACTION_ID>");
 
-		// The HLR answers a DISPLAY with the subscriber that the CREATE of Test wrote, statuses set.
+		// The HLR answers a DISPLAY with the subscriber that the CREATE of Test wrote, statuses and a TIF set.
 		String created = conv.convertSPI2HLRd(SPI2ParserTest.CREATE);
 		String subscriber = created.substring(created.indexOf('>', created.indexOf("<valueObject")) + 1,
 				created.indexOf("</valueObject>")).replaceAll("</basicServiceGroup><notifyCallingSubscriber>",
-				"</basicServiceGroup><status>7</status><notifyCallingSubscriber>");
+				"</basicServiceGroup><status>7</status><notifyCallingSubscriber>").replace("<mscat>", "<tifSubscriber><tifCsiActive>"
+				+ "true</tifCsiActive><tifCsiNotificationToCse>false</tifCsiNotificationToCse></tifSubscriber><mscat>");
 		String display = conv.convertHLRd2SPI(SPI2ParserTest.DISPLAY, "<spml:searchResponse " + SPML
 				+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:subscriber=\"urn:siemens:names:prov:gw:"
 				+ "HLR_SUBSCRIBER:2:7\" result=\"success\" requestID=\"17\" executionTime=\"40\"><version>HLR_SUBSCRIBER_v27"
@@ -218,7 +219,8 @@ public class SPI2ConverterTest {
 				"<SHORT_CODE>001</SHORT_CODE><STATUS>registered</STATUS>", "<PDP_RECORD>pdprecord1</PDP_RECORD><PDP_TYPE>"
 				+ "ipv4</PDP_TYPE><QOS_PROFILE>NOKIA</QOS_PROFILE><APN>*</APN><APN_AREA>hplmn</APN_AREA>",
 				"<OCSI><SERVICE_NAME>INMOC34A</SERVICE_NAME><CSI_STATE>activated</CSI_STATE><CSI_NOTIF>deactivated</CSI_NOTIF>",
-				"<UCSI><SERVICE_NAME>UCSICL34A</SERVICE_NAME>", "<MSUB_TYPE>normal</MSUB_TYPE><MSCAT>ordinaryCallingSub</MSCAT>"
+				"<UCSI><SERVICE_NAME>UCSICL34A</SERVICE_NAME>", "<TIF><SUBSCRIPTION>true</SUBSCRIPTION><CSI_STATE>activated</CSI_STATE>"
+				+ "<CSI_NOTIF>deactivated</CSI_NOTIF></TIF>", "<MSUB_TYPE>normal</MSUB_TYPE><MSCAT>ordinaryCallingSub</MSCAT>"
 				+ "<NUMBERING_TYPE>singleNumbering</NUMBERING_TYPE>");
 	}
 

@@ -74,6 +74,7 @@ import com.siemens.mitc.spi.xmlcommand.impl.REGROAMTypeImpl;
 import com.siemens.mitc.spi.xmlcommand.impl.RESULTTypeImpl;
 import com.siemens.mitc.spi.xmlcommand.impl.SSINFOTypeImpl;
 import com.siemens.mitc.spi.xmlcommand.impl.SUCCESSImpl;
+import com.siemens.mitc.spi.xmlcommand.impl.TIFTypeImpl;
 import com.siemens.mitc.spi.xmlcommand.impl.UCSITypeImpl;
 
 import java.math.BigInteger;
@@ -2145,6 +2146,7 @@ public class HLRd2SPIConverter {
             if (attrList.getOPERSERV() == null) {
                 attrList.setOPERSERV(new OPERSERVImpl());
             }
+            attrList.getOPERSERV().setTIF(new TIFTypeImpl());
             if (subscriber.getTifSubscriber().isTifCsiActive()) {
                 attrList.getOPERSERV().getTIF().setCSISTATE("activated");
                 attrList.getOPERSERV().getTIF().setSUBSCRIPTION("true");
