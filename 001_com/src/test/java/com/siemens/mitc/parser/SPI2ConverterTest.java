@@ -134,6 +134,9 @@ public class SPI2ConverterTest {
 				{ REMOVE, new int[] { CommandObject.SET, CommandObject.ACTION, CommandObject.ACTION }, new String[] { "<CMIP-1:removeValues>",
 						"<E9QGHG0C:remSetOfSupplServAction/>", "<E9QGHG0C:removeSupplServAction/>" } },
 				{ MODIFY, new int[] { CommandObject.SET }, new String[] { "<CMIP-1:replace><E9QGHG0C:barrOutCalls><E9QAHG0C:barrOutIntCalls/>" } },
+				// an MSCAT alone is replaced too
+				{ request("<MODIFY_SERVICES><MSCAT>prio1Sub</MSCAT></MODIFY_SERVICES>"), new int[] { CommandObject.SET },
+						new String[] { "<CMIP-1:replace><E9QGHG0C:mscat><E9QAHG0C:prio1Sub/>" } },
 				{ CHANGE, new int[] { CommandObject.ACTION }, new String[] { "<E9QGHG0C:createNewMsinAction/>",
 						"<E9QAHG0C:newMsin>3802222222</E9QAHG0C:newMsin>" } } };
 		for (int i = 0; i < expected.length; i++) {

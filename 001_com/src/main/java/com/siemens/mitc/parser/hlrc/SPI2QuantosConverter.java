@@ -2036,9 +2036,8 @@ public class SPI2QuantosConverter {
             MODIFYSERVICESType cr) throws ConverterException {
         List ret = new ArrayList();
 
-        // MS_CAT or M_SUBTYPE alone do not trigger the SetArgument; one of ODB, REG_ROAM or
-        // SUBS_RESTR must be present. Once triggered, all five are considered.
-        if(cr.getODB() != null || cr.getREGROAM() != null || cr.getSUBSRESTR() != null)
+        // Any of the five values that createReplace sends triggers the SetArgument.
+        if(cr.getODB() != null || cr.getREGROAM() != null || cr.getSUBSRESTR() != null || cr.getMSCAT() != null || cr.getMSUBTYPE() != null)
             ret.addAll(createSetArgument(subs, ne,cr));
 
         if(cr.getOPERSERV() != null)
