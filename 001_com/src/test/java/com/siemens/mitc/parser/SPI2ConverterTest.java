@@ -137,6 +137,9 @@ public class SPI2ConverterTest {
 				// an MSCAT alone is replaced too
 				{ request("<MODIFY_SERVICES><MSCAT>prio1Sub</MSCAT></MODIFY_SERVICES>"), new int[] { CommandObject.SET },
 						new String[] { "<CMIP-1:replace><E9QGHG0C:mscat><E9QAHG0C:prio1Sub/>" } },
+				{ request("<MODIFY_SERVICES><GC_SERV><SS_INFO><SS_CODE>41</SS_CODE><ADD_INFO><CALLWAIT_STAT><STATUS>deactivated</STATUS>"
+						+ "</CALLWAIT_STAT></ADD_INFO></SS_INFO></GC_SERV></MODIFY_SERVICES>"), new int[] { CommandObject.ACTION },
+						new String[] { "<E9QAHG0C:ssCode>41</E9QAHG0C:ssCode>", "<E9QAHG0C:activationStatus><ASN1:false/>" } },
 				{ CHANGE, new int[] { CommandObject.ACTION }, new String[] { "<E9QGHG0C:createNewMsinAction/>",
 						"<E9QAHG0C:newMsin>3802222222</E9QAHG0C:newMsin>" } } };
 		for (int i = 0; i < expected.length; i++) {

@@ -811,10 +811,10 @@ public class SPI2QuantosConverter {
                 }
             }
 
-            // This runs after all ADD_INFO handling. For SS code 41 the command therefore always
-            // carries activation status "true" and teleservice "10", replacing whatever the
-            // CALL_WAIT_STAT branch set.
-            if(ssCode.equals("41")) {
+            // This runs after all ADD_INFO handling. For SS code 41 without a CALL_WAIT_STAT
+            // status the command carries activation status "true" and teleservice "10"; the
+            // CALL_WAIT_STAT branch has already set both otherwise.
+            if(ssCode.equals("41") && actInfo.actionInfoArg.changeSSInfo.bsCode == null) {
                 actInfo.actionInfoArg.changeSSInfo.activationStatus = new ActivationStatus("true");
                 actInfo.actionInfoArg.changeSSInfo.bsCode = new BSCode();
                 actInfo.actionInfoArg.changeSSInfo.bsCode.teleService = new TeleService("10");
