@@ -89,6 +89,10 @@ public class SPI2ConverterTest {
 				"<SSINHLRCnd><ssId><cw/></ssId></SSINHLRCnd>", "<SSINHLRCnd><ssId><cfu/></ssId></SSINHLRCnd>");
 		assertContains(conv.convertSPI2HLRi(MODIFY), "<updGroup><MSUBContUpd><SUBINHLRUpd>", "<odbBaoc><OIC/></odbBaoc>");
 		assertContains(conv.convertSPI2HLRi(CHANGE), "<chgovrIMSI trigger=\"immediate\">510103802222222</chgovrIMSI>");
+		// A preferred CUG is modified in a CUGPARAMUpd.
+		assertContains(conv.convertSPI2HLRi(request("<MODIFY_SERVICES><GC_SERV><SS_INFO><SS_CODE>61</SS_CODE><ADD_INFO><CUG_STAT><PCUG_INFO>"
+				+ "<CUG_PBSVG_ID>ts10</CUG_PBSVG_ID><PREF_CUGID>5</PREF_CUGID></PCUG_INFO></CUG_STAT></ADD_INFO></SS_INFO></GC_SERV></MODIFY_SERVICES>")),
+				"<SUBINHLRUpd><CUGPARAMUpd><pcugId>5</pcugId>");
 	}
 
 	@Test

@@ -4910,7 +4910,7 @@ public class SPI2HLRiConverter
                             CUGPARAMUpdTypeImpl cputi = new CUGPARAMUpdTypeImpl();
                             updTmp.getMSUBContUpd()
                                   .getSUBINHLRUpd()
-                                  .getSSINHLRUpd()
+                                  .getCUGPARAMUpd()
                                   .add(cputi);
 
                             // Preferred CUG id and inter-CUG access are each set only when given.
