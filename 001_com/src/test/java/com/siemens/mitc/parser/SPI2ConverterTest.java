@@ -119,9 +119,10 @@ public class SPI2ConverterTest {
 				+ "</SS_CODE><ADD_INFO><ACTIVATION_STATUS>activated</ACTIVATION_STATUS>", "<PDP_RECORD>pdprecord1</PDP_RECORD>"
 				+ "<PDP_TYPE>ipv4</PDP_TYPE><APN>*</APN>", "<MSUB_TYPE>normal</MSUB_TYPE><MSCAT>ordinaryCallingSub</MSCAT><NUMBERING_TYPE>singleNumbering");
 
-		// CSI flags of a subscriber without any CSI set nothing.
+		// CSI flags of a subscriber without any CSI set nothing; a pending change-over shows its new MSIN.
 		assertContains(conv.convertHLRi2SPI(DISPLAY, "<HLRAdminRes><HLRI><HLRAdmRes><ok/><SUBINHLRRes><IMSI>510103801111111</IMSI>"
-				+ "<MSUBSSRes><csiActive/><csiNotify/></MSUBSSRes></SUBINHLRRes></HLRAdmRes></HLRI></HLRAdminRes>"), "<RETURN_CODE>1</RETURN_CODE>");
+				+ "<chgovrIMSI trigger=\"LUP\">510103802222222</chgovrIMSI><MSUBSSRes><csiActive/><csiNotify/></MSUBSSRes></SUBINHLRRes>"
+				+ "</HLRAdmRes></HLRI></HLRAdminRes>"), "<RETURN_CODE>1</RETURN_CODE>", "<SIM_CHANGEOVER><NEW_MSIN>3802222222</NEW_MSIN>");
 	}
 
 	@Test

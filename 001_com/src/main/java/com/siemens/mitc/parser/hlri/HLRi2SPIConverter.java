@@ -462,10 +462,10 @@ public class HLRi2SPIConverter {
 
             attrList.setSIMCHANGEOVER(new SIMCHANGEOVERTypeImpl());
 
-            // An absent setNull marker cancels the change-over. When the marker is present, the
-            // new MSIN is the change-over IMSI without its first five characters, the same MCC/MNC
-            // width used for the IMSI above.
-            if (sirt.getChgovrIMSI().getSetNull() == null) {
+            // A setNull marker cancels the change-over, as SPI2HLRiConverter sends a cancel. Without
+            // it, the new MSIN is the change-over IMSI without its first five characters, the same
+            // MCC/MNC width used for the IMSI above.
+            if (sirt.getChgovrIMSI().getSetNull() != null) {
                 attrList.getSIMCHANGEOVER().setCANCELCHANGEOVER(new CANCELCHANGEOVERImpl());
             } else {
                 attrList.getSIMCHANGEOVER().setNEWMSIN(sirt.getChgovrIMSI().getValue().substring(5));
