@@ -119,10 +119,13 @@ public class SPI2ConverterTest {
 				+ "</SS_CODE><ADD_INFO><ACTIVATION_STATUS>activated</ACTIVATION_STATUS>", "<PDP_RECORD>pdprecord1</PDP_RECORD>"
 				+ "<PDP_TYPE>ipv4</PDP_TYPE><APN>*</APN>", "<MSUB_TYPE>normal</MSUB_TYPE><MSCAT>ordinaryCallingSub</MSCAT><NUMBERING_TYPE>singleNumbering");
 
-		// CSI flags of a subscriber without any CSI set nothing; a pending change-over shows its new MSIN.
+		// CSI flags of a subscriber without any CSI set nothing; a pending change-over shows its new MSIN; a CUG
+		// of the PAD access group reads back as the bs40 that SPI2HLRiConverter sends for it.
 		assertContains(conv.convertHLRi2SPI(DISPLAY, "<HLRAdminRes><HLRI><HLRAdmRes><ok/><SUBINHLRRes><IMSI>510103801111111</IMSI>"
-				+ "<chgovrIMSI trigger=\"LUP\">510103802222222</chgovrIMSI><MSUBSSRes><csiActive/><csiNotify/></MSUBSSRes></SUBINHLRRes>"
-				+ "</HLRAdmRes></HLRI></HLRAdminRes>"), "<RETURN_CODE>1</RETURN_CODE>", "<SIM_CHANGEOVER><NEW_MSIN>3802222222</NEW_MSIN>");
+				+ "<chgovrIMSI trigger=\"LUP\">510103802222222</chgovrIMSI><MSUBSSRes><csiActive/><csiNotify/></MSUBSSRes><SSINHLRRes><ssId>"
+				+ "<cug/></ssId><SSINHLRCUGRes><cugId>7</cugId><CUGBSVGRes><cugBsvgId><allPadAccCASvc/></cugBsvgId></CUGBSVGRes></SSINHLRCUGRes>"
+				+ "</SSINHLRRes></SUBINHLRRes></HLRAdmRes></HLRI></HLRAdminRes>"), "<RETURN_CODE>1</RETURN_CODE>",
+				"<SIM_CHANGEOVER><NEW_MSIN>3802222222</NEW_MSIN>", "<CUGID>7</CUGID><CUG_BSVG_ID>bs40</CUG_BSVG_ID>");
 	}
 
 	@Test

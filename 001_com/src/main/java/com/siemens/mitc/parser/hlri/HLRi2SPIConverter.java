@@ -404,8 +404,7 @@ public class HLRi2SPIConverter {
     }
 
     /**
-     * Works like convertBsvgId for CUG groups, but PAD access and SMS groups are not recognised
-     * here and become "undetermine!".
+     * Works like convertBsvgId for CUG groups, without the SMS group, which a CUG does not have.
      */
     private static String convertCugBsvgId(CugBsvgIdType sit) {
         String ret = null;
@@ -416,6 +415,8 @@ public class HLRi2SPIConverter {
             ret = "bs20";
         } else if (sit.getAllDataCDSSvc() != null) {
             ret = "bs30";
+        } else if (sit.getAllPadAccCASvc() != null) {
+            ret = "bs40";
         } else if (sit.getAllBasicSvc() != null) {
             ret = "allBasicSvc";
         } else if (sit.getAllTeleSvc() != null) {
