@@ -272,12 +272,16 @@ public class SPI2ConverterTest {
 		String display = conv.convertNGHLR2SPI(DISPLAY, "<LST_SUBResponse><Result><ResultCode>0</ResultCode><ResultDesc>"
 				+ "SUCCESS0001:Operation is successful</ResultDesc><ResultData><Group><ISDN>62811111111</ISDN>"
 				+ "<IMSI>510103801111111</IMSI><CATEGORY>COMMON</CATEGORY><TS>Telephony (TS11)</TS>"
-				+ "<BS>Data CDA-9600bps (BS26)</BS><BS>General-DataCDS (BS30)</BS><ODBOC>BOIC</ODBOC><CW>PROV</CW><CFU>PROV</CFU></Group>"
+				+ "<BS>Data CDA-9600bps (BS26)</BS><BS>General-DataCDS (BS30)</BS><ODBOC>BOIC</ODBOC><CW>PROV</CW><CFU>PROV</CFU>"
+				+ "<PlmnSpecificSSA>PROV</PlmnSpecificSSA><PlmnSpecificSSB>PROV</PlmnSpecificSSB><PlmnSpecificSSD>PROV</PlmnSpecificSSD>"
+				+ "<PlmnSpecificSSE>PROV</PlmnSpecificSSE></Group>"
 				+ "</ResultData></Result></LST_SUBResponse>");
 		assertContains(display, "<RETURN_CODE>1</RETURN_CODE>", "<MSISDN><CC>62</CC><NDC>811</NDC><SN>111111</SN>",
 				"<BASIC_SERVICE><SN>111111</SN><BASIC_SERVICE_CODE_ENTRY>telephon</BASIC_SERVICE_CODE_ENTRY>",
 				"<BASIC_SERVICE_CODE_ENTRY>bs26</BASIC_SERVICE_CODE_ENTRY>", "<BASIC_SERVICE_CODE_ENTRY>bs30genr</BASIC_SERVICE_CODE_ENTRY>", "<BARR_OUT_CALLS>barrOutIntCalls</BARR_OUT_CALLS>",
 				"<SS_CODE>41</SS_CODE>", "<SS_CODE>21</SS_CODE>", "<MSCAT>ordinaryCallingSub</MSCAT>");
+		// Each provisioned PLMN-specific SS gets its own entry, B beside A and E beside D.
+		assertContains(display, "<SS_CODE>FF0A</SS_CODE>", "<SS_CODE>FF0B</SS_CODE>", "<SS_CODE>FF0D</SS_CODE>", "<SS_CODE>FF0E</SS_CODE>");
 	}
 
 	@Test

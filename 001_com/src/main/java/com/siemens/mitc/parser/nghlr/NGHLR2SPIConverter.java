@@ -1242,7 +1242,8 @@ public class NGHLR2SPIConverter {
 			if (subsInfo.getATTRIBUTELIST().getGCSERV() == null)
 				subsInfo.getATTRIBUTELIST().setGCSERV(new GCSERVTypeImpl());
 			subsInfo.getATTRIBUTELIST().getGCSERV().getSSINFO().add(ssInfo);
-		} else if (group.getPlmnSpecificSSB() != null && group.getPlmnSpecificSSB().equalsIgnoreCase("PROV")) {
+		}
+		if (group.getPlmnSpecificSSB() != null && group.getPlmnSpecificSSB().equalsIgnoreCase("PROV")) {
 			ssInfo = new SSINFOTypeImpl();
 			ssInfo.setSSCODE("FF0B");
 			if (subsInfo.getATTRIBUTELIST().getGCSERV() == null)
@@ -1262,7 +1263,8 @@ public class NGHLR2SPIConverter {
 			if (subsInfo.getATTRIBUTELIST().getGCSERV() == null)
 				subsInfo.getATTRIBUTELIST().setGCSERV(new GCSERVTypeImpl());
 			subsInfo.getATTRIBUTELIST().getGCSERV().getSSINFO().add(ssInfo);
-		} else if (group.getPlmnSpecificSSE() != null && group.getPlmnSpecificSSE().equalsIgnoreCase("PROV")) {
+		}
+		if (group.getPlmnSpecificSSE() != null && group.getPlmnSpecificSSE().equalsIgnoreCase("PROV")) {
 			ssInfo = new SSINFOTypeImpl();
 			ssInfo.setSSCODE("FF0E");
 			if (subsInfo.getATTRIBUTELIST().getGCSERV() == null)
