@@ -274,7 +274,7 @@ public class SPI2ConverterTest {
 				+ "<IMSI>510103801111111</IMSI><CATEGORY>COMMON</CATEGORY><TS>Telephony (TS11)</TS>"
 				+ "<BS>Data CDA-9600bps (BS26)</BS><BS>General-DataCDS (BS30)</BS><ODBOC>BOIC</ODBOC><CW>PROV</CW><CFU>PROV</CFU>"
 				+ "<PlmnSpecificSSA>PROV</PlmnSpecificSSA><PlmnSpecificSSB>PROV</PlmnSpecificSSB><PlmnSpecificSSD>PROV</PlmnSpecificSSD>"
-				+ "<PlmnSpecificSSE>PROV</PlmnSpecificSSE></Group>"
+				+ "<PlmnSpecificSSE>PROV</PlmnSpecificSSE><Group Name=\"TIF-CSI\"><TIFCSI>PROV</TIFCSI><TIFCSISTATE>TRUE</TIFCSISTATE></Group></Group>"
 				+ "</ResultData></Result></LST_SUBResponse>");
 		assertContains(display, "<RETURN_CODE>1</RETURN_CODE>", "<MSISDN><CC>62</CC><NDC>811</NDC><SN>111111</SN>",
 				"<BASIC_SERVICE><SN>111111</SN><BASIC_SERVICE_CODE_ENTRY>telephon</BASIC_SERVICE_CODE_ENTRY>",
@@ -282,6 +282,8 @@ public class SPI2ConverterTest {
 				"<SS_CODE>41</SS_CODE>", "<SS_CODE>21</SS_CODE>", "<MSCAT>ordinaryCallingSub</MSCAT>");
 		// Each provisioned PLMN-specific SS gets its own entry, B beside A and E beside D.
 		assertContains(display, "<SS_CODE>FF0A</SS_CODE>", "<SS_CODE>FF0B</SS_CODE>", "<SS_CODE>FF0D</SS_CODE>", "<SS_CODE>FF0E</SS_CODE>");
+		// TIF comes back as the SPI value a CREATE takes, as HLRd and HLRi answers give it.
+		assertContains(display, "<TIF><SUBSCRIPTION>true</SUBSCRIPTION><CSI_STATE>activated</CSI_STATE></TIF>");
 	}
 
 	@Test

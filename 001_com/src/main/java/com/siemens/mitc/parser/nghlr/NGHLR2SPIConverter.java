@@ -615,9 +615,9 @@ public class NGHLR2SPIConverter {
 			if(subsInfo.getATTRIBUTELIST().getOPERSERV().getTIF() == null)
 				subsInfo.getATTRIBUTELIST().getOPERSERV().setTIF(new TIFTypeImpl());
 	
-			subsInfo.getATTRIBUTELIST().getOPERSERV().getTIF().setSUBSCRIPTION("TRUE");
+			subsInfo.getATTRIBUTELIST().getOPERSERV().getTIF().setSUBSCRIPTION("true");
 	
-			// TIF is mapped only when TIFCSI is "PROV", and SUBSCRIPTION is then always "TRUE".
+			// TIF is mapped only when TIFCSI is "PROV", and SUBSCRIPTION is then always "true".
 			// After trimming, state "TRUE" maps to activated and "FALSE" to deactivated. Any other
 			// value leaves CSISTATE unchanged. The state getter must not return null.
 			if("TRUE".equalsIgnoreCase(group.getTIFCSISTATE().trim()))
