@@ -615,9 +615,9 @@ public class NGHLR2SPIConverter {
 			if(subsInfo.getATTRIBUTELIST().getOPERSERV().getTIF() == null)
 				subsInfo.getATTRIBUTELIST().getOPERSERV().setTIF(new TIFTypeImpl());
 	
-			subsInfo.getATTRIBUTELIST().getOPERSERV().getTIF().setSUBSCRIPTION("TRUE");
+			subsInfo.getATTRIBUTELIST().getOPERSERV().getTIF().setSUBSCRIPTION("true");
 	
-			// TIF is mapped only when TIFCSI is "PROV", and SUBSCRIPTION is then always "TRUE".
+			// TIF is mapped only when TIFCSI is "PROV", and SUBSCRIPTION is then always "true".
 			// After trimming, state "TRUE" maps to activated and "FALSE" to deactivated. Any other
 			// value leaves CSISTATE unchanged. The state getter must not return null.
 			if("TRUE".equalsIgnoreCase(group.getTIFCSISTATE().trim()))
@@ -1242,7 +1242,8 @@ public class NGHLR2SPIConverter {
 			if (subsInfo.getATTRIBUTELIST().getGCSERV() == null)
 				subsInfo.getATTRIBUTELIST().setGCSERV(new GCSERVTypeImpl());
 			subsInfo.getATTRIBUTELIST().getGCSERV().getSSINFO().add(ssInfo);
-		} else if (group.getPlmnSpecificSSB() != null && group.getPlmnSpecificSSB().equalsIgnoreCase("PROV")) {
+		}
+		if (group.getPlmnSpecificSSB() != null && group.getPlmnSpecificSSB().equalsIgnoreCase("PROV")) {
 			ssInfo = new SSINFOTypeImpl();
 			ssInfo.setSSCODE("FF0B");
 			if (subsInfo.getATTRIBUTELIST().getGCSERV() == null)
@@ -1262,7 +1263,8 @@ public class NGHLR2SPIConverter {
 			if (subsInfo.getATTRIBUTELIST().getGCSERV() == null)
 				subsInfo.getATTRIBUTELIST().setGCSERV(new GCSERVTypeImpl());
 			subsInfo.getATTRIBUTELIST().getGCSERV().getSSINFO().add(ssInfo);
-		} else if (group.getPlmnSpecificSSE() != null && group.getPlmnSpecificSSE().equalsIgnoreCase("PROV")) {
+		}
+		if (group.getPlmnSpecificSSE() != null && group.getPlmnSpecificSSE().equalsIgnoreCase("PROV")) {
 			ssInfo = new SSINFOTypeImpl();
 			ssInfo.setSSCODE("FF0E");
 			if (subsInfo.getATTRIBUTELIST().getGCSERV() == null)
