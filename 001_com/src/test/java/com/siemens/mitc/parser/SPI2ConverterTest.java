@@ -309,6 +309,8 @@ public class SPI2ConverterTest {
 		String html = XMLPrinter.xmlTidyForHTML(xml);
 		assertContains(html, "</b><font color=red>&lt;</font><font color=blue>RETURN_CODE</font><font color=red>&gt;</font><b>1",
 				"&nbsp;&nbsp;</b>", "<br>\n");
+		// An escaped "<" of the text is shown as its entity, not coloured as a tag.
+		assertContains(XMLPrinter.xmlTidyForHTML("<a>1 &lt; 2</a>"), "<b>1&nbsp;&amp;lt;&nbsp;2</b>");
 	}
 
 	@Test

@@ -63,7 +63,9 @@ public class XMLPrinter {
 	    tidy.parse(bais, baos);
 	    
 	    String res = baos.toString();
-	    // Escape first, so the literal "<" and ">" of tags inserted below are never escaped.
+	    // Escape first, so the literal "<" and ">" of tags inserted below are never escaped; "&"
+	    // before them, so an entity of the text is shown as itself and not coloured as a tag.
+	    res = res.replaceAll("&", "&amp;");
 	    res = res.replaceAll("<", "&lt;");//<替换成&lt;
 	    res = res.replaceAll(">", "&gt;");//>替换成&gt;
 	    // Must run before the font tags are added, or their attribute spaces would become &nbsp;
