@@ -1,18 +1,12 @@
 package com.siemens.mitc.prisma.usecase;
 
+import com.siemens.mitc.parser.SPI2Parser;
 import com.siemens.mitc.parser.exception.ConverterException;
 import com.siemens.mitc.prisma.data.RequestData;
 import com.siemens.mitc.prisma.data.UseCaseData;
-
-import java.io.StringReader;
+import com.siemens.mitc.spi.xmlcommand.REQUESTType;
 
 import javax.xml.bind.JAXBException;
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 /**
  * Builds the use case of one SPI operation on one kind of NE: the NE commands of a request, of its
@@ -23,9 +17,6 @@ import org.xml.sax.InputSource;
  */
 public abstract class UseCaseBuilder
 {
-    /** The SPI operations a REQUEST may hold, as they are named in the XML */
-    private static final String[] OPERATIONS = { "CREATE", "DELETE", "DISPLAY", "ADD_SERVICES", "REMOVE_SERVICES", "MODIFY_SERVICES", "CHANGE_SUBS" };
-
     /**
      * Names the builder of the request's operation for an NE kind:
      * com.siemens.mitc.prisma.usecase.NETYPEKEY.OperationUseCaseBuilder, where NETYPEKEY is
@@ -36,51 +27,20 @@ public abstract class UseCaseBuilder
      */
     public static String getUseCaseClassName(String xmlRequest, String neTypeForUseCaseBuilder) throws Exception
     {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xmlRequest)));
-        String operation = findOperation(doc.getDocumentElement());
+        REQUESTType request = new SPI2Parser().parseXML(xmlRequest).getREQUEST();
+        String operation = request == null ? null
+                : request.getCREATE() != null ? "Create"
+                : request.getDELETE() != null ? "Delete"
+                : request.getDISPLAY() != null ? "Display"
+                : request.getADDSERVICES() != null ? "AddServices"
+                : request.getREMOVESERVICES() != null ? "RemoveServices"
+                : request.getMODIFYSERVICES() != null ? "ModifyServices"
+                : request.getCHANGESUBS() != null ? "ChangeSubs" : null;
         if (operation == null) {
             throw new UseCaseBuilderException("No SPI operation in the request");
         }
-        StringBuffer name = new StringBuffer(UseCaseBuilder.class.getPackage().getName());
-        name.append('.').append(neTypeForUseCaseBuilder.toLowerCase()).append('.');
-        String[] words = operation.split("_");
-        for (int i = 0; i < words.length; i++) {
-            name.append(words[i].charAt(0)).append(words[i].substring(1).toLowerCase());
-        }
-        return name.append("UseCaseBuilder").toString();
-    }
-
-    /**
-     * The first operation element under the first REQUEST element, in document order.
-     */
-    private static String findOperation(Element element)
-    {
-        boolean isRequest = "REQUEST".equals(localName(element));
-        for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n.getNodeType() != Node.ELEMENT_NODE) {
-                continue;
-            }
-            if (isRequest) {
-                for (int i = 0; i < OPERATIONS.length; i++) {
-                    if (OPERATIONS[i].equals(localName(n))) {
-                        return OPERATIONS[i];
-                    }
-                }
-            } else {
-                String found = findOperation((Element) n);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String localName(Node n)
-    {
-        return n.getLocalName() != null ? n.getLocalName() : n.getNodeName();
+        return UseCaseBuilder.class.getPackage().getName() + "." + neTypeForUseCaseBuilder.toLowerCase() + "."
+                + operation + "UseCaseBuilder";
     }
 
     /** Whether the subscriber must be displayed before the use case is built */
