@@ -1,7 +1,5 @@
 package com.siemens.mitc.prisma.helper;
 
-import com.siemens.mitc.prisma.data.CommitRollbackResponse;
-import com.siemens.mitc.prisma.data.ResponseObject;
 import com.siemens.mitc.prisma.data.StaticData;
 import com.siemens.mitc.prisma.logging.LogLevel;
 
@@ -28,17 +26,10 @@ public class TopicResponseSender
     public static final String PROPERTY_EXTERNAL_TX_ID = "EXTERNAL_TX_ID";
     public static final String PROPERTY_INTERNAL_TX_ID = "INTERNAL_TX_ID";
 
-    public TopicResponseSender(Context ctx, ResponseObject response, String connFactory, String destination, String externalTXId, String internalTXId) throws Exception
-    {
-        send(ctx, response, connFactory, destination, externalTXId, internalTXId);
-    }
-
-    public TopicResponseSender(Context ctx, CommitRollbackResponse response, String connFactory, String destination, String externalTXId, String internalTXId) throws Exception
-    {
-        send(ctx, response, connFactory, destination, externalTXId, internalTXId);
-    }
-
-    private static void send(Context ctx, Serializable response, String connFactory, String destination, String externalTXId, String internalTXId) throws Exception
+    /**
+     * @param response a ResponseObject or a CommitRollbackResponse
+     */
+    public TopicResponseSender(Context ctx, Serializable response, String connFactory, String destination, String externalTXId, String internalTXId) throws Exception
     {
         Connection connection = null;
         try {

@@ -14,6 +14,7 @@ import com.siemens.mitc.prisma.data.RollbackData;
 import com.siemens.mitc.prisma.data.StaticData;
 import com.siemens.mitc.prisma.data.UseCaseData;
 import com.siemens.mitc.prisma.helper.ContextHelper;
+import com.siemens.mitc.prisma.helper.TopicResponseSender;
 import com.siemens.mitc.prisma.logging.LogLevel;
 import com.siemens.mitc.prisma.valueObject.P3AddressResNeRefVo;
 import com.siemens.mitc.prisma.valueObject.P3NeJndiVo;
@@ -33,13 +34,6 @@ import java.util.Date;
 import java.util.StringTokenizer;
 
 import javax.ejb.FinderException;
-import javax.jms.ObjectMessage;
-import javax.jms.Queue;
-import javax.jms.QueueConnection;
-import javax.jms.QueueConnectionFactory;
-import javax.jms.QueueSession;
-import javax.jms.Session;
-import javax.naming.Context;
 import javax.rmi.PortableRemoteObject;
 import javax.xml.bind.JAXBException;
 
@@ -128,7 +122,7 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
             rd.lastStatechange = System.currentTimeMillis();
             rd.endTime = rd.lastStatechange + Long.parseLong(StaticData.DEFAULT_SO_TIMEDOUT);
             try {
-                sendToNE(rd.requestPort, rd.requestQueue, rd);
+                sendToNE(rd.requestPort, rd.requestQueue, rd, rd.externalTXId, rd.internalRequestID);
             } catch (Exception ex) {
                 ex.printStackTrace(System.err);
                 return reject(ro, StaticData.ERROR_UNABLE_TO_CONNECT_TO_JMS_REQUEST, ex.toString());
@@ -212,7 +206,7 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
             rbd.userID = request.getUserId();
             rbd.useCaseData = ucd;
             try {
-                sendToNE(tx.getJmsRequestPort(), tx.getRequestQueue(), rbd);
+                sendToNE(tx.getJmsRequestPort(), tx.getRequestQueue(), rbd, rbd.externalTXId, requestID);
             } catch (Exception ex) {
                 ex.printStackTrace(System.err);
                 crr.responseDetails = ex.toString();
@@ -278,25 +272,12 @@ public class RequestHandlerBOImpl implements RequestHandlerBO
 
     /**
      * Puts a RequestData or RollbackData on an NE's request queue, on the JMS server at
-     * t3://localhost:port.
+     * t3://localhost:port, the way replies are sent.
      */
-    private void sendToNE(String port, String queueName, Serializable item) throws Exception
+    private void sendToNE(String port, String queueName, Serializable item, String externalTXId, long internalTXId) throws Exception
     {
-        Context ctx = contextHelper.getJMSLogContext("t3://localhost:" + port);
-        QueueConnection connection = null;
-        try {
-            QueueConnectionFactory factory = contextHelper.getJMSLogQueueConnectionFactory(ctx);
-            Queue queue = (Queue) ctx.lookup(queueName);
-            connection = factory.createQueueConnection();
-            QueueSession session = connection.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
-            ObjectMessage msg = session.createObjectMessage(item);
-            session.createSender(queue).send(msg);
-        } finally {
-            if (connection != null) {
-                connection.close();
-            }
-            ctx.close();
-        }
+        new TopicResponseSender(contextHelper.getJMSLogContext("t3://localhost:" + port), item, StaticData.JMS_CONNFACTORY_NAME,
+                queueName, externalTXId, String.valueOf(internalTXId));
     }
 
     private RequestHandlerDAO getRequestHandlerDAO() throws Exception
