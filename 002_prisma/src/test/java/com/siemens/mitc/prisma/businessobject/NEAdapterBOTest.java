@@ -1,6 +1,7 @@
 package com.siemens.mitc.prisma.businessobject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.siemens.mitc.prisma.bean.RequestHandler;
@@ -17,16 +18,19 @@ import com.siemens.mitc.prisma.host.ExampleHost;
 import com.siemens.mitc.prisma.nemanager.NEManager;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
+import java.net.URL;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 
+import standin.hlr9820.HLR9820StandIn;
+
 /**
  * NEAdapterBO as a host runs it for an NGHLR: it takes the RequestData or RollbackData off the
- * NE's request queue, the adapter carries it out, the reply comes on the response queue.
+ * NE's request queue, the adapter carries it out on the stand-in HLR, the reply comes on the
+ * response queue.
  */
 public class NEAdapterBOTest {
 
@@ -36,23 +40,22 @@ public class NEAdapterBOTest {
 
     ExampleHost host;
     RequestHandler handler;
+    HLR9820StandIn hlr;
     NghlrAdapter adapter;
 
     @Before
     public void deploy() throws Exception {
         host = ExampleHost.deploy();
         handler = ExampleHost.create(new RequestHandler_4zko8q_HomeImpl(), RequestHandlerHome.class);
-        adapter = new NghlrAdapter(new NEManager(ExampleHost.NE_TYPE, "1", "NGHLR", "nghlr"));
-        for (int i = 0; i < 500 && !adapter.isConnected(); i++) {
-            Thread.sleep(10);
-        }
-        // the subscriber to create is unknown to the NE
-        adapter.answers.put("LST_SUB", NghlrAdapter.answer("LST_SUB", 3001, "ERR3001:Subscriber does not exist"));
+        hlr = HLR9820StandIn.start(0);
+        System.setProperty("prisma.ne." + ExampleHost.NE_TYPE + "-1.url", hlr.getURL());
+        adapter = connected(new NghlrAdapter(new NEManager(ExampleHost.NE_TYPE, "1", "NGHLR", "nghlr")));
     }
 
     @After
     public void destroy() {
         adapter.destroy();
+        hlr.stop();
     }
 
     @AfterClass
@@ -69,13 +72,26 @@ public class NEAdapterBOTest {
         return (ResponseObject) ExampleHost.receive(ExampleHost.RESPONSE_QUEUE);
     }
 
+    static NghlrAdapter connected(NghlrAdapter adapter) throws Exception {
+        for (int i = 0; i < 500 && !adapter.isConnected(); i++) {
+            Thread.sleep(10);
+        }
+        return adapter;
+    }
+
+    /** The subscriber of CREATE, created on the stand-in HLR */
+    void created() throws Exception {
+        assertTrue(adapter.processRequest(provision(CREATE)));
+        assertEquals("REQUEST IS SUCCESFULLY PROCESSED IN HLR", reply().responseMessage);
+    }
+
     @Test
     public void createIsDisplayedFirstThenCarriedOutAndRolledBack() throws Exception {
         RequestData rd = provision(CREATE);
         assertTrue(adapter.processRequest(rd));
         ResponseObject ro = reply();
         assertEquals("REQUEST IS SUCCESFULLY PROCESSED IN HLR|t-1|" + rd.internalRequestID, ro.responseMessage + "|" + ro.externalTXId + "|" + ro.internalTXId);
-        assertEquals(Arrays.asList("LST_SUB", "LST_ISDN", "ADD_SUB"), adapter.sent);
+        assertTrue(hlr.hasSubscriber(IMSI));
         P3Requesttable r = host.request(rd.internalRequestID);
         assertEquals(StaticData.REQTABLE_STATUS_SUCCESS + "|0000", r.getRequestStatus() + "|" + r.getRequestReturnCode());
         assertEquals("com.siemens.mitc.prisma.usecase.nghlr.CreateUseCaseBuilder", host.tx(rd.internalRequestID).getUsecaseClassName());
@@ -85,21 +101,21 @@ public class NEAdapterBOTest {
         assertTrue(adapter.processRollback((RollbackData) ExampleHost.receive(ExampleHost.REQUEST_QUEUE)));
         CommitRollbackResponse crr = (CommitRollbackResponse) ExampleHost.receive(ExampleHost.RESPONSE_QUEUE);
         assertEquals("ROLLBACK REQUEST SUCCESS|t-1", crr.responseMessage + "|" + crr.externalTXID);
-        assertEquals("RMV_SUB", adapter.sent.get(3));
+        assertFalse(hlr.hasSubscriber(IMSI));
         assertEquals(StaticData.TXTABLE_COMMITROLLBACK_ROLLBACK + "|" + StaticData.REQTABLE_STATUS_SUCCESS,
                 host.tx(rd.internalRequestID).getCommitRollback() + "|" + r.getRollbackStatus());
     }
 
     @Test
     public void displayAnswersWithTheSubscriber() throws Exception {
-        adapter.answers.put("LST_SUB", "<LST_SUBResponse><Result><ResultCode>0</ResultCode><ResultDesc>SUCCESS0001:Operation is successful"
-                + "</ResultDesc><ResultData><Group><ISDN>628115550100</ISDN><IMSI>510101213008762</IMSI><CATEGORY>COMMON</CATEGORY>"
-                + "<TS>Telephony (TS11)</TS></Group></ResultData></Result></LST_SUBResponse>");
+        created();
         RequestData rd = provision(CREATE.replaceAll("<CREATE>.*</CREATE>", "<DISPLAY/>"));
         assertTrue(adapter.processRequest(rd));
         ResponseObject ro = reply();
         assertEquals("REQUEST IS SUCCESFULLY PROCESSED IN HLR", ro.responseMessage);
         assertTrue(ro.sPIResponse, ro.sPIResponse.contains("<RETURN_CODE>1</RETURN_CODE><SUCCESS/>"));
+        assertTrue(ro.sPIResponse, ro.sPIResponse.contains("<MCC>510</MCC><MNC>10</MNC><MSIN>1213008762</MSIN>"));
+        assertTrue(ro.sPIResponse, ro.sPIResponse.contains("<CC>62</CC><NDC>811</NDC><SN>5550100</SN>"));
         assertTrue(ro.sPIResponse, ro.sPIResponse.contains("<BASIC_SERVICE_CODE_ENTRY>telephon</BASIC_SERVICE_CODE_ENTRY>"));
         assertEquals(StaticData.REQTABLE_STATUS_SUCCESS, host.request(rd.internalRequestID).getRequestStatus());
         assertEquals(ro.sPIResponse, host.requestresponsedata.select((row, a) -> StaticData.REQUESTRESPONSE_RESPONSE_DATA.equals(row.get("dataType"))).get(0).get("data"));
@@ -107,28 +123,27 @@ public class NEAdapterBOTest {
 
     @Test
     public void unknownUseCaseNeErrorAndRedeliveredRequestGetOneErrorReplyEach() throws Exception {
-        RequestData rd = provision(CREATE.replaceAll("<CREATE>.*</CREATE>",
-                "<CHANGE_SUBS><SIM_CHANGEOVER><NEW_MSIN>1213008769</NEW_MSIN><TRIGGER>immediate</TRIGGER></SIM_CHANGEOVER></CHANGE_SUBS>"));
-        assertTrue(adapter.processRequest(rd));
+        // a use case key that names no builders
+        NghlrAdapter other = connected(new NghlrAdapter(new NEManager(ExampleHost.NE_TYPE, "1", "NGHLR", "none")));
+        assertTrue(other.processRequest(provision(CREATE)));
+        other.destroy();
         assertEquals("UNKNOWN USE CASE", reply().responseMessage);
 
-        // the NE refuses the create: the subscriber is deleted again, and the answer is mapped
-        adapter.answers.put("ADD_SUB", NghlrAdapter.answer("ADD_SUB", 3002, "ERR3002:IMSI already exists"));
-        host.neresponse.insert("neType", "hlr", "neResponse", "ERR3002:IMSI already exists", "protocol", "NGHLR", "returnCode", "E002");
+        // the HLR has the subscriber: the create ends at its display, with the builder's error mapped
+        created();
+        host.neresponse.insert("neType", "hlr", "neResponse", "SUBSCRIBER EXISTS", "protocol", "NGHLR", "returnCode", "E002");
         host.messagegeneralization.insert("returnCode", "E002", "message", "IMSI ALREADY USED");
-        rd = provision(CREATE);
+        RequestData rd = provision(CREATE);
         assertTrue(adapter.processRequest(rd));
         ResponseObject ro = reply();
         assertEquals("REQUEST FAIL RECOVERABLE|E002|IMSI ALREADY USED", ro.responseMessage + "|" + ro.returnCode + "|" + ro.responseDetails);
-        assertEquals(Arrays.asList("LST_SUB", "LST_ISDN", "ADD_SUB", "RMV_SUB"), adapter.sent);
+        assertTrue(hlr.hasSubscriber(IMSI));
         P3Requesttable r = host.request(rd.internalRequestID);
         assertEquals(StaticData.REQTABLE_STATUS_FAIL + "|E002|0", r.getRequestStatus() + "|" + r.getRequestReturnCode() + "|" + r.getStUnrecoverable());
 
-        // a request delivered again finds its transaction recorded: an error reply, and the NE is left alone
-        adapter.sent.clear();
+        // a request delivered again finds its transaction recorded: an error reply
         assertTrue(adapter.processRequest(rd));
         assertEquals("USE CASE EXCEPTION", reply().responseMessage);
-        assertEquals(0, adapter.sent.size());
 
         // a rollback whose builder is missing: the error reply still names the transaction
         RollbackData rb = new RollbackData(rd.internalRequestID, ExampleHost.RESPONSE_QUEUE, BigDecimal.ONE, "hlr");
@@ -145,12 +160,15 @@ public class NEAdapterBOTest {
         RequestData rd = provision(CREATE);
         assertTrue(adapter.processRequest(rd));
         reply();
-        adapter.answers.put("RMV_SUB", NghlrAdapter.answer("RMV_SUB", 3003, "ERR3003:Subscriber is busy"));
+        // the HLR starts again without its subscribers: it refuses the rollback's RMV_SUB, the redo creates the subscriber again
+        int port = new URL(hlr.getURL()).getPort();
+        hlr.stop();
+        hlr = HLR9820StandIn.start(port);
         handler.rollback(rd.internalRequestID);
         assertTrue(adapter.processRollback((RollbackData) ExampleHost.receive(ExampleHost.REQUEST_QUEUE)));
         CommitRollbackResponse crr = (CommitRollbackResponse) ExampleHost.receive(ExampleHost.RESPONSE_QUEUE);
-        assertEquals("ROLLBACK FAIL RECOVERABLE|UNKNOWN ERROR|ERR3003:Subscriber is busy", crr.responseMessage + "|" + crr.responseDetails + "|" + crr.responseFromNE);
-        assertEquals(Arrays.asList("LST_SUB", "LST_ISDN", "ADD_SUB", "RMV_SUB", "ADD_SUB"), adapter.sent);
+        assertEquals("ROLLBACK FAIL RECOVERABLE|UNKNOWN ERROR|ERR3001:Subscriber does not exist", crr.responseMessage + "|" + crr.responseDetails + "|" + crr.responseFromNE);
+        assertTrue(hlr.hasSubscriber(IMSI));
         P3Requesttable r = host.request(rd.internalRequestID);
         assertEquals(StaticData.REQTABLE_STATUS_FAIL + "|NR-hlr-" + rd.internalRequestID + "|0000|0",
                 r.getRollbackStatus() + "|" + r.getRollbackReturnCode() + "|" + r.getRollbackRedoReturnCode() + "|" + r.getStUnrecoverable());
