@@ -21,10 +21,11 @@ import javax.naming.Context;
  * The constructor starts the listening thread; no caller starts it. The subclass hooks run on that
  * thread only, so the subclass constructor can still set the fields they read. The thread
  * connects through getContext, getQueueConnectionFactory and a lookup of the queue name in that
- * context. A message is acknowledged once processMessage returns true; while it returns false the
- * same message is offered again after getRedeliveryDelay milliseconds. A message not yet taken when
- * the listener stops stays unacknowledged, so the queue delivers it again. After a connection
- * error the listener closes the connection and the context and connects anew.
+ * context. A message is acknowledged once processMessage returns true; when it returns false the
+ * session is recovered after getRedeliveryDelay milliseconds, so the queue delivers the message
+ * again, or treats it as expired once its time to live has passed. A message not yet
+ * taken when the listener stops stays unacknowledged, so the queue delivers it again. After a
+ * connection error the listener closes the connection and the context and connects anew.
  */
 public abstract class QueueListener implements Runnable
 {
@@ -38,6 +39,7 @@ public abstract class QueueListener implements Runnable
 
     private volatile boolean running = true;
     private QueueConnection connection = null;
+    private QueueSession session = null;
     private final Thread thread;
 
     public QueueListener(String queueName)
@@ -74,13 +76,11 @@ public abstract class QueueListener implements Runnable
                     if (msg == null) {
                         continue;
                     }
-                    Object payload = getPayload(msg);
-                    boolean taken = false;
-                    while (running && !(taken = processMessage(payload))) {
-                        Thread.sleep(getRedeliveryDelay());
-                    }
-                    if (taken) {
+                    if (processMessage(getPayload(msg))) {
                         msg.acknowledge();
+                    } else {
+                        Thread.sleep(getRedeliveryDelay());
+                        session.recover();
                     }
                 }
             } catch (Exception ex) {
@@ -115,7 +115,7 @@ public abstract class QueueListener implements Runnable
         QueueConnectionFactory factory = getQueueConnectionFactory(ctx);
         Queue queue = (Queue) ctx.lookup(queueName);
         connection = factory.createQueueConnection();
-        QueueSession session = connection.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
+        session = connection.createQueueSession(false, Session.CLIENT_ACKNOWLEDGE);
         QueueReceiver receiver = session.createReceiver(queue);
         connection.start();
         if (!running) {

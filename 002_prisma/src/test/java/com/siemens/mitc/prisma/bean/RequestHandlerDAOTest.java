@@ -54,7 +54,7 @@ public class RequestHandlerDAOTest {
 
         assertEquals("hlr1.request|7001", dao.getP3Nejndi(ExampleHost.NE_ID, "hlr", StaticData.JNDI_TYPE_JMSREQUEST).getJndiName()
                 + "|" + dao.getP3Nejndi(ExampleHost.NE_ID, "hlr", StaticData.JNDI_TYPE_JMSREQUEST).getServerPort());
-        assertNull(dao.getP3Nejndi(ExampleHost.NE_ID, "hlr", StaticData.JNDI_TYPE_JMSLOG).getJndiName());
+        assertNull(dao.getP3Nejndi(new BigDecimal(2), "hlr", StaticData.JNDI_TYPE_JMSLOG).getJndiName());
         assertEquals("hlr", dao.getNeRef(new BigDecimal("1.0"), "hlr").getNeType());
         assertEquals("eai", dao.getReqisteredAppUser("EAI", "eai").getUserId());
         assertNull(dao.getReqisteredAppUser("EAI", "guest"));

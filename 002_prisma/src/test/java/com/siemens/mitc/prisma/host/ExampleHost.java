@@ -74,7 +74,13 @@ import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.RedeliveryPolicy;
+import org.apache.activemq.broker.BrokerPlugin;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.region.policy.PolicyEntry;
+import org.apache.activemq.broker.region.policy.PolicyMap;
+import org.apache.activemq.broker.region.policy.SharedDeadLetterStrategy;
+import org.apache.activemq.broker.util.TimeStampingBrokerPlugin;
 import org.apache.activemq.command.ActiveMQQueue;
 
 import standin.cmp.EntityTable;
@@ -94,6 +100,10 @@ public class ExampleHost
     public static final BigDecimal NE_ID = new BigDecimal(1);
     public static final String REQUEST_QUEUE = "hlr1.request";
     public static final String RESPONSE_QUEUE = "response";
+    public static final String ERROR_QUEUE = "ERROR_DESTINATION";
+    public static final String LOG_QUEUE = "hlr1.log";
+    /** Milliseconds a message waits on its queue: a request the NE side has not taken by then times out */
+    public static final long TIMEOUT = 3000;
     public static final String SERVER = "prismaServer";
 
     private static BrokerService broker;
@@ -192,21 +202,38 @@ public class ExampleHost
                 broker.setPersistent(false);
                 broker.setUseJmx(false);
                 broker.setUseShutdownHook(false);
+                // messages sent without a time to live get TIMEOUT; what expires on the NE's request queue
+                // goes to the error queue, as the error destination of a WebLogic queue
+                TimeStampingBrokerPlugin timeToLive = new TimeStampingBrokerPlugin();
+                timeToLive.setZeroExpirationOverride(TIMEOUT);
+                broker.setPlugins(new BrokerPlugin[] { timeToLive });
+                SharedDeadLetterStrategy toErrors = new SharedDeadLetterStrategy();
+                toErrors.setDeadLetterQueue(new ActiveMQQueue(ERROR_QUEUE));
+                PolicyEntry requests = new PolicyEntry();
+                requests.setDeadLetterStrategy(toErrors);
+                PolicyMap policies = new PolicyMap();
+                policies.put(new ActiveMQQueue(REQUEST_QUEUE), requests);
+                broker.setDestinationPolicy(policies);
                 broker.start();
             }
         }
         ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://prisma?create=false");
         factory.setTrustedPackages(Arrays.asList("com.siemens.mitc.prisma.data", "java.lang", "java.util", "java.math"));
+        // a message a listener did not take comes again at once, as often as it is not taken
+        factory.getRedeliveryPolicy().setMaximumRedeliveries(RedeliveryPolicy.NO_MAXIMUM_REDELIVERIES);
+        factory.getRedeliveryPolicy().setInitialRedeliveryDelay(0);
+        factory.getRedeliveryPolicy().setRedeliveryDelay(0);
         Context ctx = new InitialContext();
         ctx.rebind(StaticData.JMS_CONNFACTORY_NAME, factory);
-        ctx.rebind(REQUEST_QUEUE, new ActiveMQQueue(REQUEST_QUEUE));
-        ctx.rebind(RESPONSE_QUEUE, new ActiveMQQueue(RESPONSE_QUEUE));
+        for (String queue : Arrays.asList(REQUEST_QUEUE, RESPONSE_QUEUE, ERROR_QUEUE, LOG_QUEUE)) {
+            ctx.rebind(queue, new ActiveMQQueue(queue));
+        }
     }
 
     /**
      * Configuration; the client EAI/eai, answered on prismaServer (port 7501); the NE hlr 1,
      * available, serving IMSI 510101213000000-510101213999999 and MSISDN 628115550000-628115559999,
-     * with its request queue; one mapped NE response and its message; one UCSI service.
+     * with its request and log queues; one mapped NE response and its message; one UCSI service.
      */
     private void rows() throws Exception
     {
@@ -222,6 +249,8 @@ public class ExampleHost
             "rangeStart", "628115550000", "rangeEnd", "628115559999");
         nejndi.insert("neType", NE_TYPE, "neId", NE_ID, "jndiType", StaticData.JNDI_TYPE_JMSREQUEST,
             "jndiName", REQUEST_QUEUE, "serverPort", "7001");
+        nejndi.insert("neType", NE_TYPE, "neId", NE_ID, "jndiType", StaticData.JNDI_TYPE_JMSLOG,
+            "jndiName", LOG_QUEUE, "serverPort", "7001");
         neresponse.insert("neType", NE_TYPE, "neResponse", "UNKNOWN SUBSCRIBER", "protocol", "HLRi", "returnCode", "E001");
         messagegeneralization.insert("returnCode", "E001", "message", "SUBSCRIBER DOES NOT EXIST");
         ucsimap.insert("neId", NE_ID, "serviceName", "UCSICL34A", "shortCode", "001", "gsmAddress", "6281100001");
