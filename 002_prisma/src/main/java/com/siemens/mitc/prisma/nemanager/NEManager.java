@@ -44,7 +44,7 @@ import javax.rmi.PortableRemoteObject;
 public class NEManager
 {
     /** The NEs that start serves */
-    static final List<NEManager> started = new ArrayList<NEManager>();
+    private static final List<NEManager> started = new ArrayList<NEManager>();
     private static ErrorHandlerBO errorHandler;
 
     private final String neType;
@@ -52,7 +52,7 @@ public class NEManager
     private final String neProtocol;
     private final String neTypeForUseCaseBuilder;
     private final ContextHelper contextHelper = new ContextHelper();
-    NEAdapterBO adapter;
+    private NEAdapterBO adapter;
     private RequestTableDAO requestTableDAO;
     private String requestURL;
     private long redeliveryDelay;

@@ -56,6 +56,7 @@ import com.siemens.mitc.prisma.entity.P3Txtable;
 import com.siemens.mitc.prisma.entity.P3TxtableHome;
 import com.siemens.mitc.prisma.entity.P3Ucsimap;
 import com.siemens.mitc.prisma.entity.P3UcsimapHome;
+import com.siemens.mitc.prisma.nemanager.NEManager;
 import com.siemens.mitc.prisma.valueObject.P3TxtableDto;
 
 import java.io.Serializable;
@@ -84,6 +85,7 @@ import org.apache.activemq.broker.util.TimeStampingBrokerPlugin;
 import org.apache.activemq.command.ActiveMQQueue;
 
 import standin.cmp.EntityTable;
+import standin.hlr9820.HLR9820StandIn;
 import standin.naming.MemoryInitialContextFactory;
 
 /**
@@ -254,6 +256,24 @@ public class ExampleHost
         neresponse.insert("neType", NE_TYPE, "neResponse", "UNKNOWN SUBSCRIBER", "protocol", "HLRi", "returnCode", "E001");
         messagegeneralization.insert("returnCode", "E001", "message", "SUBSCRIBER DOES NOT EXIST");
         ucsimap.insert("neId", NE_ID, "serviceName", "UCSICL34A", "shortCode", "001", "gsmAddress", "6281100001");
+    }
+
+    /**
+     * The host's start of the NE side for the NE hlr 1, on a stand-in HLR whose address is the
+     * setting; returns once the NE's adapter is connected, which makes the NE available again.
+     */
+    public HLR9820StandIn startNE() throws Exception
+    {
+        HLR9820StandIn hlr = HLR9820StandIn.start(0);
+        System.setProperty("prisma.ne." + NE_TYPE + "-" + NE_ID + ".url", hlr.getURL());
+        System.setProperty("weblogic.Name", SERVER);
+        Map<String, Object> ne = nereftable.select((row, a) -> true).get(0);
+        ne.put("isAvailable", StaticData.NE_REF_TABLE_ISAVAILABLE_FALSE);
+        NEManager.start("7001", ERROR_QUEUE, new String[][] { { NE_TYPE, NE_ID.toString(), "NGHLR", "nghlr" } });
+        for (int i = 0; i < 500 && !EntityTable.same(ne.get("isAvailable"), StaticData.NE_REF_TABLE_ISAVAILABLE_TRUE); i++) {
+            Thread.sleep(10);
+        }
+        return hlr;
     }
 
     /** A bean created through its home, as a client does after the lookup. */
