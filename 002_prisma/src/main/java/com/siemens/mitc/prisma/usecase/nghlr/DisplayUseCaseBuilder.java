@@ -1,9 +1,11 @@
 package com.siemens.mitc.prisma.usecase.nghlr;
 
 import com.siemens.mitc.prisma.businessobject.NEAdapterBO;
+import com.siemens.mitc.prisma.data.UseCaseData;
+import com.siemens.mitc.spi.xmlcommand.REQUESTType;
 
-/** A test builder of SPI DISPLAY on an NGHLR: the request's own commands, nothing first. */
-public class DisplayUseCaseBuilder extends CreateUseCaseBuilder {
+/** SPI DISPLAY on an NGHLR: the request's own commands, nothing first. */
+public class DisplayUseCaseBuilder extends NghlrUseCaseBuilder {
 
     public DisplayUseCaseBuilder(NEAdapterBO adapter) {
         super(adapter);
@@ -17,7 +19,7 @@ public class DisplayUseCaseBuilder extends CreateUseCaseBuilder {
         return true;
     }
 
-    public boolean isCreateUseCase() {
-        return false;
+    /** A display changes nothing: its rollback displays again */
+    protected void undo(REQUESTType request, UseCaseData ucd) {
     }
 }
