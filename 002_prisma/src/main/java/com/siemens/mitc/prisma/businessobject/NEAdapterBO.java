@@ -785,7 +785,7 @@ public abstract class NEAdapterBO {
 			try{
 				//Generate spi response from ne response for getting only first ERROR response
 				if (!succ){
-					String spiResp = convertNE2SPI(ucd.originalSPIRequest, resp );
+					String spiResp = convertNE2SPI((String) ucd.spiRequestToNE.get(0), resp );
 					SPI2Parser parser = new SPI2Parser();
 					SPIDATA spi = parser.parseXML( spiResp );
 					if (spi.getRESPONSE().getRESULT().getERROR().size()>0 ){
@@ -839,7 +839,7 @@ public abstract class NEAdapterBO {
 					//ucd.isNeedDisplay == true
 					if ( !ucd.isCreateUseCase ) {
 						try{
-							String spiResp = convertNE2SPI(ucd.originalSPIRequest,resp);
+							String spiResp = convertNE2SPI((String) ucd.spiRequestToNE.get(0),resp);
 							if ( ucBuild != null ) {
 								String newResp = ucBuild.validateSPIResponse(spiResp);
 								if (newResp != null) {
@@ -857,7 +857,7 @@ public abstract class NEAdapterBO {
 						// The builder gets this unvalidated conversion, while subscriberData keeps
 						// the validated one. A conversion failure here reaches the outer handlers,
 						// which only print it.
-						String spiResp = convertNE2SPI(ucd.originalSPIRequest,resp);
+						String spiResp = convertNE2SPI((String) ucd.spiRequestToNE.get(0),resp);
 						UseCaseData ucd2 = ucBuild.generateUseCase(ucd,spiResp);
 						ucd2.isNeedDisplay = false;
 						ucd2.isDisplayRequest = false;

@@ -107,6 +107,19 @@ public class NEAdapterBOTest {
     }
 
     @Test
+    public void deleteIsDisplayedFirstAndItsRollbackCreatesTheSubscriberAgain() throws Exception {
+        created();
+        RequestData rd = provision(CREATE.replaceAll("<CREATE>.*</CREATE>", "<DELETE/>"));
+        assertTrue(adapter.processRequest(rd));
+        assertEquals("REQUEST IS SUCCESFULLY PROCESSED IN HLR", reply().responseMessage);
+        assertFalse(hlr.hasSubscriber(IMSI));
+        handler.rollback(rd.internalRequestID);
+        assertTrue(adapter.processRollback((RollbackData) ExampleHost.receive(ExampleHost.REQUEST_QUEUE)));
+        assertEquals("ROLLBACK REQUEST SUCCESS", ((CommitRollbackResponse) ExampleHost.receive(ExampleHost.RESPONSE_QUEUE)).responseMessage);
+        assertTrue(hlr.hasSubscriber(IMSI));
+    }
+
+    @Test
     public void displayAnswersWithTheSubscriber() throws Exception {
         created();
         RequestData rd = provision(CREATE.replaceAll("<CREATE>.*</CREATE>", "<DISPLAY/>"));
