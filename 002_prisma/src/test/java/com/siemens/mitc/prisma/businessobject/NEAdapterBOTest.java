@@ -144,8 +144,6 @@ public class NEAdapterBOTest {
 
         // the HLR has the subscriber: the create ends at its display, with the builder's error mapped
         created();
-        host.neresponse.insert("neType", "hlr", "neResponse", "SUBSCRIBER EXISTS", "protocol", "NGHLR", "returnCode", "E002");
-        host.messagegeneralization.insert("returnCode", "E002", "message", "IMSI ALREADY USED");
         RequestData rd = provision(CREATE);
         assertTrue(adapter.processRequest(rd));
         ResponseObject ro = reply();

@@ -2,8 +2,6 @@ package com.siemens.mitc.prisma.host;
 
 import com.siemens.mitc.prisma.bean.ErrorHandlerDAOHome;
 import com.siemens.mitc.prisma.bean.ErrorHandlerDAO_fwdhkg_HomeImpl;
-import com.siemens.mitc.prisma.bean.MessageGeneralizationDAO;
-import com.siemens.mitc.prisma.bean.MessageGeneralizationDAOHome;
 import com.siemens.mitc.prisma.bean.MessageGeneralizationDAO_th7ypa_HomeImpl;
 import com.siemens.mitc.prisma.bean.RequestHandler;
 import com.siemens.mitc.prisma.bean.RequestHandlerDAOHome;
@@ -13,20 +11,15 @@ import com.siemens.mitc.prisma.bean.RequestHandler_4zko8q_HomeImpl;
 import com.siemens.mitc.prisma.bean.RequestTableDAO;
 import com.siemens.mitc.prisma.bean.RequestTableDAOHome;
 import com.siemens.mitc.prisma.bean.RequestTableDAO_uzhe34_HomeImpl;
-import com.siemens.mitc.prisma.bean.ResponseHandlerDAO;
-import com.siemens.mitc.prisma.bean.ResponseHandlerDAOHome;
 import com.siemens.mitc.prisma.bean.ResponseHandlerDAO_p2dtk2_HomeImpl;
 import com.siemens.mitc.prisma.bean.ServletDAO;
 import com.siemens.mitc.prisma.bean.ServletDAOHome;
 import com.siemens.mitc.prisma.bean.ServletDAO_uzxg5y_HomeImpl;
-import com.siemens.mitc.prisma.bean.UseCaseHelperDAO;
-import com.siemens.mitc.prisma.bean.UseCaseHelperDAOHome;
 import com.siemens.mitc.prisma.bean.UseCaseHelperDAO_cbao7q_HomeImpl;
 import com.siemens.mitc.prisma.data.CommitRollbackResponse;
 import com.siemens.mitc.prisma.data.JNDIName;
 import com.siemens.mitc.prisma.data.RequestData;
 import com.siemens.mitc.prisma.data.ResponseObject;
-import com.siemens.mitc.prisma.data.RollbackData;
 import com.siemens.mitc.prisma.data.StaticData;
 import com.siemens.mitc.prisma.data.UseCaseData;
 import com.siemens.mitc.prisma.entity.P3Addressrestable;
@@ -92,9 +85,10 @@ import standin.naming.MemoryInitialContextFactory;
  * Runs 002_prisma's beans as their container would, through the stand-ins of stubs/: it does the
  * container's part (the naming service, the CMP entities and their finders, the JMS server with
  * the factory and the queues; the rows a database would hold), creates the beans through their
- * homes and calls them. main provisions two SPI CREATE requests, plays the NE for each (takes the
- * RequestData off the NE's request queue and reports success through ServletDAO, as the NE's
- * adapter does), commits the first and rolls back the second. The tests use the same deployment.
+ * homes and calls them; it starts the NE side (NEManager.start) on a stand-in HLR. main provisions
+ * a CREATE, a DISPLAY of it, and commits; a second CREATE, rolled back; and a CREATE of a subscriber
+ * that exists; it prints each reply on the client's response queue. The tests use the same
+ * deployment.
  */
 public class ExampleHost
 {
@@ -105,7 +99,7 @@ public class ExampleHost
     public static final String ERROR_QUEUE = "ERROR_DESTINATION";
     public static final String LOG_QUEUE = "hlr1.log";
     /** Milliseconds a message waits on its queue: a request the NE side has not taken by then times out */
-    public static final long TIMEOUT = 3000;
+    public static final long TIMEOUT = 30000;
     public static final String SERVER = "prismaServer";
 
     private static BrokerService broker;
@@ -235,7 +229,7 @@ public class ExampleHost
     /**
      * Configuration; the client EAI/eai, answered on prismaServer (port 7501); the NE hlr 1,
      * available, serving IMSI 510101213000000-510101213999999 and MSISDN 628115550000-628115559999,
-     * with its request and log queues; one mapped NE response and its message; one UCSI service.
+     * with its request and log queues; two mapped NE responses and their messages; one UCSI service.
      */
     private void rows() throws Exception
     {
@@ -255,6 +249,8 @@ public class ExampleHost
             "jndiName", LOG_QUEUE, "serverPort", "7001");
         neresponse.insert("neType", NE_TYPE, "neResponse", "UNKNOWN SUBSCRIBER", "protocol", "HLRi", "returnCode", "E001");
         messagegeneralization.insert("returnCode", "E001", "message", "SUBSCRIBER DOES NOT EXIST");
+        neresponse.insert("neType", NE_TYPE, "neResponse", "SUBSCRIBER EXISTS", "protocol", "NGHLR", "returnCode", "E002");
+        messagegeneralization.insert("returnCode", "E002", "message", "IMSI ALREADY USED");
         ucsimap.insert("neId", NE_ID, "serviceName", "UCSICL34A", "shortCode", "001", "gsmAddress", "6281100001");
     }
 
@@ -388,47 +384,51 @@ public class ExampleHost
             + t.getCommitRollback() + " (" + t.getSubscriberIdentifier() + ")");
     }
 
+    /** Takes the next reply off the client's response queue and prints it. */
+    static void printReply() throws Exception
+    {
+        Object reply = receive(RESPONSE_QUEUE);
+        if (reply instanceof ResponseObject) {
+            ResponseObject ro = (ResponseObject) reply;
+            System.out.println("reply to " + ro.externalTXId + ": return code " + ro.returnCode + ", " + ro.responseMessage + " "
+                + ro.responseDetails + (ro.sPIResponse.length() > 0 ? "\n  SPI response: " + ro.sPIResponse : ""));
+        } else {
+            CommitRollbackResponse crr = (CommitRollbackResponse) reply;
+            System.out.println("reply to " + crr.externalTXID + ": " + crr.responseMessage + " " + crr.responseDetails);
+        }
+    }
+
     public static void main(String[] args) throws Exception
     {
         ExampleHost host = deploy();
+        HLR9820StandIn hlr = host.startNE();
         try {
             RequestHandler handler = create(new RequestHandler_4zko8q_HomeImpl(), RequestHandlerHome.class);
-            long[] ids = new long[2];
-            String[][] subscribers = { { "510101213008762", "628115550100" }, { "510101213008763", "628115550101" } };
-            for (int i = 0; i < 2; i++) {
-                ResponseObject ro = handler.provisionRequest(createRequest("example-" + (i + 1), subscribers[i][0], subscribers[i][1]));
+            String create = createRequest("example-1", "510101213008762", "628115550100");
+            String[] requests = { create, createRequest("example-2", "510101213008762", "628115550100").replaceAll("<CREATE>.*</CREATE>", "<DISPLAY/>"),
+                createRequest("example-3", "510101213008763", "628115550101"), createRequest("example-4", "510101213008762", "628115550100") };
+            long[] ids = new long[requests.length];
+            for (int i = 0; i < requests.length; i++) {
+                ResponseObject ro = handler.provisionRequest(requests[i]);
                 System.out.println("provisionRequest: return code " + ro.returnCode + ", external tx " + ro.externalTXId
                     + ", internal tx " + ro.internalTXId + " " + ro.responseMessage + ro.responseDetails);
-                RequestData rd = (RequestData) receive(REQUEST_QUEUE);
-                System.out.println("NE request queue " + REQUEST_QUEUE + ": RequestData tx " + rd.internalRequestID + " IMSI "
-                    + rd.iMSI + " MSISDN " + rd.mainMSISDN + " NE " + rd.neType + "-" + rd.neID);
-                neSucceeds(rd);
-                host.print("after the NE", ro.internalTXId);
                 ids[i] = ro.internalTXId;
+                printReply();
+                if (i == 1) {
+                    System.out.println("commit(" + ids[0] + "): " + handler.commit(ids[0]).responseMessage);
+                    host.print("committed", ids[0]);
+                } else if (i == 2) {
+                    System.out.println("rollback(" + ids[2] + "): accepted '" + handler.rollback(ids[2]).responseMessage + "'");
+                    printReply();
+                    host.print("rolled back", ids[2]);
+                }
             }
-            CommitRollbackResponse commit = handler.commit(ids[0]);
-            System.out.println("commit(" + ids[0] + "): " + commit.responseMessage + commit.responseDetails);
-            host.print("committed", ids[0]);
-            CommitRollbackResponse rollback = handler.rollback(ids[1]);
-            System.out.println("rollback(" + ids[1] + "): accepted '" + rollback.responseMessage + "', sent to the NE");
-            RollbackData rbd = (RollbackData) receive(REQUEST_QUEUE);
-            System.out.println("NE request queue " + REQUEST_QUEUE + ": RollbackData tx " + rbd.internalTxID + " ("
-                + rbd.externalTXId + ", subscriber " + rbd.useCaseData.subscriberIdentifier + ")");
-            ServletDAO servlet = create(new ServletDAO_uzxg5y_HomeImpl(), ServletDAOHome.class);
-            servlet.confirmRollbackSuccess(rbd.useCaseData);
-            host.print("rolled back", ids[1]);
-            System.out.println("commit(" + ids[0] + ") again: " + handler.commit(ids[0]).responseMessage);
-
-            ResponseHandlerDAO responses = create(new ResponseHandlerDAO_p2dtk2_HomeImpl(), ResponseHandlerDAOHome.class);
-            System.out.println("ResponseHandlerDAO.getJMSResponseURL(EAI, eai): port " + responses.getJMSResponseURL("EAI", "eai", RESPONSE_QUEUE));
-            MessageGeneralizationDAO messages = create(new MessageGeneralizationDAO_th7ypa_HomeImpl(), MessageGeneralizationDAOHome.class);
-            System.out.println("MessageGeneralizationDAO.getGeneralizeMessage(UNKNOWN SUBSCRIBER): "
-                + messages.getGeneralizeMessage("UNKNOWN SUBSCRIBER", NE_TYPE, "HLRi").returnCode + " "
-                + messages.getGeneralizeMessage("UNKNOWN SUBSCRIBER", NE_TYPE, "HLRi").responseMessage);
-            UseCaseHelperDAO ucsi = create(new UseCaseHelperDAO_cbao7q_HomeImpl(), UseCaseHelperDAOHome.class);
-            System.out.println("UseCaseHelperDAO.getByServiceName(1, UCSICL34A): " + ucsi.getByServiceName(NE_ID, "UCSICL34A").size() + " row(s)");
+            System.out.println("subscribers in the HLR: 510101213008762 " + hlr.hasSubscriber("510101213008762")
+                + ", 510101213008763 " + hlr.hasSubscriber("510101213008763"));
             handler.remove();
         } finally {
+            NEManager.stop();
+            hlr.stop();
             stop();
         }
     }
