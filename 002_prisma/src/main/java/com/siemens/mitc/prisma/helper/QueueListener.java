@@ -19,7 +19,8 @@ import javax.naming.Context;
  * ObjectMessage, the text of a TextMessage, any other message as it is.
  * <p>
  * The constructor starts the listening thread; no caller starts it. The subclass hooks run on that
- * thread only, so the subclass constructor can still set the fields they read. The thread
+ * thread only; a hook that runs before the subclass constructor has set the fields it reads fails,
+ * and the listener connects again after RECONNECT_DELAY. The thread
  * connects through getContext, getQueueConnectionFactory and a lookup of the queue name in that
  * context. A message is acknowledged once processMessage returns true; when it returns false the
  * session is recovered after getRedeliveryDelay milliseconds, so the queue delivers the message
