@@ -12,6 +12,7 @@ import com.siemens.mitc.hlri.binding.HLRAdminReq;
 import com.siemens.mitc.hlri.binding.HLRAdminRes;
 import com.siemens.mitc.hlri.binding.HLRIType;
 import com.siemens.mitc.hlri.binding.HLRSecResp;
+import com.siemens.mitc.parser.SPI2Converter;
 import com.sun.xml.bind.JAXBObject;
 
 import javax.xml.bind.JAXBException;
@@ -92,20 +93,35 @@ public class HLRiXMLParserTest {
             "<updGroup><MSUBContUpd><SUBINHLRUpd>", "<category><PRIO1SUB/></category>"});
     }
 
+    /** An HLRAdminRes with success and the subscriber's data, the answer to a DISPLAY. */
+    private static final String DISPLAY_ANSWER = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>"
+        + "<!DOCTYPE HLRAdminRes SYSTEM \"SiemensHLRAdminRes_20_1.dtd\">"
+        + "<HLRAdminRes><HLRI><HLRAdmRes><ok/><SUBINHLRRes><IMSI>510103801111111</IMSI>"
+        + "<category><ORDINSUB/></category><MSISDNINHLRRes><MSISDN>62811111111</MSISDN><BSINHLRRes>"
+        + "<serviceId><telephony/></serviceId></BSINHLRRes></MSISDNINHLRRes>"
+        + "<SSINHLRRes><ssId><cfu/></ssId></SSINHLRRes></SUBINHLRRes></HLRAdmRes></HLRI></HLRAdminRes>";
+
     @Test
     public void displayAnswerConvertsToSpiResponse() throws Exception {
-        // an HLRAdminRes with success and the subscriber's data, through HLRi2SPIConverter
-        String spi = new HLRi2SPIConverter().convert(HEAD + "<DISPLAY/>" + TAIL,
-            "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>"
-            + "<!DOCTYPE HLRAdminRes SYSTEM \"SiemensHLRAdminRes_20_1.dtd\">"
-            + "<HLRAdminRes><HLRI><HLRAdmRes><ok/><SUBINHLRRes><IMSI>510103801111111</IMSI>"
-            + "<category><ORDINSUB/></category><MSISDNINHLRRes><MSISDN>62811111111</MSISDN><BSINHLRRes>"
-            + "<serviceId><telephony/></serviceId></BSINHLRRes></MSISDNINHLRRes>"
-            + "<SSINHLRRes><ssId><cfu/></ssId></SSINHLRRes></SUBINHLRRes></HLRAdmRes></HLRI></HLRAdminRes>");
+        // through HLRi2SPIConverter
+        String spi = new HLRi2SPIConverter().convert(HEAD + "<DISPLAY/>" + TAIL, DISPLAY_ANSWER);
         assertTrue(spi, spi.indexOf("<RETURN_CODE>1</RETURN_CODE><SUCCESS/>") > 0);
         assertTrue(spi, spi.indexOf("<BASIC_SERVICE_CODE_ENTRY>telephon</BASIC_SERVICE_CODE_ENTRY>") > 0);
         assertTrue(spi, spi.indexOf("<SS_CODE>21</SS_CODE>") > 0);
         assertTrue(spi, spi.indexOf("<MSCAT>ordinaryCallingSub</MSCAT>") > 0);
+    }
+
+    @Test
+    public void barringOfIncomingCallsWhenRoamingOutsideGoesBothWays() throws Exception {
+        // <odbBaic><ICROUT/></odbBaic>: the CREATE that writes it validates, the answer that holds it reads back
+        String odb = "<ODB><BARR_IN_CALLS>barrOfIncomingCallsWhenRoamingOutside</BARR_IN_CALLS></ODB>";
+        SPI2Converter conv = new SPI2Converter();
+        String create = conv.convertSPI2HLRi(HEAD + "<CREATE>" + SERVICES.replace("<GC_SERV>", odb + "<GC_SERV>") + "</CREATE>" + TAIL);
+        assertTrue(create, create.indexOf("<odbBaic><ICROUT/></odbBaic>") > 0);
+        conv.validateHLRi(create);
+        String spi = conv.convertHLRi2SPI(HEAD + "<DISPLAY/>" + TAIL,
+            DISPLAY_ANSWER.replace("</category>", "</category><odbBaic><ICROUT/></odbBaic>"));
+        assertTrue(spi, spi.indexOf(odb) > 0);
     }
 
     @Test

@@ -217,7 +217,7 @@ public class OdbBaicTypeImpl implements OdbBaicType, JAXBObject, UnmarshallableO
                         action0 = 2;
                         break;
                     }
-                    if (("ICROUT" == ___local)&&("" == ___uri)) {
+                    if (("IC" == ___local)&&("" == ___uri)) {
                         action0 = 3;
                         break;
                     }
