@@ -395,19 +395,19 @@ public class TDP3FilterTypeImpl implements TDP3FilterType, com.sun.xml.bind.JAXB
                         }
                         break;
                     case  5 :
-                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3DestNum" == ___local)&&("" == ___uri))) {
                             ctx.state = 6;
                             return;
                         }
                         break;
                     case  8 :
-                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3GsmScfAd" == ___local)&&("" == ___uri))) {
                             ctx.state = 9;
                             return;
                         }
                         break;
                     case  11 :
-                        if ((("tdp3ContCall" == ___local)&&("" == ___uri))) {
+                        if ((("tdp3ServKey" == ___local)&&("" == ___uri))) {
                             ctx.state = 12;
                             return;
                         }
