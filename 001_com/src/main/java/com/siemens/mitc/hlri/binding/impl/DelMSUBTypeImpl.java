@@ -258,7 +258,7 @@ public class DelMSUBTypeImpl implements DelMSUBType, JAXBObject, UnmarshallableO
             int state = this.state;
             if (state!= 1) {
                 if (state == 3 || state == 5 || state == 7) {
-                    if ("inVLR" == ___local && "" == ___uri) {
+                    if ((state == 3 ? "inHLR" : state == 5 ? "inHLRInVLR" : "inVLR") == ___local && "" == ___uri) {
                         context.popAttributes();
                         this.state = 1;
                         return ;
