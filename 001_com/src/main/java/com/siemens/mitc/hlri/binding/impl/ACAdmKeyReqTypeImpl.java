@@ -896,7 +896,7 @@ public class ACAdmKeyReqTypeImpl
                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrPblKeyReq = ((NtrPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass))), 13, ___uri, ___local, ___qname, attrs));
                                                 return ;
                                             } else {
-                                                if (("actTime" == ___local)&&("" == ___uri)) {
+                                                if (("pblKey" == ___local)&&("" == ___uri)) {
                                                     com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._NtrPblKeyReq = ((NtrPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NtrPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.ntrPblKeyReqTypeImplClass))), 13, ___uri, ___local, ___qname, attrs));
                                                     return ;
                                                 } else {
@@ -910,7 +910,7 @@ public class ACAdmKeyReqTypeImpl
                                             com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DelPblKeyReq = ((DelPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DelPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass))), 19, ___uri, ___local, ___qname, attrs));
                                             return ;
                                         } else {
-                                            if (("signature" == ___local)&&("" == ___uri)) {
+                                            if (("pblKey" == ___local)&&("" == ___uri)) {
                                                 com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.this._DelPblKeyReq = ((DelPblKeyReqTypeImpl) spawnChildFromEnterElement((((com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass == null)?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.DelPblKeyReqTypeImpl")):(com.siemens.mitc.hlri.binding.impl.ACAdmKeyReqTypeImpl.delPblKeyReqTypeImplClass))), 19, ___uri, ___local, ___qname, attrs));
                                                 return ;
                                             } else {

@@ -670,7 +670,7 @@ public class ACAdmKeyResTypeImpl implements ACAdmKeyResType, JAXBObject, Unmarsh
                             _getPblKeyDisRes().add(((PblKeyDisResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PblKeyDisResTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("keyType" == ___local)&&("" == ___uri)) {
+                        if (("pblKey" == ___local)&&("" == ___uri)) {
                             _getPblKeyDisRes().add(((PblKeyDisResTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass == null?(com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass = com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.classForName("com.siemens.mitc.hlri.binding.impl.PblKeyDisResTypeImpl")) :com.siemens.mitc.hlri.binding.impl.ACAdmKeyResTypeImpl.pblKeyDisResTypeImplClass), 9, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -103,7 +103,7 @@ public class CUGPARAMCrtImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
                             spawnHandlerFromEnterElement((((CUGPARAMCrtTypeImpl) CUGPARAMCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((CUGPARAMCrtTypeImpl) CUGPARAMCrtImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

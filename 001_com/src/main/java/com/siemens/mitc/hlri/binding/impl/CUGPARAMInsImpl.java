@@ -99,7 +99,7 @@ public class CUGPARAMInsImpl extends com.siemens.mitc.hlri.binding.impl.CUGPARAM
                 spawnHandlerFromEnterElement((((CUGPARAMInsTypeImpl) CUGPARAMInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if ((state == 1)&&("pcugId" == ___local)&&("" == ___uri)) {
+            if ((state == 1)&&("cugPBsvgId" == ___local)&&("" == ___uri)) {
                 spawnHandlerFromEnterElement((((CUGPARAMInsTypeImpl) CUGPARAMInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }

@@ -194,7 +194,7 @@ public class ConditionTypeImpl
                             ConditionTypeImpl.this._Term = ((TermTypeImpl) spawnChildFromEnterElement((TermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("compOp" == ___local)&&("" == ___uri))) {
+                        if ((("SUBINHLRCnd" == ___local)&&("" == ___uri))) {
                             ConditionTypeImpl.this._Term = ((TermTypeImpl) spawnChildFromEnterElement((TermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -433,7 +433,7 @@ public class DCSIInsTypeImpl implements DCSIInsType, JAXBObject, UnmarshallableO
 							_getTDP3Ins().add(((TDP3InsTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.tdp3InsTypeImplClass==null)?(DCSIInsTypeImpl.tdp3InsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl"))):DCSIInsTypeImpl.tdp3InsTypeImplClass), 17, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}
-						if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
+						if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
 							_getTDP3Ins().add(((TDP3InsTypeImpl) spawnChildFromEnterElement(((DCSIInsTypeImpl.tdp3InsTypeImplClass==null)?(DCSIInsTypeImpl.tdp3InsTypeImplClass = loadClass(("com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl"))):DCSIInsTypeImpl.tdp3InsTypeImplClass), 17, ___uri, ___local, ___qname, attrs)));
 							return ;
 						}

@@ -97,7 +97,7 @@ public class DelPblKeyReqImpl extends com.siemens.mitc.hlri.binding.impl.DelPblK
                     if ((("pblKey" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((DelPblKeyReqTypeImpl) DelPblKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     } else {
-                        if ((("signature" == ___local)&&("" == ___uri))) {
+                        if ((("pblKey" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterElement((((DelPblKeyReqTypeImpl) DelPblKeyReqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         } else {
                             super.enterElement(___uri, ___local, ___qname, __atts);

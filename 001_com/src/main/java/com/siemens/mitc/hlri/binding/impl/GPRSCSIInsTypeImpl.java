@@ -344,7 +344,7 @@ public class GPRSCSIInsTypeImpl implements GPRSCSIInsType, JAXBObject, Unmarshal
                                 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             GPRSCSIInsTypeImpl.this._getTDPDATAIns().add(((TDPDATAInsTypeImpl) spawnChildFromEnterElement((TDPDATAInsTypeImpl.class),
                                 14, ___uri, ___local, ___qname, __atts)));
                             return ;

@@ -662,7 +662,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 							_ModNsrData = ((ModNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.ModNsrDataTypeImpl.class ), 11,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("nsrUpdGroupAndNsrDelGroupAndNsrInsGroup" == ___local)&&("" == ___uri)) {
+						if (("nsrCond" == ___local)&&("" == ___uri)) {
 							_ModNsrData = ((ModNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.ModNsrDataTypeImpl.class ), 11,___uri,___local,___qname,__atts));
 							return;
 						}
@@ -727,7 +727,7 @@ public class HLRAdmReqTypeImpl implements HLRAdmReqType, JAXBObject, Unmarshalla
 							_DisNsrData = ((DisNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DisNsrDataTypeImpl.class ), 15,___uri,___local,___qname,__atts));
 							return;
 						}
-						if (("nsrAttrFilter" == ___local)&&("" == ___uri)) {
+						if (("nsrCond" == ___local)&&("" == ___uri)) {
 							_DisNsrData = ((DisNsrDataTypeImpl) spawnChildFromEnterElement((( Class ) com.siemens.mitc.hlri.binding.impl.DisNsrDataTypeImpl.class ), 15,___uri,___local,___qname,__atts));
 							return;
 						}

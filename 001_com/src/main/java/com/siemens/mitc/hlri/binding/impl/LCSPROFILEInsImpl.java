@@ -113,7 +113,7 @@ public class LCSPROFILEInsImpl extends com.siemens.mitc.hlri.binding.impl.LCSPRO
                         super.spawnHandlerFromEnterElement((((LCSPROFILEInsTypeImpl) LCSPROFILEInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("lcsNotify" == ___local)&&("" == ___uri)) {
+                    if (("lcsProfName" == ___local)&&("" == ___uri)) {
                         super.spawnHandlerFromEnterElement((((LCSPROFILEInsTypeImpl) LCSPROFILEInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -105,7 +105,7 @@ public class MCSIInsImpl
                 this.spawnHandlerFromEnterElement((((MCSIInsTypeImpl) MCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (((state == 1)&&("mSvcAvail" == ___local))&&("" == ___uri)) {
+            if (((state == 1)&&("mCsiName" == ___local))&&("" == ___uri)) {
                 this.spawnHandlerFromEnterElement((((MCSIInsTypeImpl) MCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }

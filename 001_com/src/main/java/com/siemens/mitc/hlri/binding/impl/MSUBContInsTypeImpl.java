@@ -977,7 +977,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                             _getCUGPARAMIns().add(((CUGPARAMInsTypeImpl) spawnChildFromEnterElement((classCUGPARAMInsTypeImpl == null ? (classCUGPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl")) : classCUGPARAMInsTypeImpl), 40, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("pcugId" == ___local)&&("" == ___uri)) {
+                        if (("cugPBsvgId" == ___local)&&("" == ___uri)) {
                             _getCUGPARAMIns().add(((CUGPARAMInsTypeImpl) spawnChildFromEnterElement((classCUGPARAMInsTypeImpl == null ? (classCUGPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.CUGPARAMInsTypeImpl")) : classCUGPARAMInsTypeImpl), 40, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -1114,7 +1114,7 @@ public class MSUBContInsTypeImpl implements MSUBContInsType, JAXBObject, Unmarsh
                             _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsTypeImpl")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("ssFtno" == ___local)&&("" == ___uri)) {
+                        if (("bsvgId" == ___local)&&("" == ___uri)) {
                             _getSSINHLRPARAMIns().add(((SSINHLRPARAMInsTypeImpl) spawnChildFromEnterElement((classSSINHLRPARAMInsTypeImpl == null ? (classSSINHLRPARAMInsTypeImpl = loadClass("com.siemens.mitc.hlri.binding.impl.SSINHLRPARAMInsTypeImpl")) : classSSINHLRPARAMInsTypeImpl), 17, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -252,7 +252,7 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
                             _NsrTerm = ((NsrTermTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("compOp" == ___local)&&("" == ___uri)) {
+                        if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                             _NsrTerm = ((NsrTermTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrTermTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -585,7 +585,7 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                             _getTDPDATAIns().add((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -696,7 +696,7 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                             _getTDP3Ins().add((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("tdp3GsmScfAd" == ___local)&&("" == ___uri)) {
+                        if (("tdp3DestNum" == ___local)&&("" == ___uri)) {
                             _getTDP3Ins().add((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDP3InsTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

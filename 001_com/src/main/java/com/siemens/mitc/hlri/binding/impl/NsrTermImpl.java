@@ -103,7 +103,7 @@ public class NsrTermImpl
                     if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                         action0 = 2;
                     } else {
-                        if (("compOp" == ___local)&&("" == ___uri)) {
+                        if (("nsrContCnd" == ___local)&&("" == ___uri)) {
                             action0 = 2;
                         } else {
                             action0 = 0;

@@ -121,7 +121,7 @@ public class PROHIBFTNOInsImpl extends PROHIBFTNOInsTypeImpl implements PROHIBFT
                         spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else
-                    if (("ftno2" == ___local)&&("" == ___uri)) {
+                    if (("ftno1" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((PROHIBFTNOInsTypeImpl) PROHIBFTNOInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else

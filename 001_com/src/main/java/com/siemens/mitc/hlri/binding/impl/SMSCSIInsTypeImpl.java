@@ -413,7 +413,7 @@ public class SMSCSIInsTypeImpl implements com.siemens.mitc.hlri.binding.SMSCSIIn
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._TDPDATAIns = ((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                            if (("tdpId" == ___local)&&("" == ___uri)) {
                                 com.siemens.mitc.hlri.binding.impl.SMSCSIInsTypeImpl.this._TDPDATAIns = ((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.TDPDATAInsTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }

@@ -118,7 +118,7 @@ public class SUBRELROInsImpl
                         spawnHandlerFromEnterElement((((SUBRELROInsTypeImpl) SUBRELROInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("srrServInd" == ___local)&&("" == ___uri))) {
+                    if ((("subscrServ" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterElement((((SUBRELROInsTypeImpl) SUBRELROInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

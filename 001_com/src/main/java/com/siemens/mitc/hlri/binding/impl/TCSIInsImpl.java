@@ -116,7 +116,7 @@ public class TCSIInsImpl
                         spawnHandlerFromEnterElement((((TCSIInsTypeImpl) TCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___uri)&&("tReplacement" == ___local)) {
+                    if (("" == ___uri)&&("inmtcName" == ___local)) {
                         spawnHandlerFromEnterElement((((TCSIInsTypeImpl) TCSIInsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -660,7 +660,7 @@ public class TCSIInsTypeImpl implements TCSIInsType, JAXBObject, UnmarshallableO
                             _getTDPDATAIns().add(((TDPDATAInsTypeImpl) spawnChildFromEnterElement(TDPDATAInsTypeImpl.class, 19, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("tdpGsmScfAd" == ___local)&&("" == ___uri)) {
+                        if (("tdpId" == ___local)&&("" == ___uri)) {
                             _getTDPDATAIns().add(((TDPDATAInsTypeImpl) spawnChildFromEnterElement(TDPDATAInsTypeImpl.class, 19, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }

@@ -103,7 +103,7 @@ public class TermImpl
                         spawnHandlerFromEnterElement((((TermTypeImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("compOp" == ___local && "" == ___uri)) {
+                    if (("SUBINHLRCnd" == ___local && "" == ___uri)) {
                         spawnHandlerFromEnterElement((((TermTypeImpl) TermImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
