@@ -139,7 +139,7 @@ public class ACAdmKeyResImpl extends ACAdmKeyResTypeImpl
                     spawnHandlerFromEnterElement((((ACAdmKeyResTypeImpl) ACAdmKeyResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
-                if ("warnObj" == ___local && "" == ___uri)
+                if ("ok" == ___local && "" == ___uri)
                 {
                     spawnHandlerFromEnterElement((((ACAdmKeyResTypeImpl) ACAdmKeyResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;

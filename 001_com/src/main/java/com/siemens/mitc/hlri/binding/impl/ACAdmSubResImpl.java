@@ -123,7 +123,7 @@ public class ACAdmSubResImpl extends com.siemens.mitc.hlri.binding.impl.ACAdmSub
                         action0 = 0;
                         break;
                     }
-                    if ((("warnObj" == ___local)&&("" == ___uri))) {
+                    if ((("ok" == ___local)&&("" == ___uri))) {
                         action0 = 0;
                         break;
                     }

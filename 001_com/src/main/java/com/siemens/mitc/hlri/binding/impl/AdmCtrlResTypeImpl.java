@@ -430,7 +430,7 @@ public class AdmCtrlResTypeImpl implements com.siemens.mitc.hlri.binding.AdmCtrl
                             _GetTaskList = ((GetTaskListTypeImpl) spawnChildFromEnterElement((GetTaskListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("warnObj" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             _GetTaskList = ((GetTaskListTypeImpl) spawnChildFromEnterElement((GetTaskListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -98,7 +98,7 @@ public class BatResImpl extends BatResTypeImpl implements com.siemens.mitc.hlri.
                             action = 1;
                             break out;
                         }
-                        if (("warnObj" == ___local)&&("" == ___uri)) {
+                        if (("ok" == ___local)&&("" == ___uri)) {
                             action = 4;
                             break out;
                         }

@@ -124,7 +124,7 @@ public class GetTaskListImpl
                         spawnHandlerFromEnterElement((((GetTaskListTypeImpl) GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("warnObj" == ___local)&&("" == ___uri)) {
+                    if (("ok" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((GetTaskListTypeImpl) GetTaskListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

@@ -558,7 +558,7 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                             _SingReq = ((SingReqTypeImpl)spawnChildFromEnterElement(singReqTypeImplClass ==null?(singReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SingReqTypeImpl")):singReqTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("warnObj" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             _SingReq = ((SingReqTypeImpl)spawnChildFromEnterElement(singReqTypeImplClass ==null?(singReqTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.SingReqTypeImpl")):singReqTypeImplClass, 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -606,7 +606,7 @@ public class LogSrvcTypeImpl implements LogSrvcType, JAXBObject, UnmarshallableO
                             _FinalRes = ((FinalResTypeImpl)spawnChildFromEnterElement(finalResTypeImplClass ==null?(finalResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.FinalResTypeImpl")):finalResTypeImplClass, 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("warnObj" == ___local)&&("" == ___uri))) {
+                        if ((("ok" == ___local)&&("" == ___uri))) {
                             _FinalRes = ((FinalResTypeImpl)spawnChildFromEnterElement(finalResTypeImplClass ==null?(finalResTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.FinalResTypeImpl")):finalResTypeImplClass, 20, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -115,7 +115,7 @@ public class OnlineResImpl
                 }
             } else {
                 if ((state) == 1) {
-                    if (((("errObject" == ___local)&&("" == ___uri))||(("errObject" == ___local)&&("" == ___uri)))||((("ok" == ___local)&&("" == ___uri))||(("warnObj" == ___local)&&("" == ___uri)))) {
+                    if (((("errObject" == ___local)&&("" == ___uri))||(("errObject" == ___local)&&("" == ___uri)))||((("ok" == ___local)&&("" == ___uri))||(("ok" == ___local)&&("" == ___uri)))) {
                         {
                             ;
                             spawnHandlerFromEnterElement((((OnlineResTypeImpl) OnlineResImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);

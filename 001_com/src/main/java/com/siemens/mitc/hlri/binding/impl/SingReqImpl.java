@@ -131,7 +131,7 @@ public class SingReqImpl extends SingReqTypeImpl implements SingReq,
 							___local, ___qname, __atts);
 					return;
 				}
-				if (("warnObj" == ___local) && ("" == ___uri)) {
+				if (("ok" == ___local) && ("" == ___uri)) {
 					spawnHandlerFromEnterElement((((SingReqTypeImpl) SingReqImpl.this).new Unmarshaller(context)), 2, ___uri,
 							___local, ___qname, __atts);
 					return;
