@@ -114,7 +114,7 @@ public class DelNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DelNsrD
                             _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ("logOpAndNsrTermOrNsrCond" == ___local && "" == ___uri) {
+                        if ("nsrCond" == ___local && "" == ___uri) {
                             _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 3, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

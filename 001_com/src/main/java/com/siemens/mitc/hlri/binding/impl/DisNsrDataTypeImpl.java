@@ -139,7 +139,7 @@ public class DisNsrDataTypeImpl implements com.siemens.mitc.hlri.binding.DisNsrD
                     _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class),2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("logOpAndNsrTermOrNsrCond" == ___local)&&("" == ___uri))) {
+                if ((("nsrCond" == ___local)&&("" == ___uri))) {
                     _NsrCond = ((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl)spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class),2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }

@@ -278,11 +278,11 @@ public class InsGroupTypeImpl implements InsGroupType, JAXBObject, Unmarshallabl
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("compOp" == ___local)&&("" == ___uri)) {
+                        if (("MSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("logOpAndModCondOrMSISDNINHLRCnd" == ___local)&&("" == ___uri)) {
+                        if (("SSINHLRCnd" == ___local)&&("" == ___uri)) {
                             _ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((class$("com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl")), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -130,11 +130,11 @@ public class ModCondImpl extends com.siemens.mitc.hlri.binding.impl.ModCondTypeI
                         spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("compOp" == ___local) && ("" == ___uri)) {
+                    if (("MSISDNINHLRCnd" == ___local) && ("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("logOpAndModCondOrMSISDNINHLRCnd" == ___local) && ("" == ___uri)) {
+                    if (("SSINHLRCnd" == ___local) && ("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ModCondTypeImpl) ModCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }

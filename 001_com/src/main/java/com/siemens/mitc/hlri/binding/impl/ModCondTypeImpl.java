@@ -394,11 +394,11 @@ public class ModCondTypeImpl implements ModCondType, JAXBObject, UnmarshallableO
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("compOp" == ___local)&&("" == ___uri))) {
+                        if ((("MSISDNINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("logOpAndModCondOrMSISDNINHLRCnd" == ___local)&&("" == ___uri))) {
+                        if ((("SSINHLRCnd" == ___local)&&("" == ___uri))) {
                             ModCondTypeImpl.this._ModCond = ((ModCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModCondTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

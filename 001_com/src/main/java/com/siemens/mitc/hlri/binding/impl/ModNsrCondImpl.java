@@ -121,11 +121,11 @@ public class ModNsrCondImpl
                         spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("compOp" == ___local)&&("" == ___uri)) {
+                    if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("logOpAndModNsrCondOrTDPDATACnd" == ___local)&&("" == ___uri)) {
+                    if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterElement((((ModNsrCondTypeImpl) ModNsrCondImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

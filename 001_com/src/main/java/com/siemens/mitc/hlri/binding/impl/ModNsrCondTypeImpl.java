@@ -528,11 +528,11 @@ public class ModNsrCondTypeImpl implements ModNsrCondType,JAXBObject,Unmarshalla
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("compOp" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("logOpAndModNsrCondOrTDPDATACnd" == ___local)&&("" == ___uri)) {
+                        if (("TDP3Cnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((ModNsrCondTypeImpl) spawnChildFromEnterElement((((ModNsrCondTypeImpl.modNsrCondTypeImplClass == null)?(ModNsrCondTypeImpl.modNsrCondTypeImplClass = com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl")):ModNsrCondTypeImpl.modNsrCondTypeImplClass)), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

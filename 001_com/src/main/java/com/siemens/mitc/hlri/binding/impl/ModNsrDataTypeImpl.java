@@ -243,7 +243,7 @@ public class ModNsrDataTypeImpl implements ModNsrDataType, JAXBObject, Unmarshal
                             ModNsrDataTypeImpl.this._NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrCondTypeImplClass == null?(ModNsrDataTypeImpl.nsrCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl")):ModNsrDataTypeImpl.nsrCondTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("logOpAndNsrTermOrNsrCond" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             ModNsrDataTypeImpl.this._NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement(((ModNsrDataTypeImpl.nsrCondTypeImplClass == null?(ModNsrDataTypeImpl.nsrCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl")):ModNsrDataTypeImpl.nsrCondTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -214,7 +214,7 @@ public class NsrCondTypeImpl implements NsrCondType, JAXBObject, UnmarshallableO
                             _NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("logOpAndNsrTermOrNsrCond" == ___local)&&("" == ___uri)) {
+                        if (("nsrCond" == ___local)&&("" == ___uri)) {
                             _NsrCond = ((NsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.NsrCondTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

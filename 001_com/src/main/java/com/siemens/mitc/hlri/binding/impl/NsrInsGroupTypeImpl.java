@@ -730,7 +730,7 @@ public class NsrInsGroupTypeImpl implements com.siemens.mitc.hlri.binding.NsrIns
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("compOp" == ___local)&&("" == ___uri)) {
+                        if (("TDPDATACnd" == ___local)&&("" == ___uri)) {
                             _ModNsrCond = ((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl) spawnChildFromEnterElement((com.siemens.mitc.hlri.binding.impl.ModNsrCondTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
