@@ -95,35 +95,35 @@ public class MWDResImpl
                         action = (1);
                         break;
                     }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                    if ((("MSNotRchGPRS" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                    if ((("MSNotRchGPRS" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                    if ((("mnrrGprs" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                    if ((("mnrrGprs" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                    if ((("mnrrGsm" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                    if ((("mnrrGsm" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                    if ((("MWDADDRLISTRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
-                    if ((("MWDRes" == ___local)&&("" == ___uri))) {
+                    if ((("MWDADDRLISTRes" == ___local)&&("" == ___uri))) {
                         action = (1);
                         break;
                     }
