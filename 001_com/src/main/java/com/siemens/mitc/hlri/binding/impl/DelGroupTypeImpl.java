@@ -188,7 +188,7 @@ public class DelGroupTypeImpl implements DelGroupType, JAXBObject, Unmarshallabl
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("content" == ___local)&&("" == ___uri)) {
+                    if (("updDelCond" == ___local)&&("" == ___uri)) {
                         DelGroupTypeImpl.this._UpdDelCond = ((UpdDelCondTypeImpl) spawnChildFromEnterElement(((updDelCondTypeImplClass == null)?(updDelCondTypeImplClass = loadClass("com.siemens.mitc.hlri.binding.impl.UpdDelCondTypeImpl")):updDelCondTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
