@@ -309,7 +309,7 @@ public class LCSCLIENTCndTypeImpl implements LCSCLIENTCndType, JAXBObject, Unmar
                 // fall through
 
             case 3: 
-                if ("nMsUExtClnt" == ___local && "" == ___uri) {
+                if ((state == 5 ? "lcsClntAddr" : "nMsUExtClnt") == ___local && "" == ___uri) {
                     context.popAttributes();
                     state = 1;
                     return;
