@@ -68,7 +68,7 @@ public abstract class NghlrUseCaseBuilder extends UseCaseBuilder {
 
     public UseCaseData generateRedo(UseCaseData ucd) throws UseCaseBuilderException {
         try {
-            return commands(copy(ucd), ucd.originalSPIRequest);
+            return generateUseCase(ucd, null);
         } catch (Exception ex) {
             throw new UseCaseBuilderException(ex.getMessage(), ex);
         }
