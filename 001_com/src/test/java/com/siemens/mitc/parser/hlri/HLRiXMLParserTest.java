@@ -12,6 +12,7 @@ import com.siemens.mitc.hlri.binding.HLRAdminReq;
 import com.siemens.mitc.hlri.binding.HLRAdminRes;
 import com.siemens.mitc.hlri.binding.HLRIType;
 import com.siemens.mitc.hlri.binding.HLRSecResp;
+import com.siemens.mitc.hlri.binding.SUBINHLRResType;
 import com.siemens.mitc.parser.SPI2Converter;
 import com.sun.xml.bind.JAXBObject;
 
@@ -109,6 +110,21 @@ public class HLRiXMLParserTest {
         assertTrue(spi, spi.indexOf("<BASIC_SERVICE_CODE_ENTRY>telephon</BASIC_SERVICE_CODE_ENTRY>") > 0);
         assertTrue(spi, spi.indexOf("<SS_CODE>21</SS_CODE>") > 0);
         assertTrue(spi, spi.indexOf("<MSCAT>ordinaryCallingSub</MSCAT>") > 0);
+    }
+
+    @Test
+    public void startTagWithSetNullReachesChildAsStartTag() throws Exception {
+        // in SUBINHLRRes and MOBILITYDATARes, the child's first start tag after a setNull attribute
+        String answer = DISPLAY_ANSWER.replace("</category>", "</category><transSmsOpt setNull=\"true\"><SGSN/></transSmsOpt>")
+            .replace("<MSISDNINHLRRes>", "<MOBILITYDATARes><gprsCsiSubst setNull=\"true\"><noSubstitute/></gprsCsiSubst>"
+                + "</MOBILITYDATARes><MSISDNINHLRRes>");
+        JAXBObject o = new HLRiXMLParser().parseXMLFromHLRi(answer);
+        SUBINHLRResType sub = ((HLRIType) ((HLRAdminRes) o).getHLRI().get(0)).getHLRAdmRes().getSUBINHLRRes();
+        assertEquals("true", sub.getTransSmsOpt().getSetNull());
+        assertNotNull(sub.getTransSmsOpt().getSGSN());
+        assertEquals("true", sub.getMOBILITYDATARes().getGprsCsiSubst().getSetNull());
+        assertNotNull(sub.getMOBILITYDATARes().getGprsCsiSubst().getNoSubstitute());
+        assertEquals(1, sub.getMSISDNINHLRRes().size());
     }
 
     @Test

@@ -2498,7 +2498,7 @@ public class MOBILITYDATAResTypeImpl implements MOBILITYDATAResType, JAXBObject,
                         int ai = context.getAttribute("", "setNull");
                         if (ai >= 0) {
                         context.consumeAttribute(ai);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                         }
                         }

@@ -2575,13 +2575,13 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         attIdx = context.getAttribute("", "trigger");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _ChgovrIMSI = ((ChgovrIMSITypeImpl) spawnChildFromEnterElement((ChgovrIMSITypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
@@ -2796,7 +2796,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "valueHndl");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _OdbHplmn = ((OdbHplmnTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$OdbHplmnTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$OdbHplmnTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.OdbHplmnTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$OdbHplmnTypeImpl)), 46, ___uri, ___local, ___qname, __atts));
@@ -2815,7 +2815,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _IMSITraceRef = ((IMSITraceRefTypeImpl) spawnChildFromEnterElement((IMSITraceRefTypeImpl.class), 49, ___uri, ___local, ___qname, __atts));
@@ -2842,7 +2842,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _NdcLac = ((NdcLacTypeImpl) spawnChildFromEnterElement((NdcLacTypeImpl.class), 53, ___uri, ___local, ___qname, __atts));
@@ -2861,7 +2861,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _ExpiryDate = ((ExpiryDateTypeImpl) spawnChildFromEnterElement((ExpiryDateTypeImpl.class), 56, ___uri, ___local, ___qname, __atts));
@@ -2880,7 +2880,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _TransSmsOpt = ((TransSmsOptTypeImpl) spawnChildFromEnterElement((TransSmsOptTypeImpl.class), 59, ___uri, ___local, ___qname, __atts));
@@ -2899,7 +2899,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _Pic = ((PicTypeImpl) spawnChildFromEnterElement((PicTypeImpl.class), 62, ___uri, ___local, ___qname, __atts));
@@ -2918,7 +2918,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _CustomerKey = ((CustomerKeyTypeImpl) spawnChildFromEnterElement((CustomerKeyTypeImpl.class), 65, ___uri, ___local, ___qname, __atts));
@@ -2998,13 +2998,13 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         attIdx = context.getAttribute("", "valueHndl");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _UmtsSubScr = ((UmtsSubScrTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$UmtsSubScrTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$UmtsSubScrTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.UmtsSubScrTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$UmtsSubScrTypeImpl)), 80, ___uri, ___local, ___qname, __atts));
@@ -3390,13 +3390,13 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         attIdx = context.getAttribute("", "valueHndl");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _GChargChar = ((GChargCharTypeImpl) spawnChildFromEnterElement((((class$com$siemens$mitc$hlri$binding$impl$GChargCharTypeImpl == null)?(class$com$siemens$mitc$hlri$binding$impl$GChargCharTypeImpl = class$("com.siemens.mitc.hlri.binding.impl.GChargCharTypeImpl")):class$com$siemens$mitc$hlri$binding$impl$GChargCharTypeImpl)), 157, ___uri, ___local, ___qname, __atts));
@@ -3412,7 +3412,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _IMSITraceTyp = ((IMSITraceTypTypeImpl) spawnChildFromEnterElement((IMSITraceTypTypeImpl.class), 161, ___uri, ___local, ___qname, __atts));
@@ -3448,7 +3448,7 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _LinkedIMSI = ((LinkedIMSITypeImpl) spawnChildFromEnterElement((LinkedIMSITypeImpl.class), 173, ___uri, ___local, ___qname, __atts));
@@ -3459,13 +3459,13 @@ public class SUBINHLRResTypeImpl implements SUBINHLRResType, JAXBObject, Unmarsh
                         attIdx = context.getAttribute("", "datatype");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         attIdx = context.getAttribute("", "setNull");
                         if (( attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
-                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                         }
                         _SGSNAddress = ((SGSNAddressTypeImpl) spawnChildFromEnterElement((SGSNAddressTypeImpl.class), 175, ___uri, ___local, ___qname, __atts));
