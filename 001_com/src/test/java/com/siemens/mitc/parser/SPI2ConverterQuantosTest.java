@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.siemens.mitc.parser.exception.ConverterException;
+import com.siemens.mitc.parser.hlrc.mari.CommandObject;
 import com.siemens.mitc.spi.xmlcommand.ATTRIBUTELISTType;
 import com.siemens.mitc.spi.xmlcommand.RESPONSEType;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -59,6 +62,24 @@ public class SPI2ConverterQuantosTest {
 		assertEquals("normal", attrs.getMSUBTYPE());
 		assertEquals("ordinaryCallingSub", attrs.getMSCAT());
 		assertEquals("singleNumbering", attrs.getNUMBERINGTYPE());
+	}
+
+	@Test
+	public void eachCugCommandCarriesOnlyItsOwnEntry() throws Exception {
+		List commands = conv.convertSPI2Quantos(SPI2ConverterTest.request("<MODIFY_SERVICES><GC_SERV><SS_INFO><SS_CODE>61</SS_CODE>"
+				+ "<ADD_INFO><CUG_STAT><CUG_INFO><CUGID>1</CUGID></CUG_INFO><CUG_INFO remove=\"true\"><CUGID>2</CUGID></CUG_INFO>"
+				+ "<PCUG_INFO remove=\"true\"><CUG_PBSVG_ID>ts10</CUG_PBSVG_ID><PREF_CUGID>1</PREF_CUGID></PCUG_INFO>"
+				+ "</CUG_STAT></ADD_INFO></SS_INFO></GC_SERV></MODIFY_SERVICES>"));
+		assertEquals(3, commands.size());
+		conv.validateQuantos(commands);
+		String[] action = { "modifySupplServAction", "removeSupplServAction", "removeSupplServAction" };
+		String[] cug = { "<E9QAHG0C:cuginfo><E9QAHG0C:CUG-Info><E9QAHG0C:cugIndex>1</E9QAHG0C:cugIndex>",
+				"<E9QAHG0C:cuginfo><E9QAHG0C:CUG-Info><E9QAHG0C:cugIndex>2</E9QAHG0C:cugIndex>", "<E9QAHG0C:cug><E9QAHG0C:cugbsv>" };
+		for (int i = 0; i < 3; i++) {
+			String command = ((CommandObject) commands.get(i)).command;
+			assertTrue(command, command.contains("<E9QGHG0C:" + action[i] + "/>") && command.contains(cug[i])
+					&& command.split("cugIndex>").length == (i < 2 ? 3 : 1));
+		}
 	}
 
 	@Test

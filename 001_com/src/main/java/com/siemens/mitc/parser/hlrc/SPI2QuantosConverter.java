@@ -669,6 +669,7 @@ public class SPI2QuantosConverter {
                                     actInfo.actionType = new ActionType(ActionType.ModifySupplServAction);
                                 }
                                 com.siemens.mitc.parser.hlrc.mari.commandtemplates.CUGInfo ci = new com.siemens.mitc.parser.hlrc.mari.commandtemplates.CUGInfo();
+                                actInfo.actionInfoArg.changeSSInfo.addInfo.cug.cugInfoList = new com.siemens.mitc.parser.hlrc.mari.commandtemplates.CUGInfoList();
                                 actInfo.actionInfoArg.changeSSInfo.addInfo.cug.cugInfoList.cugInfo.add(ci);
 
                                 if(cinf.getCUGID() != null)
@@ -723,10 +724,9 @@ public class SPI2QuantosConverter {
                                 }
 
                                 // The same argument object is serialized after every CUG_INFO
-                                // entry, and its CUGInfo list keeps growing. The first command
-                                // therefore carries one entry, the second two, and so on. The
-                                // action type in each command comes only from the remove flag of
-                                // the latest entry.
+                                // entry, with its CUGInfo list renewed for each entry, so every
+                                // command carries only the current entry. The action type in each
+                                // command comes from the remove flag of that entry.
                                 ret.add(new CommandObject(1, actArg.getXML()));
                                 alreadySet = true;
                             }
@@ -741,8 +741,9 @@ public class SPI2QuantosConverter {
                                 PCUGINFO pci = (PCUGINFO)iter1.next();
                                 // The BSV list is replaced for every PCUG_INFO entry, so each
                                 // command holds only the current preferred-CUG entry. Any CUGInfo
-                                // list built above is still attached and goes into these commands
-                                // as well.
+                                // list built above is detached so it does not go into these
+                                // commands.
+                                actInfo.actionInfoArg.changeSSInfo.addInfo.cug.cugInfoList = null;
                                 actInfo.actionInfoArg.changeSSInfo.addInfo.cug.cugBSVList = new com.siemens.mitc.parser.hlrc.mari.commandtemplates.CUGBSVList();
 
                                 com.siemens.mitc.parser.hlrc.mari.commandtemplates.CUGBSV cb = new com.siemens.mitc.parser.hlrc.mari.commandtemplates.CUGBSV();
