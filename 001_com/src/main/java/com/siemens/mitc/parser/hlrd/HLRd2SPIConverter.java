@@ -382,8 +382,8 @@ public class HLRd2SPIConverter {
             attrList.setSUBSRESTR(un);
         }
 
-        // The ODB block is created only when the outgoing-call barring value is 0 or more. Later
-        // ODB fields reuse the block or create it when needed.
+        // A fresh ODB block is created when the outgoing-call barring value is 0 or more, and one is
+        // created when missing otherwise. Later ODB fields reuse the block or create it when needed.
         if (subscriber.getOdboc() > -1) {
             // The block is created unconditionally here, so any ODB already present in the
             // attribute list is replaced.
@@ -404,6 +404,9 @@ public class HLRd2SPIConverter {
                 attrList.getODB().setBARROUTCALLS("none");
             }
         } else {
+            if (attrList.getODB() == null) {
+                attrList.setODB(new ODBTypeImpl());
+            }
             attrList.getODB().setBARROUTCALLS("none");
         }
 

@@ -3,6 +3,7 @@ package com.siemens.mitc.parser.hlrd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.siemens.mitc.parser.SPI2Converter;
 import com.siemens.mitc.parser.hlrd.elmt.AddRequestElement;
 import com.siemens.mitc.parser.hlrd.elmt.AddResponseElement;
 import com.siemens.mitc.parser.hlrd.elmt.DeleteRequestElement;
@@ -177,5 +178,23 @@ public class HLRdXMLParserTest {
 			+ "<objectclass>Subscriber</objectclass><identifier>262011234567890</identifier></spml:modifyResponse>");
 		assertEquals("success", modified.getResult());
 		assertEquals("262011234567890", modified.getIdentifier());
+	}
+
+	private static final String REQUEST = "<SPI_DATA version=\"3.0\" xmlns=\"http://smartconn/spi/xmlcommand\"><REQUEST>"
+		+ "<TIMESTAMP>2005-07-06T14:14:45.776+07:00</TIMESTAMP><TRANSACTION_ID>TX-42</TRANSACTION_ID><APPLICATION>MONITR</APPLICATION>"
+		+ "<USER>TestUser</USER><RESPONSE_QUEUE>response</RESPONSE_QUEUE><AUTO_COMMIT>true</AUTO_COMMIT><NETWORK_ELEMENT>hlr"
+		+ "</NETWORK_ELEMENT><SUBSCRIBER_INFO><IMSI><MCC>510</MCC><MNC>10</MNC><MSIN>3801111111</MSIN></IMSI><MSISDN><CC>62</CC>"
+		+ "<NDC>811</NDC><SN>111111</SN></MSISDN></SUBSCRIBER_INFO>%s</REQUEST></SPI_DATA>";
+
+	// A negative outgoing-call barring reads as "none", as the other barrings do.
+	@Test
+	public void negativeOutgoingCallBarringIsNone() throws Exception {
+		String display = new SPI2Converter().convertHLRd2SPI(String.format(REQUEST, "<DISPLAY/>"), "<spml:searchResponse "
+			+ SPML + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:subscriber=\"urn:siemens:names:prov:gw:"
+			+ "HLR_SUBSCRIBER:2:7\" result=\"success\" requestID=\"17\" executionTime=\"40\"><version>HLR_SUBSCRIBER_v27</version>"
+			+ "<objects xsi:type=\"subscriber:Subscriber\"><identifier>510103801111111</identifier><odboc>-1</odboc><odbic>1</odbic>"
+			+ "</objects></spml:searchResponse>");
+		assertTrue(display, display.indexOf("<BARR_IN_CALLS>barrOfIncomingCalls</BARR_IN_CALLS>") > 0);
+		assertTrue(display, display.indexOf("<BARR_OUT_CALLS>none</BARR_OUT_CALLS>") > 0);
 	}
 }
