@@ -992,8 +992,10 @@ public class SPI2HLRdConverter {
                     BasicService ret = convertBASICSERVICECODEENTRY(bs.getBASICSERVICECODEENTRY());
                     // The MSISDN is CC + NDC + SN, e.g. CC "49", NDC "89", SN "1234" gives
                     // "49891234".
-                    ret.setMsisdn(new StringBuffer().append(cc).append(ndc).append(sn)
-                            .toString());
+                    if (ret != null) {
+                        ret.setMsisdn(new StringBuffer().append(cc).append(ndc).append(sn)
+                                .toString());
+                    }
                     // Each cast must match the class returned for that code by
                     // convertBASICSERVICECODEENTRY, or a ClassCastException is thrown. Group codes
                     // such as "bs20", "bs40", "bs30", "ts20", "allbs" or "allDCS" are converted
@@ -1074,7 +1076,7 @@ public class SPI2HLRdConverter {
                     }
                     // The BCN becomes the bcie ID of the service. Only the multi-number path
                     // copies it.
-                    if (bs.getBCN() != null) {
+                    if (ret != null && bs.getBCN() != null) {
                         ret.setBcieID(bs.getBCN());
                     }
                 }
@@ -1102,8 +1104,10 @@ public class SPI2HLRdConverter {
                 // Unlike the multi-number path, SNs are not checked for duplicates here, and the
                 // BCN is not copied.
                 BasicService ret = convertBASICSERVICECODEENTRY(bs.getBASICSERVICECODEENTRY());
-                ret.setMsisdn(new StringBuffer().append(cc).append(ndc).append(sn)
-                        .toString());
+                if (ret != null) {
+                    ret.setMsisdn(new StringBuffer().append(cc).append(ndc).append(sn)
+                            .toString());
+                }
                 // Same code-to-list mapping and cast rule as the multi-number path. Group codes
                 // and codes not listed are converted but not attached.
                 if (bs.getBASICSERVICECODEENTRY().equals("telephon")) {
@@ -1325,9 +1329,10 @@ public class SPI2HLRdConverter {
         // same as an entry with no SN.
         if (msisdn != null) {
           // Plain concatenation with no separator or padding. CC "49", NDC "171" and SN "1234"
-          // give the MSISDN "491711234". The value is set before the code is checked, so it is
-          // also set on entries that are then skipped.
-          ret.setMsisdn(cc + ndc + sn);
+          // give the MSISDN "491711234". The value is set before the code is checked.
+          if (ret != null) {
+            ret.setMsisdn(cc + ndc + sn);
+          }
         }
 
         if (bs.getBASICSERVICECODEENTRY().equals("ts10")) {

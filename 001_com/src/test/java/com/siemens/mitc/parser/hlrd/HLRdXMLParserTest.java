@@ -197,4 +197,25 @@ public class HLRdXMLParserTest {
 		assertTrue(display, display.indexOf("<BARR_IN_CALLS>barrOfIncomingCalls</BARR_IN_CALLS>") > 0);
 		assertTrue(display, display.indexOf("<BARR_OUT_CALLS>none</BARR_OUT_CALLS>") > 0);
 	}
+
+	private static String basicService(String sn, String code) {
+		return "<BASIC_SERVICE><SN>" + sn + "</SN><BASIC_SERVICE_CODE_ENTRY>" + code + "</BASIC_SERVICE_CODE_ENTRY></BASIC_SERVICE>";
+	}
+
+	// Group codes such as ts10, bs20 and allbs have no HLRd service: such an entry with an SN is
+	// left out of a create (single or multi number) and of an add, and the others are sent.
+	@Test
+	public void groupBasicServiceCodesWithAnSNAreLeftOut() throws Exception {
+		SPI2Converter conv = new SPI2Converter();
+		String services = basicService("111111", "telephon") + basicService("111112", "ts10")
+			+ basicService("111113", "bs20") + basicService("111114", "allbs");
+		String[] requests = { "<CREATE>" + services + "</CREATE>",
+			"<CREATE>" + services + "<NUMBERING_TYPE>multiNumbering</NUMBERING_TYPE></CREATE>",
+			"<ADD_SERVICES>" + services + "</ADD_SERVICES>" };
+		for (int i = 0; i < requests.length; i++) {
+			String hlrd = conv.convertSPI2HLRd(String.format(REQUEST, requests[i]));
+			assertTrue(hlrd, hlrd.indexOf("<ts11><msisdn>62811111111</msisdn></ts11>") > 0);
+			assertEquals(hlrd, hlrd.indexOf("<msisdn>"), hlrd.lastIndexOf("<msisdn>"));
+		}
+	}
 }
