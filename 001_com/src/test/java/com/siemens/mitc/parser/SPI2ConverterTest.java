@@ -377,6 +377,17 @@ public class SPI2ConverterTest {
 		}
 	}
 
+	@Test
+	public void job2TifFlagsWithoutTifSubscription() throws Exception {
+		// An SPI TIF holds its CSI flags only beside a SUBSCRIPTION: without a TIF subscription the
+		// flags give no TIF, and the response reads back.
+		String display = conv.convertHLRi2SPI(DISPLAY, "<HLRAdminRes><HLRI><HLRAdmRes><ok/><SUBINHLRRes><IMSI>510103801111111</IMSI>"
+				+ "<MSUBSSRes><tifCsiActive><true/></tifCsiActive><tifCsiNtfCse><false/></tifCsiNtfCse></MSUBSSRes></SUBINHLRRes>"
+				+ "</HLRAdmRes></HLRI></HLRAdminRes>");
+		assertContains(display, "<RETURN_CODE>1</RETURN_CODE>");
+		new SPI2Parser().parseXML(display);
+	}
+
 	private static void assertContains(String text, String... parts) {
 		for (int i = 0; i < parts.length; i++) {
 			assertTrue(parts[i] + " in " + text, text.indexOf(parts[i]) >= 0);

@@ -2219,13 +2219,9 @@ public class HLRi2SPIConverter {
                 }
             }
 
-            if (sirt.getMSUBSSRes().getTifCsiActive() != null) {
-                // OPERSERV must already exist at this point, because only the TIF, UCSI, CSI and
-                // MSP parts above create it. The TIF object may come from the TIF subscription
-                // part, so it is reused rather than replaced.
-                if (attrList.getOPERSERV().getTIF() == null) {
-                    attrList.getOPERSERV().setTIF(new TIFTypeImpl());
-                }
+            // As for the CSI flags below, only the TIF of the TIF subscription part is touched: an
+            // SPI TIF holds its CSI flags only beside a SUBSCRIPTION.
+            if (sirt.getMSUBSSRes().getTifCsiActive() != null && tif != null) {
                 if (sirt.getMSUBSSRes().getTifCsiActive().getTrue() != null) {
                     attrList.getOPERSERV().getTIF().setCSISTATE("activated");
                 } else if (sirt.getMSUBSSRes().getTifCsiActive().getFalse() != null) {
@@ -2235,10 +2231,7 @@ public class HLRi2SPIConverter {
                 }
             }
 
-            if (sirt.getMSUBSSRes().getTifCsiNtfCse() != null) {
-                if (attrList.getOPERSERV().getTIF() == null) {
-                    attrList.getOPERSERV().setTIF(new TIFTypeImpl());
-                }
+            if (sirt.getMSUBSSRes().getTifCsiNtfCse() != null && tif != null) {
                 if (sirt.getMSUBSSRes().getTifCsiNtfCse().getTrue() != null) {
                     attrList.getOPERSERV().getTIF().setCSINOTIF("activated");
                 } else if (sirt.getMSUBSSRes().getTifCsiNtfCse().getFalse() != null) {
