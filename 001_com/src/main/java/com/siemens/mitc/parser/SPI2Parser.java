@@ -1,6 +1,7 @@
 package com.siemens.mitc.parser;
 
 import com.siemens.mitc.parser.exception.ConverterException;
+import com.siemens.mitc.parser.utils.XMLSource;
 import com.siemens.mitc.spi.xmlcommand.SPIDATA;
 import com.siemens.mitc.spi.xmlcommand.impl.RESPONSETypeImpl;
 import com.siemens.mitc.spi.xmlcommand.impl.SPIDATAImpl;
@@ -16,8 +17,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
-
-import org.xml.sax.InputSource;
 
 /**
  * One JAXB context serves the SPI binding package. Its single marshaller and unmarshaller are
@@ -40,7 +39,7 @@ public class SPI2Parser implements java.io.Serializable {
 	}
 
 	public SPIDATA parseXML(Reader r) throws JAXBException {
-		return (SPIDATA) unmarshaller.unmarshal(new InputSource(r));
+		return (SPIDATA) unmarshaller.unmarshal(XMLSource.of(r));
 	}
 
 	/**
@@ -88,7 +87,7 @@ public class SPI2Parser implements java.io.Serializable {
 		try {
 			StringReader reader = new StringReader(s);
 			JAXBObject jo = (JAXBObject) unmarshaller
-					.unmarshal(new InputSource(reader));
+					.unmarshal(XMLSource.of(reader));
 			return jo;
 		} catch (Exception e) {
 			ConverterException spiPE = new ConverterException(e, s);

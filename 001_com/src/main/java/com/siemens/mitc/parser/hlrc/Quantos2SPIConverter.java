@@ -2,6 +2,7 @@ package com.siemens.mitc.parser.hlrc;
 
 import com.siemens.mitc.parser.SPI2Parser;
 import com.siemens.mitc.parser.exception.ConverterException;
+import com.siemens.mitc.parser.utils.XMLSource;
 import com.siemens.mitc.spi.xmlcommand.ATTRIBUTELISTType;
 import com.siemens.mitc.spi.xmlcommand.SPIDATA;
 import com.siemens.mitc.spi.xmlcommand.SPIDATAType;
@@ -29,8 +30,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 
-import org.xml.sax.InputSource;
-
 /**
  * Converts the answer of a Quantos (Q3/CMIP) HLR to one MARI command into an SPI response object.
  * Depends on the request SPIDATA object.
@@ -56,7 +55,7 @@ public class Quantos2SPIConverter {
     public SPIDATA convert(SPIDATA reqData, String q3Response) throws JAXBException, ConverterException {
         Object q3;
         try {
-            q3 = quantosUnmarshaller.unmarshal(new InputSource(new StringReader(q3Response)));
+            q3 = quantosUnmarshaller.unmarshal(XMLSource.of(new StringReader(q3Response)));
         } catch (Exception e) {
             throw new ConverterException(e, q3Response);
         }

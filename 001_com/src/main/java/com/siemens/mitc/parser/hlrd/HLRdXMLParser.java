@@ -1,6 +1,7 @@
 package com.siemens.mitc.parser.hlrd;
 
 import com.siemens.mitc.parser.exception.HLRdXMLParseException;
+import com.siemens.mitc.parser.utils.XMLSource;
 import com.sun.xml.bind.JAXBObject;
 
 import java.io.Reader;
@@ -12,8 +13,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
-
-import org.xml.sax.InputSource;
 
 /**
  * Holds one Unmarshaller and one Marshaller, and JAXB does not make these thread-safe, so use an
@@ -31,7 +30,7 @@ public class HLRdXMLParser {
 	}
 	
 	public JAXBObject parseXML (Reader r) throws JAXBException {
-		return (JAXBObject)unmarshaller.unmarshal(new InputSource(r));
+		return (JAXBObject)unmarshaller.unmarshal(XMLSource.of(r));
 	}
 	
 	/**

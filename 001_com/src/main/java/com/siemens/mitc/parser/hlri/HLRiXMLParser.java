@@ -9,6 +9,7 @@ import com.siemens.mitc.hlri.binding.HLRResFile;
 import com.siemens.mitc.hlri.binding.HLRSecReq;
 import com.siemens.mitc.hlri.binding.HLRSecResp;
 import com.siemens.mitc.parser.exception.HLRiXMLParseException;
+import com.siemens.mitc.parser.utils.XMLSource;
 import com.sun.xml.bind.JAXBObject;
 
 import java.io.Reader;
@@ -20,8 +21,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
-
-import org.xml.sax.InputSource;
 
 public class HLRiXMLParser {
 
@@ -38,7 +37,7 @@ public class HLRiXMLParser {
     }
 
     public JAXBObject parseXML(Reader reader) throws JAXBException {
-        return (JAXBObject) unmarshaller.unmarshal(new InputSource(reader));
+        return (JAXBObject) unmarshaller.unmarshal(XMLSource.of(reader));
     }
 
     public JAXBObject parseXML(String xml) throws JAXBException {

@@ -1,6 +1,7 @@
 package com.siemens.mitc.parser.nghlr;
 
 import com.siemens.mitc.parser.exception.HLRdXMLParseException;
+import com.siemens.mitc.parser.utils.XMLSource;
 import com.sun.xml.bind.JAXBObject;
 
 import java.io.Reader;
@@ -12,8 +13,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
-
-import org.xml.sax.InputSource;
 
 public class NGHLRXMLParser {
 
@@ -30,7 +29,7 @@ public class NGHLRXMLParser {
     }
 
     public JAXBObject parseXML(Reader reader) throws JAXBException {
-        return (JAXBObject) this.unmarshaller.unmarshal(new InputSource(reader));
+        return (JAXBObject) this.unmarshaller.unmarshal(XMLSource.of(reader));
     }
 
     public JAXBObject parseXML(String xml) throws JAXBException {
