@@ -388,6 +388,24 @@ public class SPI2ConverterTest {
 		new SPI2Parser().parseXML(display);
 	}
 
+	@Test
+	public void job1And3ChangeSubsByMsisdnOnlyIsRejected() throws Exception {
+		// The new IMSI takes the MCC and MNC of the current one, which a request by MSISDN only lacks.
+		String change = CHANGE.replaceFirst("<IMSI>.*</IMSI>", "");
+		for (int i = 0; i < 2; i++) {
+			try {
+				if (i == 0) {
+					conv.convertSPI2HLRi(change);
+				} else {
+					conv.convertSPI2HLRd(change);
+				}
+				fail();
+			} catch (ConverterException e) {
+				assertEquals("IMSI is required for SIM_CHANGEOVER.", e.getMessage());
+			}
+		}
+	}
+
 	private static void assertContains(String text, String... parts) {
 		for (int i = 0; i < parts.length; i++) {
 			assertTrue(parts[i] + " in " + text, text.indexOf(parts[i]) >= 0);

@@ -4801,7 +4801,8 @@ public class SPI2HLRdConverter {
 	/**
 	 * Builds an immediate, synchronous identifier change. The old id is the IMSI when given,
 	 * otherwise the MSISDN. SIM_CHANGEOVER and its TRIGGER are mandatory. The new id comes from
-	 * NEW_MSIN, which is checked first, or from CANCEL_CHANGEOVER.
+	 * NEW_MSIN, which is checked first, or from CANCEL_CHANGEOVER, each with the IMSI, so a
+	 * request without an IMSI is refused.
 	 */
 	private SpmlRequestImpl convertChangeSubs(SPIDATA spi)
 			throws ConverterException {
@@ -4828,11 +4829,13 @@ public class SPI2HLRdConverter {
 					.getTRIGGER() == null) {
 				throw new ConverterException("Missing element TRIGGER.");
 			}
+			if (spi.getREQUEST().getSUBSCRIBERINFO().getIMSI() == null) {
+				throw new ConverterException("IMSI is required for SIM_CHANGEOVER.");
+			}
 			if (spi.getREQUEST().getCHANGESUBS().getSIMCHANGEOVER()
 					.getNEWMSIN() != null) {
 				// The new id is MCC, MNC and NEW_MSIN joined as text. For example, "123", "45" and
-				// "6789012345" give "123456789012345". This branch needs the IMSI even when the
-				// old id came from the MSISDN.
+				// "6789012345" give "123456789012345".
 				changeIdRequest
 						.setNewId(String.valueOf(
 								spi.getREQUEST().getSUBSCRIBERINFO().getIMSI()

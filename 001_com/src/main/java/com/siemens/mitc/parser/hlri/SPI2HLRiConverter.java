@@ -5301,6 +5301,9 @@ public class SPI2HLRiConverter
         if (spi.getREQUEST().getCHANGESUBS().getSIMCHANGEOVER().getTRIGGER() == null) {
             throw new ConverterException("Missing element TRIGGER.");
         } else {
+            if (spi.getREQUEST().getSUBSCRIBERINFO().getIMSI() == null) {
+                throw new ConverterException("IMSI is required for SIM_CHANGEOVER.");
+            }
             if (spi.getREQUEST().getCHANGESUBS().getSIMCHANGEOVER().getNEWMSIN() != null) {
 
                 // TRIGGER is copied only for a new MSIN, and the cancel branch leaves it unset.
