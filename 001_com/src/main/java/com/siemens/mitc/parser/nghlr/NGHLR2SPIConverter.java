@@ -270,13 +270,13 @@ public class NGHLR2SPIConverter {
 			 * Assign primary MSISDN.
 			 */
 	
-			String sn = subsInfo.getMSISDN().getSN();
+			String sn = subsInfo.getMSISDN() == null ? null : subsInfo.getMSISDN().getSN();
 	
 			for(int i=0;i<subsInfo.getATTRIBUTELIST().getBASICSERVICE().size();i++)
 			{
 				BASICSERVICEType bs = (BASICSERVICEType) subsInfo.getATTRIBUTELIST().getBASICSERVICE().get(i);
 	
-				if(bs.getSN()==null || "".equals(bs.getSN()))
+				if(sn != null && (bs.getSN()==null || "".equals(bs.getSN())))
 					bs.setSN(sn);
 			}
 		}

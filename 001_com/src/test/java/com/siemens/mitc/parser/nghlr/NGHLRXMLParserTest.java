@@ -16,6 +16,7 @@ import com.huawei.hlr9820.ResultDataTypeLstKI;
 import com.huawei.hlr9820.impl.ADDSUBImpl;
 import com.huawei.hlr9820.impl.MODOPTGPRSImpl;
 import com.huawei.hlr9820.impl.MODOSSImpl;
+import com.siemens.mitc.parser.SPI2Converter;
 import com.sun.xml.bind.JAXBObject;
 
 import java.util.Arrays;
@@ -128,6 +129,27 @@ public class NGHLRXMLParserTest {
         assertEquals("ISDN", isdn.getName());
         assertEquals("628115550101", isdn.getISDN());
         assertEquals("TS21", isdn.getDSCODE());
+    }
+
+    @Test
+    public void multiNumberDisplayWithoutTelephonyGivesResponse() throws Exception {
+        String display = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><SPI_DATA version=\"3.0\" xmlns=\"http://smartconn/spi/xmlcommand\">"
+                + "<REQUEST><TIMESTAMP>2005-07-06T14:14:45.776+07:00</TIMESTAMP><TRANSACTION_ID>TX-8</TRANSACTION_ID>"
+                + "<APPLICATION>MONITR</APPLICATION><USER>TestUser</USER><RESPONSE_QUEUE>response</RESPONSE_QUEUE>"
+                + "<AUTO_COMMIT>true</AUTO_COMMIT><NETWORK_ELEMENT>hlr</NETWORK_ELEMENT><SUBSCRIBER_INFO><IMSI><MCC>510</MCC>"
+                + "<MNC>10</MNC><MSIN>1213008762</MSIN></IMSI></SUBSCRIBER_INFO><DISPLAY/></REQUEST></SPI_DATA>";
+        String answer = "<LST_SUBResponse><Result><ResultCode>0</ResultCode><ResultDesc>SUCCESS0001:Operation is successful</ResultDesc>"
+                + "<ResultData><Group><ISDN>628115550100</ISDN><IMSI>" + IMSI + "</IMSI><TS>Short Message MT_PP (TS21)</TS>"
+                + "<BS>General-DataCDS (BS30)</BS><Group><ISDN>628115550101</ISDN></Group></Group>"
+                + "<GroupLstISDN Name=\"ISDN\"><IMSI>" + IMSI + "</IMSI><ISDN>628115550101</ISDN>"
+                + "<DSCODE>Short Message MT_PP (TS21)</DSCODE></GroupLstISDN></ResultData></Result></LST_SUBResponse>";
+
+        String spi = new SPI2Converter().convertNGHLR2SPI(display, answer);
+
+        assertTrue(spi, spi.indexOf("<RETURN_CODE>1</RETURN_CODE>") > 0 && spi.indexOf("<MSISDN>") < 0
+                && spi.indexOf("<NUMBERING_TYPE>multiNumbering</NUMBERING_TYPE>") > 0
+                && spi.indexOf("<BASIC_SERVICE><SN>5550101</SN><BASIC_SERVICE_CODE_ENTRY>ts21</BASIC_SERVICE_CODE_ENTRY>") > 0
+                && spi.indexOf("<BASIC_SERVICE><BASIC_SERVICE_CODE_ENTRY>bs30genr</BASIC_SERVICE_CODE_ENTRY>") > 0);
     }
 
     @Test
