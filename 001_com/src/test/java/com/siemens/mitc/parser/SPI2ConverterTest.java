@@ -311,6 +311,9 @@ public class SPI2ConverterTest {
 				"&nbsp;&nbsp;</b>", "<br>\n");
 		// An escaped "<" of the text is shown as its entity, not coloured as a tag.
 		assertContains(XMLPrinter.xmlTidyForHTML("<a>1 &lt; 2</a>"), "<b>1&nbsp;&amp;lt;&nbsp;2</b>");
+		// Text beyond ASCII comes back as it went in.
+		assertContains(XMLPrinter.xmlTidy("<a>\u5f20\u4e09</a>") + XMLPrinter.xmlTidyForHTML("<a>\u00fc</a>"),
+				"<a>\u5f20\u4e09</a>", "<b>\u00fc</b>");
 	}
 
 	@Test

@@ -27,13 +27,15 @@ public class XMLPrinter {
 		tidy.setIndentContent(false);
 		tidy.setIndentAttributes(false);
 		tidy.setWraplen(0);
+		tidy.setInputEncoding("UTF-8");
+		tidy.setOutputEncoding("UTF-8");
 		
-		byte[] bt = xml.getBytes();
+		byte[] bt = xml.getBytes("UTF-8");
 	    ByteArrayInputStream bais = new ByteArrayInputStream(bt);
 	    ByteArrayOutputStream baos = new ByteArrayOutputStream();
 	    tidy.parse(bais, baos);
 	    
-	    String res = baos.toString();
+	    String res = baos.toString("UTF-8");
 	    // Runs of two or more line breaks become one "\n", so "\r\n" and blank lines collapse; a
 	    // lone "\r" is kept.
 	    res = res.replaceAll("[\n\r\f\u0085\u2028\u2029]{2,}", "\n");//连续换行替换成单个\n
@@ -56,13 +58,15 @@ public class XMLPrinter {
 		tidy.setIndentAttributes(false);
 		tidy.setWraplen(0);
 		tidy.setWrapAttVals(false);
+		tidy.setInputEncoding("UTF-8");
+		tidy.setOutputEncoding("UTF-8");
 		
-		byte[] bt = xml.getBytes();
+		byte[] bt = xml.getBytes("UTF-8");
 	    ByteArrayInputStream bais = new ByteArrayInputStream(bt);
 	    ByteArrayOutputStream baos = new ByteArrayOutputStream();
 	    tidy.parse(bais, baos);
 	    
-	    String res = baos.toString();
+	    String res = baos.toString("UTF-8");
 	    // Escape first, so the literal "<" and ">" of tags inserted below are never escaped; "&"
 	    // before them, so an entity of the text is shown as itself and not coloured as a tag.
 	    res = res.replaceAll("&", "&amp;");
