@@ -150,4 +150,16 @@ public class QuantosBindingTest {
         assertEquals("5550100", ((Filteritem1) items.get(1)).getEquality().getSn());
         assertEquals("811", ((Ndc) ((Filteritem1) items.get(2)).getSubsetOf().getNdcList().getNDC().get(0)).getValue());
     }
+
+    @Test
+    public void functionalUnitsKeepTheirFiveElementKinds() throws Exception {
+        Fncunts f = (Fncunts) unmarshal("<Q3S:FncUnts xmlns:Q3S=\"http://quantos.siemens.com/Schemas/Q3S\"><Q3S:mulObjSel/>"
+                + "<Q3S:filter/><Q3S:mulReply>on</Q3S:mulReply><Q3S:extService/><Q3S:confCancelGet/></Q3S:FncUnts>");
+        f = (Fncunts) roundTrip(f);
+        java.util.List units = f.getMulObjSelOrFilterOrMulReply();
+        assertEquals(5, units.size());
+        assertTrue(units.get(1) instanceof Fncunts1.Filter);
+        assertEquals("on", ((Fncunts1.MulReply) units.get(2)).getContent().get(0));
+        assertTrue(units.get(4) instanceof Fncunts1.ConfCancelGet);
+    }
 }

@@ -428,9 +428,9 @@ public class Fncunts1Impl
 				// on the later tests in this call.
 				int state = this.state;
 				if (state == 1) {
-					// In state 1 every event goes to a new handler on this same object. When that
-					// handler returns, this one continues in state 2.
-					spawnHandlerFromEnterElement((((Fncunts1Impl.MulReplyImpl)((AnyTypeImpl) MulReplyImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					// In state 1 every event goes to a new base-type handler on this same object.
+					// When that handler returns, this one continues in state 2.
+					spawnHandlerFromEnterElement((((AnyTypeImpl) MulReplyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				if (state == 0) {
@@ -457,7 +457,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveElement((((Fncunts1Impl.MulReplyImpl)((AnyTypeImpl) MulReplyImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((AnyTypeImpl) MulReplyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 2) {
@@ -482,7 +482,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromEnterAttribute((((Fncunts1Impl.MulReplyImpl)((AnyTypeImpl) MulReplyImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((AnyTypeImpl) MulReplyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -498,7 +498,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveAttribute((((Fncunts1Impl.MulReplyImpl)((AnyTypeImpl) MulReplyImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MulReplyImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -517,7 +517,7 @@ public class Fncunts1Impl
 					if (state == 1) {
 						// Text in state 1 goes to the same kind of new handler as elements. Text
 						// in states 0 and 2 is dropped.
-						spawnHandlerFromText((((Fncunts1Impl.MulReplyImpl)((AnyTypeImpl) MulReplyImpl.this)).new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((AnyTypeImpl) MulReplyImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					} else {
 						if (state == 3) {
@@ -651,7 +651,7 @@ public class Fncunts1Impl
 				if (state == 1) {
 					// State 1 passes every event to a new handler on this object and resumes in
 					// state 2.
-					spawnHandlerFromEnterElement((((Fncunts1Impl.MulObjSelImpl)((AnyTypeImpl) MulObjSelImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((AnyTypeImpl) MulObjSelImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				if (state == 0) {
@@ -675,7 +675,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveElement((((Fncunts1Impl.MulObjSelImpl)((AnyTypeImpl) MulObjSelImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((AnyTypeImpl) MulObjSelImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 2) {
@@ -698,7 +698,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromEnterAttribute((((Fncunts1Impl.MulObjSelImpl)((AnyTypeImpl) MulObjSelImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((AnyTypeImpl) MulObjSelImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -714,7 +714,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveAttribute((((Fncunts1Impl.MulObjSelImpl)((AnyTypeImpl) MulObjSelImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((AnyTypeImpl) MulObjSelImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -731,7 +731,7 @@ public class Fncunts1Impl
 				try {
 					int state = this.state;
 					if (state == 1) {
-						spawnHandlerFromText((((Fncunts1Impl.MulObjSelImpl)((AnyTypeImpl) MulObjSelImpl.this)).new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((AnyTypeImpl) MulObjSelImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					} else {
 						if (state == 3) {
@@ -863,7 +863,7 @@ public class Fncunts1Impl
 				if (state == 1) {
 					// State 1 passes every event to a new handler on this object and resumes in
 					// state 2.
-					spawnHandlerFromEnterElement((((Fncunts1Impl.FilterImpl)((AnyTypeImpl) FilterImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((AnyTypeImpl) FilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				if (state == 0) {
@@ -887,7 +887,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveElement((((Fncunts1Impl.FilterImpl)((AnyTypeImpl) FilterImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((AnyTypeImpl) FilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 2) {
@@ -910,7 +910,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromEnterAttribute((((Fncunts1Impl.FilterImpl)((AnyTypeImpl) FilterImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((AnyTypeImpl) FilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -926,7 +926,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveAttribute((((Fncunts1Impl.FilterImpl)((AnyTypeImpl) FilterImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((AnyTypeImpl) FilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -943,7 +943,7 @@ public class Fncunts1Impl
 				try {
 					int state = this.state;
 					if (state == 1) {
-						spawnHandlerFromText((((Fncunts1Impl.FilterImpl)((AnyTypeImpl) FilterImpl.this)).new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((AnyTypeImpl) FilterImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					} else {
 						if (state == 3) {
@@ -1075,7 +1075,7 @@ public class Fncunts1Impl
 				if (state == 1) {
 					// State 1 passes every event to a new handler on this object and resumes in
 					// state 2.
-					spawnHandlerFromEnterElement((((Fncunts1Impl.ExtServiceImpl)((AnyTypeImpl) ExtServiceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((AnyTypeImpl) ExtServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				if (state == 0) {
@@ -1099,7 +1099,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveElement((((Fncunts1Impl.ExtServiceImpl)((AnyTypeImpl) ExtServiceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((AnyTypeImpl) ExtServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 2) {
@@ -1122,7 +1122,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromEnterAttribute((((Fncunts1Impl.ExtServiceImpl)((AnyTypeImpl) ExtServiceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((AnyTypeImpl) ExtServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -1138,7 +1138,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveAttribute((((Fncunts1Impl.ExtServiceImpl)((AnyTypeImpl) ExtServiceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ExtServiceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -1155,7 +1155,7 @@ public class Fncunts1Impl
 				try {
 					int state = this.state;
 					if (state == 1) {
-						spawnHandlerFromText((((Fncunts1Impl.ExtServiceImpl)((AnyTypeImpl) ExtServiceImpl.this)).new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((AnyTypeImpl) ExtServiceImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					} else {
 						if (state == 3) {
@@ -1287,7 +1287,7 @@ public class Fncunts1Impl
 				if (state == 1) {
 					// State 1 passes every event to a new handler on this object and resumes in
 					// state 2.
-					spawnHandlerFromEnterElement((((Fncunts1Impl.ConfCancelGetImpl)((AnyTypeImpl) ConfCancelGetImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((AnyTypeImpl) ConfCancelGetImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				if (state == 0) {
@@ -1312,7 +1312,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveElement((((Fncunts1Impl.ConfCancelGetImpl)((AnyTypeImpl) ConfCancelGetImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((AnyTypeImpl) ConfCancelGetImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 2) {
@@ -1335,7 +1335,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromEnterAttribute((((Fncunts1Impl.ConfCancelGetImpl)((AnyTypeImpl) ConfCancelGetImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((AnyTypeImpl) ConfCancelGetImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -1351,7 +1351,7 @@ public class Fncunts1Impl
 				
 				int state = this.state;
 				if (state == 1) {
-					spawnHandlerFromLeaveAttribute((((Fncunts1Impl.ConfCancelGetImpl)((AnyTypeImpl) ConfCancelGetImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ConfCancelGetImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return ;
 				}
 				if (state == 3) {
@@ -1368,7 +1368,7 @@ public class Fncunts1Impl
 				try {
 					int state = this.state;
 					if (state == 1) {
-						spawnHandlerFromText((((Fncunts1Impl.ConfCancelGetImpl)((AnyTypeImpl) ConfCancelGetImpl.this)).new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((AnyTypeImpl) ConfCancelGetImpl.this).new Unmarshaller(context)), 2, value);
 						return ;
 					} else {
 						if (state == 3) {
