@@ -162,4 +162,15 @@ public class QuantosBindingTest {
         assertEquals("on", ((Fncunts1.MulReply) units.get(2)).getContent().get(0));
         assertTrue(units.get(4) instanceof Fncunts1.ConfCancelGet);
     }
+
+    @Test
+    public void ucsiServicesDocumentKeepsItsServices() throws Exception {
+        Ucsiservices u = (Ucsiservices) unmarshal("<E9QAHG0C:UcsiServices xmlns:E9QAHG0C=\"http://quantos.siemens.com/Schemas/E9QAHG0C\">"
+                + "<E9QAHG0C:UcsiService><E9QAHG0C:serv>s1</E9QAHG0C:serv></E9QAHG0C:UcsiService>"
+                + "<E9QAHG0C:UcsiService><E9QAHG0C:gsmscf>g2</E9QAHG0C:gsmscf></E9QAHG0C:UcsiService></E9QAHG0C:UcsiServices>");
+        u = (Ucsiservices) roundTrip(u);
+        assertEquals(2, u.getUcsiService().size());
+        assertEquals("s1", ((Ucsiservice1) u.getUcsiService().get(0)).getServ());
+        assertEquals("g2", ((Ucsiservice1) u.getUcsiService().get(1)).getGsmscf());
+    }
 }

@@ -218,7 +218,7 @@ public class UcsiservicesImpl
 
     @Override
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
-        return ((Ucsiservices1Impl) UcsiservicesImpl.this).new Unmarshaller(context);
+        return new UcsiservicesImpl.Unmarshaller(context);
     }
 
     @Override
