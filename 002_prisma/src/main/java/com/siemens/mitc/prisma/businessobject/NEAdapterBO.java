@@ -400,10 +400,10 @@ public abstract class NEAdapterBO {
 				}		
 			} catch ( JAXBException ex ) {
 				ex.printStackTrace(System.err);
-				return;
+				isAllSucc = false;
 			} catch ( ConverterException ex ) {
 				ex.printStackTrace(System.err);
-				return;		
+				isAllSucc = false;
 			}
 			try {
 				if ( isAllSucc ) {
@@ -804,16 +804,7 @@ public abstract class NEAdapterBO {
 				// anyway.
 				if ( !ucd.isCreateUseCase ) {
 					StaticData.printLog(LogLevel.DEBUG,"isDisplayRequest == true::fail::!isCreateUseCase",getIdentifier());
-					ResponseObject ro =
-						generateResponseObject( ucd, "REQUEST FAIL RECOVERABLE", resp, false );
-					neManager.getNeType();	
-					ucd.errorResponse = ro.responseFromNE;
-					try{
-						getServletDAOBean().confirmDisplayResponse( ucd, false );
-					} catch ( Exception ex ){		
-						ex.printStackTrace(System.err);
-					}	
-					neManager.sendResponseToJMS(ro);
+					confirmDisplayFailure( ucd, resp );
 				} else {
 					StaticData.printLog(LogLevel.DEBUG,"isDisplayRequest == true::fail::isCreateUseCase",getIdentifier());
 					UseCaseData ucd2 = ucBuild.generateUseCase(ucd,null);
@@ -856,7 +847,7 @@ public abstract class NEAdapterBO {
 						StaticData.printLog(LogLevel.DEBUG,"isDisplayRequest == true::success::isNeedDisplay == true",getIdentifier());
 						// The builder gets this unvalidated conversion, while subscriberData keeps
 						// the validated one. A conversion failure here reaches the outer handlers,
-						// which only print it.
+						// which answer with a recoverable failure.
 						String spiResp = convertNE2SPI((String) ucd.spiRequestToNE.get(0),resp);
 						UseCaseData ucd2 = ucBuild.generateUseCase(ucd,spiResp);
 						ucd2.isNeedDisplay = false;
@@ -894,8 +885,10 @@ public abstract class NEAdapterBO {
 			}
 		} catch ( JAXBException e ) {
 			e.printStackTrace(System.err);
+			confirmDisplayFailure( ucd, resp );
 		} catch ( ConverterException e ) {
 			e.printStackTrace(System.err);
+			confirmDisplayFailure( ucd, resp );
 		} catch ( UseCaseBuilderException e ) {
 			e.printStackTrace(System.err);
 			if (!ucd.isRollbackRequest ) {
@@ -908,6 +901,19 @@ public abstract class NEAdapterBO {
 				neManager.sendResponseToJMS(ro);					
 			}
 		}
+	}
+
+	/** A display that failed, or whose answer could not be converted, ends the request as a recoverable failure. */
+	private void confirmDisplayFailure( UseCaseData ucd, String resp ) {
+		ResponseObject ro =
+			generateResponseObject( ucd, "REQUEST FAIL RECOVERABLE", resp, false );
+		ucd.errorResponse = ro.responseFromNE;
+		try{
+			getServletDAOBean().confirmDisplayResponse( ucd, false );
+		} catch ( Exception ex ){
+			ex.printStackTrace(System.err);
+		}
+		neManager.sendResponseToJMS(ro);
 	}
 
 	/**

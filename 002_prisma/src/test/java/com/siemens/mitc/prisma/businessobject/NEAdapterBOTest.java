@@ -119,6 +119,44 @@ public class NEAdapterBOTest {
         assertTrue(hlr.hasSubscriber(IMSI));
     }
 
+    /** An adapter that replaces the first answer of each display (or of each change) with the given one */
+    static NghlrAdapter answering(final boolean display, final String answer) throws Exception {
+        return connected(new NghlrAdapter(new NEManager(ExampleHost.NE_TYPE, "1", "NGHLR", "nghlr")) {
+            public void confirmRequestResponse(UseCaseData ucd) {
+                if (ucd.isDisplayRequest == display && !ucd.isRollback) {
+                    ucd.response.set(0, answer);
+                }
+                super.confirmRequestResponse(ucd);
+            }
+        });
+    }
+
+    @Test
+    public void answersThatCannotBeConvertedEndTheRequestWithAReplyAndARecord() throws Exception {
+        created();
+        String delete = CREATE.replaceAll("<CREATE>.*</CREATE>", "<DELETE/>");
+        // the display succeeds but lists no subscriber: the DELETE is not carried out
+        NghlrAdapter other = answering(true, "<LST_SUBResponse><Result><ResultCode>0</ResultCode>"
+                + "<ResultDesc>SUCCESS0001:Operation is successful</ResultDesc></Result></LST_SUBResponse>");
+        RequestData rd = provision(delete);
+        assertTrue(other.processRequest(rd));
+        other.destroy();
+        assertEquals("REQUEST FAIL RECOVERABLE", reply().responseMessage);
+        assertTrue(hlr.hasSubscriber(IMSI));
+        P3Requesttable r = host.request(rd.internalRequestID);
+        assertEquals(StaticData.REQTABLE_STATUS_FAIL + "|0", r.getRequestStatus() + "|" + r.getStUnrecoverable());
+
+        // the HLR removes the subscriber but its answer is cut off: the DELETE is rolled back
+        other = answering(false, "<RMV_SUBResponse><Result>");
+        rd = provision(delete);
+        assertTrue(other.processRequest(rd));
+        other.destroy();
+        assertEquals("REQUEST FAIL RECOVERABLE", reply().responseMessage);
+        assertTrue(hlr.hasSubscriber(IMSI));
+        r = host.request(rd.internalRequestID);
+        assertEquals(StaticData.REQTABLE_STATUS_FAIL + "|0", r.getRequestStatus() + "|" + r.getStUnrecoverable());
+    }
+
     @Test
     public void displayAnswersWithTheSubscriber() throws Exception {
         created();
