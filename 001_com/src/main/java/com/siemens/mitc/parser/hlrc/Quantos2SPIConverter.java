@@ -67,7 +67,7 @@ public class Quantos2SPIConverter {
             convertProcessingFailure(spi, (Processingfailure) q3);
         } else if (q3 instanceof Createresult || q3 instanceof Setresult || q3 instanceof Deleteresult
                 || q3 instanceof Actionresult || q3 instanceof Getresult) {
-            spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+            spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
             spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
 
             if (reqData.getREQUEST().getDISPLAY() != null && q3 instanceof Getresult) {
@@ -87,7 +87,7 @@ public class Quantos2SPIConverter {
      * answer names no error.
      */
     private void convertProcessingFailure(SPIDATAType spi, Processingfailure pf) {
-        spi.getRESPONSE().getRESULT().setRETURNCODE("0");
+        spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.FAIL);
 
         Specificerrorinfo1 info = pf.getSpecificErrorInfo();
         if (info != null && info.getErrorInfo() != null && info.getErrorInfo().getHlrAcProcessingFailure() != null
