@@ -12,10 +12,10 @@ public class CreateNewMsinInfo {
 			"<E9QAHG0C:CreateNewMsinInfo>$$</E9QAHG0C:CreateNewMsinInfo>");
 
 	/** index of marker, where the property value can come  */
-	private int msinIdx = 0;
+	private int createNewMsinInfoIdx = 0;
 
 	/** property's current value length  */
-	private int msinLen = 0;
+	private int createNewMsinInfoLen = 0;
 
 	/** possible structure "newMSIN" */
 	public NewMSIN newMsin;
@@ -27,10 +27,9 @@ public class CreateNewMsinInfo {
 	 * default constructor
 	 */
 	public CreateNewMsinInfo() {
-		// Content starts at index 28. The index and length fields are named msin but track the
-		// whole content.
-		msinIdx = buffer.indexOf("$$");
-		buffer.delete(msinIdx, msinIdx + 2);
+		// Content starts at index 28.
+		createNewMsinInfoIdx = buffer.indexOf("$$");
+		buffer.delete(createNewMsinInfoIdx, createNewMsinInfoIdx + 2);
 	}
 
 	/**
@@ -40,12 +39,12 @@ public class CreateNewMsinInfo {
 	 *            new property value
 	 */
 	public void setCreateNewMsinInfo(final String createNewMsinInfo) {
-		buffer.delete(msinIdx - msinLen, msinIdx);
-		msinIdx -= msinLen;
-		msinLen = 0;
-		buffer.insert(msinIdx, createNewMsinInfo);
-		msinLen = createNewMsinInfo.length();
-		msinIdx += msinLen;
+		buffer.delete(createNewMsinInfoIdx - createNewMsinInfoLen, createNewMsinInfoIdx);
+		createNewMsinInfoIdx -= createNewMsinInfoLen;
+		createNewMsinInfoLen = 0;
+		buffer.insert(createNewMsinInfoIdx, createNewMsinInfo);
+		createNewMsinInfoLen = createNewMsinInfo.length();
+		createNewMsinInfoIdx += createNewMsinInfoLen;
 	}
 
 	/**
