@@ -52,8 +52,7 @@ public class SPI2Parser implements java.io.Serializable {
 			return parseXML(reader);
 
 		} catch (Exception e) {
-			ConverterException spiPE = new ConverterException(e, s);
-			throw spiPE;
+			throw new ConverterException(e, s);
 		}
 	}
 
@@ -86,12 +85,10 @@ public class SPI2Parser implements java.io.Serializable {
 	public JAXBObject parseXML2JAXBObject(String s) throws ConverterException {
 		try {
 			StringReader reader = new StringReader(s);
-			JAXBObject jo = (JAXBObject) unmarshaller
+			return (JAXBObject) unmarshaller
 					.unmarshal(XMLSource.of(reader));
-			return jo;
 		} catch (Exception e) {
-			ConverterException spiPE = new ConverterException(e, s);
-			throw spiPE;
+			throw new ConverterException(e, s);
 		}
 	}
 

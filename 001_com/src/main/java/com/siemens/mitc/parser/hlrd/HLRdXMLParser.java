@@ -43,8 +43,7 @@ public class HLRdXMLParser {
 			return parseXML(reader);
 		}
 		catch(Exception e) {
-			HLRdXMLParseException excep = new HLRdXMLParseException(e,s);
-			throw excep;
+			throw new HLRdXMLParseException(e,s);
 		}
 	}
 	
@@ -93,8 +92,7 @@ public class HLRdXMLParser {
 	}
 	
 	public String writeSOAPForHLRd (JAXBObject jo) throws JAXBException {
-		String spmlMessage =  writeXMLForHLRd(jo);
-		return writeSOAP(spmlMessage);
+		return writeSOAP(writeXMLForHLRd(jo));
 	}
 	
 	public String writeSOAP(String body)throws JAXBException

@@ -37,8 +37,7 @@ public class NGHLRXMLParser {
             StringReader reader = new StringReader(xml);
             return this.parseXML(reader);
         } catch (Exception e) {
-            HLRdXMLParseException excep = new HLRdXMLParseException(e, xml);
-            throw excep;
+            throw new HLRdXMLParseException(e, xml);
         }
     }
 
@@ -70,8 +69,7 @@ public class NGHLRXMLParser {
     }
 
     public String writeSOAPForNGHLR(JAXBObject jaxbObject) throws JAXBException {
-        String spmlMessage = writeXMLForNGHLR(jaxbObject);
-        return writeSOAP(spmlMessage);
+        return writeSOAP(writeXMLForNGHLR(jaxbObject));
     }
 
     public String writeSOAP(String body) throws JAXBException {
