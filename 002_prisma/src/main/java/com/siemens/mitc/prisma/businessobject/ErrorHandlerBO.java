@@ -254,14 +254,10 @@ public class ErrorHandlerBO extends Thread {
 				// Lookup the Home
 				Object ref = contextHelper.getConnPoolContext().lookup(
 						"RequestHandlerDAO");
-				// The Class object is loaded once and kept in a static field for later narrow
-				// calls.
 				requestHandlerDAOHome = (RequestHandlerDAOHome) PortableRemoteObject
 						.narrow(
 								ref,
-								((requestHandlerDAOHomeClass == null) ? (requestHandlerDAOHomeClass = ErrorHandlerBO
-										.classForName("com.siemens.mitc.prisma.bean.RequestHandlerDAOHome"))
-										: requestHandlerDAOHomeClass));
+								RequestHandlerDAOHome.class);
 
 			}
 
@@ -294,7 +290,7 @@ public class ErrorHandlerBO extends Thread {
                 Object ref = contextHelper.getConnPoolContext().lookup("ErrorHandlerDAO");
                 errorHandlerDAOHome = (ErrorHandlerDAOHome)
                 				PortableRemoteObject.narrow(ref,
-                						(errorHandlerDAOHomeClass == null ? (errorHandlerDAOHomeClass = classForName("com.siemens.mitc.prisma.bean.ErrorHandlerDAOHome")) : errorHandlerDAOHomeClass));
+                						ErrorHandlerDAOHome.class);
             }
             
             // Create the bean from the home
@@ -372,9 +368,7 @@ public class ErrorHandlerBO extends Thread {
 					"ResponseHandlerDAO");
 			ResponseHandlerDAOHome responseHandlerDAOHome = (ResponseHandlerDAOHome) PortableRemoteObject
 					.narrow(ref,
-							((responseHandlerDAOHomeClass == null) ? (responseHandlerDAOHomeClass = ErrorHandlerBO
-									.classForName("com.siemens.mitc.prisma.bean.ResponseHandlerDAOHome"))
-									: responseHandlerDAOHomeClass));
+							ResponseHandlerDAOHome.class);
 
 			ResponseHandlerDAO respHandDAO = responseHandlerDAOHome.create();
 			jmsRespUrl = respHandDAO.getJMSResponseURL(ro.applicationID,
@@ -423,9 +417,7 @@ public class ErrorHandlerBO extends Thread {
 					"ResponseHandlerDAO");
 			ResponseHandlerDAOHome responseHandlerDAOHome = (ResponseHandlerDAOHome) PortableRemoteObject
 					.narrow(ref,
-							((responseHandlerDAOHomeClass == null) ? (responseHandlerDAOHomeClass = ErrorHandlerBO
-									.classForName("com.siemens.mitc.prisma.bean.ResponseHandlerDAOHome"))
-									: responseHandlerDAOHomeClass));
+							ResponseHandlerDAOHome.class);
 
 			ResponseHandlerDAO respHandDAO = responseHandlerDAOHome.create();
 			jmsRespUrl = respHandDAO.getJMSResponseURL(ro.applicationID,
@@ -785,24 +777,6 @@ public class ErrorHandlerBO extends Thread {
 
 		private final ErrorHandlerBO errorHandler;
 
-	}
-
-	static Class errorHandlerDAOHomeClass;
-
-	static Class requestHandlerDAOHomeClass;
-
-    static Class responseHandlerDAOHomeClass;
-
-	/**
-	 * The checked exception is turned into an Error, so the narrow expressions can call this
-	 * without a try block.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

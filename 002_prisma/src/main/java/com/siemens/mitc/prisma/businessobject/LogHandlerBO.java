@@ -125,9 +125,8 @@ public abstract class LogHandlerBO extends Thread
         if (requestHandlerDAO == null) {
             if (requestHandlerDAOHome == null) {
                 Object objref = connPoolContext.lookup(JNDIName.JNDI_REQUESTHANDLERDAO_REMOTE);
-                // The home class is loaded once and cached in the static field. narrow casts the
-                // remote stub to that interface.
-                requestHandlerDAOHome = (RequestHandlerDAOHome)PortableRemoteObject.narrow(objref, requestHandlerDAOHomeClass == null ? (requestHandlerDAOHomeClass = loadClass("com.siemens.mitc.prisma.bean.RequestHandlerDAOHome")) : requestHandlerDAOHomeClass);
+                // narrow casts the remote stub to the home interface.
+                requestHandlerDAOHome = (RequestHandlerDAOHome)PortableRemoteObject.narrow(objref, RequestHandlerDAOHome.class);
             }
             requestHandlerDAO = requestHandlerDAOHome.create();
         }
@@ -419,23 +418,4 @@ public abstract class LogHandlerBO extends Thread
             }
         }
     } // end class ListListener
-    
-    
-    /**
-     * Set by the first getRequestHandlerDAO call and reused afterwards.
-     */
-    static Class requestHandlerDAOHomeClass;
-    
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the call can sit inside an
-     * expression.
-     */
-    static Class loadClass(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }
