@@ -101,7 +101,7 @@ public class UseCaseHelperDAOBean implements SessionBean
         {
             // ObjectNotFoundException extends FinderException, so its catch must stay ahead of the
             // general FinderException catch.
-            System.err.println(String.valueOf(String.valueOf((new StringBuffer("Cannot Find UCSI details for neid: ")).append(neid).append(" serviceName: ").append(serviceName))));
+            System.err.println(String.valueOf((new StringBuffer("Cannot Find UCSI details for neid: ")).append(neid).append(" serviceName: ").append(serviceName)));
         }
         catch(NamingException ex)
         {
@@ -134,7 +134,7 @@ public class UseCaseHelperDAOBean implements SessionBean
         }
         catch(ObjectNotFoundException obnfe)
         {
-            System.err.println(String.valueOf(String.valueOf((new StringBuffer("Cannot Find UCSI name for neid: ")).append(neID).append(" shortCode: ").append(code).append(" gsmAddress: ").append(gsmAddress))));
+            System.err.println(String.valueOf((new StringBuffer("Cannot Find UCSI name for neid: ")).append(neID).append(" shortCode: ").append(code).append(" gsmAddress: ").append(gsmAddress)));
         }
         catch(NamingException ex)
         {

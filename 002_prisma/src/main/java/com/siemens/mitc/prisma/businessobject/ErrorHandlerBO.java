@@ -181,8 +181,7 @@ public class ErrorHandlerBO extends Thread {
 		/** This is the thread that will listen to the JMS queue */
 		QueueListener ql = null;
 		try {
-			jmsReqURL = "t3://localhost:".concat(String.valueOf(String
-					.valueOf(listenPort)));
+			jmsReqURL = "t3://localhost:".concat(String.valueOf(listenPort));
 
 			// The listener fills requestList and the processor drains it. Both stop on the same
 			// isAlive flag.
@@ -354,10 +353,9 @@ public class ErrorHandlerBO extends Thread {
 		String jmsRespUrl = null;
 
 		StaticData
-				.printLog(LogLevel.DEBUG, String.valueOf(String
-						.valueOf((new StringBuffer(
+				.printLog(LogLevel.DEBUG, String.valueOf((new StringBuffer(
 								"Check the request destination queue for appID : ")).append(ro.applicationID)
-								.append(" userID : ").append(ro.userID))),
+								.append(" userID : ").append(ro.userID)),
 						null);
 		// First try to get the Response Handler Home object
 		try {
@@ -382,8 +380,7 @@ public class ErrorHandlerBO extends Thread {
 			// in case we are unable to get the URL from the DB
 			jmsRespUrl = "t3://localhost:7501";
 		} else {
-			jmsRespUrl = "t3://localhost:".concat(String.valueOf(String
-					.valueOf(jmsRespUrl)));
+			jmsRespUrl = "t3://localhost:".concat(String.valueOf(jmsRespUrl));
 		}
 
 		try {
@@ -392,7 +389,7 @@ public class ErrorHandlerBO extends Thread {
 			new TopicResponseSender(contextHelper
 					.getJMSResponseContext(jmsRespUrl), ro,
 					"prismaJMSConnFactory", ro.responseQueue, ro.externalTXId,
-					"".concat(String.valueOf(String.valueOf(ro.internalTXId))));
+					String.valueOf(ro.internalTXId));
 		} catch (Exception ex) {
 			ex.printStackTrace(System.err);
 		}
@@ -431,15 +428,14 @@ public class ErrorHandlerBO extends Thread {
 			// in case we are unable to get the URL from the DB
 			jmsRespUrl = "t3://localhost:7501";
 		} else {
-			jmsRespUrl = "t3://localhost:".concat(String.valueOf(String
-					.valueOf(jmsRespUrl)));
+			jmsRespUrl = "t3://localhost:".concat(String.valueOf(jmsRespUrl));
 		}
 
 		try {
 			new TopicResponseSender(contextHelper
 					.getJMSResponseContext(jmsRespUrl), ro,
 					"prismaJMSConnFactory", ro.responseQueue, ro.externalTXID,
-					"".concat(String.valueOf(String.valueOf(ro.internalTXId))));
+					String.valueOf(ro.internalTXId));
 		} catch (Exception ex) {
 			ex.printStackTrace(System.err);
 		}
@@ -467,7 +463,7 @@ public class ErrorHandlerBO extends Thread {
         {
         	// Log the warning message
         	StaticData.printLog(LogLevel.WARNING,
-	                      "Cannot update request status to 'TIMEOUT' for request with txID: ".concat(String.valueOf(String.valueOf((internalTxID)))),
+	                      "Cannot update request status to 'TIMEOUT' for request with txID: ".concat(String.valueOf(internalTxID)),
 	                      null);
 	
         }
@@ -494,7 +490,7 @@ public class ErrorHandlerBO extends Thread {
         {
         	// Log the warning message
         	StaticData.printLog(LogLevel.WARNING,
-	                      "Cannot update rollback status to 'TIMEOUT' for request with txID: ".concat(String.valueOf(String.valueOf((internalTxID)))),
+	                      "Cannot update rollback status to 'TIMEOUT' for request with txID: ".concat(String.valueOf(internalTxID)),
 	                      null);
 	
         }
@@ -516,7 +512,7 @@ public class ErrorHandlerBO extends Thread {
 	 */
 	public void writeLog(RollbackData rd) {
 		// Rollbacks log the internal transaction id in place of the request XML.
-		writeLog(String.valueOf(String.valueOf((rd.internalTxID))).concat(""),
+		writeLog(String.valueOf(rd.internalTxID),
 				rd.neType, rd.neID.toString());
 	}
 
@@ -532,13 +528,13 @@ public class ErrorHandlerBO extends Thread {
 		// Single-character IDs are zero-padded so that "5" and "05" share one logger and one file.
 		// An empty neID becomes "0".
 		if (neID.length() < 2) {
-			neID = "0".concat(String.valueOf(String.valueOf(neID)));
+			neID = "0".concat(String.valueOf(neID));
 		}
 
 		// The key is neType and neID joined with no separator. For example, neType "X" and neID
 		// "05" give "X05".
-		Object obj = loggers.get(String.valueOf(String.valueOf(neType)).concat(
-				String.valueOf(String.valueOf(neID))));
+		Object obj = loggers.get(String.valueOf(neType).concat(
+				String.valueOf(neID)));
 
 		if (obj != null) // then the logger has been created
 		{
@@ -550,8 +546,8 @@ public class ErrorHandlerBO extends Thread {
 			logger = createLogger(neType, neID, logger);
 
 			// Store this on the map
-			loggers.put(String.valueOf(String.valueOf(neType)).concat(String
-					.valueOf(String.valueOf(neID))), logger);
+			loggers.put(String.valueOf(neType).concat(String
+					.valueOf(neID)), logger);
 		}
 		// Now log the message
 		logger.info(requestOrInternalTXID);
@@ -575,13 +571,11 @@ public class ErrorHandlerBO extends Thread {
 			appender = new DailyRollingFileAppenderWFolderCreation(
 					new PatternLayout("[%d{ISO8601}]%5p - %m%n"),
 					String
-							.valueOf(String
-									.valueOf((new StringBuffer(String
-											.valueOf(String
-													.valueOf(neType.toUpperCase()))))
-											.append(".").append(
-													neID.toUpperCase()).append(
-													".").append("TIMEOUT"))),
+							.valueOf((new StringBuffer(String
+									.valueOf(neType.toUpperCase())))
+									.append(".").append(
+											neID.toUpperCase()).append(
+											".").append("TIMEOUT")),
 					"'.'yyyy'.'MM'.'dd'.'HH'.'00'.log'");
 			// log4j returns the same logger for the same name, so older appenders are removed to
 			// avoid writing each line twice.
@@ -751,9 +745,8 @@ public class ErrorHandlerBO extends Thread {
 							// Unknown object type; only logged
 							StaticData.printLog(LogLevel.DEBUG,
 									"OBJECT NOT KNOWN: "
-											.concat(String.valueOf(String
-													.valueOf(req.getClass()
-															.getName()))),
+											.concat(String.valueOf(req.getClass()
+													.getName())),
 									null);
 						}
 
