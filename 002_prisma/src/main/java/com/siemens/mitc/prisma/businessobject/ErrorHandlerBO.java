@@ -533,12 +533,12 @@ public class ErrorHandlerBO extends Thread {
 
 		// The key is neType and neID joined with no separator. For example, neType "X" and neID
 		// "05" give "X05".
-		Object obj = loggers.get(String.valueOf(neType).concat(
+		Object cached = loggers.get(String.valueOf(neType).concat(
 				String.valueOf(neID)));
 
-		if (obj != null) // then the logger has been created
+		if (cached != null) // then the logger has been created
 		{
-			logger = (Logger) obj;
+			logger = (Logger) cached;
 		} else // first time
 		{
 
@@ -655,7 +655,7 @@ public class ErrorHandlerBO extends Thread {
 		}
 
 		// process the incoming JMS Message
-		public boolean processMessage(Object obj) {
+		public boolean processMessage(Object msg) {
 			try {
 				// When the list already holds bucketSize entries, false reports the message as not
 				// taken.
@@ -664,7 +664,7 @@ public class ErrorHandlerBO extends Thread {
 					// i.e message is added in this case
 					StaticData.printLog(LogLevel.DEBUG, "processMessage:true",
 							null);
-					errorHandler.requestList.add(obj);
+					errorHandler.requestList.add(msg);
 					return true;
 				}
 			} catch (Exception ex) {
