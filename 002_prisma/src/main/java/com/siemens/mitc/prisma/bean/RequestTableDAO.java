@@ -11,5 +11,5 @@ import javax.naming.NamingException;
  * must handle them directly.
  */
 public interface RequestTableDAO extends EJBObject {
-    void updateSent(final Long p0, final String p1) throws RemoteException, NamingException, FinderException;
+    void updateSent(Long txID, String servName) throws RemoteException, NamingException, FinderException;
 }

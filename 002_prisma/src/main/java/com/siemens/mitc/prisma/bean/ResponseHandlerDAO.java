@@ -9,5 +9,5 @@ import javax.naming.NamingException;
  * Remote view. getJMSResponseURL returns null when the user or its response server is not found.
  */
 public interface ResponseHandlerDAO extends EJBObject {
-  String getJMSResponseURL(String paramString1, String paramString2, String paramString3) throws NamingException, RemoteException;
+  String getJMSResponseURL(String appID, String userID, String queueName) throws NamingException, RemoteException;
 }

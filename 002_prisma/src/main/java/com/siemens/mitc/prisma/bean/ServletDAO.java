@@ -15,28 +15,28 @@ import javax.naming.NamingException;
  * availability updates.
  */
 public interface ServletDAO extends EJBObject {
-  void updateStatusBeforeRedo(UseCaseData paramUseCaseData) throws RemoteException;
+  void updateStatusBeforeRedo(UseCaseData ucd) throws RemoteException;
   
-  void updateStatusBeforeRollback(UseCaseData paramUseCaseData) throws RemoteException;
+  void updateStatusBeforeRollback(UseCaseData ucd) throws RemoteException;
   
-  void confirmRequestSuccess(UseCaseData paramUseCaseData) throws RemoteException;
+  void confirmRequestSuccess(UseCaseData ucd) throws RemoteException;
   
-  void confirmRequestFailUnrecoverable(UseCaseData paramUseCaseData) throws RemoteException;
+  void confirmRequestFailUnrecoverable(UseCaseData ucd) throws RemoteException;
   
-  void confirmRequestFailRecoverable(UseCaseData paramUseCaseData) throws RemoteException;
+  void confirmRequestFailRecoverable(UseCaseData ucd) throws RemoteException;
   
-  void confirmRollbackSuccess(UseCaseData paramUseCaseData) throws RemoteException;
+  void confirmRollbackSuccess(UseCaseData ucd) throws RemoteException;
   
-  void confirmRollbackFailUnrecoverable(UseCaseData paramUseCaseData) throws RemoteException;
+  void confirmRollbackFailUnrecoverable(UseCaseData ucd) throws RemoteException;
   
-  void confirmRollbackFailRecoverable(UseCaseData paramUseCaseData) throws RemoteException;
+  void confirmRollbackFailRecoverable(UseCaseData ucd) throws RemoteException;
   
-  void confirmDisplayResponse(UseCaseData paramUseCaseData, boolean paramBoolean) throws RemoteException;
+  void confirmDisplayResponse(UseCaseData ucd, boolean isSuccess) throws RemoteException;
   
   /**
    * Callers must also handle CreateException and NamingException here, not only RemoteException.
    */
-  void saveTxTable(P3TxtableDto paramP3TxtableDto) throws RemoteException, CreateException, NamingException;
+  void saveTxTable(P3TxtableDto p3TxtableDto) throws RemoteException, CreateException, NamingException;
   
-  void updateNEAvailability(String paramString1, String paramString2, boolean paramBoolean) throws RemoteException, FinderException, NamingException;
+  void updateNEAvailability(String neType, String neID, boolean isAvailable) throws RemoteException, FinderException, NamingException;
 }
