@@ -168,7 +168,7 @@ public class ServletDAOBean implements SessionBean{
 				P3Requesttable reqTabEntity = getReqTable(new Long(ucd.internalTxID));
 				reqTabEntity.setCompletionTime(new Timestamp(System.currentTimeMillis()));
 				reqTabEntity.setStUnrecoverable(new BigDecimal(0.0));
-				reqTabEntity.setCommitStatus(new BigDecimal(1.0));
+				reqTabEntity.setCommitStatus(StaticData.REQTABLE_STATUS_FAIL);
 				reqTabEntity.setResponseMessage("REQUEST FAIL RECOVERABLE");
 				reqTabEntity.setRequestStatus(StaticData.REQTABLE_STATUS_FAIL);
 				reqTabEntity.setRequestReturnCode(getReturnCode(ucd.internalTxID, ucd.neType,ucd.errorResponse, ucd.neProtocol));

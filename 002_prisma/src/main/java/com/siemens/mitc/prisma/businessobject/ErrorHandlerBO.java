@@ -141,7 +141,7 @@ public class ErrorHandlerBO extends Thread {
 		}
 
 		/* update the bucket size */
-		String bs = allConfiguration.getProperty("BUCKET_SIZE", "100");
+		String bs = allConfiguration.getProperty("BUCKET_SIZE", StaticData.DEFAULT_BUCKET_SIZE);
 		// A non-numeric BUCKET_SIZE such as "abc" falls back to 100 instead of aborting the rest
 		// of the update.
 		try {
@@ -378,7 +378,7 @@ public class ErrorHandlerBO extends Thread {
 		// If jmsRespUrl is null, fall back to the default port
 		if (jmsRespUrl == null) {
 			// in case we are unable to get the URL from the DB
-			jmsRespUrl = "t3://localhost:7501";
+			jmsRespUrl = StaticData.DEFAULT_JMS_RESPONSE_URL;
 		} else {
 			jmsRespUrl = "t3://localhost:".concat(String.valueOf(jmsRespUrl));
 		}
@@ -426,7 +426,7 @@ public class ErrorHandlerBO extends Thread {
 		// If jmsRespUrl is null, fall back to the default port
 		if (jmsRespUrl == null) {
 			// in case we are unable to get the URL from the DB
-			jmsRespUrl = "t3://localhost:7501";
+			jmsRespUrl = StaticData.DEFAULT_JMS_RESPONSE_URL;
 		} else {
 			jmsRespUrl = "t3://localhost:".concat(String.valueOf(jmsRespUrl));
 		}

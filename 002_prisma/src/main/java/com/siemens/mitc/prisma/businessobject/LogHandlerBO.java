@@ -241,10 +241,10 @@ public abstract class LogHandlerBO extends Thread
         // A non-numeric LOG_SIZE or LOG_COUNT throws before assignment, so the previous value is
         // kept.
         try{
-        	logSize = new Integer(allConfiguration.getProperty("LOG_SIZE", "4000000"));
+        	logSize = new Integer(allConfiguration.getProperty("LOG_SIZE", StaticData.DEFAULT_LOG_SIZE));
         }catch(Exception ex){ex.printStackTrace(System.err);}
         try{
-        	logCount = new Integer(allConfiguration.getProperty("LOG_COUNT", "3"));
+        	logCount = new Integer(allConfiguration.getProperty("LOG_COUNT", StaticData.DEFAULT_LOG_COUNT));
         }catch(Exception ex){ex.printStackTrace(System.err);}
         // Guarantees a trailing separator; for example, "/var/logs" becomes "/var/logs/" where the
         // separator is "/".
@@ -253,7 +253,7 @@ public abstract class LogHandlerBO extends Thread
         }
         // Unlike LOG_SIZE, an invalid BUCKET_SIZE resets to 100 rather than keeping the previous
         // value.
-        String bucketSizeString = allConfiguration.getProperty("BUCKET_SIZE", "100");
+        String bucketSizeString = allConfiguration.getProperty("BUCKET_SIZE", StaticData.DEFAULT_BUCKET_SIZE);
         try {
             bucketSize = new Integer(bucketSizeString).intValue();
         } catch (Exception e) {
