@@ -415,9 +415,7 @@ public class ServletDAOBean implements SessionBean{
 
 			P3Requestresponsedata theEntity = p3RequestresponsedataHome.create(StaticData.REQUESTRESPONSE_RESPONSE_DATA,txID);
 
-			String responseSubstr 		= response;
-
-			theEntity.setData(responseSubstr);
+			theEntity.setData(response);
 		}
     catch (DuplicateKeyException dke)
     {
