@@ -4,10 +4,10 @@ import com.siemens.mitc.prisma.data.CommitRollbackResponse;
 import com.siemens.mitc.prisma.data.ResponseObject;
 
 /**
- * provisioingRequest takes subID; commit and rollback take a numeric requestID.
+ * provisioingRequest takes the SPI request as XML; commit and rollback take a numeric requestID.
  */
 public interface RequestHandlerBO {
-    public ResponseObject provisioingRequest(String subID);
+    public ResponseObject provisioingRequest(String xmlRequest);
     public CommitRollbackResponse commit(long requestID);
     public CommitRollbackResponse rollback(long requestID);
     public void destroy();
