@@ -104,9 +104,9 @@ import java.util.List;
  * Turns one SPI request object into the list of MARI command objects that carry it out. The class
  * keeps no state between calls; every builder creates fresh argument objects and returns a new
  * list. Each builder addresses the subscriber by the MSIN of the IMSI when an IMSI is given, and
- * otherwise by a scope filter built from the MSISDN. The integer passed to each CommandObject
- * follows the argument type: 0 for CreateArgument, 1 for ActionArgument, 2 for SetArgument, 3 for
- * DeleteArgument and 4 for GetArgument.
+ * otherwise by a scope filter built from the MSISDN. The type of each CommandObject follows the
+ * argument type: CREATE for CreateArgument, ACTION for ActionArgument, SET for SetArgument, DELETE
+ * for DeleteArgument and GET for GetArgument.
  */
 public class SPI2QuantosConverter {
     
@@ -194,7 +194,7 @@ public class SPI2QuantosConverter {
                                 actInfo.actionInfoArg.changeSSInfo.generalInfo.barringInfo.password = new Password(cbServ.getBARRINGINFO().getPASSWORD());
                         }
 
-                        ret.add(new CommandObject(1, actArg.getXML()));
+                        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
                         }
                         }
                     }
@@ -232,7 +232,7 @@ public class SPI2QuantosConverter {
                             actInfo.actionInfoArg.changeSSInfo.generalInfo.barringInfo.password = new Password(cbServ.getBARRINGINFO().getPASSWORD());
                     }
 
-                    ret.add(new CommandObject(1, actArg.getXML()));
+                    ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
             }
             
         }
@@ -274,7 +274,7 @@ public class SPI2QuantosConverter {
                             actInfo.actionInfoArg.changeSSInfo.generalInfo.barringInfo.password = new Password(cbServ.getBARRINGINFO().getPASSWORD());
                     }
 
-                    ret.add(new CommandObject(1, actArg.getXML()));
+                    ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         }
 
@@ -370,7 +370,7 @@ public class SPI2QuantosConverter {
 
             }
 
-            ret.add(new CommandObject(1, actArg.getXML()));
+            ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         }
 
@@ -410,7 +410,7 @@ public class SPI2QuantosConverter {
 
             actInfo.actionInfoArg.changeSSInfo.ssCode = new SSCode(ssCode);
 
-            ret.add(new CommandObject(1, actArg.getXML()));
+            ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         }
 
@@ -488,7 +488,7 @@ public class SPI2QuantosConverter {
                                 actInfo.actionInfoArg.changeSSInfo.generalInfo.barringInfo.password = new Password(cbServ.getBARRINGINFO().getPASSWORD());
                         }
 
-                        ret.add(new CommandObject(1, actArg.getXML()));
+                        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
                         }
                     }
                 }
@@ -526,7 +526,7 @@ public class SPI2QuantosConverter {
                             actInfo.actionInfoArg.changeSSInfo.generalInfo.barringInfo.password = new Password(cbServ.getBARRINGINFO().getPASSWORD());
                     }
 
-                    ret.add(new CommandObject(1, actArg.getXML()));
+                    ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
             }
 
         }
@@ -565,7 +565,7 @@ public class SPI2QuantosConverter {
                             actInfo.actionInfoArg.changeSSInfo.generalInfo.barringInfo.password = new Password(cbServ.getBARRINGINFO().getPASSWORD());
                     }
 
-                    ret.add(new CommandObject(1, actArg.getXML()));
+                    ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         }
 
@@ -727,7 +727,7 @@ public class SPI2QuantosConverter {
                                 // entry, with its CUGInfo list renewed for each entry, so every
                                 // command carries only the current entry. The action type in each
                                 // command comes from the remove flag of that entry.
-                                ret.add(new CommandObject(1, actArg.getXML()));
+                                ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
                                 alreadySet = true;
                             }
                         }
@@ -783,7 +783,7 @@ public class SPI2QuantosConverter {
                                     cb.pCugId = new PCUGId(pci.getPREFCUGID());
                                 }
 
-                                ret.add(new CommandObject(1, actArg.getXML()));
+                                ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
                                 alreadySet = true;
                             }
 
@@ -825,7 +825,7 @@ public class SPI2QuantosConverter {
             // code 61 entry whose CUG_STAT holds neither CUG_INFO nor PCUG_INFO still ends up
             // here, with an empty CUG element.
             if(!alreadySet)
-                ret.add(new CommandObject(1, actArg.getXML()));
+                ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         }
 
@@ -871,7 +871,7 @@ public class SPI2QuantosConverter {
 
         actArg.actionInfo = actInfo;
 
-        ret.add(new CommandObject(1, actArg.getXML()));
+        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
         
         return ret;
     }
@@ -1055,7 +1055,7 @@ public class SPI2QuantosConverter {
 
         actArg.actionInfo = actInfo;
 
-        ret.add(new CommandObject(1, actArg.getXML()));
+        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
         
         return ret;
     }
@@ -1090,7 +1090,7 @@ public class SPI2QuantosConverter {
 
         actArg.actionInfo = actInfo;
 
-        ret.add(new CommandObject(1, actArg.getXML()));
+        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         return ret;
     }
@@ -1131,7 +1131,7 @@ public class SPI2QuantosConverter {
 
         actArg.actionInfo = actInfo;
 
-        ret.add(new CommandObject(1, actArg.getXML()));
+        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         return ret;
     }
@@ -1177,7 +1177,7 @@ public class SPI2QuantosConverter {
 
             actArg.actionInfo = actInfo;
 
-            ret.add(new CommandObject(1, actArg.getXML()));
+            ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
         }
 
         return ret;
@@ -1313,7 +1313,7 @@ public class SPI2QuantosConverter {
 
         setArg.modificationList = createModificationList(as);
 
-        ret.add(new CommandObject(2, setArg.getXML()));
+        ret.add(new CommandObject(CommandObject.SET, setArg.getXML()));
             
         return ret;
     }
@@ -1338,7 +1338,7 @@ public class SPI2QuantosConverter {
 
         setArg.modificationList = createModificationList(ms);
 
-        ret.add(new CommandObject(2, setArg.getXML()));
+        ret.add(new CommandObject(CommandObject.SET, setArg.getXML()));
             
         return ret;
     }
@@ -1364,7 +1364,7 @@ public class SPI2QuantosConverter {
 
         setArg.modificationList = createModificationList(rs);
 
-        ret.add(new CommandObject(2, setArg.getXML()));
+        ret.add(new CommandObject(CommandObject.SET, setArg.getXML()));
             
         return ret;
     }
@@ -1520,7 +1520,7 @@ public class SPI2QuantosConverter {
 
         // One command is sent even when OPER_SERV contains no CSI element, with an empty service
         // list.
-        ret.add(new CommandObject(1, actArg.getXML()));
+        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         return ret;
     }
@@ -1738,7 +1738,7 @@ public class SPI2QuantosConverter {
         }
 
         // Always one command, even when OPER_SERV has no CSI element.
-        ret.add(new CommandObject(1, actArg.getXML()));
+        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         return ret;
     }
@@ -1759,7 +1759,7 @@ public class SPI2QuantosConverter {
         delArg.subEntry = new SubEntry(ne);
         delArg.functionID = createFunctionID(ne);
         
-        ret.add(new CommandObject(3, delArg.getXML()));
+        ret.add(new CommandObject(CommandObject.DELETE, delArg.getXML()));
 
         return ret;
     }
@@ -1780,7 +1780,7 @@ public class SPI2QuantosConverter {
         else
             getArg.scopeFilter = createScopeFilter(ne, subs);
 
-        ret.add(new CommandObject(4, getArg.getXML()));
+        ret.add(new CommandObject(CommandObject.GET, getArg.getXML()));
 
         return ret;
 
@@ -1827,7 +1827,7 @@ public class SPI2QuantosConverter {
 
         }
 
-        ret.add(new CommandObject(1, actArg.getXML()));
+        ret.add(new CommandObject(CommandObject.ACTION, actArg.getXML()));
 
         return ret;
     }
@@ -1920,7 +1920,7 @@ public class SPI2QuantosConverter {
             // The HLR create command is emitted only when there are basic services or ODB data.
             // Otherwise the returned list holds only the follow-up commands below.
             if(cr.getBASICSERVICE().size() > 0 || cr.getODB() != null)
-                ret.add(new CommandObject(0, crArg.getXML()));
+                ret.add(new CommandObject(CommandObject.CREATE, crArg.getXML()));
             
         }
         else {
@@ -1940,7 +1940,7 @@ public class SPI2QuantosConverter {
             attrList.acMsubType = new com.siemens.mitc.parser.hlrc.mari.commandtemplates.ACMsubType("gsm");
 
             crArg.attributeList = attrList;
-            ret.add(new CommandObject(0, crArg.getXML()));
+            ret.add(new CommandObject(CommandObject.CREATE, crArg.getXML()));
         
         }
 
