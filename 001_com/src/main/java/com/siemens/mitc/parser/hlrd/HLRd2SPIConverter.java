@@ -219,7 +219,7 @@ public class HLRd2SPIConverter {
         } else {
             // "1" is the success return code. The SUCCESS list receives one empty entry as a
             // marker.
-            spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+            spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
             spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
         }
     }
@@ -234,7 +234,7 @@ public class HLRd2SPIConverter {
             spi.getRESPONSE().getRESULT().setRETURNCODE(new StringBuffer("" + searchResponse.getErrorCode()).append("-Hint: ").append(getErrorMessage(searchResponse)).toString());
             spi.getRESPONSE().getRESULT().getERROR().add(searchResponse.getErrorMessage());
         } else {
-            spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+            spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
             spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
             // only the first returned object is converted
             Iterator ifco = searchResponse.getObjects().iterator();

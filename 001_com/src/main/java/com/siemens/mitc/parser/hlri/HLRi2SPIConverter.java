@@ -201,7 +201,7 @@ public class HLRi2SPIConverter {
         // empty and no return code is set.
         if (eot != null) {
             if (eot.getErrId().equalsIgnoreCase("0x050F000000008087")) {
-                spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+                spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
                 spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
             } else {
                 // Failures report "0." followed by the HLRi error id; for example, error id "E123"
@@ -210,7 +210,7 @@ public class HLRi2SPIConverter {
                 spi.getRESPONSE().getRESULT().getERROR().add(getErrorMessage(eot));
             }
         } else if (ok != null) {
-            spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+            spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
             spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
         }
     }
@@ -230,7 +230,7 @@ public class HLRi2SPIConverter {
 
         } else if (hlr.getOk() != null) {
 
-            spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+            spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
             spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
 
             if (hlr.getSUBINHLRRes() != null) {
@@ -253,10 +253,10 @@ public class HLRi2SPIConverter {
     private void convertAC(SPIDATAType spi, ACAdmSubResType ac) throws ConverterException {
         if (ac.getErrObject() != null) {
             // AC errors report a bare "0" as return code, while the HLR paths append the error id.
-            spi.getRESPONSE().getRESULT().setRETURNCODE("0");
+            spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.FAIL);
             spi.getRESPONSE().getRESULT().getERROR().add(getErrorMessage(ac.getErrObject()));
         } else if (ac.getOk() != null) {
-            spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+            spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
             spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
 
             if (ac.getACSubDisRes() != null) {

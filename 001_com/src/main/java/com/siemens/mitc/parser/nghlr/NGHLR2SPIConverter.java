@@ -118,7 +118,7 @@ public class NGHLR2SPIConverter {
 		{
 			// Success is always reported as return code "1", not the element's 0. Failures carry
 			// the element's own code unchanged.
-			spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+			spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
 			spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
 		}
 		else
@@ -133,7 +133,7 @@ public class NGHLR2SPIConverter {
 		// A non-zero code is passed through with its description, and no IMSI is filled in.
 		if(nghlr.getResult().getResultCode().intValue()==0)
 		{
-			spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+			spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
 			spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
 			
 			List profile = nghlr.getResult().getResultData().getHLRSNAndIMSIAndKIVALUE();
@@ -176,7 +176,7 @@ public class NGHLR2SPIConverter {
 		{
 			// RETURNCODE and SUCCESS are set before the data check. A missing data block still
 			// throws, and the exception propagates instead of returning spi.
-			spi.getRESPONSE().getRESULT().setRETURNCODE("1");
+			spi.getRESPONSE().getRESULT().setRETURNCODE(SPI2Parser.SUCCESS);
 			spi.getRESPONSE().getRESULT().getSUCCESS().add(new SUCCESSImpl());
 			
 			if(resp.getResult().getResultData()==null)
