@@ -45,8 +45,7 @@ public class HLRiXMLParser {
             StringReader reader = new StringReader(xml);
             return parseXML(reader);
         } catch (Exception e) {
-            HLRiXMLParseException excep = new HLRiXMLParseException(e, xml);
-            throw excep;
+            throw new HLRiXMLParseException(e, xml);
         }
     }
 
@@ -69,8 +68,7 @@ public class HLRiXMLParser {
     public String writeXMLForHLRi(JAXBObject jaxbObject) throws JAXBException {
         String tmp = writeXML(jaxbObject);
         String docType = getDocTypeForHLRi(jaxbObject);
-        String result = tmp.replaceFirst("<\\?.*\\?>", new StringBuffer("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>").append(docType).toString());
-        return result;
+        return tmp.replaceFirst("<\\?.*\\?>", new StringBuffer("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>").append(docType).toString());
     }
 
     private static String getDocTypeForHLRi(JAXBObject jaxbObject) throws HLRiXMLParseException {
