@@ -239,7 +239,7 @@ public abstract class NEAdapterBO {
 	 */
 	public boolean processRequest( RequestData rd ) {
 		StaticData.printLog(LogLevel.DEBUG,"processRequest()",getIdentifier());
-		StaticData.printLog(LogLevel.DEBUG,"RequestData : "+String.valueOf(rd.toString()),getIdentifier());
+		StaticData.printLog(LogLevel.DEBUG,"RequestData : "+rd.toString(),getIdentifier());
 		String className = null;
 		UseCaseBuilder ucBuild = null;
 		if (!isConnected())
@@ -351,7 +351,7 @@ public abstract class NEAdapterBO {
 	 * then also empty, so the outcome counts as all successful.
 	 */
 	private boolean initExecuteUseCase( UseCaseData ucd ) {		
-		StaticData.printLog(LogLevel.DEBUG,"UseCaseData : "+String.valueOf(ucd.toString()),getIdentifier());
+		StaticData.printLog(LogLevel.DEBUG,"UseCaseData : "+ucd.toString(),getIdentifier());
 		if ( ucd.request.size() <=0 ) {
 			confirmRequestResponse(ucd);
 			return true;
@@ -369,7 +369,7 @@ public abstract class NEAdapterBO {
 	 */
 	public void confirmRequestResponse ( UseCaseData ucd) {
 		StaticData.printLog(LogLevel.DEBUG,"confirmRequestResponse()",getIdentifier());
-		StaticData.printLog(LogLevel.DEBUG,"UseCaseData : "+String.valueOf(ucd.toString()),getIdentifier());
+		StaticData.printLog(LogLevel.DEBUG,"UseCaseData : "+ucd.toString(),getIdentifier());
 		UseCaseBuilder ucBuild = null;
 		try {
 			ucBuild = createUseCaseBuilder( ucd.className );
@@ -443,7 +443,7 @@ public abstract class NEAdapterBO {
 						if (spi.getRESPONSE().getRESULT().getERROR().size()>0 ){
 							errResp = spi.getRESPONSE().getRESULT().getERROR().get(0).toString();
 						}						
-						StaticData.printLog(LogLevel.DEBUG,"New neRespMsg : "+ String.valueOf(errResp),getIdentifier());
+						StaticData.printLog(LogLevel.DEBUG,"New neRespMsg : "+ errResp,getIdentifier());
 					}catch ( Exception ex ){
 						ex.printStackTrace( System.err );
 					}			
@@ -549,14 +549,14 @@ public abstract class NEAdapterBO {
 			StaticData.printLog(LogLevel.DEBUG,"Not Success",getIdentifier());
 			if ((neRespMsg != null) && (!neRespMsg.trim().equals("")) ) {
 				String mappedNERespMsg = null;
-				StaticData.printLog(LogLevel.DEBUG,"neRespMsg : "+String.valueOf(neRespMsg),getIdentifier());
+				StaticData.printLog(LogLevel.DEBUG,"neRespMsg : "+neRespMsg,getIdentifier());
 				try{
 					GeneralResponseMessage genResp = getMessageGeneralizationDAO().getGeneralizeMessage( neRespMsg, getNeManager().getNeType(),getNeManager().getNeProtocol() );
 					mappedNERespMsg = genResp.responseMessage;
 				} catch ( Exception ex ) {
 					ex.printStackTrace(System.err);
 				}
-				StaticData.printLog(LogLevel.DEBUG,"mappedNERespMsg : "+String.valueOf(mappedNERespMsg),getIdentifier());
+				StaticData.printLog(LogLevel.DEBUG,"mappedNERespMsg : "+mappedNERespMsg,getIdentifier());
 				if ( mappedNERespMsg == null ){ 
 					crr.responseDetails = "UNKNOWN ERROR";
 				}
@@ -615,7 +615,7 @@ public abstract class NEAdapterBO {
 			StaticData.printLog(LogLevel.DEBUG,"!isSuccess",getIdentifier());
 			if ((neRespMsg != null) && (!neRespMsg.trim().equals("")) ) {
 				String mappedNERespMsg = null;
-				StaticData.printLog(LogLevel.DEBUG,"neRespMsg : "+String.valueOf(neRespMsg),getIdentifier());
+				StaticData.printLog(LogLevel.DEBUG,"neRespMsg : "+neRespMsg,getIdentifier());
 				try{
 					GeneralResponseMessage genResp = getMessageGeneralizationDAO().getGeneralizeMessage( neRespMsg, getNeManager().getNeType(),getNeManager().getNeProtocol() );
 					mappedNERespMsg = genResp.responseMessage;
@@ -623,7 +623,7 @@ public abstract class NEAdapterBO {
 				} catch ( Exception ex ) {
 					ex.printStackTrace(System.err);
 				}
-				StaticData.printLog(LogLevel.DEBUG,"mappedNERespMsg : "+String.valueOf(mappedNERespMsg),getIdentifier());
+				StaticData.printLog(LogLevel.DEBUG,"mappedNERespMsg : "+mappedNERespMsg,getIdentifier());
 				if ( mappedNERespMsg == null ) 
 					ro.responseDetails = "UNKNOWN ERROR";
 				else 
@@ -725,7 +725,7 @@ public abstract class NEAdapterBO {
 	throws Exception,InstantiationException, IllegalAccessException,
 	IllegalArgumentException, InvocationTargetException,
 	NoSuchMethodException, SecurityException, ClassNotFoundException {
-		StaticData.printLog(LogLevel.DEBUG,"Building use case "+String.valueOf(className),getIdentifier());
+		StaticData.printLog(LogLevel.DEBUG,"Building use case "+className,getIdentifier());
 		//Construct use case with reflection
 		Class cls = getClass().getClassLoader().loadClass(className);
 		Constructor cons = cls.getConstructor(new Class[]{NEAdapterBO.class});
@@ -791,7 +791,7 @@ public abstract class NEAdapterBO {
 					if (spi.getRESPONSE().getRESULT().getERROR().size()>0 ){
 						resp = spi.getRESPONSE().getRESULT().getERROR().get(0).toString();
 					}
-					StaticData.printLog(LogLevel.DEBUG,"New neRespMsg : "+ String.valueOf(resp),getIdentifier());
+					StaticData.printLog(LogLevel.DEBUG,"New neRespMsg : "+ resp,getIdentifier());
 				}
 			}catch ( Exception ex ){
 				ex.printStackTrace( System.err );
@@ -989,8 +989,8 @@ public abstract class NEAdapterBO {
 			generateCommitRollbackResponse( ucd, "ROLLBACK FAIL RECOVERABLE", ucd.errorResponse, false );
 		StaticData.printLog(LogLevel.DEBUG,"confirmRollbackFailRecoverable()",getIdentifier());
 		ucd.errorResponse = ro.responseFromNE;
-		StaticData.printLog(LogLevel.DEBUG,"ucd.errorResponse : "+String.valueOf(ucd.errorResponse),getNeManager().getIdentifier());
-		StaticData.printLog(LogLevel.DEBUG,"ro.responseFromNE : "+String.valueOf( ro.responseFromNE ),getNeManager().getIdentifier());
+		StaticData.printLog(LogLevel.DEBUG,"ucd.errorResponse : "+ucd.errorResponse,getNeManager().getIdentifier());
+		StaticData.printLog(LogLevel.DEBUG,"ro.responseFromNE : "+ro.responseFromNE,getNeManager().getIdentifier());
 		try{
 			getServletDAOBean().confirmRollbackFailRecoverable( ucd );
 		} catch ( Exception ex ){		
