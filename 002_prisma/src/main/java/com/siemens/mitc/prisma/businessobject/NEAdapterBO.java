@@ -332,8 +332,7 @@ public abstract class NEAdapterBO {
 			txTabledto.setUsecaseClassName(className);				
 			txTabledto.setSubscriberIdentifier(ucd.subscriberIdentifier);
 			try {
-				ServletDAO theServletDAO = getServletDAOBean();
-				theServletDAO.saveTxTable(txTabledto);
+				getServletDAOBean().saveTxTable(txTabledto);
 				
 			} catch ( Exception e ) {
 				e.printStackTrace(System.err);
@@ -1005,14 +1004,12 @@ public abstract class NEAdapterBO {
 	NamingException {
 		// The home is looked up once and cached. A new DAO bean is created on every call, unlike
 		// the cached MessageGeneralizationDAO.
-		ServletDAO theDAO = null;
 		if (servletDAOHome == null ){
 			Context connPoolContext = contextHelper.getConnPoolContext();
 			Object ref = connPoolContext.lookup("ServletDAO");
 			servletDAOHome = (ServletDAOHome) PortableRemoteObject.narrow(ref, ServletDAOHome.class);
 		}
-		theDAO = servletDAOHome.create();
-		return theDAO;
+		return servletDAOHome.create();
 	}	
 	
 	/**
