@@ -141,11 +141,11 @@ public class AbrtsourceImpl
                         // same object, so the base handler fills this object's fields. Without the
                         // cast it would create this class's handler, which expects ABRT-source in
                         // state 0.
-                        spawnHandlerFromEnterElement((((Abrtsource1Impl) ((Abrtsource1Impl) AbrtsourceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Abrtsource1Impl) AbrtsourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("acse-service-provider" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Abrtsource1Impl) ((Abrtsource1Impl) AbrtsourceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Abrtsource1Impl) AbrtsourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

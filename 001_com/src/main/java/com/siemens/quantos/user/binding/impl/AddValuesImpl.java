@@ -118,16 +118,16 @@ public class AddValuesImpl
                     break;
                 case  1:
                     if (("basicServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AddValuesTypeImpl) ((AddValuesTypeImpl) AddValuesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddValuesTypeImpl) AddValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("basicServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((AddValuesTypeImpl) ((AddValuesTypeImpl) AddValuesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddValuesTypeImpl) AddValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other element in state 1 is also handed to a new handler on this object,
                     // which resumes this one in state 2.
-                    spawnHandlerFromEnterElement((((AddValuesTypeImpl) ((AddValuesTypeImpl) AddValuesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AddValuesTypeImpl) AddValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -144,7 +144,7 @@ public class AddValuesImpl
                 case  1:
                     // An end tag straight after the start tag (empty content) still goes through a
                     // child handler, so state 2 is reached the same way.
-                    spawnHandlerFromLeaveElement((((AddValuesTypeImpl) ((AddValuesTypeImpl) AddValuesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AddValuesTypeImpl) AddValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("addValues" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
@@ -166,7 +166,7 @@ public class AddValuesImpl
             int ____state = state;
             switch (____state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((AddValuesTypeImpl) ((AddValuesTypeImpl) AddValuesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AddValuesTypeImpl) AddValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class AddValuesImpl
             int ____state = state;
             switch (____state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((AddValuesTypeImpl) ((AddValuesTypeImpl) AddValuesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AddValuesTypeImpl) AddValuesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);

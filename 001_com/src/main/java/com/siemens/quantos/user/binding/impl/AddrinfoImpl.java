@@ -153,21 +153,21 @@ public class AddrinfoImpl
                         // bound to this same object, so the content fills this instance's
                         // inherited fields; without it the AddrInfo handler would be created again
                         // and wait for another AddrInfo start tag.
-                        spawnHandlerFromEnterElement((((Addrinfo1Impl) ((Addrinfo1Impl) AddrinfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Addrinfo1Impl) AddrinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("presAddr" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Addrinfo1Impl) ((Addrinfo1Impl) AddrinfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Addrinfo1Impl) AddrinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("aeTitle" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Addrinfo1Impl) ((Addrinfo1Impl) AddrinfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Addrinfo1Impl) AddrinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Every child element, whether or not it is tnsName, presAddr or aeTitle, goes
                     // to the content handler; parsing resumes here in state 2 once that handler
                     // hands back.
-                    spawnHandlerFromEnterElement((((Addrinfo1Impl) ((Addrinfo1Impl) AddrinfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Addrinfo1Impl) AddrinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     // State 3 means the AddrInfo end tag has been read; any later event belongs to
@@ -185,7 +185,7 @@ public class AddrinfoImpl
                 case  1 :
                     // An end tag straight after the start tag still runs the content handler, so
                     // an empty AddrInfo reaches state 2 and is closed normally.
-                    spawnHandlerFromLeaveElement((((Addrinfo1Impl) ((Addrinfo1Impl) AddrinfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Addrinfo1Impl) AddrinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("AddrInfo" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
@@ -206,7 +206,7 @@ public class AddrinfoImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Addrinfo1Impl) ((Addrinfo1Impl) AddrinfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Addrinfo1Impl) AddrinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -220,7 +220,7 @@ public class AddrinfoImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Addrinfo1Impl) ((Addrinfo1Impl) AddrinfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Addrinfo1Impl) AddrinfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class AddrinfoImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((Addrinfo1Impl) ((Addrinfo1Impl) AddrinfoImpl.this)).new Unmarshaller(context)), 2, value) ;
+                        spawnHandlerFromText((((Addrinfo1Impl) AddrinfoImpl.this).new Unmarshaller(context)), 2, value) ;
                         break;
                     case  3 :
                         revertToParentFromText(value);

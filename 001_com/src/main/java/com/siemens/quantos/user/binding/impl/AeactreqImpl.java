@@ -138,7 +138,7 @@ public class AeactreqImpl
                         // The cast resolves "new Unmarshaller" to Aeactreq1Impl's handler on this
                         // same object, so ownAe is read into the inherited fields; state 2 is
                         // where parsing resumes afterwards.
-                        spawnHandlerFromEnterElement((((Aeactreq1Impl) ((Aeactreq1Impl) AeactreqImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Aeactreq1Impl) AeactreqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

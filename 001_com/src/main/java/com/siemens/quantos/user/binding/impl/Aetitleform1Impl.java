@@ -124,7 +124,7 @@ public class Aetitleform1Impl
                     break;
                 case  1 :
                     if (("distinguishedName" == ___local)&&("http://quantos.siemens.com/Schemas/InformationFramework" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Aetitleform11Impl) ((Aetitleform11Impl) Aetitleform1Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Aetitleform11Impl) Aetitleform1Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

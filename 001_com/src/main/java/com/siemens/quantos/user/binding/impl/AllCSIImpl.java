@@ -122,7 +122,7 @@ public class AllCSIImpl
                 // State 1 checks no names. Whatever element comes first is handed to a new
                 // handler, with 2 as the state to continue in.
                 case  1 :
-                    spawnHandlerFromEnterElement((((AnyTypeImpl) ((AnyTypeImpl) AllCSIImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AnyTypeImpl) AllCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -138,7 +138,7 @@ public class AllCSIImpl
                 // An end tag in state 1 means allCSI closed with no content. It is still handed to
                 // a spawned handler instead of being matched here.
                 case  1 :
-                    spawnHandlerFromLeaveElement((((AnyTypeImpl) ((AnyTypeImpl) AllCSIImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AnyTypeImpl) AllCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // In state 2, only the allCSI end tag completes the element. Other end tags go
@@ -163,7 +163,7 @@ public class AllCSIImpl
                 // An attribute event in state 1 is also handed to a spawned handler, with no check
                 // on its name.
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) ((AnyTypeImpl) AllCSIImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AnyTypeImpl) AllCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class AllCSIImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) ((AnyTypeImpl) AllCSIImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AnyTypeImpl) AllCSIImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class AllCSIImpl
                     // Text directly inside allCSI in state 1 spawns a handler too, so any content
                     // is accepted without a check.
                     case  1 :
-                        spawnHandlerFromText((((AnyTypeImpl) ((AnyTypeImpl) AllCSIImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AnyTypeImpl) AllCSIImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     // Once complete, every further event belongs to the enclosing handler.
                     case  3 :

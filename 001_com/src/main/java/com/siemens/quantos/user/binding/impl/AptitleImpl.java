@@ -140,11 +140,11 @@ public class AptitleImpl
                         // the title-form content lands in this instance's fields. The child's
                         // state 0 accepts this title-form start tag, and control returns here in
                         // state 2.
-                        spawnHandlerFromEnterElement((((Aptitle1Impl) ((Aptitle1Impl) AptitleImpl.this)).new Unmarshaller(context)), STATE___uri_from_leaveElement1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Aptitle1Impl) AptitleImpl.this).new Unmarshaller(context)), STATE___uri_from_leaveElement1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("title-form2" == ___local) && ("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Aptitle1Impl) ((Aptitle1Impl) AptitleImpl.this)).new Unmarshaller(context)), STATE___uri_from_leaveElement1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Aptitle1Impl) AptitleImpl.this).new Unmarshaller(context)), STATE___uri_from_leaveElement1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

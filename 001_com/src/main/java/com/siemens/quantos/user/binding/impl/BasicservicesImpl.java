@@ -125,11 +125,11 @@ public class BasicservicesImpl
                     // In state 1 every element, matching or not, goes to a new child handler that
                     // resumes this one in state 2.
                     if (("BasicService" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Basicservices1Impl) ((Basicservices1Impl) BasicservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Basicservices1Impl) BasicservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 {
-                    spawnHandlerFromEnterElement((((Basicservices1Impl) ((Basicservices1Impl) BasicservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Basicservices1Impl) BasicservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
 
@@ -148,7 +148,7 @@ public class BasicservicesImpl
                 case  1 :
                     // An end tag in state 1, as for an empty BasicServices, still passes through
                     // the child handler so the state reaches 2.
-                    spawnHandlerFromLeaveElement((((Basicservices1Impl) ((Basicservices1Impl) BasicservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Basicservices1Impl) BasicservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the BasicServices end tag closes the element. Any other end tag in
@@ -171,7 +171,7 @@ public class BasicservicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Basicservices1Impl) ((Basicservices1Impl) BasicservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Basicservices1Impl) BasicservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class BasicservicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Basicservices1Impl) ((Basicservices1Impl) BasicservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Basicservices1Impl) BasicservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class BasicservicesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((Basicservices1Impl) ((Basicservices1Impl) BasicservicesImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Basicservices1Impl) BasicservicesImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

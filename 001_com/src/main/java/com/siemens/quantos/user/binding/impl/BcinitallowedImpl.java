@@ -133,16 +133,16 @@ public class BcinitallowedImpl
                         // the plain name here would mean this nested class. The spawned handler
                         // fills the inherited fields of this same object and hands control back in
                         // state 2.
-                        spawnHandlerFromEnterElement(((Bcinitallowed1Impl) ((Bcinitallowed1Impl) BcinitallowedImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Bcinitallowed1Impl) BcinitallowedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Bcinitallowed1Impl) ((Bcinitallowed1Impl) BcinitallowedImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Bcinitallowed1Impl) BcinitallowedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Unrecognized elements also go to the content handler. Its state 0 sends them
                     // on to state 3, which passes them back up here.
-                    spawnHandlerFromEnterElement(((Bcinitallowed1Impl) ((Bcinitallowed1Impl) BcinitallowedImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Bcinitallowed1Impl) BcinitallowedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 default:
                     break;
@@ -157,7 +157,7 @@ public class BcinitallowedImpl
                 case  1 :
                     // An end tag directly after the start tag, meaning an empty element, is also
                     // given to the content handler.
-                    spawnHandlerFromLeaveElement(((Bcinitallowed1Impl) ((Bcinitallowed1Impl) BcinitallowedImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Bcinitallowed1Impl) BcinitallowedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     // Only the matching end tag closes the element. Anything else in state 2
@@ -182,7 +182,7 @@ public class BcinitallowedImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Bcinitallowed1Impl) ((Bcinitallowed1Impl) BcinitallowedImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Bcinitallowed1Impl) BcinitallowedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -198,7 +198,7 @@ public class BcinitallowedImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Bcinitallowed1Impl) ((Bcinitallowed1Impl) BcinitallowedImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Bcinitallowed1Impl) BcinitallowedImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -215,7 +215,7 @@ public class BcinitallowedImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((Bcinitallowed1Impl) ((Bcinitallowed1Impl) BcinitallowedImpl.this)).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Bcinitallowed1Impl) BcinitallowedImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

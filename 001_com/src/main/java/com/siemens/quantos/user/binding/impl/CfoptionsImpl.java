@@ -122,35 +122,35 @@ public class CfoptionsImpl
                 case  1:
                     // the element content is handled by the inherited type's unmarshaller
                     if (("unused" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("ncsCfu" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("ncsCfb" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("ncsCfnry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("ncsCfnrc" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("unused2" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                            spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("nfsCfb" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                                spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("nfsCfnry" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     // Every branch above, and this one, spawns the same
@@ -159,7 +159,7 @@ public class CfoptionsImpl
                                                     // inherited handler rather than rejected here.
                                                     // Because every path returns, case 1 never falls
                                                     // into case 3.
-                                                    spawnHandlerFromEnterElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 }
                                             }
@@ -188,7 +188,7 @@ public class CfoptionsImpl
                 case  1:
                     // An end tag straight after the start tag, meaning no children, still starts
                     // the inherited handler before the return to state 2.
-                    spawnHandlerFromLeaveElement((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     // Only the closing CFOptions tag leaves state 2. Any other end tag goes to the
@@ -213,7 +213,7 @@ public class CfoptionsImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -229,7 +229,7 @@ public class CfoptionsImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -246,7 +246,7 @@ public class CfoptionsImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((Cfoptions1Impl) ((Cfoptions1Impl) CfoptionsImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Cfoptions1Impl) CfoptionsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -116,17 +116,17 @@ public class ChOverStat2Impl
                 case  1:
                     // the element content is handled by the inherited type's unmarshaller
                     if (("provided" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Changeoverstat1Impl) ((Changeoverstat1Impl) ChOverStat2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Changeoverstat1Impl) ChOverStat2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("active" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Changeoverstat1Impl) ((Changeoverstat1Impl) ChOverStat2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Changeoverstat1Impl) ChOverStat2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             // All branches spawn the same handler with return state 2, so a child
                             // in any namespace or with any name is given to the inherited handler.
                             // Since every path returns, there is no fall-through into case 3.
-                            spawnHandlerFromEnterElement((((Changeoverstat1Impl) ((Changeoverstat1Impl) ChOverStat2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((Changeoverstat1Impl) ChOverStat2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
@@ -146,7 +146,7 @@ public class ChOverStat2Impl
                 case  1:
                     // An element with no children still starts the inherited handler before the
                     // return to state 2.
-                    spawnHandlerFromLeaveElement((((Changeoverstat1Impl) ((Changeoverstat1Impl) ChOverStat2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Changeoverstat1Impl) ChOverStat2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     // Only the closing chOverStat tag moves to state 3. Anything else goes to the
@@ -171,7 +171,7 @@ public class ChOverStat2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Changeoverstat1Impl) ((Changeoverstat1Impl) ChOverStat2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Changeoverstat1Impl) ChOverStat2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class ChOverStat2Impl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Changeoverstat1Impl) ((Changeoverstat1Impl) ChOverStat2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Changeoverstat1Impl) ChOverStat2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class ChOverStat2Impl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((Changeoverstat1Impl) ((Changeoverstat1Impl) ChOverStat2Impl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Changeoverstat1Impl) ChOverStat2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -107,14 +107,14 @@ case 1 :
 if (___local == "provided" && ___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C") {
 // The cast selects the base type's inner Unmarshaller, so the choice fills this same object's
 // fields. All three branches hand off identically; the base handler decides what is valid.
-spawnHandlerFromEnterElement(((Changeoverstat1Impl) ((Changeoverstat1Impl) ChangeoverstatImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+spawnHandlerFromEnterElement(((Changeoverstat1Impl) ChangeoverstatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
 return;
 }
 if (___local == "active" && ___uri == "http://quantos.siemens.com/Schemas/E9QAHG0C") {
-spawnHandlerFromEnterElement(((Changeoverstat1Impl) ((Changeoverstat1Impl) ChangeoverstatImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+spawnHandlerFromEnterElement(((Changeoverstat1Impl) ChangeoverstatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
 return;
 }
-spawnHandlerFromEnterElement(((Changeoverstat1Impl) ((Changeoverstat1Impl) ChangeoverstatImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+spawnHandlerFromEnterElement(((Changeoverstat1Impl) ChangeoverstatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
 return;
 case 3 :
 revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -138,7 +138,7 @@ action = 0;
 break;
 case 1 :
 // An empty wrapper still runs the base handler, which leaves both fields null.
-spawnHandlerFromLeaveElement(((Changeoverstat1Impl) ((Changeoverstat1Impl) ChangeoverstatImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+spawnHandlerFromLeaveElement(((Changeoverstat1Impl) ChangeoverstatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 return;
 }
 switch (action) {
@@ -160,7 +160,7 @@ case 3 :
 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 return;
 case 1 :
-spawnHandlerFromEnterAttribute(((Changeoverstat1Impl) ((Changeoverstat1Impl) ChangeoverstatImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+spawnHandlerFromEnterAttribute(((Changeoverstat1Impl) ChangeoverstatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 return;
 }
 super.enterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ case 3 :
 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 return;
 case 1 :
-spawnHandlerFromLeaveAttribute(((Changeoverstat1Impl) ((Changeoverstat1Impl) ChangeoverstatImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+spawnHandlerFromLeaveAttribute(((Changeoverstat1Impl) ChangeoverstatImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
 return;
 }
 super.leaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ case 3 :
 revertToParentFromText(value);
 return;
 case 1 :
-spawnHandlerFromText(((Changeoverstat1Impl) ((Changeoverstat1Impl) ChangeoverstatImpl.this)).new Unmarshaller(context), 2, value);
+spawnHandlerFromText(((Changeoverstat1Impl) ChangeoverstatImpl.this).new Unmarshaller(context), 2, value);
 return;
 }
 } catch (RuntimeException e) {

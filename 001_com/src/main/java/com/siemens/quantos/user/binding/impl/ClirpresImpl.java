@@ -137,20 +137,20 @@ public class ClirpresImpl
                     break;
                 case  1:
                     if (("permanent" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Clirpres1Impl) ((Clirpres1Impl) ClirpresImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Clirpres1Impl) ClirpresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("temporaryPresentationRestricted" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Clirpres1Impl) ((Clirpres1Impl) ClirpresImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Clirpres1Impl) ClirpresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("temporaryPresentationNotRestricted" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Clirpres1Impl) ((Clirpres1Impl) ClirpresImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Clirpres1Impl) ClirpresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other child is handed to the same content handler, so all four branches
                     // behave alike.
-                    spawnHandlerFromEnterElement((((Clirpres1Impl) ((Clirpres1Impl) ClirpresImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Clirpres1Impl) ClirpresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 // After the end tag, every further event belongs to the parent handler.
                 case  3:
@@ -165,7 +165,7 @@ public class ClirpresImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((Clirpres1Impl) ((Clirpres1Impl) ClirpresImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Clirpres1Impl) ClirpresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("ClirPres" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -186,7 +186,7 @@ public class ClirpresImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Clirpres1Impl) ((Clirpres1Impl) ClirpresImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Clirpres1Impl) ClirpresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class ClirpresImpl
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Clirpres1Impl) ((Clirpres1Impl) ClirpresImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Clirpres1Impl) ClirpresImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class ClirpresImpl
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((Clirpres1Impl) ((Clirpres1Impl) ClirpresImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Clirpres1Impl) ClirpresImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

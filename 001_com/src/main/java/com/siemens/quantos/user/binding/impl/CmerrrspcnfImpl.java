@@ -121,7 +121,7 @@ public class CmerrrspcnfImpl
                         // that handler fills this same object. Control returns here in state 2.
                         if (("assocId" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
                             // the content is handled by the base type's unmarshaller
-                            spawnHandlerFromEnterElement(((Cmerrrspcnf1Impl) ((Cmerrrspcnf1Impl) CmerrrspcnfImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Cmerrrspcnf1Impl) CmerrrspcnfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -116,7 +116,7 @@ public class CmextasrspcnfImpl
                         // which fills this object. Control returns in state 2.
                         if (("pcntx" == ___local)&&("http://quantos.siemens.com/Schemas/CM" == ___uri)) {
                             // the content is handled by the base type's unmarshaller
-                            spawnHandlerFromEnterElement(((Cmextasrspcnf1Impl) ((Cmextasrspcnf1Impl) CmextasrspcnfImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Cmextasrspcnf1Impl) CmextasrspcnfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

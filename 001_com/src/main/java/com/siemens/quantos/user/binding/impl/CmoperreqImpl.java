@@ -106,7 +106,7 @@ public class CmoperreqImpl
                     // only the closing CmOperReq is accepted.
                     if(("assocId" == ___local)&&("http://quantos.siemens.com/Schemas/Q3S" == ___uri)) {
                         // the element content is handled by the superclass's unmarshaller
-                        spawnHandlerFromEnterElement((((Cmoperreq1Impl) ((Cmoperreq1Impl) CmoperreqImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Cmoperreq1Impl) CmoperreqImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                 } else if(state == 3) {

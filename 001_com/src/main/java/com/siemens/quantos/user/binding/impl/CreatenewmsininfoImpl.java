@@ -111,10 +111,10 @@ public class CreatenewmsininfoImpl
                         // one, and that handler fills the fields of this same object. 2 is the
                         // state resumed after it returns. Any element is delegated, not only
                         // newMsin, and that handler decides how to treat it.
-                        spawnHandlerFromEnterElement((((Createnewmsininfo1Impl) ((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Createnewmsininfo1Impl) ((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -137,7 +137,7 @@ public class CreatenewmsininfoImpl
                     case  1 :
                         // An empty CreateNewMsinInfo is still passed to the content handler, so
                         // that handler also sees the end tag.
-                        spawnHandlerFromLeaveElement((((Createnewmsininfo1Impl) ((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("CreateNewMsinInfo" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
@@ -170,7 +170,7 @@ public class CreatenewmsininfoImpl
                 action2 = 0;
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((Createnewmsininfo1Impl) ((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         action2 = 3;
@@ -195,7 +195,7 @@ public class CreatenewmsininfoImpl
                 action3 = 0;
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((Createnewmsininfo1Impl) ((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         action3 = 3;
@@ -221,7 +221,7 @@ public class CreatenewmsininfoImpl
                     action4 = 0;
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((((Createnewmsininfo1Impl) ((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this)).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((Createnewmsininfo1Impl) CreatenewmsininfoImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             action4 = 3;

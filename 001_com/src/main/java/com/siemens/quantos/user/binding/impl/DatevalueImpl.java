@@ -118,7 +118,7 @@ public class DatevalueImpl extends Datevalue1Impl
                     // The cast makes the qualified creation pick Datevalue1Impl.Unmarshaller
                     // instead of this class's own. The spawned handler receives this "year" event
                     // itself, and control comes back here in state 2.
-                    spawnHandlerFromEnterElement((((Datevalue1Impl) ((Datevalue1Impl) DatevalueImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Datevalue1Impl) DatevalueImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 break;

@@ -109,11 +109,11 @@ public class EventtypeidImpl
                         // The cast selects the base class's inner Unmarshaller, since Unmarshaller
                         // alone names this class's own. The spawned handler gets the same start
                         // tag, and this one resumes in state 2 once it finishes.
-                        spawnHandlerFromEnterElement((((Eventtypeid1Impl) ((Eventtypeid1Impl) EventtypeidImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Eventtypeid1Impl) EventtypeidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("localForm" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Eventtypeid1Impl) ((Eventtypeid1Impl) EventtypeidImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Eventtypeid1Impl) EventtypeidImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -107,7 +107,7 @@ public class ExpirydateImpl
                         // Spawns Expirydate1Impl's handler, which in turn spawns Datevalue1Impl's
                         // for the same year tag. This handler resumes in state 2 when that chain
                         // returns.
-                        spawnHandlerFromEnterElement((((Expirydate1Impl) ((Expirydate1Impl) ExpirydateImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Expirydate1Impl) ExpirydateImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

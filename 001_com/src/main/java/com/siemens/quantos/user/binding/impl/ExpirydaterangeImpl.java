@@ -127,19 +127,19 @@ public class ExpirydaterangeImpl
                             // rather than this class's own. It binds that handler to this object,
                             // so it fills the inherited date fields, and control returns here in
                             // state 2.
-                            h = ((Expirydaterange1Impl) ((Expirydaterange1Impl) ExpirydaterangeImpl.this)).new Unmarshaller(context);
+                            h = ((Expirydaterange1Impl) ExpirydaterangeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, attributes);
                             return ;
                         }
                         if (("toDate" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            h = ((Expirydaterange1Impl) ((Expirydaterange1Impl) ExpirydaterangeImpl.this)).new Unmarshaller(context);
+                            h = ((Expirydaterange1Impl) ExpirydaterangeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, attributes);
                             return ;
                         }
                         // Any other element also goes to the content handler, so all three
                         // branches act alike. That handler skips the absent dates and hands the
                         // element back in state 2.
-                        h = ((Expirydaterange1Impl) ((Expirydaterange1Impl) ExpirydaterangeImpl.this)).new Unmarshaller(context);
+                        h = ((Expirydaterange1Impl) ExpirydaterangeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement(h, 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     case  3:
@@ -163,7 +163,7 @@ public class ExpirydaterangeImpl
                         // An end tag right after the start tag is an empty range. The content
                         // handler still runs, leaves both dates null, and hands the end tag back
                         // in state 2.
-                        h = ((Expirydaterange1Impl) ((Expirydaterange1Impl) ExpirydaterangeImpl.this)).new Unmarshaller(context);
+                        h = ((Expirydaterange1Impl) ExpirydaterangeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement(h, 2, ___uri, ___local, ___qname);
                         return ;
                     case  2:
@@ -190,7 +190,7 @@ public class ExpirydaterangeImpl
             switch (state) {
                 case  1:
                     // Attributes inside the element are passed to the content handler as well.
-                    h = ((Expirydaterange1Impl) ((Expirydaterange1Impl) ExpirydaterangeImpl.this)).new Unmarshaller(context);
+                    h = ((Expirydaterange1Impl) ExpirydaterangeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(h, 2, ___uri, ___local, ___qname);
                     break;
                 case  3:
@@ -208,7 +208,7 @@ public class ExpirydaterangeImpl
             UnmarshallingEventHandler h = null;
             switch (state) {
                 case  1:
-                    h = ((Expirydaterange1Impl) ((Expirydaterange1Impl) ExpirydaterangeImpl.this)).new Unmarshaller(context);
+                    h = ((Expirydaterange1Impl) ExpirydaterangeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromLeaveAttribute(h, 2, ___uri, ___local, ___qname);
                     break;
                 case  3:
@@ -228,7 +228,7 @@ public class ExpirydaterangeImpl
                 // Text in states 0 and 2 is dropped.
                 switch (state) {
                     case  1:
-                        h = ((Expirydaterange1Impl) ((Expirydaterange1Impl) ExpirydaterangeImpl.this)).new Unmarshaller(context);
+                        h = ((Expirydaterange1Impl) ExpirydaterangeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromText(h, 2, value);
                         break;
                     case  3:

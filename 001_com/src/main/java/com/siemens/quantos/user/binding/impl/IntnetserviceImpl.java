@@ -107,7 +107,7 @@ public class IntnetserviceImpl extends Intnetservice1Impl implements Intnetservi
                         // the fields it fills belong to this instance. That handler starts at
                         // state 0, receives this inServ start event, and hands control back here
                         // in state 2 when it finishes.
-                        spawnHandlerFromEnterElement(((Intnetservice1Impl) ((Intnetservice1Impl) IntnetserviceImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts0);
+                        spawnHandlerFromEnterElement(((Intnetservice1Impl) IntnetserviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts0);
                         return;
                     }
                     break;

@@ -105,7 +105,7 @@ public class IntnetserviceinfoImpl extends Intnetserviceinfo1Impl implements Int
                         // The qualified new creates the superclass handler on this same object, so
                         // the fields it fills belong to this instance. It receives the serv start
                         // event, and this handler resumes in state 2 when it finishes.
-                        spawnHandlerFromEnterElement(((Intnetserviceinfo1Impl) ((Intnetserviceinfo1Impl) IntnetserviceinfoImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts0);
+                        spawnHandlerFromEnterElement(((Intnetserviceinfo1Impl) IntnetserviceinfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts0);
                         return;
                     }
                     break;

@@ -133,11 +133,11 @@ public class InvalidargumentvalueImpl
                         // expects an InvalidArgumentValue start tag. The new handler is bound to
                         // this same object, so the base-class fields are filled here. This handler
                         // resumes in state 2 once the base handler reverts.
-                        spawnHandlerFromEnterElement(((Invalidargumentvalue1Impl) ((Invalidargumentvalue1Impl) InvalidargumentvalueImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Invalidargumentvalue1Impl) InvalidargumentvalueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("eventValue" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Invalidargumentvalue1Impl) ((Invalidargumentvalue1Impl) InvalidargumentvalueImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Invalidargumentvalue1Impl) InvalidargumentvalueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

@@ -113,15 +113,15 @@ public class IsdnnumberImpl
                         // new Unmarshaller would create this class's own one. The spawned handler
                         // fills this same object's fields, and this handler resumes in state 2
                         // once control comes back.
-                        spawnHandlerFromEnterElement((((Isdnnumber1Impl) ((Isdnnumber1Impl) IsdnnumberImpl.this)).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Isdnnumber1Impl) IsdnnumberImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("typeOfNumber" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Isdnnumber1Impl) ((Isdnnumber1Impl) IsdnnumberImpl.this)).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Isdnnumber1Impl) IsdnnumberImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("destDigitSeq" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Isdnnumber1Impl) ((Isdnnumber1Impl) IsdnnumberImpl.this)).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Isdnnumber1Impl) IsdnnumberImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     // templateFlag is not listed because the base content cannot start with it: it

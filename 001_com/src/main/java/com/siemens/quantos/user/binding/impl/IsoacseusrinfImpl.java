@@ -133,12 +133,12 @@ public class IsoacseusrinfImpl
                         // The cast selects the inner class of the superclass, so the content
                         // handler fills the EXTERNAL list of this same object. It returns in state
                         // 2.
-                        spawnHandlerFromEnterElement(((Isoacseusrinf1Impl) ((Isoacseusrinf1Impl) IsoacseusrinfImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Isoacseusrinf1Impl) IsoacseusrinfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other event also starts the content handler, which decides whether the
                     // list is empty or has ended.
-                    spawnHandlerFromEnterElement(((Isoacseusrinf1Impl) ((Isoacseusrinf1Impl) IsoacseusrinfImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Isoacseusrinf1Impl) IsoacseusrinfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class IsoacseusrinfImpl
                 case  1 :
                     // An end tag right after the start tag still passes through the content
                     // handler, so an empty list ends in state 2.
-                    spawnHandlerFromLeaveElement(((Isoacseusrinf1Impl) ((Isoacseusrinf1Impl) IsoacseusrinfImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Isoacseusrinf1Impl) IsoacseusrinfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("ISOACSEUsrInf" == ___local)&&("http://quantos.siemens.com/Schemas/CM" == ___uri))) {
@@ -178,7 +178,7 @@ public class IsoacseusrinfImpl
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Isoacseusrinf1Impl) ((Isoacseusrinf1Impl) IsoacseusrinfImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Isoacseusrinf1Impl) IsoacseusrinfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class IsoacseusrinfImpl
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Isoacseusrinf1Impl) ((Isoacseusrinf1Impl) IsoacseusrinfImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Isoacseusrinf1Impl) IsoacseusrinfImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class IsoacseusrinfImpl
                 // Text that arrives in states 0 or 2 is ignored, because no case handles it.
                 switch(state) {
                     case  1 :
-                        spawnHandlerFromText(((Isoacseusrinf1Impl) ((Isoacseusrinf1Impl) IsoacseusrinfImpl.this)).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Isoacseusrinf1Impl) IsoacseusrinfImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

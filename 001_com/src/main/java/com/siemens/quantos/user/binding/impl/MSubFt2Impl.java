@@ -119,12 +119,12 @@ public class MSubFt2Impl extends Msubft1Impl
                     if ((("Sequence" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                         // The cast selects Msubft1Impl's inner Unmarshaller. Without it, the plain
                         // name would resolve to this class's own Unmarshaller.
-                        spawnHandlerFromEnterElement((((Msubft1Impl) ((Msubft1Impl) MSubFt2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubft1Impl) MSubFt2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other child goes to the same base handler, which hands control back here
                     // in state 2.
-                    spawnHandlerFromEnterElement((((Msubft1Impl) ((Msubft1Impl) MSubFt2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Msubft1Impl) MSubFt2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     // Once the element is closed, every further event belongs to the parent
@@ -152,7 +152,7 @@ public class MSubFt2Impl extends Msubft1Impl
                 case 1:
                     // An end tag right after the start tag means empty content. The base handler
                     // still runs, so <mSubFt/> passes through states 0, 1, 2 and 3.
-                    spawnHandlerFromLeaveElement((((Msubft1Impl) ((Msubft1Impl) MSubFt2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Msubft1Impl) MSubFt2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class MSubFt2Impl extends Msubft1Impl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Msubft1Impl) ((Msubft1Impl) MSubFt2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Msubft1Impl) MSubFt2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class MSubFt2Impl extends Msubft1Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Msubft1Impl) ((Msubft1Impl) MSubFt2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Msubft1Impl) MSubFt2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class MSubFt2Impl extends Msubft1Impl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((Msubft1Impl) ((Msubft1Impl) MSubFt2Impl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Msubft1Impl) MSubFt2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                 }

@@ -119,24 +119,24 @@ public class MSubType2Impl
                     if ((("normal" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                         // Casting to Msubtype1Impl picks the base class's inner Unmarshaller, not
                         // the one declared here with the same name.
-                        spawnHandlerFromEnterElement((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // The normal, template, lmu and profile children and any other element all
                     // reach the same base handler. The checks do not change the result.
                     if ((("template" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("lmu" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("profile" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     // After state 3 the element is finished, so each event is handed back to the
@@ -163,7 +163,7 @@ public class MSubType2Impl
                 case 1:
                     // For an empty <mSubType/>, the end tag arrives in state 1. The base handler
                     // still runs and returns in state 2, where the end tag moves to 3.
-                    spawnHandlerFromLeaveElement((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class MSubType2Impl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class MSubType2Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class MSubType2Impl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((Msubtype1Impl) ((Msubtype1Impl) MSubType2Impl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Msubtype1Impl) MSubType2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                 }

@@ -118,16 +118,16 @@ public class MTC2Impl extends Mtcvalue1Impl
                     if ((("no" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
                         // The cast makes new Unmarshaller build Mtcvalue1Impl's handler. Otherwise
                         // this class's own Unmarshaller would be built.
-                        spawnHandlerFromEnterElement((((Mtcvalue1Impl) ((Mtcvalue1Impl) MTC2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Mtcvalue1Impl) MTC2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // The no and yes children and any other element are all passed to the same
                     // base handler. The named checks only repeat the fallback.
                     if ((("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri))) {
-                        spawnHandlerFromEnterElement((((Mtcvalue1Impl) ((Mtcvalue1Impl) MTC2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Mtcvalue1Impl) MTC2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((Mtcvalue1Impl) ((Mtcvalue1Impl) MTC2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Mtcvalue1Impl) MTC2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class MTC2Impl extends Mtcvalue1Impl
                 case 1:
                     // For <mTC/>, the end tag comes in state 1. The base handler is still spawned
                     // and returns in state 2, where the end tag leads to 3.
-                    spawnHandlerFromLeaveElement((((Mtcvalue1Impl) ((Mtcvalue1Impl) MTC2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Mtcvalue1Impl) MTC2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class MTC2Impl extends Mtcvalue1Impl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((Mtcvalue1Impl) ((Mtcvalue1Impl) MTC2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Mtcvalue1Impl) MTC2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class MTC2Impl extends Mtcvalue1Impl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((Mtcvalue1Impl) ((Mtcvalue1Impl) MTC2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Mtcvalue1Impl) MTC2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class MTC2Impl extends Mtcvalue1Impl
                         revertToParentFromText(value);
                         return ;
                     case  1:
-                        spawnHandlerFromText((((Mtcvalue1Impl) ((Mtcvalue1Impl) MTC2Impl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Mtcvalue1Impl) MTC2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                 }

@@ -124,24 +124,24 @@ public class ModificationlistImpl
                         // The cast selects the inner Unmarshaller of Modificationlist1Impl instead
                         // of this class's own. The children then fill the inherited list of this
                         // same object. Control comes back in state 2.
-                        spawnHandlerFromEnterElement(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("addValues" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("removeValues" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("setToDefault" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // An unmatched element is delegated too. The content handler rejects it by
                     // handing it back, which then meets state 2.
-                    spawnHandlerFromEnterElement(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("ModificationList" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
@@ -163,7 +163,7 @@ public class ModificationlistImpl
                 case  1 :
                     // An empty list ends right after the start tag. The content handler reverts on
                     // the close, and state 2 then matches it.
-                    spawnHandlerFromLeaveElement(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class ModificationlistImpl
                     return ;
                 case  1 :
                     // In state 1 attribute events also go to the content handler.
-                    spawnHandlerFromEnterAttribute(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     break;
@@ -201,7 +201,7 @@ public class ModificationlistImpl
         {
             switch (this.state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class ModificationlistImpl
                     case  1 :
                         // Text inside the element goes to the content handler. In states 0 and 2
                         // it is ignored.
-                        spawnHandlerFromText(((Modificationlist1Impl) ((Modificationlist1Impl) ModificationlistImpl.this)).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Modificationlist1Impl) ModificationlistImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     default:
                         return ;

@@ -141,10 +141,10 @@ public class NdclistImpl
                 case  2:
                     // The cast selects the inherited Unmarshaller, bound to this same object, so
                     // NDC children land in the inherited list. Control returns here in state 2.
-                    spawnHandlerFromEnterElement((((Ndclist1Impl) ((Ndclist1Impl) NdclistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Ndclist1Impl) NdclistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3:
-                    spawnHandlerFromEnterElement((((Ndclist1Impl) ((Ndclist1Impl) NdclistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Ndclist1Impl) NdclistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -174,7 +174,7 @@ public class NdclistImpl
                 case  0:
                     // An end tag in state 1 means the element has no children. It is still routed
                     // through the list handler, which comes back here in state 2.
-                    spawnHandlerFromLeaveElement((((Ndclist1Impl) ((Ndclist1Impl) NdclistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Ndclist1Impl) NdclistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     context.popAttributes();
@@ -204,7 +204,7 @@ public class NdclistImpl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromEnterAttribute((((Ndclist1Impl) ((Ndclist1Impl) NdclistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Ndclist1Impl) NdclistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class NdclistImpl
             }
             switch (action0) {
                 case  0:
-                    spawnHandlerFromLeaveAttribute((((Ndclist1Impl) ((Ndclist1Impl) NdclistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Ndclist1Impl) NdclistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -257,7 +257,7 @@ public class NdclistImpl
                 }
                 switch (action0) {
                     case  0:
-                        spawnHandlerFromText((((Ndclist1Impl) ((Ndclist1Impl) NdclistImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Ndclist1Impl) NdclistImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  1:
                         revertToParentFromText(value);

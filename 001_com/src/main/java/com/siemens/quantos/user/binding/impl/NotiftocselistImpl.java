@@ -114,10 +114,10 @@ public class NotiftocselistImpl
                     // the plain name here would resolve to this class's own Unmarshaller. Because
                     // it is bound to NotiftocselistImpl.this, it fills this object's list, and
                     // this handler then resumes in state 2.
-                    spawnHandlerFromEnterElement((((Notiftocselist1Impl) ((Notiftocselist1Impl) NotiftocselistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Notiftocselist1Impl) NotiftocselistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((Notiftocselist1Impl) ((Notiftocselist1Impl) NotiftocselistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Notiftocselist1Impl) NotiftocselistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (___state == 3) {
@@ -134,7 +134,7 @@ public class NotiftocselistImpl
             if (___state == 1) {
                 // An empty NotifToCSEList reaches this point. The base handler hands the end tag
                 // straight back, and state 2 then matches it below.
-                spawnHandlerFromLeaveElement((((Notiftocselist1Impl) ((Notiftocselist1Impl) NotiftocselistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Notiftocselist1Impl) NotiftocselistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 2) {
@@ -158,7 +158,7 @@ public class NotiftocselistImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((Notiftocselist1Impl) ((Notiftocselist1Impl) NotiftocselistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Notiftocselist1Impl) NotiftocselistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -173,7 +173,7 @@ public class NotiftocselistImpl
         {
             int ___state = state;
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((Notiftocselist1Impl) ((Notiftocselist1Impl) NotiftocselistImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Notiftocselist1Impl) NotiftocselistImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (___state == 3) {
@@ -193,7 +193,7 @@ public class NotiftocselistImpl
             try {
                 int ___state = state;
                 if (___state == 1) {
-                    spawnHandlerFromText((((Notiftocselist1Impl) ((Notiftocselist1Impl) NotiftocselistImpl.this)).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Notiftocselist1Impl) NotiftocselistImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (___state == 3) {

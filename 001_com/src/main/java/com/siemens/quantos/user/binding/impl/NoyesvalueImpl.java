@@ -122,16 +122,16 @@ public class NoyesvalueImpl
                             // created and would expect another NoYesValue tag. The new handler
                             // shares this object, so it fills _No or _Yes here and resumes this
                             // machine in state 2.
-                            spawnHandlerFromEnterElement(((Noyesvalue1Impl) ((Noyesvalue1Impl) NoyesvalueImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Noyesvalue1Impl) NoyesvalueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             break int____return;
                         }
                         if (("yes" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Noyesvalue1Impl) ((Noyesvalue1Impl) NoyesvalueImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Noyesvalue1Impl) NoyesvalueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             break int____return;
                         }
                         // A child that is neither "no" nor "yes" is also handed over. The base
                         // handler finishes at once and returns it here.
-                        spawnHandlerFromEnterElement(((Noyesvalue1Impl) ((Noyesvalue1Impl) NoyesvalueImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Noyesvalue1Impl) NoyesvalueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         break int____return;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -147,7 +147,7 @@ public class NoyesvalueImpl
                     case  1:
                         // An empty NoYesValue still passes through the base handler, which sets
                         // neither field.
-                        spawnHandlerFromLeaveElement(((Noyesvalue1Impl) ((Noyesvalue1Impl) NoyesvalueImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((Noyesvalue1Impl) NoyesvalueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         break int____return;
                     case  3:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class NoyesvalueImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         break int____return;
                     case  1:
-                        spawnHandlerFromEnterAttribute(((Noyesvalue1Impl) ((Noyesvalue1Impl) NoyesvalueImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((Noyesvalue1Impl) NoyesvalueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         break int____return;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class NoyesvalueImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         break int____return;
                     case  1:
-                        spawnHandlerFromLeaveAttribute(((Noyesvalue1Impl) ((Noyesvalue1Impl) NoyesvalueImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((Noyesvalue1Impl) NoyesvalueImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         break int____return;
                     default:
                         super.leaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class NoyesvalueImpl
                             break int____return;
                         case  1:
                             // Text directly inside NoYesValue also goes to the base handler.
-                            spawnHandlerFromText(((Noyesvalue1Impl) ((Noyesvalue1Impl) NoyesvalueImpl.this)).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((Noyesvalue1Impl) NoyesvalueImpl.this).new Unmarshaller(context), 2, value);
                             break int____return;
                         // Text in states 0 and 2 is ignored.
                         default:

@@ -138,14 +138,14 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
                 // Either child name and any other event take the same path. A nested handler
                 // consumes the content, and this handler resumes in state 2.
                 if (("singleNumbering" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Numberingtype1Impl) ((Numberingtype1Impl) NumberingTypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Numberingtype1Impl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("multiNumbering" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                    spawnHandlerFromEnterElement((((Numberingtype1Impl) ((Numberingtype1Impl) NumberingTypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Numberingtype1Impl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((Numberingtype1Impl) ((Numberingtype1Impl) NumberingTypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((Numberingtype1Impl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -175,7 +175,7 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
             if (___state == 1) {
                 // An end tag straight after the start tag, with no content, still goes through a
                 // nested handler before state 2.
-                spawnHandlerFromLeaveElement((((Numberingtype1Impl) ((Numberingtype1Impl) NumberingTypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((Numberingtype1Impl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromEnterAttribute((((Numberingtype1Impl) ((Numberingtype1Impl) NumberingTypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((Numberingtype1Impl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
                 return ;
             }
             if (___state == 1) {
-                spawnHandlerFromLeaveAttribute((((Numberingtype1Impl) ((Numberingtype1Impl) NumberingTypeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((Numberingtype1Impl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -231,7 +231,7 @@ public class NumberingTypeImpl extends Numberingtype1Impl implements com.siemens
                     return ;
                 }
                 if (___state == 1) {
-                    spawnHandlerFromText((((Numberingtype1Impl) ((Numberingtype1Impl) NumberingTypeImpl.this)).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((Numberingtype1Impl) NumberingTypeImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
             } catch (RuntimeException e) {

@@ -122,10 +122,10 @@ public class Objectclass5Impl
                     // Unmarshaller hides that name. The new handler is bound to this same
                     // instance, so it fills the inherited fields. 2 is the state whose
                     // leaveElement accepts the closing objectClass.
-                    spawnHandlerFromEnterElement(((Objectclass4Impl) ((Objectclass4Impl) Objectclass5Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Objectclass4Impl) Objectclass5Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case 1:
-                    spawnHandlerFromEnterElement(((Objectclass4Impl) ((Objectclass4Impl) Objectclass5Impl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Objectclass4Impl) Objectclass5Impl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case 2:
                     // Entering objectClass moves to state 1, where only globalForm or localForm is

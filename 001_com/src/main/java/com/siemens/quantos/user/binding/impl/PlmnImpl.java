@@ -111,7 +111,7 @@ public class PlmnImpl extends Plmn1Impl implements Plmn, Serializable, RIElement
                 // end of Plmn.
                 if (("cCode" == ___local) && ("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                     // the content is read by the super class unmarshaller
-                    spawnHandlerFromEnterElement(((Plmn1Impl) ((Plmn1Impl) PlmnImpl.this)).new Unmarshaller(
+                    spawnHandlerFromEnterElement(((Plmn1Impl) PlmnImpl.this).new Unmarshaller(
                             context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }

@@ -114,12 +114,12 @@ public class PrfrefcountersstrImpl
                         // The qualified new creates the base class's Unmarshaller bound to this
                         // same object, so parsed counters land in the inherited fields. A plain
                         // new here would create this class's handler.
-                        spawnHandlerFromEnterElement((((Prfrefcountersstr1Impl) ((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other element also goes to the child handler, which decides whether it
                     // belongs to this content.
-                    spawnHandlerFromEnterElement((((Prfrefcountersstr1Impl) ((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("PrfRefCountersStr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -142,7 +142,7 @@ public class PrfrefcountersstrImpl
                 case  1 :
                     // With no children, the child handler still runs. Its state 0 passes the end
                     // tag straight back, leaving this handler in state 2.
-                    spawnHandlerFromLeaveElement((((Prfrefcountersstr1Impl) ((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PrfRefCountersStr" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -163,7 +163,7 @@ public class PrfrefcountersstrImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Prfrefcountersstr1Impl) ((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class PrfrefcountersstrImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Prfrefcountersstr1Impl) ((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class PrfrefcountersstrImpl
                 // Text in state 0 or 2 is ignored.
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((Prfrefcountersstr1Impl) ((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Prfrefcountersstr1Impl) PrfrefcountersstrImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

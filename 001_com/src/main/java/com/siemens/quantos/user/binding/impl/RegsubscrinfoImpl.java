@@ -123,19 +123,19 @@ public class RegsubscrinfoImpl
                                 // this object, so parsed children land in the inherited fields.
                                 // Without the cast, the qualified new would build this class's own
                                 // Unmarshaller again.
-                                spawnHandlerFromEnterElement(((Regsubscrinfo1Impl) ((Regsubscrinfo1Impl) RegsubscrinfoImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((Regsubscrinfo1Impl) RegsubscrinfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
 {
                                     if (("zcodes"== ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C"== ___uri)) {
 {
-                                            spawnHandlerFromEnterElement(((Regsubscrinfo1Impl) ((Regsubscrinfo1Impl) RegsubscrinfoImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement(((Regsubscrinfo1Impl) RegsubscrinfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         }
                                     }
                                 }
                             }
-                            spawnHandlerFromEnterElement(((Regsubscrinfo1Impl) ((Regsubscrinfo1Impl) RegsubscrinfoImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Regsubscrinfo1Impl) RegsubscrinfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  0 :
                             if (("RegSubscrInfo"!= ___local)||("http://quantos.siemens.com/Schemas/E9QAHG0C"!= ___uri)) {
@@ -171,7 +171,7 @@ public class RegsubscrinfoImpl
                             // An end tag straight after the start tag still goes through the
                             // content handler, so the absent plmn and zcodes are stepped past
                             // before state 2.
-                            spawnHandlerFromLeaveElement(((Regsubscrinfo1Impl) ((Regsubscrinfo1Impl) RegsubscrinfoImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((Regsubscrinfo1Impl) RegsubscrinfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         case  2 :
                             if (("RegSubscrInfo"!= ___local)||("http://quantos.siemens.com/Schemas/E9QAHG0C"!= ___uri)) {
@@ -196,7 +196,7 @@ public class RegsubscrinfoImpl
                     case  1 :
                         // Attributes in state 1 also go to the content handler, which hands them
                         // on once its children are resolved.
-                        spawnHandlerFromEnterAttribute(((Regsubscrinfo1Impl) ((Regsubscrinfo1Impl) RegsubscrinfoImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((Regsubscrinfo1Impl) RegsubscrinfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class RegsubscrinfoImpl
 {
                     switch (this.state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(((Regsubscrinfo1Impl) ((Regsubscrinfo1Impl) RegsubscrinfoImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((Regsubscrinfo1Impl) RegsubscrinfoImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -233,7 +233,7 @@ public class RegsubscrinfoImpl
 {
                     switch (this.state) {
                     case  1 :
-                        spawnHandlerFromText(((Regsubscrinfo1Impl) ((Regsubscrinfo1Impl) RegsubscrinfoImpl.this)).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Regsubscrinfo1Impl) RegsubscrinfoImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

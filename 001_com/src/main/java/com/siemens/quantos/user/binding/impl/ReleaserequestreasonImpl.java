@@ -109,15 +109,15 @@ public class ReleaserequestreasonImpl
                         // class's own inner Unmarshaller of the same name would otherwise hide. It
                         // fills the inherited fields of this same object, gets the same start
                         // event, and when it finishes control resumes here in state 2.
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Releaserequestreason1Impl) ((Releaserequestreason1Impl) ReleaserequestreasonImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Releaserequestreason1Impl) ReleaserequestreasonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("urgent" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Releaserequestreason1Impl) ((Releaserequestreason1Impl) ReleaserequestreasonImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Releaserequestreason1Impl) ReleaserequestreasonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("user-defined" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Releaserequestreason1Impl) ((Releaserequestreason1Impl) ReleaserequestreasonImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((Releaserequestreason1Impl) ReleaserequestreasonImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // Any other element where a choice child is expected falls through to the

@@ -116,15 +116,15 @@ public class ReleaseresponsereasonImpl
                         // would expect the wrapper element again. The base handler fills the
                         // choice fields on this same object and hands control back here in state
                         // 2.
-                        spawnHandlerFromEnterElement(((Releaseresponsereason1Impl) ((Releaseresponsereason1Impl) ReleaseresponsereasonImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((Releaseresponsereason1Impl) ReleaseresponsereasonImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     if((___local == "not-finished")&&(___uri == "http://quantos.siemens.com/Schemas/ACSE-1")) {
-                        spawnHandlerFromEnterElement(((Releaseresponsereason1Impl) ((Releaseresponsereason1Impl) ReleaseresponsereasonImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((Releaseresponsereason1Impl) ReleaseresponsereasonImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     if((___local == "user-defined")&&(___uri == "http://quantos.siemens.com/Schemas/ACSE-1")) {
-                        spawnHandlerFromEnterElement(((Releaseresponsereason1Impl) ((Releaseresponsereason1Impl) ReleaseresponsereasonImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((Releaseresponsereason1Impl) ReleaseresponsereasonImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     // Any other element in state 1 falls to the base handler. The wrapper's end

@@ -133,16 +133,16 @@ public class RlreapduImpl
                         // The cast selects Rlreapdu1Impl's inner Unmarshaller, which this class's
                         // own Unmarshaller hides. That handler fills this same object, and this
                         // handler resumes in state 2.
-                        spawnHandlerFromEnterElement(((Rlreapdu1Impl) ((Rlreapdu1Impl) RlreapduImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Rlreapdu1Impl) RlreapduImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("user-information" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
-                        spawnHandlerFromEnterElement(((Rlreapdu1Impl) ((Rlreapdu1Impl) RlreapduImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Rlreapdu1Impl) RlreapduImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     // Any other child also goes to the base handler. In state 0 it matches neither
                     // reason nor user-information, steps to 6, and hands the element back.
-                    spawnHandlerFromEnterElement(((Rlreapdu1Impl) ((Rlreapdu1Impl) RlreapduImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Rlreapdu1Impl) RlreapduImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -158,7 +158,7 @@ public class RlreapduImpl
                 case  1:
                     // For an empty RLRE-apdu, the base handler still runs and steps from state 0
                     // to 6 on this close tag, so both fields stay null.
-                    spawnHandlerFromLeaveElement(((Rlreapdu1Impl) ((Rlreapdu1Impl) RlreapduImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Rlreapdu1Impl) RlreapduImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  2:
                     if (("RLRE-apdu" == ___local)&&("http://quantos.siemens.com/Schemas/ACSE-1" == ___uri)) {
@@ -182,7 +182,7 @@ public class RlreapduImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromEnterAttribute(((Rlreapdu1Impl) ((Rlreapdu1Impl) RlreapduImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Rlreapdu1Impl) RlreapduImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class RlreapduImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveAttribute(((Rlreapdu1Impl) ((Rlreapdu1Impl) RlreapduImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Rlreapdu1Impl) RlreapduImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class RlreapduImpl
                 switch (state) {
                     // Text in states 0 and 2 is dropped without error.
                     case  1:
-                        spawnHandlerFromText(((Rlreapdu1Impl) ((Rlreapdu1Impl) RlreapduImpl.this)).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Rlreapdu1Impl) RlreapduImpl.this).new Unmarshaller(context), 2, value);
                         return;
                     case  3:
                         revertToParentFromText(value);

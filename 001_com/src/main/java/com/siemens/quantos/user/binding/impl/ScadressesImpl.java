@@ -136,7 +136,7 @@ public class ScadressesImpl
                     // expects the closing SCAdresses tag.
                     if (("SCAdress" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // the inherited content is read by the base class handler
-                        spawnHandlerFromEnterElement((((Scadresses1Impl) ((Scadresses1Impl) ScadressesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Scadresses1Impl) ScadressesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

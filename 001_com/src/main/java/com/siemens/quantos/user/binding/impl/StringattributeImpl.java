@@ -127,7 +127,7 @@ public class StringattributeImpl
                     // here in state 2.
                     if (("attributeId" == ___local)&&("http://quantos.siemens.com/Schemas/CMIP-1" == ___uri)) {
                         // the inherited content is read by the superclass unmarshaller
-                        spawnHandlerFromEnterElement((((Stringattribute1Impl) ((Stringattribute1Impl) StringattributeImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Stringattribute1Impl) StringattributeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

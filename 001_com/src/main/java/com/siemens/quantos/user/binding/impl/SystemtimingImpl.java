@@ -126,7 +126,7 @@ public class SystemtimingImpl
                 case  1 :
                     if ("sourceType" == ___local && "http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                         // the inherited content is read by the superclass unmarshaller
-                        spawnHandlerFromEnterElement(((Systemtiming1Impl) ((Systemtiming1Impl) SystemtimingImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Systemtiming1Impl) SystemtimingImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

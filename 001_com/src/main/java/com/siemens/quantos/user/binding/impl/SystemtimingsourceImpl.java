@@ -96,7 +96,7 @@ public class SystemtimingsourceImpl
                         // here, in state 2, once it meets the SystemTimingSource end tag.
                         if ("http://quantos.siemens.com/Schemas/GAMASA0C" == ___uri) {
                             // the body is parsed by the inherited type's unmarshaller
-                            this.spawnHandlerFromEnterElement((((Systemtimingsource1Impl) ((Systemtimingsource1Impl) SystemtimingsourceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            this.spawnHandlerFromEnterElement((((Systemtimingsource1Impl) SystemtimingsourceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }

@@ -135,13 +135,13 @@ public class TifcsidataImpl
                                 // Tifcsidata1Impl.Unmarshaller, the content handler. The plain
                                 // name Unmarshaller would create this handler again. It fills this
                                 // same object.
-                                spawnHandlerFromEnterElement(((Tifcsidata1Impl) ((Tifcsidata1Impl) TifcsidataImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((Tifcsidata1Impl) TifcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement(((Tifcsidata1Impl) ((Tifcsidata1Impl) TifcsidataImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((Tifcsidata1Impl) TifcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((Tifcsidata1Impl) ((Tifcsidata1Impl) TifcsidataImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((Tifcsidata1Impl) TifcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  3 :
@@ -175,7 +175,7 @@ public class TifcsidataImpl
                     // so both optional elements are settled before state 2.
                     case  1 :
                     {
-                        spawnHandlerFromLeaveElement(((Tifcsidata1Impl) ((Tifcsidata1Impl) TifcsidataImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((Tifcsidata1Impl) TifcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  3 :
@@ -207,7 +207,7 @@ public class TifcsidataImpl
                 switch (state) {
                     case  1 :
                     {
-                        spawnHandlerFromEnterAttribute(((Tifcsidata1Impl) ((Tifcsidata1Impl) TifcsidataImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((Tifcsidata1Impl) TifcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  3 :
@@ -228,7 +228,7 @@ public class TifcsidataImpl
                 switch (state) {
                     case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute(((Tifcsidata1Impl) ((Tifcsidata1Impl) TifcsidataImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((Tifcsidata1Impl) TifcsidataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  3 :
@@ -248,7 +248,7 @@ public class TifcsidataImpl
                     switch (state) {
                         case  1 :
                         {
-                            spawnHandlerFromText(((Tifcsidata1Impl) ((Tifcsidata1Impl) TifcsidataImpl.this)).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((Tifcsidata1Impl) TifcsidataImpl.this).new Unmarshaller(context), 2, value);
                             break;
                         }
                         case  3 :

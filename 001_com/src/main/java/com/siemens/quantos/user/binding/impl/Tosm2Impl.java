@@ -118,16 +118,16 @@ public class Tosm2Impl
 						// The cast to Tosm1Impl makes the qualified new create
 						// Tosm1Impl.Unmarshaller rather than this class's own. That handler fills
 						// the inherited fields and returns control at state 2.
-						spawnHandlerFromEnterElement((((Tosm1Impl) ((Tosm1Impl) Tosm2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((Tosm1Impl) Tosm2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if (("msc" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-						spawnHandlerFromEnterElement((((Tosm1Impl) ((Tosm1Impl) Tosm2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+						spawnHandlerFromEnterElement((((Tosm1Impl) Tosm2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					// Any other element also goes to the Tosm1Impl handler. The choice is
 					// optional, so that handler hands the element back to this one in state 2.
-					spawnHandlerFromEnterElement((((Tosm1Impl) ((Tosm1Impl) Tosm2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((Tosm1Impl) Tosm2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case  3 :
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -145,7 +145,7 @@ public class Tosm2Impl
 				case  1 :
 					// An empty toSM reaches here. The Tosm1Impl handler ends its choice with both
 					// fields null and returns the end tag in state 2.
-					spawnHandlerFromLeaveElement((((Tosm1Impl) ((Tosm1Impl) Tosm2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((Tosm1Impl) Tosm2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  2 :
 					// In state 2 only the closing toSM tag completes the element. Anything else
@@ -170,7 +170,7 @@ public class Tosm2Impl
 		{
 			switch (state) {
 				case  1 :
-					spawnHandlerFromEnterAttribute((((Tosm1Impl) ((Tosm1Impl) Tosm2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((Tosm1Impl) Tosm2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  3 :
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class Tosm2Impl
 		{
 			switch (state) {
 				case  1 :
-					spawnHandlerFromLeaveAttribute((((Tosm1Impl) ((Tosm1Impl) Tosm2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((Tosm1Impl) Tosm2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case  3 :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class Tosm2Impl
 			try {
 				switch (state) {
 					case  1 :
-						spawnHandlerFromText((((Tosm1Impl) ((Tosm1Impl) Tosm2Impl.this)).new Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((Tosm1Impl) Tosm2Impl.this).new Unmarshaller(context)), 2, value);
 						return;
 					case  3 :
 						revertToParentFromText(value);

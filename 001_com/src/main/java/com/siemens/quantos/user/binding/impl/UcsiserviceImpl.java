@@ -108,20 +108,20 @@ public class UcsiserviceImpl extends Ucsiservice1Impl
                         // The cast makes this Ucsiservice1Impl.Unmarshaller, bound to this same
                         // object, so the base handler fills this instance's fields. A bare new
                         // Unmarshaller would resolve to this class's own handler instead.
-                        spawnHandlerFromEnterElement((((Ucsiservice1Impl) ((Ucsiservice1Impl) UcsiserviceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ucsiservice1Impl) UcsiserviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ucsiServCode" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Ucsiservice1Impl) ((Ucsiservice1Impl) UcsiserviceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ucsiservice1Impl) UcsiserviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("gsmscf" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Ucsiservice1Impl) ((Ucsiservice1Impl) UcsiserviceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((Ucsiservice1Impl) UcsiserviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     // Any other element is also given to the base handler. There, an unknown name
                     // skips all three optional children and is passed back up.
-                    spawnHandlerFromEnterElement((((Ucsiservice1Impl) ((Ucsiservice1Impl) UcsiserviceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((Ucsiservice1Impl) UcsiserviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -137,7 +137,7 @@ public class UcsiserviceImpl extends Ucsiservice1Impl
                 case  1 :
                     // An end tag right after the start tag also runs through the base handler, so
                     // an empty element leaves all three fields as they were.
-                    spawnHandlerFromLeaveElement((((Ucsiservice1Impl) ((Ucsiservice1Impl) UcsiserviceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Ucsiservice1Impl) UcsiserviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("UcsiService" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -159,7 +159,7 @@ public class UcsiserviceImpl extends Ucsiservice1Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Ucsiservice1Impl) ((Ucsiservice1Impl) UcsiserviceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Ucsiservice1Impl) UcsiserviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class UcsiserviceImpl extends Ucsiservice1Impl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Ucsiservice1Impl) ((Ucsiservice1Impl) UcsiserviceImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Ucsiservice1Impl) UcsiserviceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class UcsiserviceImpl extends Ucsiservice1Impl
                     case  1 :
                         // Text inside the element is the base type's concern; this handler only
                         // resumes in state 2 afterwards.
-                        spawnHandlerFromText((((Ucsiservice1Impl) ((Ucsiservice1Impl) UcsiserviceImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Ucsiservice1Impl) UcsiserviceImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

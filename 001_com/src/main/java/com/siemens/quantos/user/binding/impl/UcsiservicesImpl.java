@@ -107,12 +107,12 @@ public class UcsiservicesImpl
                         // The cast makes "new Unmarshaller" resolve to the base class's inner
                         // Unmarshaller. Without it the subclass handler would be created, and it
                         // would wait for another UcsiServices start tag.
-                        spawnHandlerFromEnterElement((((Ucsiservices1Impl) ((Ucsiservices1Impl) UcsiservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Ucsiservices1Impl) UcsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
                     // Other elements also go to the base handler, which hands them straight back,
                     // so the state still reaches 2.
-                    spawnHandlerFromEnterElement((((Ucsiservices1Impl) ((Ucsiservices1Impl) UcsiservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((Ucsiservices1Impl) UcsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 }
                 case  3 : {
@@ -132,7 +132,7 @@ public class UcsiservicesImpl
                 case  1 : {
                     // This is an empty UcsiServices element. The base handler sees the end tag,
                     // reverts at once and leaves the list empty, and the state becomes 2.
-                    spawnHandlerFromLeaveElement((((Ucsiservices1Impl) ((Ucsiservices1Impl) UcsiservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Ucsiservices1Impl) UcsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 }
                 case  2 : {
@@ -161,7 +161,7 @@ public class UcsiservicesImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
             switch (state) {
                 case  1 : {
-                    spawnHandlerFromEnterAttribute((((Ucsiservices1Impl) ((Ucsiservices1Impl) UcsiservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Ucsiservices1Impl) UcsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 }
                 case  3 : {
@@ -179,7 +179,7 @@ public class UcsiservicesImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
             switch (state) {
                 case  1 : {
-                    spawnHandlerFromLeaveAttribute((((Ucsiservices1Impl) ((Ucsiservices1Impl) UcsiservicesImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Ucsiservices1Impl) UcsiservicesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 }
                 case  3 : {
@@ -198,7 +198,7 @@ public class UcsiservicesImpl
             try {
                 switch (state) {
                     case  1 : {
-                        spawnHandlerFromText((((Ucsiservices1Impl) ((Ucsiservices1Impl) UcsiservicesImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Ucsiservices1Impl) UcsiservicesImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     }
                     case  3 : {

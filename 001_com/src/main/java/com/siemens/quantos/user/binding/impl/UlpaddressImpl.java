@@ -113,7 +113,7 @@ public class UlpaddressImpl extends Ulpaddress1Impl implements Ulpaddress, Seria
                     if (("nAddress" == $__local)
                             && ("http://quantos.siemens.com/Schemas/CM" == $__uri)) {
                         // the content of the element is parsed by the base type's unmarshaller
-                        spawnHandlerFromEnterElement((((Ulpaddress1Impl) ((Ulpaddress1Impl) UlpaddressImpl.this)).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement((((Ulpaddress1Impl) UlpaddressImpl.this).new Unmarshaller(context)), 2, $__uri, $__local, $__qname, $attrs);
                         return;
                     }
                     // Any other element in state 1 goes to the superclass handler.

@@ -137,13 +137,13 @@ public class ValaddservicesImpl
                         // The cast makes "new Unmarshaller" resolve to Valaddservices1Impl's inner
                         // class, bound to this same object, so the children fill this object's
                         // list. Once that handler reverts, this one continues in state 2.
-                        spawnHandlerFromEnterElement(((Valaddservices1Impl) ((Valaddservices1Impl) ValaddservicesImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
+                        spawnHandlerFromEnterElement(((Valaddservices1Impl) ValaddservicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     } else {
                         // Any other event in state 1 also goes to the list handler. At state 0 it
                         // hands a non-matching event straight back, which is how zero children are
                         // read.
-                        spawnHandlerFromEnterElement(((Valaddservices1Impl) ((Valaddservices1Impl) ValaddservicesImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
+                        spawnHandlerFromEnterElement(((Valaddservices1Impl) ValaddservicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attributes);
                         return ;
                     }
                 case  3 :
@@ -172,7 +172,7 @@ public class ValaddservicesImpl
                     // An end tag right after the start tag means zero children. The list handler
                     // is still spawned with return state 2, and at its state 0 it reverts on an
                     // end tag.
-                    spawnHandlerFromLeaveElement(((Valaddservices1Impl) ((Valaddservices1Impl) ValaddservicesImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((Valaddservices1Impl) ValaddservicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("ValAddServices" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -195,7 +195,7 @@ public class ValaddservicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((Valaddservices1Impl) ((Valaddservices1Impl) ValaddservicesImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((Valaddservices1Impl) ValaddservicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class ValaddservicesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((Valaddservices1Impl) ((Valaddservices1Impl) ValaddservicesImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((Valaddservices1Impl) ValaddservicesImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -230,7 +230,7 @@ public class ValaddservicesImpl
                     case  1 :
                         // Text before any child also starts the list handler, which reverts on
                         // text at its state 0.
-                        spawnHandlerFromText(((Valaddservices1Impl) ((Valaddservices1Impl) ValaddservicesImpl.this)).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((Valaddservices1Impl) ValaddservicesImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

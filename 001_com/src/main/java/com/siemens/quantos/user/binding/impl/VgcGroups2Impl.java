@@ -129,10 +129,10 @@ public class VgcGroups2Impl extends Vgcgroups1Impl implements VgcGroups2, Serial
                     if (("GroupId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // The base handler consumes all content. When it meets an event it cannot
                         // accept, it reverts, and this handler continues in state 2.
-                        spawnHandlerFromEnterElement((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcGroups2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Vgcgroups1Impl) VgcGroups2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcGroups2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Vgcgroups1Impl) VgcGroups2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -149,7 +149,7 @@ public class VgcGroups2Impl extends Vgcgroups1Impl implements VgcGroups2, Serial
                 case  1 :
                     // An end tag in state 1 means the element is empty. The base handler still
                     // runs, reverts at once, and the end tag is then matched in state 2.
-                    spawnHandlerFromLeaveElement((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcGroups2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Vgcgroups1Impl) VgcGroups2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("vgcGroups" == ___local)&&("http://quantos.siemens.com/Schemas/E9QGHG0C" == ___uri)) {
@@ -171,7 +171,7 @@ public class VgcGroups2Impl extends Vgcgroups1Impl implements VgcGroups2, Serial
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcGroups2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Vgcgroups1Impl) VgcGroups2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class VgcGroups2Impl extends Vgcgroups1Impl implements VgcGroups2, Serial
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcGroups2Impl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Vgcgroups1Impl) VgcGroups2Impl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class VgcGroups2Impl extends Vgcgroups1Impl implements VgcGroups2, Serial
                 // Text arriving in state 0 or 2 is dropped without error.
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcGroups2Impl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Vgcgroups1Impl) VgcGroups2Impl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

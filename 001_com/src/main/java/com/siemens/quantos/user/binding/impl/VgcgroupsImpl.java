@@ -126,10 +126,10 @@ public class VgcgroupsImpl extends Vgcgroups1Impl implements Vgcgroups, Serializ
                     if (("GroupId" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
                         // Content is parsed by the base handler. After it reverts on an event
                         // outside its model, this handler resumes in state 2.
-                        spawnHandlerFromEnterElement((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcgroupsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Vgcgroups1Impl) VgcgroupsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcgroupsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((Vgcgroups1Impl) VgcgroupsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -146,7 +146,7 @@ public class VgcgroupsImpl extends Vgcgroups1Impl implements Vgcgroups, Serializ
                 case  1 :
                     // Covers <VgcGroups/> with no children. The base handler reverts immediately,
                     // and the end tag is matched in state 2.
-                    spawnHandlerFromLeaveElement((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcgroupsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((Vgcgroups1Impl) VgcgroupsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("VgcGroups" == ___local)&&("http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri)) {
@@ -168,7 +168,7 @@ public class VgcgroupsImpl extends Vgcgroups1Impl implements Vgcgroups, Serializ
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcgroupsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((Vgcgroups1Impl) VgcgroupsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class VgcgroupsImpl extends Vgcgroups1Impl implements Vgcgroups, Serializ
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcgroupsImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((Vgcgroups1Impl) VgcgroupsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class VgcgroupsImpl extends Vgcgroups1Impl implements Vgcgroups, Serializ
                 // handling text goes to handleUnexpectedTextException.
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((Vgcgroups1Impl) ((Vgcgroups1Impl) VgcgroupsImpl.this)).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((Vgcgroups1Impl) VgcgroupsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -136,17 +136,17 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
                     // Without it, the name would resolve to this class's handler, which waits for
                     // another VgsGroup tag. Both handlers fill this same instance, and the inner
                     // one is set to resume this one in state 2.
-                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("vbcGroups" == ___local && "http://quantos.siemens.com/Schemas/E9QAHG0C" == ___uri) {
-                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 } else
                 {
                     // Any other element also goes to the inner handler; in its state 0 it finds no
                     // match and hands the event back.
-                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
 
@@ -167,7 +167,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
             case 1:
                 // Even with no content, the closing tag first goes through the inner handler,
                 // which is set to resume this one in state 2.
-                spawnHandlerFromLeaveElement(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 2:
@@ -197,7 +197,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
         {
             switch (state) {
             case 1:
-                spawnHandlerFromEnterAttribute(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 3:
@@ -215,7 +215,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
         {
             switch (state) {
             case 1:
-                spawnHandlerFromLeaveAttribute(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                 return;
 
             case 3:
@@ -234,7 +234,7 @@ public class VgsgroupImpl extends com.siemens.quantos.user.binding.impl.Vgsgroup
             try {
                 switch (state) {
                 case 1:
-                    spawnHandlerFromText(((Vgsgroup1Impl) ((Vgsgroup1Impl) VgsgroupImpl.this)).new Unmarshaller(context), 2, value);
+                    spawnHandlerFromText(((Vgsgroup1Impl) VgsgroupImpl.this).new Unmarshaller(context), 2, value);
                     return;
 
                 case 3:
