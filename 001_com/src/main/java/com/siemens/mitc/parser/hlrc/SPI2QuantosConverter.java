@@ -651,8 +651,6 @@ public class SPI2QuantosConverter {
 
                     if(ssInfo.getADDINFO().getCUGSTAT().getCUGINFO() != null) {
                         if(ssInfo.getADDINFO().getCUGSTAT().getCUGINFO().size() > 0) {
-                            actInfo.actionInfoArg.changeSSInfo.addInfo.cug.cugInfoList = new com.siemens.mitc.parser.hlrc.mari.commandtemplates.CUGInfoList();
-
                             Iterator iter1 = ssInfo.getADDINFO().getCUGSTAT().getCUGINFO().iterator();
 
                             while(iter1.hasNext()) {
