@@ -59,7 +59,7 @@ public class SPI2ConverterTest {
 
 	private static final String SPML = "xmlns:spml=\"urn:siemens:names:prov:gw:SPML:2:0\"";
 
-	static String request(String operation) {
+	public static String request(String operation) {
 		return HEAD + operation + "</REQUEST></SPI_DATA>";
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.siemens.mitc.parser.SPI2Converter;
+import com.siemens.mitc.parser.SPI2ConverterTest;
 import com.siemens.mitc.parser.hlrd.elmt.AddRequestElement;
 import com.siemens.mitc.parser.hlrd.elmt.AddResponseElement;
 import com.siemens.mitc.parser.hlrd.elmt.DeleteRequestElement;
@@ -180,16 +181,10 @@ public class HLRdXMLParserTest {
 		assertEquals("262011234567890", modified.getIdentifier());
 	}
 
-	private static final String REQUEST = "<SPI_DATA version=\"3.0\" xmlns=\"http://smartconn/spi/xmlcommand\"><REQUEST>"
-		+ "<TIMESTAMP>2005-07-06T14:14:45.776+07:00</TIMESTAMP><TRANSACTION_ID>TX-42</TRANSACTION_ID><APPLICATION>MONITR</APPLICATION>"
-		+ "<USER>TestUser</USER><RESPONSE_QUEUE>response</RESPONSE_QUEUE><AUTO_COMMIT>true</AUTO_COMMIT><NETWORK_ELEMENT>hlr"
-		+ "</NETWORK_ELEMENT><SUBSCRIBER_INFO><IMSI><MCC>510</MCC><MNC>10</MNC><MSIN>3801111111</MSIN></IMSI><MSISDN><CC>62</CC>"
-		+ "<NDC>811</NDC><SN>111111</SN></MSISDN></SUBSCRIBER_INFO>%s</REQUEST></SPI_DATA>";
-
 	// A negative outgoing-call barring reads as "none", as the other barrings do.
 	@Test
 	public void negativeOutgoingCallBarringIsNone() throws Exception {
-		String display = new SPI2Converter().convertHLRd2SPI(String.format(REQUEST, "<DISPLAY/>"), "<spml:searchResponse "
+		String display = new SPI2Converter().convertHLRd2SPI(SPI2ConverterTest.request("<DISPLAY/>"), "<spml:searchResponse "
 			+ SPML + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:subscriber=\"urn:siemens:names:prov:gw:"
 			+ "HLR_SUBSCRIBER:2:7\" result=\"success\" requestID=\"17\" executionTime=\"40\"><version>HLR_SUBSCRIBER_v27</version>"
 			+ "<objects xsi:type=\"subscriber:Subscriber\"><identifier>510103801111111</identifier><odboc>-1</odboc><odbic>1</odbic>"
@@ -213,7 +208,7 @@ public class HLRdXMLParserTest {
 			"<CREATE>" + services + "<NUMBERING_TYPE>multiNumbering</NUMBERING_TYPE></CREATE>",
 			"<ADD_SERVICES>" + services + "</ADD_SERVICES>" };
 		for (int i = 0; i < requests.length; i++) {
-			String hlrd = conv.convertSPI2HLRd(String.format(REQUEST, requests[i]));
+			String hlrd = conv.convertSPI2HLRd(SPI2ConverterTest.request(requests[i]));
 			assertTrue(hlrd, hlrd.indexOf("<ts11><msisdn>62811111111</msisdn></ts11>") > 0);
 			assertEquals(hlrd, hlrd.indexOf("<msisdn>"), hlrd.lastIndexOf("<msisdn>"));
 		}
