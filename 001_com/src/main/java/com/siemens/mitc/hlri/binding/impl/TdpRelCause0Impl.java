@@ -22,7 +22,7 @@ public class TdpRelCause0Impl
 
     @Override
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return (("tdpRelCause0").intern());
+        return (("").intern());
     }
 
     @Override

@@ -22,7 +22,7 @@ public class TdpRelCause1Impl
 
     @Override
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return (("tdpRelCause1").intern());
+        return (("").intern());
     }
 
     @Override
