@@ -173,4 +173,19 @@ public class HLRiXMLParserTest {
             // HLRiXMLParseException
         }
     }
+
+    @Test
+    public void subConditionKeepsEveryLogOpPair() throws Exception {
+        // ACTerm, then two logOp/operand pairs: the second logOp stays in ACSubCond's list
+        String term = "<ACTerm><IMSI>510103801111111</IMSI><compOp><equal/></compOp></ACTerm>";
+        String cond = "<ACSubCond>" + term + "<logOp><or/></logOp>" + term
+            + "<logOp><or/></logOp><ACSubCond>" + term + "</ACSubCond></ACSubCond>";
+        HLRiXMLParser parser = new HLRiXMLParser();
+        JAXBObject o = parser.parseXMLFromHLRi("<HLRAdminReq><HLRI><ACAdmSubReq><delACSubReq>" + cond
+            + "</delACSubReq></ACAdmSubReq></HLRI></HLRAdminReq>");
+        assertEquals(4, ((HLRAdminReq) o).getHLRI().getACAdmSubReq().getDelACSubReq().getACSubCond()
+            .getLogOpAndACSubCondOrACTerm().size());
+        String back = parser.writeXMLForHLRi(o);
+        assertTrue(back, back.indexOf(cond) > 0);
+    }
 }

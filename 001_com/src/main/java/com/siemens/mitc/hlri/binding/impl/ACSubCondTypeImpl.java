@@ -263,11 +263,11 @@ public class ACSubCondTypeImpl implements ACSubCondType, JAXBObject, Unmarshalla
                     case  4:
                         {
                             if (("ACSubCond" == ___local)&&("" == ___uri)) {
-                                ACSubCondTypeImpl.this._getLogOpAndACSubCondOrACTerm().add(((ACSubCondImpl) spawnChildFromEnterElement((ACSubCondTypeImpl.acSubCondImplClass == null?ACSubCondTypeImpl.acSubCondImplClass = ACSubCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ACSubCondImpl"):ACSubCondTypeImpl.acSubCondImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                                ACSubCondTypeImpl.this._getLogOpAndACSubCondOrACTerm().add(((ACSubCondImpl) spawnChildFromEnterElement((ACSubCondTypeImpl.acSubCondImplClass == null?ACSubCondTypeImpl.acSubCondImplClass = ACSubCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ACSubCondImpl"):ACSubCondTypeImpl.acSubCondImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             if (("ACTerm" == ___local)&&("" == ___uri)) {
-                                ACSubCondTypeImpl.this._getLogOpAndACSubCondOrACTerm().add(((ACTermImpl) spawnChildFromEnterElement((ACSubCondTypeImpl.acTermImplClass == null?ACSubCondTypeImpl.acTermImplClass = ACSubCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ACTermImpl"):ACSubCondTypeImpl.acTermImplClass), 5, ___uri, ___local, ___qname, __atts)));
+                                ACSubCondTypeImpl.this._getLogOpAndACSubCondOrACTerm().add(((ACTermImpl) spawnChildFromEnterElement((ACSubCondTypeImpl.acTermImplClass == null?ACSubCondTypeImpl.acTermImplClass = ACSubCondTypeImpl.loadClass("com.siemens.mitc.hlri.binding.impl.ACTermImpl"):ACSubCondTypeImpl.acTermImplClass), 3, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
                             break;
